@@ -1,0 +1,187 @@
+package app.account;
+
+import app.checkout2.FunctionDispatcher;
+import app.driver.ChannelState;
+import app.event.ProfileEvent;
+import app.locale.StringTable;
+import app.mapping.TextMapper;
+import app.navigation.ScreenAction;
+import app.presentation.Action;
+import app.presentation.Environment;
+import app.screen.BasePresenter;
+import app.screen2.ActionButtonScreen;
+import app.session.Button2;
+import app.ui.action.LicenseAction;
+import app.ui.presenter2.DialogHostPresenter;
+import app.update.ProfileUpdate;
+import chat.data.ChatFactory;
+import chat.data.ChatFlushTask;
+import chat.data.ChatMapper;
+import chat.data.ChatPresenter;
+import chat.data.ChatScreen;
+import db.ProfileAction;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.a0_2;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import java.util.Objects;
+
+/**
+ * Profile screen presenter. It binds the profile inputs to ProfileEvent intents and applies
+ * ProfileAction updates to the screen.
+ */
+public final class ProfilePresenter extends ChatPresenter {
+    /**
+     * Read only when remapping the email and phone enable actions. Changing it does not change
+     * fields that are already enabled.
+     */
+    public boolean contactsEnabled = true;
+
+    /**
+     * Builds two intent streams with different mergers: one for the profile and session controls,
+     * one for license state changes. It returns both streams combined.
+     */
+    @Override
+    public final Observable<ProfileEvent> getIntents() {
+        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(FunctionDispatcher.sessionMerger);
+        builder.bindThrottled(((ChatScreen) model).exitButton, ProfileEvent.Type.EXIT);
+        builder.bindThrottled(((ChatScreen) model).saveButton, ProfileEvent.Type.SAVE);
+        var avatarView = ((ChatScreen) model).messageList;
+        // The message list and the header view both emit EDIT_AVATAR, so a tap on either one
+        // starts the same edit.
+        ProfileEvent.Type editAvatar = ProfileEvent.Type.EDIT_AVATAR;
+        builder.bindThrottled(avatarView, editAvatar);
+        builder.bindThrottled(((ChatScreen) model).headerView, editAvatar);
+        // Each text field is wired twice. It gets a delayed binding flushed by a ChatFlushTask
+        // with its own index, and a second source built from the field's input subject and a check
+        // mapper plus an event mapper. The index order is name 1, number 2, email 3, emergency 0.
+        builder.bindOnSignalDelayed(((ChatScreen) model).closeButton, ProfileEvent.Type.NAME_CHANGED, new ChatFlushTask(this, 1));
+        io.reactivex.rxjava3.subjects.d_2 nameInput = ((ChatScreen) model).closeButton.inputSubject;
+        TextMapper nameCheck = TextMapper.NAME_CHECK;
+        Objects.requireNonNull(nameInput);
+        Observable nameChanges = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(nameInput, nameCheck));
+        TextMapper nameEvent = TextMapper.NAME_EVENT;
+        Objects.requireNonNull(nameChanges);
+        builder.addIntentSource(RxJavaPlugins.onAssembly(new a0_2<>(nameChanges, nameEvent)));
+        builder.bindThrottled(((ChatScreen) model).footerView, ProfileEvent.Type.SELECT_REGION);
+        builder.bindOnSignalDelayed(((ChatScreen) model).listView, ProfileEvent.Type.NATIONAL_NUMBER_CHANGED, new ChatFlushTask(this, 2));
+        io.reactivex.rxjava3.subjects.d_2 numberInput = ((ChatScreen) model).listView.inputSubject;
+        TextMapper numberCheck = TextMapper.NATIONAL_NUMBER_CHECK;
+        Objects.requireNonNull(numberInput);
+        Observable numberChanges = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(numberInput, numberCheck));
+        TextMapper numberEvent = TextMapper.NATIONAL_NUMBER_EVENT;
+        Objects.requireNonNull(numberChanges);
+        builder.addIntentSource(RxJavaPlugins.onAssembly(new a0_2<>(numberChanges, numberEvent)));
+        builder.bindOnSignalDelayed(((ChatScreen) model).retryButton, ProfileEvent.Type.EMAIL_CHANGED, new ChatFlushTask(this, 3));
+        io.reactivex.rxjava3.subjects.d_2 emailInput = ((ChatScreen) model).retryButton.inputSubject;
+        TextMapper emailCheck = TextMapper.EMAIL_CHECK;
+        Objects.requireNonNull(emailInput);
+        Observable emailChanges = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(emailInput, emailCheck));
+        TextMapper emailEvent = TextMapper.EMAIL_EVENT;
+        Objects.requireNonNull(emailChanges);
+        builder.addIntentSource(RxJavaPlugins.onAssembly(new a0_2<>(emailChanges, emailEvent)));
+        builder.bindThrottled(((ChatScreen) model).orderLink, ProfileEvent.Type.SELECT_EMERGENCY_REGION);
+        builder.bindOnSignalDelayed(((ChatScreen) model).cancelButton, ProfileEvent.Type.EMERGENCY_NATIONAL_NUMBER_CHANGED, new ChatFlushTask(this, 0));
+        io.reactivex.rxjava3.subjects.d_2 emergencyInput = ((ChatScreen) model).cancelButton.inputSubject;
+        TextMapper emergencyCheck = TextMapper.EMERGENCY_NUMBER_CHECK;
+        Objects.requireNonNull(emergencyInput);
+        Observable emergencyChanges = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(emergencyInput, emergencyCheck));
+        TextMapper emergencyEvent = TextMapper.EMERGENCY_NUMBER_EVENT;
+        Objects.requireNonNull(emergencyChanges);
+        builder.addIntentSource(RxJavaPlugins.onAssembly(new a0_2<>(emergencyChanges, emergencyEvent)));
+        builder.bindThrottled(((ChatScreen) model).deleteAccountButton, ProfileEvent.Type.DELETE_ACCOUNT);
+        builder.bindThrottled(((ChatScreen) model).logoutButton, ProfileEvent.Type.LOGOUT_REQUESTED);
+        builder.bindIntent(((ChatScreen) model).scrollHelper.imageView, ProfileEvent.Type.SET_IMAGE, ChatMapper.IMAGE_OF);
+        builder.addIntentSource(((ChatScreen) model).dialogHost.resultSubject);
+        Observable sessionIntents = builder.build();
+        // License events use scopeMerger rather than sessionMerger, so they are merged separately
+        // from the session intents.
+        BasePresenter.IntentBuilder licenseBuilder = new BasePresenter.IntentBuilder<>(FunctionDispatcher.scopeMerger);
+        licenseBuilder.bindState(((ChatScreen) model).nameField, LicenseAction.LicenseEvent.LICENSE_CHANGED);
+        return Observable.r(sessionIntents, licenseBuilder.build());
+    }
+
+    /**
+     * CUSTOM actions carry a ProfileUpdate, selected by ordinal 0 to 4. Any other ordinal does
+     * nothing. Of the remaining kinds, ordinals 6 and 7 are rewritten and everything else goes to
+     * super unchanged. A CUSTOM value that is not a ProfileUpdate throws ClassCastException, and a
+     * null Boolean value throws NullPointerException on unboxing.
+     */
+    @Override
+    public final void handleAction(Action action) {
+        ProfileAction profileAction = (ProfileAction) action;
+        Enum kind = profileAction.kind;
+        ProfileAction.Kind eventKind = ProfileAction.Kind.CUSTOM;
+        boolean enabled = true;
+        if (kind == eventKind) {
+            Action update = (ProfileUpdate) profileAction.value;
+            int ordinal = ((ProfileUpdate.Kind) update.kind).ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal == 4) {
+                                DialogHostPresenter dialogHost = ((ChatScreen) model).dialogHost;
+                                ChatFactory chatKind = ChatFactory.DEFAULT;
+                                String title = getStateStore().getTitle();
+                                ScreenAction screenAction = new ScreenAction(chatKind, new Button2.ButtonSpec(title, Button2.ButtonStyle.PRIMARY));
+                                String label = getAccountSettings().getLabel();
+                                // Ordinal 4 opens a dialog with a single primary button. The
+                                // button title comes from the state store and the body label from
+                                // the account settings.
+                                dialogHost.show(new ActionButtonScreen(null, label, screenAction));
+                            }
+                        } else {
+                            ((ChatScreen) model).nameField.setText(getAccountSettings().getDisplayName());
+                        }
+                    } else {
+                        ((ChatScreen) model).nameField.setName((String) update.value);
+                    }
+                } else {
+                    // Stored only here. It takes effect on the next email or phone enable action.
+                    this.contactsEnabled = (Boolean) update.value;
+                }
+            } else {
+                ((ChatScreen) model).nameField.setEnabled((Boolean) update.value);
+            }
+        } else {
+            // Email and phone stay enabled only while contacts are enabled.
+            int ordinal = ((ProfileAction.Kind) kind).ordinal();
+            ProfileAction mapped;
+            if (ordinal != 6) {
+                if (ordinal != 7) {
+                    super.handleEvent(profileAction);
+                    return;
+                }
+                // Example: value true with contactsEnabled false maps to SET_PHONE_ENABLED false.
+                // Only true with true maps to true.
+                boolean booleanValue = ((Boolean) profileAction.value);
+                mapped = new ProfileAction(ProfileAction.Kind.SET_PHONE_ENABLED, Boolean.valueOf(!booleanValue || !this.contactsEnabled ? false : enabled));
+            } else {
+                // Same rule as the phone branch, but ordinal 6 maps to SET_EMAIL_ENABLED.
+                boolean booleanValue = ((Boolean) profileAction.value);
+                mapped = new ProfileAction(ProfileAction.Kind.SET_EMAIL_ENABLED, Boolean.valueOf(!booleanValue || !this.contactsEnabled ? false : enabled));
+            }
+            super.handleEvent(mapped);
+        }
+    }
+
+
+    /**
+     * Seeds nameField from the account settings email right after the base class is built, because
+     * model is not available before the super call.
+     */
+    public ProfilePresenter(Environment environment) {
+        super(environment);
+        ((ChatScreen) model).nameField.setValue(getAccountSettings().getEmail());
+    }
+
+    /**
+     * Casts localizationManager to ChannelState, so any other implementation throws
+     * ClassCastException here.
+     */
+    public final StringTable getAccountSettings() {
+        return ((ChannelState) localizationManager).getLocationInfo();
+    }
+}

@@ -1,0 +1,26 @@
+package app.background.restriction;
+
+import android.content.Context;
+
+import devices.CustomDevice;
+
+import yl.p_2;
+
+import zl.i_2;
+
+public final class PowerSaveIntent extends i_2 implements p_2 {
+    public static final PowerSaveIntent INSTANCE = new PowerSaveIntent();
+
+    public PowerSaveIntent() {
+        super(2);
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        // Arguments must be a Context, then a CustomDevice. A null result makes the provider skip
+        // this item.
+        Context context = (Context) first;
+        CustomDevice customDevice = (CustomDevice) second;
+        return customDevice.getPowerSaveIntent(context);
+    }
+}

@@ -1,0 +1,144 @@
+package app.booking;
+
+import app.cancel.CancelReasonMapper;
+import app.driver.LocationState;
+import app.locale.StringTable;
+import app.mapevents.MapEvent;
+import app.orders.Order;
+import app.pricing.TripStates;
+import app.strings.StringResources;
+import app.ui.presenter2.MappedValuePresenter;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Predicate;
+import java.util.Set;
+import taxi.protocol.DisposalReason;
+import taxi.protocol.TripDetails;
+import taxi.protocol.TripInfo;
+import taxi.protocol.TripStatus;
+import text.value.ValidText;
+
+/**
+ * Serves as both Rx consumer and filter predicate for CancelOrderPresenter, with the action code
+ * picking the branch. As a predicate, every code tests identity with the presenter's order.
+ */
+public final class OrderEventHandler implements Consumer, Predicate {
+   public final int action;
+   public final CancelOrderPresenter presenter;
+
+   public OrderEventHandler(CancelOrderPresenter presenter, int action) {
+      this.action = action;
+      this.presenter = presenter;
+   }
+
+   @Override
+   public void accept(Object value) {
+      switch(this.action) {
+      case 0: {
+         CancelOrderPresenter presenter = this.presenter;
+         Set ids = (Set)value;
+         // The fee flag is set when the set is non-empty and does not hold this order; an empty
+         // set always clears it.
+         presenter.isFeeShown = !ids.isEmpty() && !ids.contains(presenter.order);
+         presenter.updateFeeState();
+         return;
+      }
+      case 1: {
+         CancelOrderPresenter presenter = this.presenter;
+         presenter.updateDriverPhone();
+         MappedValuePresenter driverLabel = presenter.binding.driverLabel;
+         String message = null;
+         driverLabel.setMappedValue(presenter.isDriverAssigned ? ValidText.validOrNull(((LocationState)presenter.order).driver.getName()) : null);
+         presenter.attachView();
+         TripStatus status = presenter.order.getStatus();
+         // A status change makes any open cancellation confirmation stale, so it is dismissed.
+         if(!status.equals(presenter.cancelDialogs.dialogState.status)) {
+            presenter.dismissDialog("CONFIRM_CANCELLATION_DIALOG");
+            presenter.dismissDialog("confirmCancellationWithDriverFeeDialog");
+         }
+
+         if(status == TripStatus.CANCELLED_BY_DISPATCHER || status == TripStatus.CANCELLED_DECIDED_NOT_TO_GO) {
+            presenter.dismissAllDialogs();
+            TripStatus currentStatus = presenter.order.getStatus();
+            String title = presenter.getStrings().orderCanceledTitle();
+            if(currentStatus != null) {
+               StringTable strings = presenter.getStrings();
+               int ordinal = currentStatus.ordinal();
+               // The message is chosen by status ordinal. 0 uses the trip's cancel reason code and
+               // falls back to the default text, 4 uses the declined text, 12 leaves no message,
+               // and any other shows the status name.
+               if(ordinal != 0) {
+                  if(ordinal != 4) {
+                     if(ordinal != 12) {
+                        message = currentStatus.toString();
+                     }
+                  } else {
+                     message = strings.declinedCancelReason();
+                  }
+               } else {
+                  Order<TripDetails> trip = (Order)presenter.order;
+                  StringResources resources = presenter.getStringResources();
+                  TripStatus tripStatus = trip.getStatus();
+                  TripInfo info;
+                  if(TripStates.isCancelled(tripStatus)) {
+                     info = trip.findTrip(tripStatus, false);
+                  } else {
+                     info = null;
+                  }
+
+                  if(info != null) {
+                     message = CancelReasonMapper.reasonText(info.reasonCode, resources);
+                  }
+
+                  if(message == null) {
+                     message = strings.defaultCancelReason();
+                  }
+               }
+            }
+
+            presenter.showOkDialog("orderCanceledDialog", title, message);
+         }
+
+         return;
+      }
+      case 2: {
+         CancelOrderPresenter presenter = this.presenter;
+         LocationState update = (LocationState)value;
+         DisposalReason reason = update.disposalReason;
+         if(reason != null) {
+            presenter.dismissAllDialogs();
+            String title = presenter.getStrings().orderDisposedTitle();
+            StringTable strings = presenter.getStrings();
+            int ordinal = reason.ordinal();
+            // Reason ordinals 0 and 1 get fixed texts; any other shows the reason's name.
+            presenter.showOkDialog("orderDisposedDialog", title, ordinal != 0 ? (ordinal != 1 ? reason.toString() : strings.secondaryDisposalMessage()) : strings.primaryDisposalMessage());
+         } else {
+            // With no disposal reason there is nothing to explain, so the screen just closes.
+            presenter.close();
+         }
+
+         return;
+      }
+      default: {
+         BaseJobController<TripView, LocationState> controller = this.presenter;
+         MapEvent event = (MapEvent)value;
+         controller.locationController.onMapEvent(event.getValue());
+      }
+      }
+   }
+
+   @Override
+   public boolean test(Object value) {
+      switch(this.action) {
+      case 0: {
+         BaseJobController<TripView, LocationState> controller = this.presenter;
+         // This is reference identity, not equals: only events carrying this exact order instance
+         // pass.
+         return value == controller.order;
+      }
+      default: {
+         BaseJobController<TripView, LocationState> controller = this.presenter;
+         return value == controller.order;
+      }
+      }
+   }
+}

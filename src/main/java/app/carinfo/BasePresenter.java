@@ -1,0 +1,89 @@
+package app.carinfo;
+
+import api.model.RequestScope;
+import app.callbacks.PresenterContext;
+import app.checkout2.BaseScreen;
+import app.driver.ChannelActions;
+import app.driver.ChannelState;
+import app.driver.DriverServiceActor;
+import app.enteramount.EnterAmountPresenter;
+import app.inappmessaging.internal.CallbackDispatcher;
+import app.locale.StringTable;
+import app.request.ScopedRequest;
+import app.session.BaseActor;
+import app.session.Button2;
+import injection.Component;
+import io.reactivex.rxjava3.disposables.Disposable;
+import session.CandidateTracker;
+import taxi.protocol.ConfigSettings;
+
+/**
+ * Base for driver screens. It binds the actor's component and keeps its channel state and config
+ * settings. It runs a CandidateTracker from start until detach.
+ */
+public abstract class BasePresenter<TView extends Button2>
+  extends BaseScreen<DriverServiceActor, ChannelActions, TView>
+{
+  public final CandidateTracker gate;
+  public int loadCount = 1;
+  public final ChannelState settings;
+  public ConfigSettings user;
+  
+  public BasePresenter(PresenterContext<DriverServiceActor, ChannelActions> paramPresenterContext)
+  {
+    super(paramPresenterContext);
+    gate = new CandidateTracker(this);
+    DriverServiceActor actor = (DriverServiceActor)getActor();
+    // This runs inside this constructor, before subclass field initializers and constructor
+    // bodies. Implementations must not rely on their own fields here.
+    bindCore(actor.actorComponent);
+    settings = actor.channelState;
+    user = (ConfigSettings)actor.configSettings;
+  }
+  
+  public abstract void bindCore(Component paramComponent);
+  
+  public final ScopedRequest createRequest(RequestScope paramScope)
+  {
+    // A null scope falls back to the configured default scope.
+    RequestScope scope = paramScope == null ? user.defaultScope : paramScope;
+    return requestFactory.create(scope);
+  }
+  
+  public final StringTable getSession()
+  {
+    return settings.getStringTable();
+  }
+  
+  public boolean isRetryAllowed()
+  {
+    // Retry is allowed for every subclass except EnterAmountPresenter; true ^ x equals !x.
+    return true ^ this instanceof EnterAmountPresenter;
+  }
+  
+  @Override
+  public void onDetach()
+  {
+    super.onDetach();
+    gate.stop();
+  }
+  
+  @Override
+  public void onViewAttached(TView paramTView)
+  {
+    gate.update(false);
+  }
+  
+  @Override
+  public void onStart()
+  {
+    super.onStart();
+    BaseActor actor = (DriverServiceActor)getActor();
+    Disposable[] subscriptions = { actor.resumeSubject.subscribe(new CallbackDispatcher(this, actor, 9)) };
+    disposables.addAll(subscriptions);
+    // The gate starts only when retry is allowed, but onDetach stops it in every case.
+    if (isRetryAllowed()) {
+      gate.start();
+    }
+  }
+}

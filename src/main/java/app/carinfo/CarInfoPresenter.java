@@ -1,0 +1,220 @@
+package app.carinfo;
+
+import api.model.AccountCheckResult;
+import app.callbacks.ModelHost;
+import app.checkout2.WorkingPresenter;
+import app.checkout2.WorkingView;
+import app.core2.PermissionHelper;
+import app.driver.ChannelActions;
+import app.driver.ChannelState;
+import app.driver.DriverServiceActor;
+import app.errors.ErrorMessages;
+import app.locale.StringTable;
+import app.media.DialogItem;
+import app.media.MediaImage;
+import app.session.Button2;
+import app.session.ViewHost;
+import app.strings.StringResources;
+import session.CandidateTracker;
+import taxi.protocol.Car;
+import taxi.protocol.DriverProfile;
+import text.value.ValidText;
+
+/**
+ * Car details screen. The show* flags decide which field error messages appear. The presenter
+ * holds the car photo and releases it whenever it is replaced, removed or destroyed.
+ */
+public final class CarInfoPresenter extends WorkingPresenter {
+
+	public final CandidateTracker progressHelper = new CandidateTracker(this);
+	public final boolean editable;
+	public final CarInfoViews views;
+	public final ChannelState strings;
+	/**
+	 * Released before every reassignment and in onDestroy. Keep that pairing when adding new paths
+	 * that replace it.
+	 */
+	public MediaImage profileImage;
+	public boolean useAltLabel;
+	public boolean showPlate;
+	public boolean showPhone;
+	public boolean showWeight;
+	public boolean showAddress;
+	public boolean showRange;
+	public boolean showFullRange;
+	public final Button2.TransitionType layoutDirection;
+
+	public CarInfoPresenter(ModelHost<DriverServiceActor, ChannelActions> host, boolean editable, Button2.TransitionType layoutDirection) {
+		super(host);
+		this.editable = editable;
+		this.layoutDirection = layoutDirection;
+		this.strings = ((DriverServiceActor) getModel()).channelState;
+		this.views = new CarInfoViews(this);
+	}
+
+	@Override
+	public final void bindViews() {
+		super.bindViews();
+		// Requires the model to already hold a driver profile; only its car may be null.
+		Car car = ((DriverProfile) ((DriverServiceActor) getModel()).driverProfile).car;
+		if (car != null) {
+			this.views.brandField.setValue(car.model);
+			this.views.modelField.setValue(car.color);
+			
+			this.views.yearField.setValue(car.year);
+			this.views.doorsField.setValue(car.numberPlate);
+			// A missing, zero or negative passenger count shows an empty field rather than 0.
+			this.views.seatsField.setValue((car.maxPassengers != null && car.maxPassengers > 0) ? car.maxPassengers : null);
+			this.views.featuresField.setContent(car.options);
+			this.views.transmissionField.setValue(car.label);
+			this.profileImage = ValidText.validOrNull(car.imageUrl);
+			updatePhotoView();
+		}
+		// Controls get CarSaveTask kinds 0 to 2. Kinds 3 and 4 are used for the camera and gallery
+		// permission grants.
+		this.views.topBar.setContent(this.context.icons.get("ARROW_LEFT"));
+		this.views.topBar.onClick = new CarSaveTask(this, 0);
+		this.views.bottomBar.setContent(getStringProvider().saveLabel());
+		this.views.bottomBar.action = new CarSaveTask(this, 1);
+		this.views.titleField.clickListener = new CarSaveTask(this, 2);
+		// Each edit listener clears one error flag through CarInfoConsumer kinds 2 to 6.
+		this.views.brandField.changeListener = new CarInfoConsumer(this, 2);
+		this.views.modelField.changeListener = new CarInfoConsumer(this, 3);
+		this.views.yearField.changeListener = new CarInfoConsumer(this, 4);
+		this.views.doorsField.changeListener = new CarInfoConsumer(this, 5);
+		this.views.seatsField.changeListener = new CarInfoConsumer(this, 6);
+		// Starts out not working, so the fields are enabled when the screen is editable.
+		setWorkingFlag(false);
+		this.progressHelper.start();
+	}
+
+	@Override
+	public final void onDialogAction(String dialogId, Button2.ButtonSpec button, Button2.DialogView dialog) {
+		super.onDialogAction(dialogId, button, dialog);
+		switch (dialogId) {
+		case "editCarPhotoDialog":
+			StringResources host = getStrings();
+			if (button == primaryButton) {
+				// Kind 0 means camera and kind 1 means gallery in both PermissionDialogTask2 and
+				// the matching CarSaveTask kind.
+				context.permissions().requestPermissionWithCallbacks(PermissionHelper.PermissionType.CAMERA, new CarSaveTask(this, 3),
+						null, new PermissionDialogTask2(this, host, 0));
+			}
+			else if (button == secondaryButton) {
+				context.permissions().requestPermissionWithCallbacks(PermissionHelper.PermissionType.GALLERY, new CarSaveTask(this, 4),
+						null, new PermissionDialogTask2(this, host, 1));
+			}
+			else if (button == destructiveButton) {
+				// The old image is released before its only reference here is dropped.
+				if (this.profileImage != null) {
+					this.profileImage.release();
+				}
+				this.profileImage = null;
+				updatePhotoView();
+			}
+			break;
+		}
+	}
+
+	@Override
+	public final void handleError(AccountCheckResult accountError) {
+		showOkDialog("updateProfileErrorDialog", getStrings().errorTitle(), ErrorMessages.describe(getStrings(), accountError, null));
+	}
+
+	@Override
+	public final void setWorkingFlag(boolean working) {
+		super.setWorkingFlag(working);
+		// Edit controls are usable only while the screen is editable and no request is running.
+		// The top bar hides while working, and content is shown instead.
+		this.views.bottomBar.setVisible(!working && this.editable);
+		this.views.titleField.setEnabled(!working && this.editable);
+		this.views.brandField.setEnabled(!working && this.editable);
+		this.views.modelField.setEnabled(!working && this.editable);
+		this.views.yearField.setEnabled(!working && this.editable);
+		this.views.doorsField.setEnabled(!working && this.editable);
+		this.views.transmissionField.setEnabled(!working && this.editable);
+		this.views.seatsField.setEnabled(!working && this.editable);
+		this.views.featuresField.setEnabled(!working && this.editable);
+		this.views.content.setVisible(working);
+		this.views.topBar.setVisible(!working);
+		this.views.topBar.setEnabled(!working);
+	}
+
+	/**
+	 * Shared by the event hook and both attach hooks, so every one of them refreshes the same way.
+	 */
+	public final void refreshProfile() {
+		refreshWorking();
+		this.progressHelper.update(false);
+	}
+
+	@Override
+	public final Button2.TransitionType getLayoutDirection() {
+		return (layoutDirection != null) ? layoutDirection : defaultLayoutDirection;
+	}
+
+	@Override
+	public final void onMediaSelected(DialogItem resource) {
+		if (this.profileImage != null) {
+			this.profileImage.release();
+		}
+		this.profileImage = resource;
+		updatePhotoView();
+	}
+
+	@Override
+	public final void onDestroy() {
+		super.onDestroy();
+		this.progressHelper.stop();
+		if (this.profileImage != null) {
+			this.profileImage.release();
+		}
+	}
+
+	@Override
+	public final void onEvent(ViewHost view) {
+		refreshProfile();
+	}
+
+	@Override
+	public final void onViewAttached(Button2 view) {
+		refreshProfile();
+	}
+
+	@Override
+	public final void onViewAttached(WorkingView view) {
+		refreshProfile();
+	}
+
+	public final StringTable getStringProvider() {
+		return this.strings.getLocationInfo();
+	}
+
+	public final void updatePhotoView() {
+		this.views.titleField.setContent(this.profileImage);
+	}
+
+	public final void updateAddressField() {
+		this.views.bodyField.setContent(this.showAddress ? this.getStringProvider().numberPlateError() : null);
+	}
+
+	public final void updateRangeField() {
+		this.views.engineField.setContent(
+				this.showRange ? (this.showFullRange ? this.getStringProvider().seatsError()
+						: this.getStringProvider().seatsRangeError(Short.toString((short) 1), Short.toString((short) 50))) : null);
+	}
+
+	public final void updatePhoneField() {
+		this.views.priceField.setContent(this.showPhone ? this.getStringProvider().colorError() : null);
+	}
+
+	public final void updateModelField() {
+		this.views.colorField.setContent(this.showPlate ? this.getStringProvider().modelError() : null);
+	}
+
+	public final void updateWeightField() {
+		// useAltLabel chooses which of the two year messages is shown.
+		this.views.fuelField.setContent(this.showWeight ? (this.useAltLabel ? this.getStringProvider().yearError() : this.getStringProvider().yearRangeError()) : null);
+	}
+
+}

@@ -1,0 +1,44 @@
+package app.carinfo;
+
+import app.session.Button2.ButtonSpec;
+import app.session.Button2.DialogKind;
+import app.strings.LocaleStrings;
+import app.util.MiscUtils;
+
+/**
+ * Shows the permission explanation dialog: index 0 uses the camera message and every other index
+ * the gallery message.
+ */
+public final class DialogPermissionTask implements Runnable {
+    public final DocumentsPresenter presenter;
+
+    public final LocaleStrings strings;
+
+    public final int index;
+
+    public DialogPermissionTask(DocumentsPresenter documentsPresenter, LocaleStrings localeStrings, int index) {
+        this.index = index;
+        this.presenter = documentsPresenter;
+        this.strings = localeStrings;
+    }
+
+    @Override
+    public final void run() {
+        DocumentsPresenter view;
+        LocaleStrings documents;
+        // Both branches offer the settings and legal buttons, and pass legalButton again as the
+        // last argument.
+        switch (this.index) {
+            default:
+                view = this.presenter;
+                documents = this.strings;
+                view.showDialog("app_permission_dialog", DialogKind.ALERT, documents.getPermissionTitle(), documents.getGalleryPermissionMessage(), MiscUtils.listOf(new ButtonSpec[] { view.settingsButton, view.legalButton }), view.legalButton);
+                break;
+            case 0:
+                view = this.presenter;
+                documents = this.strings;
+                view.showDialog("app_permission_dialog", DialogKind.ALERT, documents.getPermissionTitle(), documents.getCameraPermissionMessage(), MiscUtils.listOf(new ButtonSpec[] { view.settingsButton, view.legalButton }), view.legalButton);
+                break;
+        }
+    }
+}

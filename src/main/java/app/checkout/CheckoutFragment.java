@@ -1,0 +1,78 @@
+package app.checkout;
+
+import app.payment.AddCreditCardController;
+
+import app.session.Button2;
+import app.tracking.CandidateTracker;
+
+import app.callbacks.ScreenCallback;
+
+import app.review.ReviewRepositoryWrapper;
+
+import app.support.ProtoWriterHolder;
+
+import app.driver.DriverServiceActor;
+
+import cards.SavedCard;
+
+import injection.ComponentImpl;
+
+import driver.status.ErrorLogManager;
+
+import java.util.List;
+
+/**
+ * Card list screen for checkout, wired from the host activity's component on each start.
+ */
+public final class CheckoutFragment extends AddCreditCardController {
+    public ReviewRepositoryWrapper presenter;
+
+    public final CandidateTracker subscriptions = new CandidateTracker(this);
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // Started here and stopped in onStop, so tracking runs only while visible.
+        subscriptions.start();
+        // Host must be a DriverServiceActor, or the cast throws.
+        final ComponentImpl component = ((DriverServiceActor) requireHostActivity()).actorComponent;
+        cardValidator = new ProtoWriterHolder(component.owner.protoWriter(), 20);
+        paymentRepository = component.parent.paymentRepository();
+        presenter = component.owner.presenter();
+
+        // Both card lists are read before any card is shown.
+        final Iterable<SavedCard> primaryCards = presenter.repository.primaryCards();
+        final Iterable<SavedCard> secondaryCards = presenter.repository.secondaryCards();
+
+        // Primary cards are applied before secondary ones.
+        for (final SavedCard card : primaryCards) {
+            updateCard(card);
+        }
+
+        for (final SavedCard card : secondaryCards) {
+            updateCard(card);
+        }
+
+        // Subscribed after the initial lists, so stream updates land on top of them.
+        disposables.addAll(
+                presenter.repository.cardUpdates()
+                        .subscribe(new ErrorLogManager(this, 11))
+        );
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        subscriptions.stop();
+    }
+
+    public CheckoutFragment(final ScreenCallback callback, final List excluded) {
+        super(callback, excluded);
+    }
+
+    @Override
+    public final void onButtonClicked(final Button2 button) {
+        // Any button click updates the tracker with false.
+        subscriptions.update(false);
+    }
+}

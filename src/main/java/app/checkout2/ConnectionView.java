@@ -1,0 +1,10 @@
+package app.checkout2;
+
+/**
+ * View that can show the login screen or a retry prompt.
+ */
+public interface ConnectionView extends MainView {
+    void showLoginScreen();
+
+    void showRetry();
+}

@@ -1,0 +1,34 @@
+package app.checkout2;
+
+import app.callbacks.ScreenContext;
+import app.session.BaseSessionPresenter;
+import app.session.Button2;
+import app.session.ChildManager;
+import app.state.Clock;
+import app.state.Event;
+import app.state.State;
+import app.state.StateMachine;
+import app.viewevent.LoadingViewEvent;
+
+/**
+ * Plain loading screen: a progress view with the generic loading text and no update switch.
+ */
+public final class LoadingScreen<TActor extends BaseSessionPresenter, TChildManager extends ChildManager> extends BaseScreen<TActor, TChildManager, Button2> {
+
+    public LoadingScreen(ScreenContext<TActor, TChildManager> callback) {
+        super(callback);
+        // Progress on, texts set, update-available switch hidden, emitted before any view
+        // attaches.
+        emit(new LoadingViewEvent(LoadingViewEvent.Type.SHOW_PROGRESS, Boolean.TRUE));
+        emit(new LoadingViewEvent(LoadingViewEvent.Type.SET_TEXTS, new LoadingViewEvent.Texts(getStrings().getLoadingText(), null)));
+        emit(new LoadingViewEvent(LoadingViewEvent.Type.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE));
+    }
+
+    @Override public final Button2.TransitionType getTransition() {
+        return Button2.TransitionType.RIGHT_TO_LEFT;
+    }
+
+    @Override public final StateMachine<Button2, ? extends State, ? extends Event> createStateMachine(Clock clock) {
+        return buildStateMachine(new SwitchCallback(this, clock, 3));
+    }
+}

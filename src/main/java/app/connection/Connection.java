@@ -1,0 +1,18 @@
+package app.connection;
+
+import transport.Message;
+
+import j$.util.function.Supplier;
+
+import java.util.List;
+
+/**
+ * Controller callbacks receive the Connection, so one controller can tell connections apart.
+ */
+public interface Connection {
+    Supplier<io.reactivex.rxjava3.core.a_2> connect(ConnectionController controller);
+    void subscribeTopics(List<String> topics);
+    boolean canHandle(Message message);
+
+    void close();
+}

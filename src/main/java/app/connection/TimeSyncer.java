@@ -1,0 +1,44 @@
+package app.connection;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.rxjava3.subjects.f_2;
+import io.reactivex.rxjava3.subjects.h_2;
+
+import logs.StringFormatter;
+
+public final class TimeSyncer {
+
+	public final Logger log = StringFormatter.forInstance(this);
+
+	public long lowerBound, upperBound;
+
+	public final h_2<Boolean> initialized;
+
+	public TimeSyncer() {
+		h_2 subject = io.reactivex.rxjava3.subjects.a_2.C(Boolean.FALSE);
+		initialized = !(subject instanceof f_2) ? new f_2<>(subject) : subject;
+		// Starting with lowerBound above upperBound makes checkInitialized throw until real bounds
+		// are set.
+		lowerBound = 1;
+		upperBound = -1;
+	}
+
+    public final synchronized long getMidpoint() {
+        return (upperBound + lowerBound) / 2;
+    }
+
+    /**
+     * Offset of e from the bounds' midpoint: bounds 100 and 200 give getDelta(180) = 30.
+     */
+    public final synchronized long getDelta(long e) {
+        checkInitialized();
+        return e - getMidpoint();
+    }
+
+	public final void checkInitialized() {
+		if (!(lowerBound <= upperBound)) {
+			throw new RuntimeException("TimeSyncer is not initialized");
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package app.controllers;
+
+import app.session.Navigation.TransitionType;
+
+import j$.util.function.Consumer;
+
+public final class ChildIndexConsumer implements Consumer {
+    public final int index;
+    public final ChildControllerFactory owner;
+
+    public ChildIndexConsumer(ChildControllerFactory owner, int index) {
+        super();
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void accept(Object ob) {
+        // Indexes 0 to 2 select the tab given by the received child index. Any other index pushes
+        // that screen with a right-to-left transition. The value must be an Integer.
+        switch (this.index) {
+            case 0:
+                owner.childManager.selectTab((Integer) ob);
+                return;
+            case 1:
+                owner.childManager.selectTab((Integer) ob);
+                return;
+            case 2:
+                owner.childManager.selectTab((Integer) ob);
+                return;
+            default:
+                owner.childManager.pushScreen((Integer) ob, TransitionType.RIGHT_TO_LEFT);
+                return;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.data;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+
+import j$.util.Optional;
+
+import model.ActiveOrder;
+import api.model.CompanyChoice;
+
+public interface ActiveOrderSource {
+
+    /**
+     * Optional lets "no active order" travel as a value, since RxJava streams cannot carry null.
+     */
+    Observable<Optional<CompanyChoice>> observeActiveOrderId();
+
+    Single<ActiveOrder> loadActiveOrder();
+}

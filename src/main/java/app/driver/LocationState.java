@@ -1,0 +1,130 @@
+package app.driver;
+
+import api.model.Amount;
+
+import app.connection.TimeSyncer;
+import app.pricing.SortableItems;
+import app.pricing.TripStates;
+import app.ride.RideSession;
+import app.util.SortableItem;
+import app.util.Transformer;
+
+import java.util.ArrayList;
+
+import session.PlaybackState;
+
+import taxi.protocol.Checkpoint;
+import taxi.protocol.OrderPlace;
+import taxi.protocol.PendingChange;
+import taxi.protocol.RideData;
+import taxi.protocol.RideRecord;
+import taxi.protocol.QuanetroState;
+import taxi.protocol.TripStatus;
+
+public final class LocationState extends RideSession implements PlaybackState {
+
+	public QuanetroState cachedRoute;
+	public PendingChange pending;
+	public boolean loaded;
+	public int selectedIndex = 0;
+
+	public LocationState(TimeSyncer calculator, RideRecord leg) {
+		super(calculator, leg);
+	}
+
+    @Override
+	public boolean isReady() {
+		TripStatus status = getRideStatus();
+		return !TripStates.isInProgress(status);
+	}
+
+    @Override
+	public boolean isActive() {
+		return false;
+	}
+
+    @Override
+	public int getType() {
+		return 2;
+	}
+
+    @Override
+	public SortableItem getStream(Transformer transformer) {
+		return SortableItems.of(transformer, getFirstLeg());
+	}
+
+    @Override
+	public Amount getSubtitle() {
+		OrderPlace currentLeg = getCurrentLeg();
+		if (currentLeg != null && currentLeg.accepted) {
+			return currentLeg.amount;
+		} else {
+			return null;
+		}
+	}
+
+    @Override
+	public SortableItem getAudio(Transformer transformer) {
+		return createQuote(transformer);
+	}
+
+    @Override
+	public RideData getRideData() {
+		RideRecord state = (RideRecord) this.state;
+		return state != null ? state.data : null;
+	}
+
+    @Override
+	public void setState(Object state) {
+		RideRecord newState = (RideRecord) state;
+		Object oldState = this.state;
+		// The previous status is read before super.setState replaces state. It is null when there
+		// was no earlier record.
+		TripStatus prevStatus = oldState == null ? null : ((RideRecord) oldState).data.status;
+		super.setState(newState);
+		TripStatus newStatus = getRideStatus();
+		// selectedIndex is reset only on a status change. Updates with the same status keep the
+		// current index.
+		if (newStatus != prevStatus) {
+			final Integer code = TripStates.statusCode(newStatus);
+			if (code != null) {
+				// Clamped to the last leg: status code 3 with two legs selects index 1.
+				selectedIndex = Math.min(code, getLegCount() - 1);
+			}
+		}
+    }
+
+	public QuanetroState getRoute() {
+		return ((RideRecord) state).route;
+	}
+
+	public QuanetroState getRouteOrNull() {
+		// The first non-null route is cached. setState never clears cachedRoute, so later routes
+		// are not picked up.
+		if (cachedRoute == null && getRoute() != null) {
+			cachedRoute = getRoute().copy();
+		}
+		return cachedRoute;
+	}
+
+	public boolean isRouteEnabled() {
+		return getRideData().options.routeEnabled;
+	}
+
+	public Amount getStopPoint() {
+		TripStatus status = getRideStatus();
+		// A stop point exists only for a cancelled trip with routing enabled.
+		if (!TripStates.isCancelled(status) || !getRideData().options.routeEnabled) {
+			return null;
+		}
+		return findTripByState(status, false).amount;
+	}
+
+	public int getLastIndex() {
+		ArrayList<Checkpoint> places = getRideData().progress.checkpoints;
+		// A missing or empty checkpoint list gives 0.
+		Checkpoint last = (Checkpoint) (
+			places != null && places.size() > 0 ? places.get(places.size() - 1) : null);
+		return last == null ? 0 : last.index;
+	}
+}

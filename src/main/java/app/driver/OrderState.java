@@ -1,0 +1,273 @@
+package app.driver;
+
+import api.model.Amount;
+import api.model.CompanyChoice;
+import api.model.Location;
+
+import app.checkout2.FunctionDispatcher;
+import app.checkout2.ResultOperation;
+import app.connection.TimeSyncer;
+import app.pricing.SortableItems;
+import app.ride.RideState;
+import app.util.MiscUtils;
+import app.util.SortableItem;
+import app.util.Transformer;
+
+import calc.MathUtils;
+
+import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.r_2;
+
+import java.util.LinkedList;
+
+import rxutil.Singleton;
+
+import session.PlaybackState;
+
+import taxi.protocol.CreationSource;
+import taxi.protocol.DispatchStatus;
+import taxi.protocol.OrderConfig;
+import taxi.protocol.OrderPlace;
+import taxi.protocol.OrderRecord;
+import taxi.protocol.OrderResponse;
+import taxi.protocol.OrderStatus;
+import taxi.protocol.RideInfo;
+
+import transport.Message;
+
+/**
+ * Order-backed PlaybackState. state must hold an OrderRecord. Most getters cast it without a null
+ * check, so setState must have run first.
+ */
+public final class OrderState extends RideState implements PlaybackState {
+	public final LinkedList listeners = new LinkedList<>();
+	public final io.reactivex.rxjava3.subjects.d_2<Singleton> stateSubject2 = new io.reactivex.rxjava3.subjects.d_2<>();
+
+	/**
+	 * With keepFirst set, setState keeps the first recorded startTime across place changes and
+	 * removals.
+	 */
+	public boolean keepFirst = false, isRelay = false;
+	/**
+	 * -1 means unset. getFirstTime and getStartOrNull turn negative values into null.
+	 */
+	public long startTime = -1, endTime = -1;
+	public Location lastPoint = null;
+	public ResultOperation ticket;
+	public r_2<OrderResponse> orderStream;
+	public r_2<Message> dispatchStream;
+	public DispatchStatus status;
+	public final TimeSyncer syncer;
+
+	public OrderState(TimeSyncer calculator) {
+		this.syncer = calculator;
+	}
+
+    @Override
+	public CompanyChoice getId() {
+		return getTicketState();
+	}
+
+    @Override
+	public int getType() {
+		return 1;
+	}
+
+    @Override
+	public OrderConfig getConfig() {
+		return ((OrderRecord) state).config;
+	}
+
+	public Long getStartOrNull() {
+		return this.endTime >= 0 ? this.endTime : null;
+	}
+
+    @Override
+	public Long getEndTime() {
+		return null;
+	}
+
+    @Override
+	public Amount getTrack() {
+		OrderRecord order = (OrderRecord) state;
+		if (order.place != null) {
+			return order.place.amount;
+		} else {
+			return null;
+		}
+	}
+
+    @Override
+	public Amount getSubtitle() {
+		OrderRecord order = (OrderRecord) state;
+		if (order != null && order.place != null && order.place.accepted) {
+			return order.place.amount;
+		} else {
+			return null;
+		}
+	}
+
+    @Override
+	public RideInfo getRide() {
+		return ((OrderRecord) state).ride;
+	}
+
+	public Long getFirstTime() {
+		return this.startTime >= 0 ? this.startTime : null;
+	}
+
+    @Override
+	public boolean isReady() {
+		return false;
+	}
+
+    @Override
+	public boolean isActive() {
+		return false;
+	}
+
+    @Override
+	public n_2<Singleton> getUpdates() {
+		return stateSubject2;
+	}
+
+    @Override
+	public SortableItem getStream(Transformer transformer) {
+		return SortableItems.of(transformer, getFirstLeg());
+	}
+
+    @Override
+	public SortableItem getAudio(Transformer transformer) {
+		return SortableItems.of(transformer, MathUtils.getAudioStateful(getRide(), null));
+	}
+
+	@Override
+	public void setState(Object obj) {
+
+		OrderRecord newState = (OrderRecord) obj;
+		// The old place must be read before super.setState replaces state.
+		Object current = state;
+		OrderPlace oldPlace = current != null ? ((OrderRecord) current).place : null;
+
+		super.setState(obj);
+		OrderPlace newPlace = newState.place;
+		// Times and lastPoint change only when the place differs under urlMerger's comparison. An
+		// equal place leaves them untouched.
+		boolean placeChanged = !MiscUtils.equalsWith(oldPlace, newPlace, FunctionDispatcher.urlMerger);
+		if (placeChanged) {
+			if (newPlace != null) {
+				// keepFirst still takes the new start while none is recorded (startTime < 0).
+				if (!keepFirst || startTime < 0) {
+					startTime = newPlace.startTime;
+				}
+				endTime = newPlace.endTime;
+				lastPoint = newPlace.location;
+			} else {
+				if (!keepFirst) {
+					startTime = -1;
+				}
+				endTime = -1;
+				lastPoint = null;
+			}
+		}
+		// Emitted on every setState, even when the place is unchanged.
+		stateSubject2.onNext(Singleton.INSTANCE);
+
+	}
+
+    @Override
+	public CompanyChoice getRideId() {
+		Object obj = state;
+		if (obj != null) {
+			return ((OrderRecord) obj).rideId;
+		} else {
+			return null;
+		}
+	}
+
+	public CompanyChoice getTicketState() {
+		Object obj = state;
+		if (obj != null) {
+			return ((OrderRecord) obj).ticketState;
+		} else {
+			return null;
+		}
+	}
+
+	public Long getTicketTime() {
+		// Non-positive times count as absent and give null.
+		return ((OrderRecord) state).ticketTime <= 0 ? null : ((OrderRecord) state).ticketTime;
+	}
+
+	public Long getEndTime2() {
+		return ((OrderRecord) state).endTime <= 0 ? null : ((OrderRecord) state).endTime;
+	}
+
+	public boolean hasActiveOrder() {
+		// The order counts as active while either stream is open, even if activeStatus is NONE.
+		return hasStream() || ((OrderRecord) state).activeStatus != OrderStatus.NONE;
+	}
+
+	public Boolean isAccepted() {
+		return ((OrderRecord) state).place != null ? ((OrderRecord) state).place.accepted : null;
+	}
+
+	/**
+	 * True only for an ACCEPTED order whose end time, if any, is after time. Dispatcher-created
+	 * orders, a missing place and unset starts count as available.
+	 */
+	public boolean isAvailableAt(long time) {
+		OrderPlace place = ((OrderRecord) state).place;
+		if (((OrderRecord) state).acceptStatus == OrderStatus.ACCEPTED) {
+			Long endTime = getEndTime2();
+			if (!(endTime != null && endTime <= time)) {
+				if (((OrderRecord) state).creationSource == CreationSource.CREATED_BY_DISPATCHER || place == null) {
+				} else {
+					long places = place.startTime;
+					if (places < 0) {
+						return true;
+					}
+					long start = this.startTime;
+					if (start < 0) {
+						return true;
+					}
+					// Unavailable only when the place started more than three minutes before the tracked start
+					return !(places > 0 && places < start && start - places > 180000);
+				}
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public long getBaseFare() {
+		return ((OrderRecord) state).baseFare;
+	}
+
+	@Override
+	public TimeSyncer getSyncer() {
+		return syncer;
+	}
+
+	public boolean hasOrderStream() {
+		return this.orderStream != null;
+	}
+
+	public boolean hasStream() {
+		return hasOrderStream() || hasDispatchStream();
+	}
+
+	public boolean hasDispatchStream() {
+		return this.dispatchStream != null;
+	}
+
+	public void removeListener(Listener listener) {
+		listeners.remove(listener);
+
+	}
+
+	public interface Listener {
+		void onChanged();
+	}
+}

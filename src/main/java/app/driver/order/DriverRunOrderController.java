@@ -1,0 +1,1292 @@
+package app.driver.order;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.operators.completable.p_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable;
+import io.reactivex.rxjava3.internal.operators.maybe.x;
+import io.reactivex.rxjava3.internal.operators.observable.n_2;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import j$.util.Optional;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Objects;
+import java.util.TimeZone;
+
+import cancellation.CancellationHelper;
+import cancelreasons.CancelReasons;
+import commonstrings.CommonStrings;
+import controllers.DialogController;
+import controllers.LoggerLambda;
+import controls.ActionButton;
+import controls.ButtonModel;
+import dialoglambdas.DialogLambda;
+import dialogrouting.DialogRouter;
+import driverstrings.DriverStrings;
+import formatting.Formats;
+import framework.ControllerContext;
+import framework.ControllerParams;
+import injection.Component;
+import injection.ComponentImpl;
+import lists.ListAdapter;
+import lists.ListItemView;
+import locationsource.LocationSource;
+import mapcamera.CameraController;
+import model.EntityId;
+import model.LatLng;
+import model.MapPoint;
+import model.Money;
+import model.Waypoint;
+import navigation.Navigator;
+import ordercontrollers.BaseOrderController;
+import orderinfo.OrderInfo;
+import ordermap.OrderMapController;
+import orders.LocationFunctions;
+import orders.LocationResolver;
+import orders.OrderService;
+import orders.TrackedOrder;
+import orderstate.DriverOrderRouter;
+import orderstate.DriverOrderService;
+import orderstate.Order;
+import protocol.CancelReason;
+import protocol.NextPointRequest;
+import protocol.OrderDetails;
+import protocol.OrderStatus;
+import protocol.StatusUpdateResult;
+import remoteconfig.RemoteConfig;
+import repositories.OrderInfoRepository;
+import runnables.LambdaRunnable;
+import rxutils.DisposableUtils;
+import screens.ScreenController;
+import screens.ScreenView;
+import selectors.OrderSelectors;
+import servicelambdas.ServiceLambda;
+import statuschange.StatusChange;
+import statustexts.StatusTexts;
+import stops.StopsAdapter;
+import stops.StopsListView;
+import stops.StopsView;
+import subscriptions.SubscriptionBag;
+import threading.MainHandler;
+import timers.Countdown;
+import timers.DeadlineTimer;
+import toggles.FlagModel;
+import util.Clock;
+import util.CollectionUtil;
+import util.GeoUtil;
+import util.IndexRange;
+import util.StopTextProvider;
+import util.StringUtil;
+import app.ui.view.ValueView;
+
+public final class DriverRunOrderController extends BaseOrderController implements StopsView.Host {
+    public static long shortRideThresholdMs;
+    public boolean passengerCalled;
+    public boolean wasNearPickup;
+    public boolean farFromPickupShown;
+    public Long estimatedArrivalTime;
+    public Long remainingActionTime;
+    public OrderStatus requestedStatus;
+    public StatusChange pendingStatusChange;
+    public Disposable statusUpdateDisposable;
+    public Disposable nextPointDisposable;
+    public Navigator orderNavigator;
+    public OrderInfoRepository orderInfoRepository;
+    public boolean hasNote;
+    public DeadlineTimer stateTimer;
+    public CallCountdown callCountdown;
+    public LatLng currentLocation;
+    public boolean updatingStatus;
+    public final BehaviorSubject<Order> orderSubject = BehaviorSubject.create();
+    public final SubscriptionBag subscriptions = new SubscriptionBag();
+    public final ArrayList items = new ArrayList<>();
+    public boolean stopsExpanded = false;
+    public final Consumer<StatusUpdateResult> statusUpdateConsumer = new Consumer<StatusUpdateResult>() {
+        @Override
+        public final void accept(StatusUpdateResult result) {
+            boolean success = result.success;
+            if (success) {
+                // ordinals of the requested cancellation statuses
+                int ordinal = DriverRunOrderController.this.requestedStatus.ordinal();
+                // Other successful statuses need no handling here.
+                if (ordinal == 1 || ordinal == 2) {
+                    // With a cancellation fee the driver sees the charge first. The order is
+                    // marked handled and the screen finished only when that dialog is answered.
+                    if (DriverRunOrderController.this.order.getCancellationFee() != null) {
+                        DriverRunOrderController controller = DriverRunOrderController.this;
+                        Money fee = controller.order.getCancellationFee();
+                        String formattedFee = controller.moneyFormatter().format(fee);
+                        controller.showMessageDialog("passengerChargedForCancellationFeeDialog",
+                                controller.driverStrings().cancellationFeeTitle(),
+                                controller.driverStrings().passengerChargedMessage(formattedFee));
+                    } else {
+                        DriverRunOrderController.this.order.markHandled();
+                        DriverRunOrderController.this.finish();
+                    }
+                }
+            } else {
+                DriverRunOrderController controller = DriverRunOrderController.this;
+                // A rejection that needs fee confirmation keeps pendingStatusChange so it can be
+                // resent confirmed. Any other failure clears it and reports the failure.
+                if (controller.cancellationHelper.needsFeeConfirmation(result.feeInfo, controller.order.getStatus())) {
+                    DriverRunOrderController feeController = DriverRunOrderController.this;
+                    Money fee = result.fee;
+                    String formattedFee = feeController.moneyFormatter().format(fee);
+                    feeController.showDialog("confirmCancellationWithDriverFeeDialog", ScreenController.DialogType.ALERT, null,
+                            feeController.commonStrings().cancellationFeeMessage(formattedFee),
+                            Arrays.asList(new ScreenController.DialogButton[]{feeController.confirmButton, feeController.declineButton}),
+                            feeController.declineButton);
+                } else {
+                    DriverRunOrderController failedController = DriverRunOrderController.this;
+                    failedController.pendingStatusChange = null;
+                    failedController.showMessageDialog("orderStatusUpdateFailedDialog", null,
+                            failedController.driverStrings().statusUpdateFailed());
+                }
+            }
+        }
+    };
+    public final Order order;
+    public final CancellationHelper cancellationHelper;
+    public final DriverOrderService service;
+    public final MainHandler handler;
+    public final Clock clock;
+    public final OrderMapController mapController;
+    public final ActionTimer actionTimer;
+    public final ScreenController.DialogButton confirmButton;
+    public final ScreenController.DialogButton declineButton;
+    public final ScreenController.DialogButton googleMapsButton;
+    public final ScreenController.DialogButton appleMapsButton;
+    public final ScreenController.DialogButton wazeButton;
+    public final ScreenController.DialogButton yandexNavigatorButton;
+    public final ScreenController.DialogButton callButton;
+    public final ScreenController.DialogButton callPassengerButton;
+    public final ScreenController.DialogButton dismissButton;
+    public final ScreenController.DialogButton startAnywayButton;
+    public final LatLng pickupLocation;
+    public final StopsListAdapter stopsAdapter;
+    public final DriverRunOrderViewModel viewModel;
+    public final RouteInfoUpdater routeInfoUpdater;
+    public OrderStatus initialStatus;
+    public int initialPointIndex;
+    public Stage stage;
+    public final DialogRouter dialogRouter;
+
+    public DriverRunOrderController(ControllerParams<DriverOrderService, DriverOrderRouter> params, Order order) {
+        super(params);
+        this.order = order;
+        // More than two stops gives a one-minute short-ride threshold, otherwise two minutes. The
+        // field is static, so every instance reads the value set by the most recently constructed
+        // controller.
+        shortRideThresholdMs = CollectionUtil.size(order.getStops()) > 2 ? 60000L : 120000L;
+        DriverStrings strings = driverStrings();
+        cancellationHelper = new CancellationHelper(this, new CancellationListenerLambda(this, 0), commonStrings(),
+                strings.cancelDialogTitle(), strings.cancelDialogMessage());
+        screenFlags = 3;
+        service = (DriverOrderService) getService();
+        this.handler = context.handler();
+        clock = service.clock;
+        SubscriptionBag subscriptions = this.subscriptions;
+        BehaviorSubject<Order> orderSubject = this.orderSubject;
+        MainHandler handler = this.handler;
+        mapController = new OrderMapController(order, handler, service.markerFactory, service.routeRepository,
+                context.mapResources(), new ControllerClickLambda(this, 0), new ControllerConsumerLambda(this, 4));
+        mapController.markerClickListener = new ControllerConsumerLambda(this, 5);
+        mapController.setPlannedRoute(((OrderDetails) order.info.details).route);
+        actionTimer = new ActionTimer(this.handler, clock);
+        CommonStrings commonStrings = commonStrings();
+        ScreenController.ButtonStyle primary = ScreenController.ButtonStyle.PRIMARY;
+        ScreenController.ButtonStyle secondary = ScreenController.ButtonStyle.SECONDARY;
+        confirmButton = new ScreenController.DialogButton(commonStrings.confirm(), primary);
+        declineButton = new ScreenController.DialogButton(commonStrings.cancel(), secondary);
+        googleMapsButton = new ScreenController.DialogButton(strings.googleMaps(), primary);
+        appleMapsButton = new ScreenController.DialogButton(strings.appleMaps(), primary);
+        wazeButton = new ScreenController.DialogButton(strings.waze(), primary);
+        yandexNavigatorButton = new ScreenController.DialogButton(strings.yandexNavigator(), primary);
+        callButton = new ScreenController.DialogButton(strings.call(), primary);
+        this.callPassengerButton = new ScreenController.DialogButton(strings.callPassenger(), primary);
+        dismissButton = new ScreenController.DialogButton(strings.dismiss(), secondary);
+        startAnywayButton = new ScreenController.DialogButton(strings.startAnyway(), primary);
+        pickupLocation = order.getPickupLocation();
+        stopsAdapter = new StopsListAdapter(order, service.stopTextProvider);
+        viewModel = new DriverRunOrderViewModel(this);
+        routeInfoUpdater = new RouteInfoUpdater(viewModel.routeInfo, service, this, this.handler, order);
+        OrderStatus status = order.getStatus();
+        int pointIndex = order.getCompletedPointIndex();
+        initialStatus = status;
+        initialPointIndex = pointIndex;
+        // ordinals of the on-the-way, arrived and transferring statuses
+        int ordinal = status.ordinal();
+        // Any other status is logged and leaves stage null.
+        if (ordinal == 20) {
+            stage = new OnTheWayStage();
+        } else if (ordinal == 21) {
+            stage = new ArrivedStage();
+        } else if (ordinal == 24) {
+            stage = new TransferringStage(pointIndex);
+        } else {
+            logger.error("DriverOnTheWayController: unexpected order status = " + status);
+        }
+        ControllerConsumerLambda orderSelector = new ControllerConsumerLambda(this, 6);
+        subscriptions.add(RxJavaPlugins.onAssembly(new n_2<>(orderSubject, orderSelector)).z()
+                .j(new ControllerConsumerLambda(this, 7)), new ControllerConsumerLambda(this, 9));
+        OrderSelectors statusSelector = OrderSelectors.STATUS;
+        subscriptions.add(RxJavaPlugins.onAssembly(new n_2<>(orderSubject, statusSelector)).z()
+                .j(new ControllerConsumerLambda(this, 8)), new ControllerConsumerLambda(this, 10));
+        OrderSelectors currentPointSelector = OrderSelectors.CURRENT_POINT;
+        subscriptions.add(RxJavaPlugins.onAssembly(new n_2<>(orderSubject, currentPointSelector)).z()
+                .j(new ControllerConsumerLambda(this, 9)), new ControllerConsumerLambda(this, 11));
+        dialogRouter = new DialogRouter(new DriverRunOrderDialogHost(this), handler);
+    }
+
+    public final void updateStageViews() {
+        stage.updateHints();
+        // The stops section is hidden only when it is collapsed and the screen opened in
+        // TRANSFERRING on an order with a single point.
+        viewModel.stopsSection.setVisible(stopsExpanded
+                || !(initialStatus == OrderStatus.TRANSFERRING && order.getPointCount() == 1));
+        viewModel.cancelButton.setVisible(stopsExpanded);
+        viewModel.expandedSection.setVisible(stopsExpanded);
+        viewModel.expandedFooter.setVisible(stopsExpanded);
+    }
+
+    @Override
+    public final ScreenController.Transition getTransition() {
+        if (isRtl) {
+            return ScreenController.Transition.RIGHT_TO_LEFT;
+        }
+        return defaultTransition;
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Releasing the stage stops the action timer and any stage-specific tasks before the rest
+        // is torn down.
+        stage.release();
+        mapController.release();
+        RouteInfoUpdater routeInfoUpdater = this.routeInfoUpdater;
+        routeInfoUpdater.subscriptions.clear();
+        // Removes a refresh posted earlier so it cannot run after destruction.
+        routeInfoUpdater.handler.removeCallbacks(routeInfoUpdater.refreshTask);
+        routeInfoUpdater.routeTracker.stop();
+        subscriptions.clear();
+        DisposableUtils.dispose(statusUpdateDisposable);
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        if (order == null) {
+            logger.info("DriverRunOrderController. onStart. Finish controller");
+            finish();
+            logger.info("DriverRunOrderController. onStart. Controller finished.");
+        }
+        this.viewModel.backButton.setValue(context.icons.get("ARROW_LEFT"));
+        this.viewModel.backButton.onIconClick = new ControllerClickLambda(this, 1);
+        updateStatusTitle();
+        this.viewModel.headerButton.setValue(driverStrings().orderTitle());
+        updatePassengerHint();
+        DriverRunOrderViewModel viewModel = this.viewModel;
+        viewModel.headerButton.onClick = new ControllerClickLambda(this, 2);
+        viewModel.stopsSection.onClick = new ControllerClickLambda(this, 3);
+        viewModel.trafficToggle.onClick = new ControllerCheckLambda(this, 0);
+        viewModel.navigationButton.onClick = new ControllerClickLambda(this, 4);
+        viewModel.cancelButton.setValue(driverStrings().cancelOrder());
+        Disposable[] noDisposables = new Disposable[0];
+        screenDisposables.addAll(noDisposables);
+        DriverRunOrderViewModel buttonsModel = this.viewModel;
+        buttonsModel.cancelButton.onClick = new ControllerClickLambda(this, 5);
+        buttonsModel.actionButton.onClick = new ControllerClickLambda(this, 6);
+        updateActionButtonText();
+        this.viewModel.progress.setVisible(updatingStatus);
+        this.viewModel.chatButton.setValue(commonStrings().chat());
+        DriverRunOrderViewModel chatModel = this.viewModel;
+        chatModel.chatButton.onClick = new ControllerClickLambda(this, 7);
+        chatModel.detailsButton.setValue(commonStrings().details());
+        DriverRunOrderViewModel detailsModel = this.viewModel;
+        detailsModel.detailsButton.onClick = new ControllerClickLambda(this, 8);
+        detailsModel.collapseButton.onClick = new ControllerClickLambda(this, 9);
+        updateViews();
+        // Exactly eight subscriptions fill this array; adding another needs a larger size.
+        Disposable[] startDisposables = new Disposable[8];
+        startDisposables[0] = service.locationUpdates.subscribe(new ControllerConsumerLambda(this, 0));
+        OrderInfoRepository repository = orderInfoRepository;
+        EntityId orderId = order.getId();
+        startDisposables[1] = repository.source.observe(orderId).subscribe(new ControllerConsumerLambda(this, 3));
+        io.reactivex.rxjava3.subjects.d_2 statusEvents = service.statusEvents;
+        ControllerConsumerLambda statusEventsOperator = new ControllerConsumerLambda(this, 0);
+        Objects.requireNonNull(statusEvents);
+        startDisposables[2] = RxJavaPlugins.onAssembly(new n_2<>(statusEvents, statusEventsOperator))
+                .subscribe(new ControllerConsumerLambda(this, 4));
+        io.reactivex.rxjava3.subjects.d_2 stopEvents = service.stopEvents;
+        ControllerConsumerLambda stopEventsOperator = new ControllerConsumerLambda(this, 1);
+        Objects.requireNonNull(stopEvents);
+        startDisposables[3] = RxJavaPlugins.onAssembly(new n_2<>(stopEvents, stopEventsOperator))
+                .subscribe(new ControllerConsumerLambda(this, 5));
+        startDisposables[4] = service.messageUpdates.subscribe(new ControllerConsumerLambda(this, 6));
+        io.reactivex.rxjava3.subjects.d_2 routeEvents = service.routeEvents;
+        ControllerConsumerLambda routeEventsOperator = new ControllerConsumerLambda(this, 2);
+        Objects.requireNonNull(routeEvents);
+        Observable routes = RxJavaPlugins.onAssembly(new n_2<>(routeEvents, routeEventsOperator));
+        ControllerConsumerLambda routesOperator = new ControllerConsumerLambda(this, 3);
+        Objects.requireNonNull(routes);
+        startDisposables[5] = RxJavaPlugins.onAssembly(new n_2<>(routes, routesOperator))
+                .subscribe(new ControllerConsumerLambda(this, 7));
+        startDisposables[6] = service.etaUpdates.subscribe(new ControllerConsumerLambda(this, 1));
+        startDisposables[7] = service.orderUpdates.subscribe(new ControllerConsumerLambda(this, 2));
+        screenDisposables.addAll(startDisposables);
+    }
+
+    @Override
+    public final void onDialogButtonClicked(String tag, ScreenController.DialogButton button,
+            ScreenController.DialogHandle dialog) {
+        super.onDialogButtonClicked(tag, button, dialog);
+        // The base class and the router see every click first; the switch below handles the tags
+        // this screen shows.
+        dialogRouter.onButtonClicked(tag, button);
+        switch (tag) {
+            case "farFromPickupDialog":
+                // Declining leaves the arrived stage unchanged.
+                if (button == startAnywayButton) {
+                    requestStatusChange(new StatusChange(OrderStatus.TRANSFERRING, null));
+                }
+                return;
+            case "CANCELLATION_WARNING_DIALOG": {
+                CancellationHelper cancellationHelper = this.cancellationHelper;
+                if (button == cancellationHelper.confirmButton) {
+                    cancellationHelper.showConfirmation(this.order.getStatus());
+                }
+                return;
+            }
+            case "orderCanceledDialog":
+            case "orderDisposedDialog":
+            case "passengerChargedForCancellationFeeDialog":
+                this.order.markHandled();
+                finish();
+                return;
+            case "shortTripDialog":
+                if (button == positiveButton) {
+                    requestStatusChange(new StatusChange(OrderStatus.REVIEW_SUMMARY, null));
+                    return;
+                }
+                viewModel.actionButton.setEnabled(true);
+                return;
+            case "selectNavigationProviderDialog": {
+                Order order = this.order;
+                int pointIndex = order.currentPointIndex;
+                Waypoint point;
+                // Nothing opens if the current index is out of range, the point has no location,
+                // or the button is not a provider, such as dismiss.
+                if (pointIndex >= 0 && pointIndex < order.getPointCount()) {
+                    point = order.getPoint(order.currentPointIndex);
+                } else {
+                    point = null;
+                }
+                LatLng location;
+                if (point != null) {
+                    location = point.location;
+                } else {
+                    location = null;
+                }
+                if (location != null) {
+                    DriverRunOrderView.NavigationDialog.Provider provider = null;
+                    if (button == googleMapsButton) {
+                        provider = DriverRunOrderView.NavigationDialog.Provider.GOOGLE_MAPS;
+                    } else if (button == appleMapsButton) {
+                        provider = DriverRunOrderView.NavigationDialog.Provider.APPLE_MAPS;
+                    } else if (button == wazeButton) {
+                        provider = DriverRunOrderView.NavigationDialog.Provider.WAZE;
+                    } else if (button == yandexNavigatorButton) {
+                        provider = DriverRunOrderView.NavigationDialog.Provider.YANDEX_NAVIGATOR;
+                    }
+                    if (provider != null) {
+                        ((DriverRunOrderView.NavigationDialog) dialog).open(location, provider);
+                        return;
+                    }
+                }
+                return;
+            }
+            case "confirmCancellationWithDriverFeeDialog":
+                if (button == confirmButton) {
+                    // This is the change stored when a cancel reason was chosen; it is sent again
+                    // with confirmed set.
+                    StatusChange change = pendingStatusChange;
+                    change.confirmed = true;
+                    requestStatusChange(change);
+                }
+                return;
+            case "CONFIRM_CANCELLATION_DIALOG": {
+                CancelReason reason = (CancelReason) this.cancellationHelper.reasonDialog.reasonsByButton.get(button);
+                OrderStatus status = CancelReasons.statusFor(reason);
+                // A reason with no mapped status sends nothing.
+                if (status != null) {
+                    // Kept as a separate object from the one sent now, so marking it confirmed
+                    // later does not alter the change already in flight.
+                    pendingStatusChange = new StatusChange(status, reason);
+                    requestStatusChange(new StatusChange(status, reason));
+                }
+                return;
+            }
+            case "callDialog": {
+                Countdown callCountdown = this.callCountdown;
+                if (callCountdown != null) {
+                    callCountdown.cancel();
+                }
+                // Any other button, including the negative one, only stops the countdown.
+                if (button != callButton && button != callPassengerButton) {
+                    return;
+                }
+                DriverRunOrderView view = (DriverRunOrderView) view();
+                if (view != null) {
+                    // Once set, the arrival countdown stops and the custom call dialog is no
+                    // longer offered.
+                    passengerCalled = true;
+                    view.call(this.order.getPhone());
+                }
+                return;
+            }
+            case "shortTransferDialog":
+                if (button == positiveButton) {
+                    goToNextPoint();
+                    return;
+                }
+                viewModel.actionButton.setEnabled(true);
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void inject(Component component) {
+        ComponentImpl componentImpl = (ComponentImpl) component;
+        navigator = componentImpl.navigatorProvider.get();
+        orderNavigator = componentImpl.navigatorProvider.get();
+        OrderInfoRepository repository = componentImpl.appComponent.orderInfoRepository();
+        Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
+        orderInfoRepository = repository;
+    }
+
+    public final void onViewAttached(DriverRunOrderView view) {
+        super.onViewAttached(view);
+        mapController.attachView(view);
+        viewModel.trafficToggle.setValue(mapController.layerSettings.trafficVisible);
+        RouteInfoUpdater routeInfoUpdater = this.routeInfoUpdater;
+        // Route info refreshes start only when the preference is enabled.
+        if (routeInfoUpdater.settings.preferences.isEnabled()) {
+            routeInfoUpdater.start();
+        }
+        updateViews();
+    }
+
+    public final void detachView() {
+        mapController.attachView(null);
+        RouteInfoUpdater routeInfoUpdater = this.routeInfoUpdater;
+        // On detach the tracker is paused so it can restart; onDestroy stops it for good.
+        if (routeInfoUpdater.running) {
+            routeInfoUpdater.routeTracker.pause();
+            routeInfoUpdater.subscriptions.clear();
+            routeInfoUpdater.running = false;
+        }
+        // The failure dialog is not kept across detaching.
+        dismissDialog("orderStatusUpdateFailedDialog");
+    }
+
+    public final void goToNextPoint() {
+        Disposable disposable = nextPointDisposable;
+        // Same single-flight rule as requestStatusChange: a tap while a next-point request is
+        // running does nothing.
+        if (disposable == null || disposable.isDisposed()) {
+            // The progress state and the disabled button are set before the request, so the action
+            // cannot be repeated while it runs.
+            setUpdatingStatus(true);
+            viewModel.actionButton.setEnabled(false);
+            Order order = this.order;
+            int pointIndex = order.currentPointIndex;
+            DriverOrderService service = this.service;
+            EntityId orderId = order.getId();
+            LatLng lastLocation = this.service.lastLocation;
+            ControllerContext<DriverOrderService, DriverOrderRouter> context = this.context;
+            LocationSource locationSource = context.locationSource;
+            Scheduler scheduler = context.mainScheduler();
+            Objects.requireNonNull(service);
+            // The request carries the point index that is current at the time of the tap.
+            NextPointRequest request = new NextPointRequest(orderId, Integer.valueOf(pointIndex));
+            Maybe resolvedLocation = LocationResolver.resolve(lastLocation, locationSource, scheduler);
+            LocationFunctions locationFilter = LocationFunctions.LOCATION_FILTER;
+            Objects.requireNonNull(resolvedLocation);
+            Maybe filteredLocation = RxJavaPlugins.onAssembly(
+                    new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(resolvedLocation, locationFilter));
+            LocationFunctions locationMapper = LocationFunctions.LOCATION_MAPPER;
+            Objects.requireNonNull(filteredLocation);
+            Maybe mappedLocation = RxJavaPlugins.onAssembly(new x<>(filteredLocation, locationMapper));
+            ServiceLambda sendRequest = new ServiceLambda(service, request, 9);
+            Objects.requireNonNull(mappedLocation);
+            Completable requestCompletable = RxJavaPlugins.onAssembly(
+                    new MaybeFlatMapCompletable<>(mappedLocation, sendRequest));
+            Scheduler resultScheduler = this.context.mainScheduler();
+            Objects.requireNonNull(requestCompletable);
+            Objects.requireNonNull(resultScheduler, "scheduler is null");
+            Completable scheduledCompletable = RxJavaPlugins.onAssembly(new p_2(requestCompletable, resultScheduler));
+            ControllerActionLambda finallyAction = new ControllerActionLambda(this, 0);
+            Objects.requireNonNull(scheduledCompletable);
+            Completable finalCompletable = RxJavaPlugins.onAssembly(
+                    new io.reactivex.rxjava3.internal.operators.completable.f_2(scheduledCompletable, finallyAction));
+            ControllerActionLambda completeAction = new ControllerActionLambda(this, 1);
+            Logger logger = this.logger;
+            Objects.requireNonNull(logger);
+            // Errors are only logged; no dialog is shown here.
+            nextPointDisposable = finalCompletable.subscribe(completeAction, new LoggerLambda(logger, 17));
+        }
+    }
+
+    public final void setStopsExpanded(boolean stopsExpanded) {
+        this.stopsExpanded = stopsExpanded;
+        StopsListAdapter stopsAdapter = this.stopsAdapter;
+        boolean collapsed = !stopsExpanded;
+        // The list changes only when the collapsed state actually flips, but the stage views are
+        // refreshed either way.
+        if (stopsAdapter.collapsed != collapsed) {
+            stopsAdapter.collapsed = collapsed;
+            StopsListView listView = (DriverRunOrderView) view();
+            if (listView != null) {
+                Order data = stopsAdapter.data;
+                int currentIndex = data.currentPointIndex;
+                int nextIndex = currentIndex + 1;
+                // Ranges are (start, count) around the current point, which stays visible. For
+                // example, 5 points with current index 2 give (0, 2) for points 0 and 1 and (3, 2)
+                // for points 3 and 4.
+                int remainingCount = data.getPointCount() - nextIndex;
+                ArrayList list = new ArrayList<>(2);
+                if (currentIndex > 0) {
+                    list.add(new IndexRange(Integer.valueOf(0), Integer.valueOf(currentIndex)));
+                }
+                if (remainingCount > 0) {
+                    list.add(new IndexRange(Integer.valueOf(nextIndex), Integer.valueOf(remainingCount)));
+                }
+                // A single-point order yields no ranges, and the list is left untouched.
+                if (!list.isEmpty()) {
+                    if (collapsed) {
+                        listView.hideRanges(list);
+                    } else {
+                        listView.showRanges(list);
+                    }
+                }
+            }
+        }
+        updateStageViews();
+    }
+
+    public final void setCurrentPoint(int pointIndex) {
+        Order order = this.order;
+        if (order != null) {
+            boolean changed;
+            // A negative index resets to the first point without counting as a change, so no
+            // refresh or camera move follows.
+            if (pointIndex < 0) {
+                order.currentPointIndex = 0;
+                changed = false;
+            } else if (pointIndex < order.getPointCount() && pointIndex != order.currentPointIndex) {
+                order.currentPointIndex = pointIndex;
+                changed = true;
+            } else {
+                changed = false;
+            }
+            if (changed) {
+                refreshStopsView();
+                requestUpdate(true, "onNextPointChanged");
+                if (isViewAttached()) {
+                    OrderMapController mapController = this.mapController;
+                    mapController.resetPoints();
+                    // The camera stops following and is fitted to all order points once they have
+                    // been rebuilt.
+                    mapController.setCameraMode(CameraController.Mode.DISABLED);
+                    LinkedList<MapPoint> list = new LinkedList<>();
+                    mapController.collectPoints(list);
+                    mapController.fitBounds(GeoUtil.boundsOf(list), true, false, true);
+                }
+            }
+        }
+    }
+
+    public final void requestStatusChange(StatusChange change) {
+        Disposable disposable = statusUpdateDisposable;
+        // Only one status update runs at a time. A change requested while another is in flight is
+        // dropped, not queued.
+        if (disposable == null || disposable.isDisposed()) {
+            // Remembered for statusUpdateConsumer, which decides what a successful result means by
+            // this status.
+            requestedStatus = (OrderStatus) change.status;
+            OrderService service = this.service;
+            EntityId orderId = order.getId();
+            OrderStatus status = order.getStatus();
+            LatLng currentLocation = this.currentLocation;
+            ControllerContext<DriverOrderService, DriverOrderRouter> context = this.context;
+            Single update = service.updateStatus(orderId, status, change, currentLocation, context.locationSource,
+                    context.mainScheduler());
+            ControllerConsumerLambda subscribeConsumer = new ControllerConsumerLambda(this, 8);
+            Objects.requireNonNull(update);
+            Single observedUpdate = RxJavaPlugins.onAssembly(
+                    new io.reactivex.rxjava3.internal.operators.single.h_2<>(update, subscribeConsumer));
+            ControllerActionLambda finallyAction = new ControllerActionLambda(this, 2);
+            Objects.requireNonNull(observedUpdate);
+            statusUpdateDisposable = RxJavaPlugins.onAssembly(
+                    new io.reactivex.rxjava3.internal.operators.single.f_2<>(observedUpdate, finallyAction))
+                    .subscribe(statusUpdateConsumer);
+        }
+    }
+
+    public final void updateViews() {
+        // Nothing is updated without a view; onViewAttached calls this again once one exists.
+        if (isViewAttached()) {
+            updateStatusTitle();
+            refreshStopsView();
+            OrderInfo info = this.order.info;
+            String passengerName = info.getPassengerName();
+            String note = this.order.getNote();
+            // hasNote is refreshed here and read by the stages' updateHints.
+            boolean noteVisible = hasNote = StringUtil.isNotEmpty(note);
+            viewModel.noteSection.setVisible(noteVisible);
+            if (hasNote) {
+                viewModel.noteRating.setValue(Formats.formatRating(info.getRating()));
+                viewModel.noteRating.setEnabled(false);
+            }
+            viewModel.noteText.setValue(note);
+            viewModel.noteSection.setValue(note);
+            updatePassengerHint();
+            viewModel.passengerNameText.setValue(passengerName);
+            viewModel.passengerNameText.setVisible(StringUtil.isNotEmpty(passengerName));
+            viewModel.ratingText.setValue(Formats.formatRating(info.getRating()));
+            viewModel.ratingText.setEnabled(false);
+            OrderMapController mapController = this.mapController;
+            Order order = this.order;
+            Objects.requireNonNull(mapController);
+            OrderStatus status = order.getStatus();
+            TrackedOrder trackedOrder = mapController.trackedOrder;
+            if (trackedOrder == order && trackedOrder.getStatus() != status) {
+                // ordinals of the arrived and transferring statuses
+                int ordinal = status.ordinal();
+                if (ordinal == 21 || ordinal == 24) {
+                    mapController.setCameraMode(mapController.defaultCameraMode());
+                }
+            }
+            mapController.trackedOrder = order;
+            mapController.resetPoints();
+            mapController.refresh(true, true);
+            stage.updateActionButton();
+            updateStageViews();
+        }
+    }
+
+    public final void updatePassengerHint() {
+        String passengerName = order.info.getPassengerName();
+        // A missing passenger name is passed as an empty string.
+        viewModel.passengerHint.setValue(driverStrings().passengerHint(passengerName == null ? "" : passengerName));
+    }
+
+    public final void updateActionButtonText() {
+        ActionButton.Model actionButton = viewModel.actionButton;
+        Long remaining;
+        String text;
+        if (!(Boolean) actionButton.enabledState.value && (remaining = remainingActionTime) != null
+                && remaining >= 1000L) {
+            text = durationFormatter().format(remainingActionTime);
+        } else {
+            Stage stage = this.stage;
+            text = stage != null ? stage.getActionLabel() : null;
+        }
+        actionButton.setValue(text);
+    }
+
+    public static void setEtaText(DriverRunOrderController controller, Optional optional) {
+        controller.viewModel.etaText.setValue((String) optional.orElse(null));
+        // The ETA view is visible exactly when a value is present; an empty optional sets null
+        // text and hides it.
+        controller.viewModel.etaText.setVisible(optional.isPresent());
+    }
+
+    public final void updateStatusTitle() {
+        viewModel.statusText.setValue(StatusTexts.title(order.getStatus(), driverStrings()));
+    }
+
+    @Override
+    public final void onViewAttached(ScreenView view) {
+        onViewAttached((DriverRunOrderView) view);
+    }
+
+    @Override
+    public final void onViewDetached(ScreenView view) {
+        DriverRunOrderView orderView = (DriverRunOrderView) view;
+        detachView();
+    }
+
+    @Override
+    public final void onViewAttached(ScreenController view) {
+        onViewAttached((DriverRunOrderView) view);
+    }
+
+    @Override
+    public final void onViewDetached(ScreenController view) {
+        DriverRunOrderView orderView = (DriverRunOrderView) view;
+        detachView();
+    }
+
+    @Override
+    public final boolean isCancelable() {
+        return false;
+    }
+
+    @Override
+    public final ListAdapter<StopsView.Item> getStopsAdapter() {
+        return stopsAdapter;
+    }
+
+    public final void setUpdatingStatus(boolean updatingStatus) {
+        this.updatingStatus = updatingStatus;
+        Stage stage = this.stage;
+        // stage is null when the controller was built for an unexpected status.
+        if (stage != null) {
+            stage.updateActionButton();
+        }
+        viewModel.progress.setVisible(updatingStatus);
+        // Back and cancel are disabled while a status update runs.
+        viewModel.backButton.setEnabled(!updatingStatus);
+        viewModel.cancelButton.setEnabled(!updatingStatus);
+    }
+
+    public final void refreshStopsView() {
+        StopsView stopsView = (DriverRunOrderView) view();
+        if (stopsView != null) {
+            stopsView.refresh();
+        }
+    }
+
+    /**
+     * Lists the order's points, either all of them or only the current one while collapsed;
+     * tapping any row toggles between the two.
+     */
+    public final class StopsListAdapter extends StopsAdapter<Order> {
+        public boolean collapsed = true;
+
+        @Override
+        public final void bind(int position, ListItemView itemView) {
+            StopsView.Item item = (StopsView.Item) itemView;
+            super.bind(collapsed ? data.currentPointIndex : position, item);
+        }
+
+        @Override
+        public final String getPointType(int position) {
+            if (collapsed) {
+                position = data.currentPointIndex;
+            }
+            Order order = DriverRunOrderController.this.order;
+            int currentIndex = order.currentPointIndex;
+            boolean isCurrent = position == currentIndex;
+            // Position 0 is tested before isLast, so in a one-point order that point is typed as
+            // pickup. It counts as the current location only while the order is STARTED.
+            if (position == 0) {
+                boolean started = order.getStatus() == OrderStatus.STARTED;
+                return isCurrent && started ? "PICKUP_CURRENT_LOCATION" : "PICKUP_LOCATION";
+            }
+            if (isLast(position)) {
+                return isCurrent ? "FINAL_DROPOFF_CURRENT_LOCATION" : "FINAL_DROPOFF_LOCATION";
+            }
+            return isCurrent ? "MIDDLE_DROPOFF_CURRENT_LOCATION" : "MIDDLE_DROPOFF_LOCATION";
+        }
+
+        @Override
+        public final String getArrivalText(int position) {
+            // Only the final point gets an arrival time, and only once an estimate is known.
+            boolean last = isLast(collapsed ? data.currentPointIndex : position);
+            String text = null;
+            if (last) {
+                DriverRunOrderController controller = DriverRunOrderController.this;
+                if (controller.estimatedArrivalTime != null) {
+                    text = controller.clockFormatter().format(DriverRunOrderController.this.estimatedArrivalTime);
+                }
+            }
+            return text;
+        }
+
+        @Override
+        public final void bind(int position, StopsView.Item item) {
+            super.bind(collapsed ? data.currentPointIndex : position, item);
+        }
+
+        public StopsListAdapter(Order order, StopTextProvider textProvider) {
+            super(order, textProvider);
+        }
+
+        @Override
+        public final int getCount() {
+            // When collapsed, the list shows a single row for the current point, or none when the
+            // order has no points. bind, getPointType and getArrivalText map that row back to the
+            // current index.
+            if (collapsed) {
+                return DriverRunOrderController.this.order.getPointCount() > 0 ? 1 : 0;
+            }
+            return super.getCount();
+        }
+
+        @Override
+        public final void onItemClick(int position) {
+            DriverRunOrderController controller = DriverRunOrderController.this;
+            controller.setStopsExpanded(!controller.stopsExpanded);
+        }
+    }
+
+    /**
+     * Driving between points. The action advances to the next point or finishes the trip.
+     */
+    public final class TransferringStage extends Stage {
+        public final long actionTime;
+
+        public TransferringStage(Integer completedPointIndex) {
+            super();
+            // The delay from remote config is capped at 60000 ms. A configured 90000 ms still
+            // enables the action one minute after the TRANSFERRING status time.
+            long delay = Math.min(60000L, RemoteConfig.current.actionDelayMs);
+            actionTime = DriverRunOrderController.this.order.getStatusTime(OrderStatus.TRANSFERRING) + delay;
+            // The argument is the last completed point, so the current point becomes the one after
+            // it. Completed index 0 makes point 1 current.
+            if (completedPointIndex != null) {
+                DriverRunOrderController.this.setCurrentPoint(completedPointIndex.intValue() + 1);
+            }
+            DriverRunOrderController.this.viewModel.noteIndicator.setVisible(false);
+            DriverRunOrderController.this.viewModel.passengerHint.setVisible(false);
+            FlagModel hasNextPoint = DriverRunOrderController.this.viewModel.hasNextPoint;
+            Order order = DriverRunOrderController.this.order;
+            // False only when the current point is the last one, for example with 3 points and
+            // current index 2.
+            hasNextPoint.setValue(order.currentPointIndex != order.getPointCount() - 1);
+            ButtonModel navigationButton = DriverRunOrderController.this.viewModel.navigationButton;
+            Waypoint currentPoint = DriverRunOrderController.this.order.getCurrentPoint();
+            navigationButton.setVisible((currentPoint == null ? null : currentPoint.location) != null);
+            OrderMapController mapController = DriverRunOrderController.this.mapController;
+            if (mapController.cameraMode == CameraController.Mode.MULTI) {
+                mapController.setCameraMode(mapController.defaultCameraMode());
+            }
+            DriverRunOrderController.this.mapController.setPlannedRoute(null);
+        }
+
+        @Override
+        public final void onAction() {
+            ScreenController.DialogType type = ScreenController.DialogType.ALERT;
+            Order order = DriverRunOrderController.this.order;
+            int currentIndex = order.currentPointIndex;
+            DriverRunOrderController controller;
+            String title;
+            String message;
+            List buttons;
+            ScreenController.DialogButton cancelButton;
+            String tag;
+            // Indices 0 up to count - 2 still have a point ahead and advance to it. The last
+            // point, or an index out of range, finishes the trip through REVIEW_SUMMARY. The
+            // condition matches getActionLabel, so the label and the action agree.
+            if (currentIndex >= 0 && currentIndex < order.getPointCount() - 1) {
+                if (!isTooShort()) {
+                    DriverRunOrderController.this.goToNextPoint();
+                    return;
+                }
+                controller = DriverRunOrderController.this;
+                title = controller.driverStrings().shortTransferTitle();
+                message = DriverRunOrderController.this.driverStrings().shortTransferMessage();
+                ScreenController.DialogButton[] dialogButtons = new ScreenController.DialogButton[2];
+                DialogController dialogController = DriverRunOrderController.this;
+                dialogButtons[0] = dialogController.positiveButton;
+                dialogButtons[1] = dialogController.negativeButton;
+                buttons = Arrays.asList(dialogButtons);
+                cancelButton = DriverRunOrderController.this.negativeButton;
+                tag = "shortTransferDialog";
+            } else {
+                if (!isTooShort()) {
+                    DriverRunOrderController summaryController = DriverRunOrderController.this;
+                    Objects.requireNonNull(summaryController);
+                    summaryController.requestStatusChange(new StatusChange(OrderStatus.REVIEW_SUMMARY, null));
+                    return;
+                }
+                controller = DriverRunOrderController.this;
+                title = controller.driverStrings().shortTripTitle();
+                message = DriverRunOrderController.this.driverStrings().shortTripMessage();
+                ScreenController.DialogButton[] dialogButtons = new ScreenController.DialogButton[2];
+                DialogController dialogController = DriverRunOrderController.this;
+                dialogButtons[0] = dialogController.positiveButton;
+                dialogButtons[1] = dialogController.negativeButton;
+                buttons = Arrays.asList(dialogButtons);
+                cancelButton = DriverRunOrderController.this.negativeButton;
+                tag = "shortTripDialog";
+            }
+            // Both dialogs are answered in onDialogButtonClicked. The positive button goes ahead
+            // with the step anyway; the negative one only re-enables the action button.
+            controller.showDialog(tag, type, title, message, buttons, cancelButton);
+        }
+
+        @Override
+        public final String getActionLabel() {
+            Order order = DriverRunOrderController.this.order;
+            int currentIndex = order.currentPointIndex;
+            boolean hasMorePoints = !(currentIndex < 0 || currentIndex >= order.getPointCount() - 1);
+            DriverStrings strings = DriverRunOrderController.this.driverStrings();
+            return hasMorePoints ? strings.nextPoint() : strings.completeTrip();
+        }
+
+        // the ride counts as too short while the threshold since transferring started has not passed
+        public final boolean isTooShort() {
+            // A view must also be attached. With no view the check is always false, so the action
+            // proceeds without a confirmation dialog. For example, a threshold of 120000 ms,
+            // transferring at 0 and now at 90000 counts as too short.
+            return DriverRunOrderController.this.clock.now()
+                    - DriverRunOrderController.this.order.getStatusTime(OrderStatus.TRANSFERRING) < shortRideThresholdMs
+                    && DriverRunOrderController.this.view() != null;
+        }
+
+        @Override
+        public final long getActionTime() {
+            return actionTime;
+        }
+
+        @Override
+        public final void updateHints() {
+            DriverRunOrderController.this.viewModel.noteIndicator.setVisible(false);
+            DriverRunOrderController.this.viewModel.passengerHint.setVisible(false);
+        }
+    }
+
+    /**
+     * Waiting at pickup. The action starts the trip.
+     */
+    public final class ArrivedStage extends Stage {
+        public final LambdaRunnable hideHintTask;
+        public final long actionTime;
+
+        public ArrivedStage() {
+            super();
+            // Capped at 10000 ms and counted from the arrival time rather than from a status time.
+            long delay = Math.min(10000L, RemoteConfig.current.actionDelayMs);
+            hideHintTask = new LambdaRunnable(this, 19);
+            actionTime = DriverRunOrderController.this.order.getArrivalTime() + delay;
+            updateHints();
+            DriverRunOrderController.this.viewModel.hasNextPoint.setValue(Boolean.TRUE);
+            DriverRunOrderController.this.viewModel.navigationButton.setVisible(false);
+        }
+
+        @Override
+        public final void onLocationChanged() {
+            DriverRunOrderController controller = DriverRunOrderController.this;
+            if (!controller.farFromPickupShown) {
+                LatLng currentLocation = controller.currentLocation;
+                if (currentLocation != null) {
+                    LatLng pickupLocation = controller.pickupLocation;
+                    if (pickupLocation != null) {
+                        float distance = GeoUtil.distance(currentLocation, pickupLocation);
+                        DriverRunOrderController pickupController = DriverRunOrderController.this;
+                        // This works in two phases. The driver must first come within 100 m of
+                        // pickup, and only after that does moving beyond 300 m raise the dialog.
+                        // Between 100 m and 300 m nothing happens.
+                        if (pickupController.wasNearPickup) {
+                            if (distance > 300.0F) {
+                                // Set before showing, so the dialog appears at most once per
+                                // controller; nothing here resets it.
+                                pickupController.farFromPickupShown = true;
+                                DriverStrings strings = pickupController.driverStrings();
+                                pickupController.showDialog("farFromPickupDialog", ScreenController.DialogType.ALERT,
+                                        strings.farFromPickupTitle(), strings.farFromPickupMessage(),
+                                        Arrays.asList(new ScreenController.DialogButton[]{pickupController.startAnywayButton,
+                                                pickupController.negativeButton}),
+                                        pickupController.negativeButton);
+                            }
+                        } else {
+                            // Once true, this flag is never written again here, because this
+                            // branch runs only while it is false.
+                            pickupController.wasNearPickup = distance < 100.0F;
+                        }
+                    }
+                }
+            }
+        }
+
+        @Override
+        public final void updateHints() {
+            DriverRunOrderController controller = DriverRunOrderController.this;
+            controller.viewModel.noteIndicator.setVisible(controller.hasNote && !controller.stopsExpanded);
+            Order order = DriverRunOrderController.this.order;
+            EntityId defaultId = EntityId.DEFAULT;
+            // Only the default service type gets the timed passenger hint. For other types this
+            // method leaves the hint's visibility as it is.
+            if (Objects.equals(order.getServiceType().id, defaultId)) {
+                long elapsed = DriverRunOrderController.this.clock.now() - DriverRunOrderController.this.order.getArrivalTime();
+                if (elapsed > 15000L) {
+                    DriverRunOrderController.this.viewModel.passengerHint.setVisible(false);
+                } else {
+                    DriverRunOrderController.this.viewModel.passengerHint.setVisible(true);
+                    // Removing first keeps at most one pending hide task when the hints are
+                    // refreshed repeatedly.
+                    DriverRunOrderController.this.handler.removeCallbacks(hideHintTask);
+                    // Hides the hint when 15000 ms after arrival are up. For example, 4000 ms
+                    // elapsed schedules it 11000 ms later.
+                    DriverRunOrderController.this.handler.postDelayed(hideHintTask, 15000L - elapsed);
+                }
+            }
+        }
+
+        @Override
+        public final void onAction() {
+            DriverRunOrderController.this.requestStatusChange(new StatusChange(OrderStatus.TRANSFERRING, null));
+        }
+
+        @Override
+        public final long getActionTime() {
+            return actionTime;
+        }
+
+        @Override
+        public final String getActionLabel() {
+            return DriverRunOrderController.this.driverStrings().startTrip();
+        }
+
+        @Override
+        public final void release() {
+            super.release();
+            DriverRunOrderController.this.handler.removeCallbacks(hideHintTask);
+        }
+
+        @Override
+        public final void onCallClicked() {
+            // Within 300000 ms of arrival and before any call, the custom call dialog with its
+            // countdown is shown. Later, or after a call, the plain call dialog is used. Both use
+            // the "callDialog" tag.
+            if (DriverRunOrderController.this.clock.now() - DriverRunOrderController.this.order.getArrivalTime() < 300000L) {
+                DriverRunOrderController controller = DriverRunOrderController.this;
+                if (!controller.passengerCalled) {
+                    controller.showCustomDialog("callDialog", new DialogLambda(this, 11));
+                    return;
+                }
+            }
+            super.onCallClicked();
+        }
+    }
+
+    /**
+     * Driving to pickup with a live ETA. The action reports arrival.
+     */
+    public final class OnTheWayStage extends Stage {
+        public final BehaviorSubject etaText;
+        public final long actionTime;
+        public final Disposable etaSubscription;
+
+        public OnTheWayStage() {
+            super();
+            // Capped at 15000 ms and counted from the STARTED status time.
+            long delay = Math.min(15000L, RemoteConfig.current.actionDelayMs);
+            etaText = BehaviorSubject.createDefault(Optional.empty());
+            actionTime = DriverRunOrderController.this.order.getStatusTime(OrderStatus.STARTED) + delay;
+            updateHints();
+            DriverRunOrderController.this.viewModel.hasNextPoint.setValue(Boolean.TRUE);
+            DriverRunOrderController.this.viewModel.navigationButton.setVisible(true);
+            // Assigned after the base constructor has cleared stateTimer, so this timer survives
+            // until the next stage is built.
+            DriverRunOrderController.this.stateTimer = new EtaTimer(DriverRunOrderController.this.handler,
+                    DriverRunOrderController.this.clock, etaText);
+            updateEta();
+            etaSubscription = etaText.f().subscribe(new ControllerConsumerLambda(DriverRunOrderController.this, 12));
+        }
+
+        @Override
+        public final void onAction() {
+            DriverRunOrderController.this.requestStatusChange(new StatusChange(OrderStatus.ARRIVED, null));
+        }
+
+        @Override
+        public final long getActionTime() {
+            return actionTime;
+        }
+
+        @Override
+        public final String getActionLabel() {
+            return DriverRunOrderController.this.driverStrings().arrived();
+        }
+
+        @Override
+        public final void release() {
+            super.release();
+            // The empty value is emitted while the subscription is still live, so its subscriber
+            // receives it before being disposed.
+            etaText.onNext(Optional.empty());
+            DisposableUtils.dispose(etaSubscription);
+        }
+
+        @Override
+        public final void updateEta() {
+            DriverRunOrderController controller = DriverRunOrderController.this;
+            controller.stateTimer.start(controller.order.getEstimatedArrival());
+        }
+
+        @Override
+        public final void updateHints() {
+            DriverRunOrderController controller = DriverRunOrderController.this;
+            controller.viewModel.noteIndicator.setVisible(controller.hasNote && !controller.stopsExpanded);
+            DriverRunOrderController.this.viewModel.passengerHint.setVisible(false);
+        }
+    }
+
+    /**
+     * Counts down the five minutes after arrival in mm:ss until the passenger is called.
+     */
+    public final class CallCountdown extends Countdown {
+        public final SimpleDateFormat timeFormat = new SimpleDateFormat("mm:ss");
+        public final ValueView valueView;
+
+        public CallCountdown(MainHandler handler, ValueView valueView) {
+            super(handler);
+            this.valueView = valueView;
+            // the formatted value is a duration, so no zone offset may shift it
+            timeFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+            onTick();
+        }
+
+        @Override
+        public final long currentTime() {
+            return DriverRunOrderController.this.clock.now();
+        }
+
+        @Override
+        public final void onTick() {
+            long now = DriverRunOrderController.this.clock.now();
+            long elapsed = now - DriverRunOrderController.this.order.getArrivalTime();
+            // The countdown ends once 300000 ms have passed since arrival or the passenger has
+            // been called. It then hides its view instead of showing zero.
+            if (elapsed < 300000L && !DriverRunOrderController.this.passengerCalled) {
+                // Shows what is left of the five-minute window after arrival. For example, 61000
+                // ms elapsed leaves 239000 ms, shown as "03:59".
+                valueView.setValue(timeFormat.format(Long.valueOf(300000L - elapsed)));
+                // Schedules the next tick on the next whole second of the clock. For example, now
+                // = 12345 gives 1000 - 345 + 12345 = 13000, so the shown seconds change on the
+                // boundary instead of drifting with callback delay.
+                scheduleAt(1000L - now % 1000L + now);
+            } else {
+                valueView.setVisible(false);
+                cancel();
+            }
+        }
+    }
+
+    /**
+     * Feeds the remaining time until the stage's action time into the action button text.
+     */
+    public final class ActionTimer extends DeadlineTimer {
+        public ActionTimer(MainHandler handler, Clock clock) {
+            super(handler, clock);
+        }
+
+        @Override
+        public final void onUpdate(Long remaining) {
+            DriverRunOrderController controller = DriverRunOrderController.this;
+            controller.remainingActionTime = remaining;
+            controller.updateActionButtonText();
+        }
+    }
+
+    public final class EtaTimer extends DeadlineTimer {
+        public final io.reactivex.rxjava3.subjects.h_2<Optional<String>> output;
+
+        public EtaTimer(MainHandler handler, Clock clock, io.reactivex.rxjava3.subjects.h_2<Optional<String>> output) {
+            super(handler, clock);
+            this.output = output;
+        }
+
+        @Override
+        public final void onUpdate(Long remaining) {
+            // A null remaining time publishes an empty value, which hides the ETA through
+            // setEtaText.
+            Optional optional = remaining != null
+                    ? Optional.of(DriverRunOrderController.this.durationFormatter().format(remaining.longValue()))
+                    : Optional.empty();
+            output.onNext(optional);
+        }
+    }
+
+    /**
+     * One instance per order status. It decides the action button's label, when the button unlocks
+     * and what it does.
+     */
+    public abstract class Stage {
+        public void onCallClicked() {
+            DriverRunOrderController controller = DriverRunOrderController.this;
+            ScreenController.DialogType type = ScreenController.DialogType.ALERT;
+            String title = controller.driverStrings().callTitle();
+            String message = DriverRunOrderController.this.driverStrings().callMessage();
+            ScreenController.DialogButton[] buttons = new ScreenController.DialogButton[2];
+            DriverRunOrderController buttonsController = DriverRunOrderController.this;
+            buttons[0] = buttonsController.callButton;
+            buttons[1] = buttonsController.negativeButton;
+            controller.showDialog("callDialog", type, title, message, Arrays.asList(buttons),
+                    DriverRunOrderController.this.negativeButton);
+        }
+
+        public final void updateActionButton() {
+            long actionTime = getActionTime();
+            long now = DriverRunOrderController.this.clock.now();
+            // The action button stays disabled until the stage's action time is reached, and also
+            // while a status update is running.
+            boolean ready = now >= actionTime;
+            DriverRunOrderController controller = DriverRunOrderController.this;
+            controller.viewModel.actionButton.setEnabled(ready && !controller.updatingStatus);
+            if (ready) {
+                DriverRunOrderController.this.actionTimer.stop();
+                DriverRunOrderController.this.remainingActionTime = null;
+            } else {
+                DeadlineTimer timer = DriverRunOrderController.this.actionTimer;
+                Long deadline = actionTime;
+                LambdaRunnable onFinished = new LambdaRunnable(this, 20);
+                // The pending schedule is cancelled before the callback and deadline are replaced,
+                // so only one countdown toward the action time is ever pending.
+                timer.cancelScheduled();
+                timer.onFinished = onFinished;
+                timer.mode = 2;
+                timer.deadline = deadline;
+                timer.schedule();
+            }
+            DriverRunOrderController.this.updateActionButtonText();
+        }
+
+        public Stage() {
+            // Runs before each subclass constructor body. The previous stage's ETA timer is
+            // stopped and the ETA text hidden before OnTheWayStage installs its own timer.
+            DriverRunOrderController.setEtaText(DriverRunOrderController.this, Optional.empty());
+            DeadlineTimer stateTimer = DriverRunOrderController.this.stateTimer;
+            if (stateTimer != null) {
+                stateTimer.stop();
+                DriverRunOrderController.this.stateTimer = null;
+            }
+        }
+
+        public abstract void onAction();
+
+        public void onLocationChanged() {}
+
+        public abstract long getActionTime();
+
+        public abstract String getActionLabel();
+
+        public void release() {
+            DriverRunOrderController.this.actionTimer.stop();
+        }
+
+        public void updateEta() {}
+
+        public abstract void updateHints();
+    }
+}

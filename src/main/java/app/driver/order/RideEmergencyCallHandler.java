@@ -1,0 +1,56 @@
+package app.driver.order;
+
+import app.screen.BaseScreen;
+
+import app.strings.StringResources;
+
+import app.ui.SessionRepository;
+
+import callbacks.Router;
+
+/**
+ * Emergency call handling routed through the presenter. Show and dismiss share one dialog tag, so
+ * only one such dialog is tracked.
+ */
+public final class RideEmergencyCallHandler implements Router {
+
+    public final DriverRunOrderController presenter;
+
+    public RideEmergencyCallHandler(DriverRunOrderController driverRunOrderController) {
+        presenter = driverRunOrderController;
+    }
+
+    @Override
+    public final SessionRepository getRepository() {
+        DriverRunView driverRunView = (DriverRunView) this.presenter.getView();
+        // Returns null when no view is attached.
+        if (driverRunView != null) {
+            return driverRunView.getRepository();
+        }
+        return null;
+    }
+
+    @Override
+    public final void dismissEmergencyDialog() {
+        this.presenter.dismissDialog("emergencyCallDialog");
+    }
+
+    @Override
+    public final void showEmergencyDialog(BaseScreen.DialogFactory dialogFactory) {
+        this.presenter.showDialogCreator("emergencyCallDialog", dialogFactory);
+    }
+
+    @Override
+    public final StringResources getStringResources() {
+        return this.presenter.getStringResources();
+    }
+
+    @Override
+    public final void navigateTo(String str) {
+        DriverRunView driverRunView = (DriverRunView) this.presenter.getView();
+        // Navigation is dropped without notice when no view is attached.
+        if (driverRunView != null) {
+            driverRunView.navigateTo(str);
+        }
+    }
+}

@@ -1,0 +1,353 @@
+package app.driver.order;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+import io.reactivex.rxjava3.internal.operators.observable.a0_2;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import j$.util.Optional;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+import app.driver.DriverCallbackActor;
+import app.driver.LocationState;
+import app.eta.RouteResult;
+import rxutil.Singleton;
+import app.navigation.RouteDrawer;
+import app.navigation.RouteSource;
+import app.map.PassengerRouteState;
+import app.ride.RideService;
+import app.ride.RideSession;
+import app.ride.RideState;
+import app.route.RouteRepository;
+import app.callbacks.TaggedCallback;
+
+import api.model.Amount;
+import api.model.CompanyChoice;
+import api.model.LocatedLabel;
+import api.model.Location;
+import api.model.OnboardingRequest;
+
+import app.screen.BaseScreen;
+
+import app.session.Button2;
+
+import taxi.protocol.ConfigSettings;
+import taxi.protocol.DisposeReason;
+import taxi.protocol.DriverInfo;
+import taxi.protocol.DriverProfile;
+import taxi.protocol.OrderStatus;
+
+import app.util.LocationUtils;
+import app.util.SetUtils;
+import app.util.SimplePair;
+import app.util.StringUtils;
+
+/**
+ * One class serving many presenter callbacks. kind picks the branch in each method, and the same
+ * kind means different things in accept, apply and test.
+ */
+public final class RidePresenterCallback implements Consumer, Predicate, RouteDrawer.LocationScheduler, RouteSource, Function, BaseScreen.DialogFactory {
+
+    public final int kind;
+
+    public final DriverRunOrderController presenter;
+
+    public RidePresenterCallback(DriverRunOrderController driverRunOrderController, int i) {
+        this.kind = i;
+        this.presenter = driverRunOrderController;
+    }
+
+    @Override // io.reactivex.rxjava3.functions.Consumer
+    public void accept(Object obj) {
+        switch (kind) {
+            case 0:
+                DriverRunOrderController driverRunOrderController = this.presenter;
+                Singleton singleton = (Singleton) obj;
+                // Tick signal: recompute the stage's state before re-entering it.
+                driverRunOrderController.stage.refreshState();
+                driverRunOrderController.stage.onEnter();
+                return;
+            case 1:
+                DriverRunOrderController driverRunOrderController2 = this.presenter;
+                Location location = (Location) obj;
+                // New pickup location: it is stored and shown on the map only when non-null.
+                // Bounds are recalculated, then the stage is re-entered and ticked, and the order
+                // is emitted again.
+                driverRunOrderController2.pickupLocation = location;
+                PassengerRouteState passengerRouteState = driverRunOrderController2.routeDrawer;
+                passengerRouteState.passengerLocation = location;
+                passengerRouteState.mapLayer.setLocation(location);
+                passengerRouteState.mapLayer.setVisible(location != null);
+                passengerRouteState.recalculateBounds(true, true);
+                driverRunOrderController2.stage.onEnter();
+                driverRunOrderController2.stage.onTick();
+                driverRunOrderController2.orderEvents.onNext(driverRunOrderController2.order);
+                return;
+            case 2:
+                DriverRunOrderController driverRunOrderController3 = this.presenter;
+                Singleton singleton2 = (Singleton) obj;
+                // The list is rebuilt from scratch, so repeated signals never add duplicates;
+                // empty numbers are skipped.
+                driverRunOrderController3.pendingItems.clear();
+                DriverCallbackActor session = (DriverCallbackActor) driverRunOrderController3.getSession();
+                ConfigSettings configSettings = session.settings;
+                if (StringUtils.isNotEmpty(configSettings.supportPhone)) {
+                    driverRunOrderController3.pendingItems.add(configSettings.supportPhone);
+                }
+                OnboardingRequest onboardingRequest = session.message;
+                if (StringUtils.isNotEmpty(onboardingRequest.phone)) {
+                    driverRunOrderController3.pendingItems.add(onboardingRequest.phone);
+                }
+                // The pending control shows only when at least one number was added.
+                driverRunOrderController3.views.pendingPresenter.setValue(!driverRunOrderController3.pendingItems.isEmpty());
+                return;
+            case 3:
+                DriverRunOrderController driverRunOrderController4 = this.presenter;
+                Boolean bool = (Boolean) obj;
+                // One flag drives both the call and refresh controls.
+                driverRunOrderController4.views.callPresenter.setValue(bool.booleanValue());
+                driverRunOrderController4.views.refreshPresenter.setValue(bool.booleanValue());
+                return;
+            case 4:
+                DriverRunOrderController driverRunOrderController5 = this.presenter;
+                LocationState locationState = (LocationState) obj;
+                Objects.requireNonNull(driverRunOrderController5);
+                OrderStatus orderStatus = locationState.getOrderStatus();
+                int lastIndex = locationState.getLastIndex();
+                // The stage is replaced only when the status or the last point index changed, and
+                // the old stage always exits first.
+                if (!orderStatus.equals(driverRunOrderController5.orderStatus) || lastIndex != driverRunOrderController5.initialPointIndex) {
+                    driverRunOrderController5.orderStatus = orderStatus;
+                    driverRunOrderController5.initialPointIndex = lastIndex;
+                    driverRunOrderController5.stage.onExit();
+                    // Ordinals 20, 21 and 24 pick the pickup, transfer and ended stages. Any other
+                    // ordinal keeps the current stage object after its exit.
+                    int ordinal = orderStatus.ordinal();
+                    if (ordinal == 20) {
+                        driverRunOrderController5.stage = driverRunOrderController5.new PickupStage();
+                    } else if (ordinal == 21) {
+                        driverRunOrderController5.stage = driverRunOrderController5.new TransferStage();
+                    } else if (ordinal == 24) {
+                        driverRunOrderController5.stage = driverRunOrderController5.new EndedStage(null);
+                    }
+                }
+                // Cancellation confirmations are closed once the status differs from the one the
+                // bottom sheet shows.
+                if (!orderStatus.equals(driverRunOrderController5.bottomSheet.currentState.status)) {
+                    driverRunOrderController5.dismissDialog("CONFIRM_CANCELLATION_DIALOG");
+                    driverRunOrderController5.dismissDialog("confirmCancellationWithDriverFeeDialog");
+                }
+                driverRunOrderController5.swipeText.reset();
+                driverRunOrderController5.refreshOrderInfo();
+                OrderStatus orderStatus2 = driverRunOrderController5.order.getOrderStatus();
+                // These three cancel statuses stop processing here: no order event is emitted and
+                // the stage is not ticked.
+                if (orderStatus2 == OrderStatus.CANCELLED_BY_DISPATCHER || orderStatus2 == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO || orderStatus2 == OrderStatus.CANCELLED_NO_TAXI) {
+                    driverRunOrderController5.dismissAllDialogs();
+                    OrderStatus orderStatus3 = driverRunOrderController5.order.getOrderStatus();
+                    Amount estimatedPrice = driverRunOrderController5.order.getEstimatedPrice();
+                    Amount basePrice = driverRunOrderController5.order.getBasePrice();
+                    // Message priority: the final price if the estimated price is positive, else
+                    // the base price if positive, else a fixed text for ordinals 0, 4 and 5, else
+                    // the status name. Null prices count as not positive.
+                    String cancelledByDispatcherText = (estimatedPrice == null || estimatedPrice.value <= 0) ? (basePrice == null || basePrice.value <= 0) ? orderStatus3.ordinal() == 0 ? driverRunOrderController5.getStrings().getCancelledText() : orderStatus3.ordinal() == 4 ? driverRunOrderController5.getStrings().getCancelledNoTaxiText() : orderStatus3.ordinal() == 5 ? driverRunOrderController5.getStrings().getCancelledByDispatcherText() : orderStatus3.toString() : driverRunOrderController5.getStrings().formatBasePrice(driverRunOrderController5.getFormatter().format(basePrice)) : driverRunOrderController5.getStrings().formatFinalPrice(driverRunOrderController5.getFormatter().format(estimatedPrice));
+                    driverRunOrderController5.showOkDialog("orderCanceledDialog", driverRunOrderController5.getStrings().getTitle(), cancelledByDispatcherText);
+                    return;
+                }
+                // Emit before ticking, so the stage sees the event stream already updated.
+                driverRunOrderController5.orderEvents.onNext(locationState);
+                driverRunOrderController5.stage.onTick();
+                return;
+            case 5:
+                DriverRunOrderController driverRunOrderController6 = this.presenter;
+                LocationState locationState2 = (LocationState) obj;
+                Objects.requireNonNull(driverRunOrderController6);
+                // A dispose reason shows a dialog instead of closing. Ordinals 0 and 1 get fixed
+                // texts and others the enum name; with no reason the screen closes at once.
+                DisposeReason disposeReason = locationState2.disposeReason;
+                if (disposeReason != null) {
+                    driverRunOrderController6.dismissAllDialogs();
+                    int ordinal2 = disposeReason.ordinal();
+                    driverRunOrderController6.showOkDialog("orderDisposedDialog", driverRunOrderController6.getStrings().getOkText(), ordinal2 != 0 ? ordinal2 != 1 ? disposeReason.toString() : driverRunOrderController6.getStrings().getDisposedText2() : driverRunOrderController6.getStrings().getDisposedText1());
+                    return;
+                }
+                driverRunOrderController6.close();
+                return;
+            case 6:
+                DriverRunOrderController driverRunOrderController7 = this.presenter;
+                Singleton singleton3 = (Singleton) obj;
+                driverRunOrderController7.refreshAddresses();
+                return;
+            case 7:
+                DriverRunOrderController driverRunOrderController8 = this.presenter;
+                SimplePair simplePair = (SimplePair) obj;
+                // Only the pair's second element is used, taken as the passenger location.
+                driverRunOrderController8.routeDrawer.setPassengerLocation((Location) simplePair.second);
+                return;
+            case 8:
+                DriverRunOrderController driverRunOrderController9 = this.presenter;
+                Disposable disposable = (Disposable) obj;
+                // Subscription started: mark the presenter as transitioning; the disposable itself
+                // is not kept here.
+                driverRunOrderController9.setTransitioning(true);
+                return;
+            case 9:
+                DriverRunOrderController driverRunOrderController10 = this.presenter;
+                RouteResult routeResult = (RouteResult) obj;
+                // Kinds 9 and 10 behave the same: the result's route is added to the drawn order
+                // route.
+                driverRunOrderController10.routeDrawer.addOrderRoute(routeResult.getRoute());
+                return;
+            case 10:
+                DriverRunOrderController driverRunOrderController11 = this.presenter;
+                RouteResult routeResult2 = (RouteResult) obj;
+                driverRunOrderController11.routeDrawer.addOrderRoute(routeResult2.getRoute());
+                return;
+            case 11:
+                DriverRunOrderController driverRunOrderController12 = this.presenter;
+                RouteResult routeResult3 = (RouteResult) obj;
+                Objects.requireNonNull(driverRunOrderController12);
+                Long l = routeResult3.eta;
+                // Without an ETA nothing changes.
+                if (l != null) {
+                    // Remaining time is the ETA plus the time the order entered TRANSFERRING, e.g.
+                    // ETA 60000 with status time 1000 gives 61000.
+                    driverRunOrderController12.pickupRemainingMs = Long.valueOf(l.longValue() + driverRunOrderController12.order.getTimeOfStatus(OrderStatus.TRANSFERRING));
+                    DriverRunView driverRunView = (DriverRunView) driverRunOrderController12.getView();
+                    int j = driverRunOrderController12.order.selectedIndex;
+                    // Scrolling needs an attached view and a selected index above 0.
+                    if (driverRunView != null && j > 0) {
+                        int stopCount = driverRunOrderController12.order.getStopCount() - 1;
+                        int target = 0;
+                        // Normal order scrolls to the last stop. Reversed order scrolls to stop 0,
+                        // and only when the last stop is selected; e.g. with 4 stops, index 3.
+                        if (!driverRunOrderController12.config.reverseStopOrder) {
+                            target = stopCount;
+                        } else if (j != stopCount) {
+                            return;
+                        }
+                        driverRunView.scrollToStop(target);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                // Every kind from 12 up shows the passenger note from the optional.
+                DriverRunOrderController.showPassengerNote(this.presenter, (Optional) obj);
+                return;
+        }
+    }
+
+    @Override // io.reactivex.rxjava3.functions.Function
+    public Object apply(Object obj) {
+        switch (kind) {
+            case 7:
+                // Builds a route repository from the stored pickup to the state's pickup, plus the
+                // order's locations, and returns its points stream through the Rx assembly hook.
+                DriverRunOrderController driverRunOrderController = this.presenter;
+                RideState rideState = (LocationState) obj;
+                LocatedLabel label = LocationUtils.toLabel(driverRunOrderController.pickupLocation);
+                LocatedLabel label2 = LocationUtils.toLabel(rideState.getPickupLocation());
+                RouteRepository routeRepository = new RouteRepository(driverRunOrderController.environment.routeClient, Observable.p(Arrays.asList(label, label2)), Observable.p(driverRunOrderController.order.getLocations()));
+                return RxJavaPlugins.onAssembly(new a0_2<>(routeRepository.points, new TaggedCallback(routeRepository, 19)));
+            case 8:
+                DriverRunOrderController driverRunOrderController2 = this.presenter;
+                LocationState locationState = (LocationState) obj;
+                RideService rideService = driverRunOrderController2.rideService;
+                // Kind 8 and all other kinds do the same: the state must be non-null, then it is
+                // passed to the ride service update.
+                Objects.requireNonNull(locationState);
+                return rideService.update(locationState);
+            default:
+                DriverRunOrderController driverRunOrderController3 = this.presenter;
+                LocationState locationState2 = (LocationState) obj;
+                RideService rideService2 = driverRunOrderController3.rideService;
+                Objects.requireNonNull(locationState2);
+                return rideService2.update(locationState2);
+        }
+    }
+
+    @Override // io.reactivex.rxjava3.functions.Predicate
+    public boolean test(Object obj) {
+        boolean z = false;
+        switch (this.kind) {
+            case 0:
+                // Kinds 0 and 1 pass only the presenter's own order instance, compared by
+                // identity, not equality.
+                DriverRunOrderController driverRunOrderController = this.presenter;
+                if (((LocationState) obj) == driverRunOrderController.order) {
+                    return true;
+                }
+                return false;
+            case 1:
+                DriverRunOrderController driverRunOrderController2 = this.presenter;
+                if (((LocationState) obj) == driverRunOrderController2.order) {
+                    return true;
+                }
+                return false;
+            case 2:
+                DriverRunOrderController driverRunOrderController3 = this.presenter;
+                // Passes every item unless the order is currently transferring.
+                if (driverRunOrderController3.order.getOrderStatus() != OrderStatus.TRANSFERRING) {
+                    return true;
+                }
+                return false;
+            case 3:
+                DriverRunOrderController driverRunOrderController4 = this.presenter;
+                SimplePair simplePair = (SimplePair) obj;
+                DriverInfo localDriverInfo = (DriverInfo) driverRunOrderController4.order.driverState.second;
+                // A missing driver or profile gives a null company, so a pair with a null first
+                // element then matches.
+                CompanyChoice companyChoice = null;
+                DriverProfile profile = localDriverInfo == null ? null : localDriverInfo.profile;
+                if (profile != null) {
+                    companyChoice = profile.company;
+                }
+                return Objects.equals(companyChoice, (CompanyChoice) simplePair.first);
+            default:
+                DriverRunOrderController driverRunOrderController5 = this.presenter;
+                RideSession rideSession = (LocationState) obj;
+                Objects.requireNonNull(driverRunOrderController5);
+                // Passes only started orders, and only once a pickup location is known.
+                if (rideSession.getOrderStatus() == OrderStatus.STARTED && driverRunOrderController5.pickupLocation != null) {
+                    z = true;
+                }
+                return z;
+        }
+    }
+
+    @Override
+    public void onCameraMoved(boolean userInitiated) {
+        DriverRunOrderController driverRunOrderController = this.presenter;
+        Objects.requireNonNull(driverRunOrderController);
+        // Only user-driven camera moves collapse an expanded route; moves made by the app leave it
+        // as is.
+        if (userInitiated && driverRunOrderController.routeExpanded) {
+            driverRunOrderController.setRouteExpanded(false);
+        }
+    }
+
+    @Override
+    public void runWhenLocated(Runnable runnable) {
+        this.presenter.runWhenLocated(runnable);
+    }
+
+    @Override
+    public Button2.DialogView createDialog() {
+        DriverRunOrderController driverRunOrderController = this.presenter;
+        // Navigation provider dialog: the three navigator actions and cancel are listed, and
+        // cancel is also added as the button.
+        driverRunOrderController.logAction("getNavigateProvidersDialog");
+        DriverRunView.DialogBuilder createDialogBuilder = ((DriverRunView) driverRunOrderController.getView()).createDialogBuilder();
+        createDialogBuilder.reset();
+        createDialogBuilder.addActions(SetUtils.listOf(driverRunOrderController.primaryNavigatorAction, driverRunOrderController.secondaryNavigatorAction, driverRunOrderController.tertiaryNavigatorAction, driverRunOrderController.cancelAction));
+        createDialogBuilder.addButton(driverRunOrderController.cancelAction);
+        return createDialogBuilder;
+    }
+}

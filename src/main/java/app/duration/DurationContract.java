@@ -1,0 +1,27 @@
+package app.duration;
+
+import app.ui.list.ItemView;
+import app.ui.list.SectionListAdapter;
+
+import app.screen.ScreenHost;
+
+import app.ui.view.AdapterView;
+import app.ui.view.TextValueView;
+
+/**
+ * Screen contract exposing the duration list adapter.
+ */
+public interface DurationContract extends ScreenHost {
+
+    public AdapterView<SectionListAdapter<DurationState>> getStateStream();
+
+    /**
+     * One row, with a primary and a secondary text.
+     */
+    public interface DurationState extends ItemView {
+
+        public TextValueView getPrimaryAction();
+
+        public TextValueView getSecondaryAction();
+    }
+}

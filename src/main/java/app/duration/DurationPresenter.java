@@ -1,0 +1,89 @@
+package app.duration;
+
+import app.callbacks.CallbackHost;
+
+import app.carinfo.BasePresenter;
+
+import app.driver.ChannelActions;
+import app.driver.DriverServiceActor;
+
+import injection.Component;
+import injection.ComponentImpl;
+
+import app.orders.PairConstructor;
+
+import app.ui.action.ItemSelectAction;
+
+import app.ui.presenter.Mappers;
+
+import app.inappmessaging.StatusListener;
+
+import ui.routes.RouteActionConsumer;
+import ui.routes.RouteHost;
+import ui.routes.RouteSupplier;
+
+import java.util.Arrays;
+
+import app.mvi.Controller;
+import app.mvi.ControllerContext;
+import app.mvi.Event;
+
+import app.actions.Actions;
+
+/**
+ * Picks a suspend duration from fixed minute options or from a routed screen.
+ */
+public final class DurationPresenter extends BasePresenter<DurationContract> {
+
+    public Long suspendMillis;
+    public RouteHost routeHost;
+
+    public DurationPresenter(CallbackHost<DriverServiceActor, ChannelActions> actor) {
+        super(actor);
+        factory = PairConstructor.FACTORY_9;
+        // Option values are minutes. The trailing null opens another screen instead of setting a
+        // duration.
+        putOptions(Actions.Kind.SHOW_ITEMS, Arrays.asList(2, 3, 5, 7, 10, 12, 15, 20, null));
+    }
+
+    @Override
+    public final boolean isRetryAllowed() {
+        // Retry is never offered.
+        return false;
+    }
+
+    @Override
+    public final Controller<DurationContract, Actions, ItemSelectAction> createController(ControllerContext context) {
+        return new DurationController(context);
+    }
+
+    @Override
+    public final void onAction(Event action) {
+        // Branch 0 submits whatever suspendMillis holds, which can still be null.
+        switch (((ItemSelectAction.Kind) action.kind).ordinal()) {
+            case 0:
+                submitDuration();
+                break;
+            case 1:
+                Integer payload = (Integer) action.payload;
+                if (payload != null){
+                    // Minutes to ms in long arithmetic. For example, 15 gives 900000.
+                    suspendMillis = payload * 60L * 1000L;
+                    submitDuration();
+                }else {
+                    // Needs routeHost, which bindCore sets. The subscription is added to
+                    // disposables.
+                    disposables.addAll(
+                            routeHost.requestRoute(this, new RouteSupplier(routeHost, 8), new RouteActionConsumer(routeHost, 23))
+                                    .map(Mappers.ITEM_BINDER)
+                                    .subscribe(new StatusListener(this, 9)));
+                }
+        }
+    }
+
+    @Override
+    public final void bindCore(Component core) {
+        routeHost = ((ComponentImpl) core).modelProvider.get();
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.emulator;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import io.reactivex.rxjava3.core.r_2;
+
+public final class EmulatorPackageDetector implements EmulatorDetector {
+
+    public static final String[] emulatorPackages = {
+            "com.google.android.launcher.layouts.genymotion",
+            "com.bluestacks",
+            "com.bignox.app"
+    };
+
+    public final Context context;
+
+    public EmulatorPackageDetector(final Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public r_2<Boolean> isEmulator() {
+        return r_2.o(() -> {
+            final PackageManager packageManager = context.getPackageManager();
+            // The first listed package found installed ends the loop with true; order changes only
+            // how many lookups run, never the result.
+            for (String packageName : emulatorPackages) {
+                try {
+                    // Only NameNotFoundException is treated as not installed; any other exception
+                    // escapes the lambda.
+                    packageManager.getPackageInfo(packageName, 0);
+                    return true;
+                } catch (PackageManager.NameNotFoundException ignored) {
+                    // package not installed, check the next one
+                }
+            }
+            return false;
+        });
+    }
+
+}

@@ -1,0 +1,368 @@
+package app.inappmessaging;
+
+import belrivex.TextAlertDialog;
+import api.model.CompanyChoice;
+import api.model.LocatedLabel;
+import api.model.Location;
+import binding.ItemBinder;
+import binding.ItemView;
+import app.booking.BaseJobController;
+import app.booking.JobController;
+import app.bubble.BubbleController;
+import callbacks.ImpressionFilter;
+import callbacks.ScreenActions;
+import app.callbacks.TaggedCallback;
+import campaigns.Campaign;
+import app.carinfo.PayoutTracker;
+import app.checkout2.ResultOperation;
+import compat.ExploratoryEngineFactory;
+import dialogs.BaseActivity;
+import dialogs.ButtonDialog;
+import dialogs.DialogCallbacks;
+import app.driver.LocationState;
+import driver.OperationState;
+import app.driver.OrderState;
+import app.driver.RideFunctions;
+import prinezo.RegistrationView;
+import app.duration.DurationContract;
+import app.duration.DurationController;
+import fetch.FetchedConfig;
+import labels.LabelSource;
+import app.locale.StringTable;
+import logging.Logger;
+import app.map3.MyLocationController;
+import mappers.SettingsMappers;
+import messaging.DisplayConfig;
+import messaging.DisplayableMessage;
+import messaging.TestDeviceState;
+import messaging.TriggerManager;
+import model.DisplayEvent;
+import model.MessageBody;
+import app.onboarding.RegistrationSuccessStep;
+import app.driver.order.DriverRunView;
+import order.TripFragment;
+import app.payment.ui.CardSelectionPresenter;
+import taxi.protocol.ConfigSettings;
+import app.recipients.RecipientsDeps;
+import app.route.RouteRepository;
+import schedulers.AppSchedulers;
+import screens.BaseScreen;
+import screens.ScreenPresenter;
+import rxutil.Singleton;
+import settings.SettingsHost;
+import settings.SettingsItemType;
+import settings.SettingsItemView;
+import tasks.Sink;
+import app.util.GeoUtils;
+import app.util.SimplePair;
+import views.ToggleValueView;
+import app.ui.view.ValueView;
+import wallet.WalletActions;
+import app.session.DialogView;
+import app.ui.view.Widget;
+
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
+import com.lanviren.taxi.driver.view.AddCreditCardActivity;
+import com.lanviren.taxi.driver.widget.MultiSpinner;
+import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
+
+import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableInterval;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import android.text.TextUtils;
+
+public final class CallbackAdapter
+        implements Consumer, io.reactivex.rxjava3.functions.h_2, RegistrationView.ModelListener, io.reactivex.rxjava3.functions.i_2, DialogCallbacks.Listener, MultiSpinner.SelectionListener, PayoutTracker.TrackerListener, MyLocationController.LocationScheduler, BaseScreen.DialogFactory, ItemBinder {
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public void accept(Object obj) {
+        switch (this.kind) {
+            case 0:
+                MessageController messageController = (MessageController) this.target;
+                DisplayEvent displayEvent = (DisplayEvent) obj;
+                FirebaseInAppMessagingDisplay firebaseInAppMessagingDisplay = messageController.display;
+                if (firebaseInAppMessagingDisplay != null) {
+                    MessageBody body = displayEvent.message;
+                    DisplayConfig displayConfig = messageController.messageContent;
+                    String callbackId = displayEvent.callbackId;
+                    firebaseInAppMessagingDisplay.displayMessage(body, new DisplayableMessage(displayConfig.storage, displayConfig.clock, displayConfig.schedulers, displayConfig.limiter, displayConfig.cache, displayConfig.limit, displayConfig.metrics, body, callbackId));
+                }
+                return;
+            case 1:
+                ((Sink) this.target).put(obj);
+                return;
+            case 2:
+                TriggerManager triggerManager = (TriggerManager) this.target;
+                FetchedConfig fetchedConfig = (FetchedConfig) obj;
+                Objects.requireNonNull(triggerManager);
+                HashSet eventNames = new HashSet<>();
+                Iterator<Campaign> campaignIterator = fetchedConfig.getCampaigns().iterator();
+                while (campaignIterator.hasNext()) {
+                    for (TriggerDefinition trigger : campaignIterator.next().getTriggers()) {
+                        if (!TextUtils.isEmpty(trigger.getEvent().getName())) {
+                            eventNames.add(trigger.getEvent().getName());
+                        }
+                    }
+                }
+                if (eventNames.size() > 50) {
+                    Logger.info("Too many contextual triggers defined - limiting to 50");
+                }
+                Logger.debug("Updating contextual triggers for the following analytics events: " + eventNames);
+                triggerManager.listener.updateEvents(eventNames);
+                return;
+            case 3:
+                TestDeviceState testDeviceState = (TestDeviceState) this.target;
+                FetchedConfig testConfig = (FetchedConfig) obj;
+                if (!testDeviceState.testDevice) {
+                    // A fresh install stops counting as fresh after five fetches.
+                    if (testDeviceState.freshInstall) {
+                        int fetchCount = testDeviceState.fetchCount + 1;
+                        testDeviceState.fetchCount = fetchCount;
+                        if (fetchCount >= 5) {
+                            testDeviceState.freshInstall = false;
+                            testDeviceState.preferences.setBoolean("fresh_install", false);
+                        }
+                    }
+                    boolean hasTestCampaign = true;
+                    Iterator<Campaign> testCampaigns = testConfig.getCampaigns().iterator();
+                    while (true) {
+                        if (!testCampaigns.hasNext()) {
+                            hasTestCampaign = false;
+                            break;
+                        } else if (testCampaigns.next().isTestCampaign()) {
+                            break;
+                        }
+                    }
+                    if (hasTestCampaign) {
+                        testDeviceState.testDevice = true;
+                        testDeviceState.preferences.setBoolean("test_device", true);
+                        Logger.info("Setting this device as a test device");
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                Campaign campaign = (Campaign) this.target;
+                Boolean bool = (Boolean) obj;
+                String message;
+                if (ExploratoryEngineFactory.matches(campaign.getPayloadKind(), 1)) {
+                    message = String.format("Already impressed campaign %s ? : %s", campaign.getCampaignPayload().getCampaignId(), bool);
+                } else {
+                    if (!ExploratoryEngineFactory.matches(campaign.getPayloadKind(), 2)) {
+                        return;
+                    }
+                    message = String.format("Already impressed experiment %s ? : %s", campaign.getExperimentPayload().getCampaignId(), bool);
+                }
+                Logger.info(message);
+                return;
+        }
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ScreenPresenter presenter = (ResultOperation) this.target;
+                Singleton singleton = (Singleton) obj;
+                return ((ConfigSettings) ((OperationState) presenter.getOperation()).configSettings).enabled.booleanValue();
+            case 1:
+                RecipientsDeps recipientsDeps = (RecipientsDeps) this.target;
+                Boolean bool = (Boolean) obj;
+                TimeUnit timeUnit = RecipientsDeps.TIMEOUT_UNIT;
+                Objects.requireNonNull(recipientsDeps);
+                Observable observable;
+                if (bool) {
+                    TimeUnit unit = RecipientsDeps.TIMEOUT_UNIT;
+                    Scheduler scheduler = recipientsDeps.scheduler;
+                    Objects.requireNonNull(unit, "unit is null");
+                    Objects.requireNonNull(scheduler, "scheduler is null");
+                    // Ticks every 5 units of the timeout unit.
+                    Observable interval = RxJavaPlugins.onAssembly(new ObservableInterval(Math.max(0L, 5L), Math.max(0L, 5L), unit, scheduler));
+                    RideFunctions tickMapper = RideFunctions.INSTANCE;
+                    Objects.requireNonNull(interval);
+                    observable = RxJavaPlugins.onAssembly(new ObservableMap<>(interval, tickMapper)).w(Boolean.FALSE);
+                } else {
+                    observable = Observable.just(Boolean.FALSE);
+                }
+                return observable;
+            case 9:
+                Location pairedLocation = (Location) this.target;
+                LabelSource labelSource = (LabelSource) obj;
+                return new SimplePair<>(labelSource, pairedLocation);
+            default:
+                JobController jobController = (JobController) this.target;
+                SimplePair simplePair = (SimplePair) obj;
+                AppSchedulers schedulers = jobController.apis.schedulers;
+                Location location = (Location) simplePair.key;
+                List list = Arrays.asList(new LocatedLabel[]{GeoUtils.toLabel(location), (LocatedLabel) simplePair.value});
+                RouteRepository routeRepository = new RouteRepository(schedulers, Observable.just(list),
+                        Observable.just(jobController.presenterActor.current()));
+                Observable routes = routeRepository.routes;
+                TaggedCallback callback = new TaggedCallback(routeRepository, 19);
+                Objects.requireNonNull(routes);
+                Observable mapped = RxJavaPlugins.onAssembly(new ObservableMap<>(routes, callback));
+                CallbackAdapter adapter = new CallbackAdapter(location, 9);
+                Objects.requireNonNull(mapped);
+                return RxJavaPlugins.onAssembly(new ObservableMap<>(mapped, adapter));
+        }
+    }
+
+    public void applyTextDirection(int i, RegistrationView registrationView) {
+        RegistrationSuccessStep registrationSuccessStep = (RegistrationSuccessStep) this.target;
+        Objects.requireNonNull(registrationSuccessStep);
+        if (i == 0) {
+            throw null;
+        }
+        // Direction values are 1-based.
+        int direction = i - 1;
+        if (direction != 0) {
+            if (direction != 1) {
+                if (direction == 2) {
+                    registrationView.direction = Widget.Direction.LEFT_TO_RIGHT;
+                    registrationView.layout.content.setEnabled(true);
+                    registrationSuccessStep.navigator.showNext();
+                }
+            } else {
+                registrationView.direction = Widget.Direction.DEFAULT_SYSTEM;
+                registrationSuccessStep.navigator.refresh();
+            }
+        } else {
+            registrationView.direction = Widget.Direction.RIGHT_TO_LEFT;
+            registrationView.relayout();
+            registrationSuccessStep.proceed();
+        }
+    }
+
+    @Override
+    public void bind(Object obj, ItemView itemView) {
+        boolean visible = true;
+        String subtitle = null;
+        switch (this.kind) {
+            case 12:
+                DurationController durationController = (DurationController) this.target;
+                Integer num = (Integer) obj;
+                DurationContract.DurationState durationState = (DurationContract.DurationState) itemView;
+                Objects.requireNonNull(durationController);
+                ToggleValueView unitView;
+                if (num != null) {
+                    durationState.value().setValue(durationController.getDurationFormatter().format(num));
+                    durationState.unit().setValue(durationController.getLabels().minutesLabel());
+                    unitView = durationState.unit();
+                } else {
+                    durationState.value().setValue(durationController.getStrings().noDurationLabel());
+                    durationState.unit().setValue(null);
+                    unitView = durationState.unit();
+                    visible = false;
+                }
+                unitView.setVisible(visible);
+                return;
+            default:
+                SettingsHost settingsHost = (SettingsHost) this.target;
+                SettingsHost.Item item = (SettingsHost.Item) obj;
+                SettingsItemView.Holder holder = (SettingsItemView.Holder) itemView;
+                Objects.requireNonNull(settingsHost);
+                ValueView name = holder.name();
+                int ordinal = item.type.ordinal();
+                String str;
+                if (ordinal == 0) {
+                    str = settingsHost.getStrings().firstSettingTitle();
+                } else if (ordinal == 1) {
+                    str = settingsHost.getStrings().secondSettingTitle();
+                } else if (ordinal == 2) {
+                    str = settingsHost.getStrings().thirdSettingTitle();
+                } else if (ordinal == 3) {
+                    str = settingsHost.getStrings().fourthSettingTitle();
+                } else {
+                    throw new IllegalArgumentException("Driver settings item not supported");
+                }
+                name.setValue(str);
+                ValueView subtitleView = holder.subtitle();
+                if (item.type == SettingsItemType.FLOATING_BUTTON) {
+                    boolean enabled = (Boolean) settingsHost.getFloatingButton().map(SettingsMappers.IS_ENABLED).orElse(Boolean.FALSE);
+                    StringTable strings = settingsHost.getStrings();
+                    subtitle = enabled ? strings.enabledLabel() : strings.disabledLabel();
+                }
+                subtitleView.setValue(subtitle);
+                return;
+        }
+    }
+
+    @Override
+    public Widget.Dialog build() {
+        TripFragment.ArrivedStage arrivedStage = (TripFragment.ArrivedStage) this.target;
+        StringTable strings = arrivedStage.this$0$.getStrings();
+        String title = strings.dialogTitle();
+        String message = strings.dialogMessage();
+        DialogView dialogView = ((DriverRunView) arrivedStage.this$0$.getView()).dialog();
+        ButtonDialog buttonDialog = (ButtonDialog) dialogView;
+        buttonDialog.setTitle(title);
+        TextAlertDialog textAlertDialog = (TextAlertDialog) dialogView;
+        textAlertDialog.setText(message);
+        Widget.Button[] buttons = new Widget.Button[2];
+        TripFragment fragment = arrivedStage.this$0$;
+        buttons[0] = fragment.secondaryButton;
+        buttons[1] = fragment.primaryButton;
+        buttonDialog.setButtons(Arrays.asList(buttons));
+        buttonDialog.setDefaultButton(arrivedStage.this$0$.primaryButton);
+        TripFragment tripFragment = arrivedStage.this$0$;
+        tripFragment.countdown = tripFragment.new Countdown(tripFragment.handler, textAlertDialog.countdownView);
+        return dialogView;
+    }
+
+    public void launchPaymentScreen() {
+        switch (this.kind) {
+            case 5:
+                BaseActivity addCardActivity = (AddCreditCardActivity) this.target;
+                int addCardRequest = AddCreditCardActivity.requestPayment;
+                addCardActivity.runAction(ScreenActions.ADD_CARD);
+                return;
+            default:
+                BaseActivity walletActivity = (DriverWalletActivity) this.target;
+                int walletRequest = DriverWalletActivity.requestPayment;
+                walletActivity.runAction(WalletActions.DEFAULT);
+                return;
+        }
+    }
+
+    @Override
+    public boolean test(Object obj) {
+        switch (this.kind) {
+            case 3:
+                ImpressionFilter impressionFilter = (ImpressionFilter) this.target;
+                OrderState orderState = (OrderState) obj;
+                return !orderState.isCancelled() && !orderState.isCompleted() && !impressionFilter.status.notificationShown && !BubbleController.visible;
+            default:
+                CompanyChoice companyChoice = (CompanyChoice) this.target;
+                return ((LocationState) obj).getCompany().equals(companyChoice);
+        }
+    }
+
+    public CallbackAdapter(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public void schedule(Runnable runnable) {
+        ((BaseJobController) this.target).post(runnable);
+    }
+
+    @Override
+    public void onAllPresentChanged() {
+        ((CardSelectionPresenter) this.target).refreshButtons();
+    }
+}

@@ -1,0 +1,15 @@
+package app.map3;
+
+import chat.ui.ChatOverlay;
+
+import j$.util.function.Consumer;
+
+import lifecycle.StepLifecycle;
+
+/**
+ * onRemoved is assigned by MyLocationController.addItem when the item is added.
+ */
+public abstract class BaseOverlayItem implements StepLifecycle<ChatOverlay> {
+
+    public Consumer<BaseOverlayItem> onRemoved;
+}

@@ -1,0 +1,77 @@
+package app.onboarding;
+
+import app.callbacks.ProviderFactory;
+
+import app.driver.ChannelActions;
+import app.driver.DriverServiceActor;
+
+import app.onboarding.steps.BaseStep;
+
+import app.profile.ActionRunnable;
+
+import app.session.Transition.TransitionType;
+
+import callbacks.ActionConsumer;
+
+public final class CarStep extends BaseStep<DriverOnboardingController, DriverServiceActor, ChannelActions, Object>
+{
+    // region Constructor
+    public CarStep(DriverOnboardingController controller)
+    {
+        super(controller);
+    }
+    // endregion
+
+    // region Overrides
+    /**
+     * Whether this step can be automatically skipped when attached to the chain.
+     */
+    @Override
+    public final boolean canSkip()
+    {
+        // The step is skipped whenever the controller hides the sign-in view.
+        return controller.hideSignInView;
+    }
+
+    // endregion
+
+    // region override onEnableAttempt
+    @Override
+    public final void onEnableAttempt()
+    {
+        // If canProceed is false, no operation starts and nothing happens.
+        if (!canProceed())
+        {
+            return;
+        }
+
+        // Results go to CarStepSubscriber type 0 and errors to type 1. Completion goes to
+        // ActionConsumer.
+        startOperation(new ProviderFactory(this, 24), new ActionRunnable(this, 6))
+            .subscribe(new CarStepSubscriber(this, 0), new CarStepSubscriber(this, 1), new ActionConsumer(this, 7));
+    }
+
+    @Override
+    public final void onCancel()
+    {
+        getCancelAction().execute();
+    }
+
+    /**
+     * Go back with a left-to-right transition.
+     */
+    public final void goBack()
+    {
+        // The direction must be set before the back action runs, so the transition goes left to
+        // right.
+        controller.layoutDirection = TransitionType.LEFT_TO_RIGHT;
+        getBackAction().execute();
+    }
+
+    @Override
+    public final String getName()
+    {
+        return "CarStep";
+    }
+    // endregion
+}

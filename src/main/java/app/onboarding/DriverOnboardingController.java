@@ -1,0 +1,111 @@
+package app.onboarding;
+
+import io.reactivex.rxjava3.internal.operators.observable.n_2;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import api.model.ActivationStatus;
+
+import app.driver.ChannelActions;
+import app.driver.DriverServiceActor;
+import app.driver.RideFunctions;
+
+import app.onboarding.steps.AppStartupController;
+
+import app.session.BaseSessionPresenter;
+
+import app.callbacks.ControllerCallbacks;
+
+public final class DriverOnboardingController extends AppStartupController<DriverServiceActor, ChannelActions, Object>
+{
+    /**
+     * This flag starts true. While it is false, the registration step skips itself once and sets
+     * it back.
+     */
+    public boolean hasPrompted = true;
+    public final RegistrationSuccessStep registrationStep;
+    public final CarStep carStep;
+    public final DocumentsStep documentsStep;
+
+    // region Constructor
+    public DriverOnboardingController(ControllerCallbacks<DriverServiceActor, ChannelActions> callbacks)
+    {
+        // Steps are inserted after super returns, car first and then documents. This order is the
+        // order they run in.
+        super(callbacks);
+        // Car step
+        insertStep(carStep = new CarStep(this));
+        // Documents step
+        insertStep(documentsStep = new DocumentsStep(this));
+
+        // Registration success step
+        registrationStep = new RegistrationSuccessStep(this)
+        {
+            @Override
+            public final boolean canSkip()
+            {
+                // The step is skipped once and the flag is reset, so the next check uses the
+                // normal rule.
+                if (!hasPrompted)
+                {
+                    hasPrompted = true;
+                    return true;
+                }
+
+                // Otherwise the step is skipped only when the account is not NOT_ACTIVATED and the
+                // sign-in view is hidden.
+                return controller.getActor().activationStatus != ActivationStatus.NOT_ACTIVATED && controller.hideSignInView;
+            }
+        };
+
+        // Add the registration success step at the next step index
+        registrationStep.manager = stepManager;
+        // The step is added directly at index totalStepCount, so its manager and the count are set
+        // by hand. The count grows afterwards to stay equal to the number of steps.
+        stepManager.steps.add(totalStepCount, registrationStep);
+        totalStepCount++;
+    }
+    // endregion
+
+    // region override onStart
+    @Override
+    public final void onStart()
+    {
+        // The controller registers before super.onStart and unregisters before super.onStop,
+        // mirroring each other.
+        services.register(this, false);
+
+        super.onStart();
+
+        BaseSessionPresenter presenter = getActor();
+        // All three subscriptions go into disposables together, so they are released along with
+        // the controller's other work.
+        Disposable[] subscriptions = new Disposable[3];
+
+        subscriptions[0] = presenter.resumeSubject.subscribe(new StateSubscriber(this, 0));
+
+        subscriptions[1] = presenter.actionSubject.subscribe(new StateSubscriber(this, 1));
+
+        io.reactivex.rxjava3.subjects.a_2 loadingSubject = presenter.loadingSubject;
+        RideFunctions selector = RideFunctions.SELECTOR_10;
+        // Loading events pass through RideFunctions.SELECTOR_10 before reaching the type 2
+        // subscriber.
+        subscriptions[2] = RxJavaPlugins.onAssembly(new n_2<>(loadingSubject, selector)).subscribe(new StateSubscriber(this, 2));
+
+        disposables.addAll(subscriptions);
+    }
+    // endregion
+
+    // region override onStop
+    @Override
+    public final void onStop()
+    {
+        services.unregister(this);
+
+        super.onStop();
+    }
+    // endregion
+
+}

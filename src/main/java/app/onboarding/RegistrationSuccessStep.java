@@ -1,0 +1,53 @@
+package app.onboarding;
+
+import app.callbacks.ProviderFactory;
+
+import app.driver.ChannelActions;
+import app.driver.DriverServiceActor;
+
+import app.inappmessaging.CallbackAdapter;
+
+import app.onboarding.steps.BaseStep;
+
+import app.profile.ActionRunnable;
+
+/**
+ * Shown when registration has succeeded.
+ */
+public class RegistrationSuccessStep extends BaseStep<DriverOnboardingController, DriverServiceActor, ChannelActions, Object>
+{
+    // region Field
+    public final CallbackAdapter nextAction = new CallbackAdapter(this, 2);
+    // endregion
+
+    // region Constructors
+    public RegistrationSuccessStep(DriverOnboardingController controller)
+    {
+        // This class is not final because DriverOnboardingController subclasses it to supply
+        // canSkip.
+        super(controller);
+    }
+    // endregion
+
+    // region Overrides
+    @Override
+    public final String getName()
+    {
+        return "RegistrationSuccessStep";
+    }
+
+    @Override
+    public final void onEnableAttempt()
+    {
+        // If canProceed is false, no operation starts.
+        if (!canProceed())
+        {
+            return;
+        }
+
+        // The subscription has no callbacks. Completion is ignored here, and errors reach the
+        // RxJavaPlugins global error handler.
+        startOperationCompletable(new ProviderFactory(this, 26), new ActionRunnable(this, 8)).subscribe();
+    }
+    // endregion
+}

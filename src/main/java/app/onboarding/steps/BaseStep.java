@@ -1,0 +1,73 @@
+package app.onboarding.steps;
+
+import com.lanviren.core.log.Logger;
+
+import j$.util.function.Consumer;
+import j$.util.function.Supplier;
+
+import app.callbacks.PredicateFunctions;
+import app.checkout2.ResultOperation;
+import app.session.BaseSessionPresenter;
+import app.session.ChildManager;
+import connection.ServerConnection;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import logging.Loggers;
+import steps.Step;
+
+/**
+ * Base for startup steps. Readiness, logging, services and operation launching all go through the
+ * controller.
+ */
+public abstract
+class BaseStep<TController extends AppStartupController<TActor, TChildManager, TView>, TActor extends BaseSessionPresenter, TChildManager extends ChildManager, TView extends AppStartupView> extends Step {
+    public final Logger logger = Loggers.forObject(this);
+    public final TController controller;
+
+    public BaseStep(TController tController) {
+        this.controller = tController;
+    }
+
+    @Override
+    public final void onPredecessorDisabled() {
+        this.controller.onPredecessorDisabled();
+    }
+
+    public final boolean canProceed() {
+        return this.controller.canProceed();
+    }
+
+    public final TChildManager getChildManager() {
+        return this.controller.services.childManager;
+    }
+
+    public final ServerConnection getFlowState() {
+        return this.controller.services.flowState;
+    }
+
+    public final void logEvent(String str, Object... objArr) {
+        this.controller.logEvent(str, objArr);
+    }
+
+    /**
+     * The controller itself is passed to the launcher as the parent operation. The supplier
+     * creates the operation, and the consumer receives Integer updates from it.
+     */
+    public final <T extends ResultOperation<?, ?, ?>> Maybe<T> startOperation(Supplier<T> supplier, Consumer<Integer> consumer) {
+        ResultOperation operation = this.controller;
+        return operation.operationLauncher.launch(operation, supplier, consumer);
+    }
+
+    /**
+     * Same launch, but the result is mapped away with TO_COMPLETABLE, so callers only see
+     * completion or an error.
+     */
+    public final <T extends ResultOperation<?, ?, ?>> Completable startOperationCompletable(Supplier<T> supplier, Consumer<Integer> consumer) {
+        Maybe operation = startOperation(supplier, consumer);
+        PredicateFunctions mapper = PredicateFunctions.TO_COMPLETABLE;
+        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.l_2<>(operation, mapper));
+    }
+}

@@ -1,0 +1,34 @@
+package app.onboarding.steps;
+
+import app.callbacks.CleanupRunnable;
+import app.callbacks.ProviderFactory;
+import analytics.ObjectSwitchConsumer;
+import app.session.BaseSessionPresenter;
+import app.session.ChildManager;
+
+public abstract
+class DemoModeStep<TController extends AppStartupController<TActor, TChildManager, TView>, TActor extends BaseSessionPresenter, TChildManager extends ChildManager, TView extends AppStartupView> extends BaseStep<TController, TActor, TChildManager, TView> {
+    @Override
+    public final String describe() {
+        return "DemoModeEnabledStep";
+    }
+
+    @Override
+    public final void onDeactivate() {
+    }
+
+    public DemoModeStep(TController tController) {
+        super(tController);
+    }
+
+    @Override
+    public final void onEnableAttempt() {
+        // Nothing starts until the controller allows it. Completion is handed to CleanupRunnable.
+        if (!canProceed()) {
+            return;
+        }
+
+        startOperationCompletable(new ProviderFactory(this, 8),
+                new ObjectSwitchConsumer(this, 8)).subscribe(new CleanupRunnable(this, 8));
+    }
+}

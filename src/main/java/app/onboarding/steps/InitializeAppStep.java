@@ -1,0 +1,189 @@
+package app.onboarding.steps;
+
+import app.callbacks.AppComponent;
+import app.callbacks.ProviderFactory;
+import app.checkout2.AppUpdatePresenter;
+import app.checkout2.ResultOperation;
+import app.checkout2.SwitchSupplier2;
+import connection.ServerConnection;
+import app.session.BaseSessionPresenter;
+import app.session.ChildManager;
+import app.storage.Preferences;
+import io.reactivex.rxjava3.core.a_2;
+
+/**
+ * Step in the startup chain that drives the connection to sign-in. It is satisfied only once the
+ * connection state is SignedIn, and it shows update or error screens on the way.
+ */
+public final class InitializeAppStep<TController extends AppStartupController<TActor, TChildManager, TView>, TActor extends BaseSessionPresenter, TChildManager extends ChildManager, TView extends LauncherView>
+        extends BaseStep<TController, TActor, TChildManager, TView> {
+
+    public final ServerConnection connection;
+    public final Preferences preferences;
+    public AppUpdatePresenter<TActor, TChildManager> updatePresenter;
+    public boolean started;
+    public InitializeAppRetryStep retryStep;
+    /**
+     * Callbacks for the update screen. Retry restarts the connection attempt and skip completes
+     * this step. Both action getters return null.
+     */
+    public final AppUpdatePresenter.AppUpdateActions actions = new AppUpdatePresenter.AppUpdateActions() {
+        @Override
+        public final void onRetry() {
+            retry();
+        }
+
+        @Override
+        public final a_2 getPrimaryAction() {
+            return null;
+        }
+
+        @Override
+        public final a_2 getSecondaryAction() {
+            return null;
+        }
+
+        @Override
+        public final void retry() {
+            ServerConnection serverConnection = InitializeAppStep.this.connection;
+            // The state is set back to InitializingApp before the session is reset. Then the same
+            // login-or-refresh branch as run() follows.
+            serverConnection.setState(ServerConnection.ConnectionState.InitializingApp);
+            serverConnection.session.reset();
+            if (serverConnection.isAuthenticated()) {
+                serverConnection.login();
+            } else {
+                serverConnection.updateSession();
+            }
+        }
+
+        @Override
+        public final void onSkip() {
+            InitializeAppStep.this.enable();
+        }
+
+        @Override
+        public final void onDismiss() {
+        }
+    };
+    /**
+     * Routes each connection state by ordinal. AppVersionActual completes the step, and ordinal 1
+     * is ignored until onReset has set started. Ordinals 4, 5 and 9 show the update screen.
+     * Ordinal 6 depends on the opt-out preference, ordinal 7 closes the presenter and opens a new
+     * screen, and all other states are ignored.
+     */
+    public final ServerConnection.StateListener stateListener = new ServerConnection.StateListener() {
+        @Override
+        public final void onStateChanged(ServerConnection.ConnectionState connectionState) {
+            if (connectionState != ServerConnection.ConnectionState.AppVersionActual) {
+                int ordinal = connectionState.ordinal();
+                if (ordinal == 1) {
+                    InitializeAppStep initializeAppStep = InitializeAppStep.this;
+                    if (!initializeAppStep.started) {
+                        return;
+                    }
+                    initializeAppStep.showUpdateState(connectionState);
+                    return;
+                } else if (ordinal != 9 && ordinal != 4 && ordinal != 5) {
+                    if (ordinal != 6) {
+                        if (ordinal != 7) {
+                            return;
+                        }
+                        ResultOperation resultOperation = InitializeAppStep.this.updatePresenter;
+                        if (resultOperation != null) {
+                            resultOperation.cancel();
+                        }
+                        InitializeAppStep step = InitializeAppStep.this;
+                        if (step.canOpenScreen()) {
+                            step.openScreen(new ProviderFactory(step, 10), new PageShowConsumer(step, 1)).r().j(new ClearFieldRunnable(step, 2)).subscribe();
+                        }
+                        // Cleared even when no screen could be opened.
+                        step.controller.connecting = false;
+                        return;
+                    }
+                } else {
+                    InitializeAppStep.this.showUpdateState(connectionState);
+                    return;
+                }
+                // Update notice is shown unless the user asked not to see it again
+                if (!Boolean.valueOf(InitializeAppStep.this.preferences.getBoolean("app_update_available_do_not_show_more"))) {
+                    InitializeAppStep.this.showUpdateState(connectionState);
+                    return;
+                }
+            }
+            // Reached for AppVersionActual, and for ordinal 6 when the user has opted out of the
+            // notice.
+            InitializeAppStep.this.enable();
+        }
+    };
+
+    /**
+     * The connection and preferences come from the controller's component, so the controller must
+     * be set by the super constructor.
+     */
+    public InitializeAppStep(TController tcontroller) {
+        super(tcontroller);
+        AppComponent appComponent = this.controller.component;
+        this.connection = appComponent.connection;
+        this.preferences = appComponent.preferences;
+    }
+
+    @Override
+    public final void onReset() {
+        // Detaches the listener and closes any open screens. Setting started makes the next run()
+        // show the InitializingApp state at once.
+        this.connection.removeListener(this.stateListener);
+        ResultOperation resultOperation = this.updatePresenter;
+        if (resultOperation != null) {
+            resultOperation.cancel();
+        }
+        ResultOperation resultOperation2 = this.retryStep;
+        if (resultOperation2 != null) {
+            resultOperation2.cancel();
+        }
+        this.started = true;
+    }
+
+    @Override
+    public final boolean isSatisfied() {
+        return this.connection.state == ServerConnection.ConnectionState.SignedIn;
+    }
+
+    @Override
+    public final void run() {
+        // Removing before adding means repeated runs do not register the listener twice.
+        this.connection.removeListener(this.stateListener);
+        this.connection.addListener(this.stateListener);
+        if (this.started) {
+            showUpdateState(ServerConnection.ConnectionState.InitializingApp);
+        }
+        ServerConnection serverConnection = this.connection;
+        if (serverConnection.isAuthenticated()) {
+            serverConnection.login();
+        } else {
+            serverConnection.updateSession();
+        }
+    }
+
+    /**
+     * An open presenter is updated in place with the connection's last message. Otherwise a screen
+     * is opened if possible, and connecting is cleared either way.
+     */
+    public final void showUpdateState(ServerConnection.ConnectionState connectionState) {
+        AppUpdatePresenter<TActor, TChildManager> appUpdatePresenter = this.updatePresenter;
+        if (appUpdatePresenter != null) {
+            appUpdatePresenter.pendingState = this.connection.lastMessage;
+            appUpdatePresenter.setState(connectionState);
+        } else {
+            if (canOpenScreen()) {
+                openScreen(new SwitchSupplier2(this, connectionState, 14), new PageShowConsumer(this, 0)).j(new ClearFieldRunnable(this, 0)).subscribe(new ClearFieldRunnable(this, 1));
+            }
+            this.controller.connecting = false;
+        }
+    }
+
+    @Override
+    public final String getName() {
+        return "InitializeAppStep";
+    }
+}

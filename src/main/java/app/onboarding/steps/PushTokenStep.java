@@ -1,0 +1,52 @@
+package app.onboarding.steps;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.BiConsumer;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import java.util.Objects;
+
+import app.callbacks.CleanupRunnable;
+import app.callbacks.TaggedCallback;
+
+public final class PushTokenStep
+extends BaseStep {
+    public boolean pending;
+    public boolean registered;
+
+    @Override
+    public final boolean canSkip() {
+        // Skipped once registered, or when the screen component already holds a push token.
+        return this.registered || this.controller.getScreenComponent().pushToken != null;
+    }
+
+    @Override
+    public final void onEnableAttempt() {
+        // A token is requested only while pending is false. The subscription is tracked with the
+        // step's disposables.
+        if (!this.pending) {
+            Single tokenSource = (Single) this.controller.processor.component.pushTokenSource.get();
+            Disposable[] disposableArray = new Disposable[1];
+            TaggedCallback tokenCallback = new TaggedCallback(this, 9);
+            Objects.requireNonNull(tokenSource);
+            Single tokenSingle = RxJavaPlugins.onAssembly(
+                    new io.reactivex.rxjava3.internal.operators.single.h_2<>(tokenSource, tokenCallback));
+            CleanupRunnable cleanupRunnable = new CleanupRunnable(this, 10);
+            Objects.requireNonNull(tokenSingle);
+            disposableArray[0] = RxJavaPlugins.onAssembly(
+                    new io.reactivex.rxjava3.internal.operators.single.f_2<>(tokenSingle, cleanupRunnable))
+                    .subscribe((BiConsumer) new TaggedCallback(this, 3));
+            this.disposables.track(disposableArray);
+        }
+    }
+
+    public PushTokenStep(AppStartupController appStartupController) {
+        super(appStartupController);
+    }
+
+    @Override
+    public final String describe() {
+        return "PushTokenStep";
+    }
+}

@@ -1,0 +1,95 @@
+package app.onboarding.steps;
+
+import app.retry.RetryPrompt;
+import app.retry.RetryProvider;
+import app.retry.RetryRequest;
+import api.model.SignInResponse;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import lifecycle.StepLifecycle;
+import logging.Loggers;
+import rxutil.RxHelper;
+
+/**
+ * Base for a step that requests a verification code. Subclasses build the request and react to a
+ * sent code or a retry.
+ */
+public abstract
+class SendCodeStep implements StepLifecycle {
+    public final Logger logger = Loggers.forObject(this);
+    public boolean useSms;
+    public boolean cancelled;
+    public Disposable subscription;
+    public final SendCodeErrorHandler callback = new SendCodeErrorHandler();
+
+    public abstract
+    void onCodeSent();
+
+    public abstract void retry(RetryPrompt.ErrorType errorType);
+
+    public abstract Maybe<SignInResponse> buildCodeRequest(String str);
+
+    public final void requestCode() {
+        // In SMS mode the retry handler is fetched once from the attached provider, started with
+        // this step's request, and then cancelled. Without a provider nothing happens. Otherwise a
+        // fresh request is sent with no argument.
+        if (this.useSms) {
+            SendCodeErrorHandler request = this.callback;
+            RetryProvider provider = request.provider;
+            if (provider != null) {
+                if (request.handler == null) {
+                    (request.handler = provider.getHandler()).retry(request);
+                }
+                request.handler.cancel();
+                return;
+            }
+            return;
+        }
+        sendCode(null);
+    }
+
+    @Override
+    public final void onAttach(Object obj) {
+        this.callback.provider = (RetryProvider) obj;
+    }
+
+    @Override
+    public final void onDetach(Object obj) {
+        // Detaching drops both the provider and the handler, so the next requestCode after a new
+        // attach fetches a new handler.
+        SendCodeErrorHandler request = this.callback;
+        request.provider = null;
+        if (request.handler != null)
+            request.handler = null;
+    }
+
+    /**
+     * Nothing here resets cancelled, so retry results are ignored from now on.
+     */
+    public final void cancel() {
+        RxHelper.disposeQuietly(this.subscription);
+        this.cancelled = true;
+    }
+
+    public final void sendCode(String str) {
+        // The previous request is disposed first, so only the newest request reports to the
+        // consumers.
+        RxHelper.disposeQuietly(this.subscription);
+        this.subscription = buildCodeRequest(str
+        ).subscribe(new RequestResultConsumer(this, 0),
+            new RequestResultConsumer(this, 1));
+    }
+
+    public
+    final class SendCodeErrorHandler extends RetryRequest {
+        public final void onResult(RetryPrompt.ErrorType errorType, Throwable th) {
+            SendCodeStep step = SendCodeStep.this;
+            if (!step.cancelled)
+                step.retry(errorType);
+        }
+    }
+}

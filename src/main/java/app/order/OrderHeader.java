@@ -1,0 +1,14 @@
+package app.order;
+
+import items.ItemView;
+
+import app.ui.view.TextValueView;
+
+/**
+ * Header view showing an order's name and description.
+ */
+public interface OrderHeader extends ItemView {
+    TextValueView name();
+
+    TextValueView description();
+}

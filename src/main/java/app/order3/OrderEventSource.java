@@ -1,0 +1,19 @@
+package app.order3;
+
+import taxi.protocol.ConnectionStatus;
+import dto.Driver;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import j$.util.Optional;
+
+import sources.DataSource;
+
+public interface OrderEventSource extends DataSource {
+    Observable<ConnectionStatus> observeOrderState();
+
+    /**
+     * Optional carries "no driver" as a value, since RxJava streams cannot carry null.
+     */
+    Observable<Optional<Driver>> observeDriver();
+}

@@ -1,0 +1,54 @@
+package app.orders;
+
+import app.adapter.SectionAdapter;
+import app.list.HeaderView;
+import app.list.ItemView;
+import app.screen.ScreenHost;
+import app.ui.view.AdaptableListView;
+import app.ui.view.TextValueView;
+import app.ui.view.Widget;
+
+/**
+ * Trip list view with a title and a sectioned list of header and trip rows, keyed by RowType.
+ */
+public interface TripsView extends ScreenHost {
+
+    TextValueView getTitle();
+
+    AdaptableListView<SectionAdapter<HeaderRowView, TripRowView, RowType>> stateStream();
+
+    /**
+     * HeaderItem returns HEADER and TripItem returns ITEM, which picks the row view for each
+     * entry.
+     */
+    enum RowType {
+        HEADER,
+        ITEM
+    }
+
+    interface TripRowView extends ItemView {
+        TextValueView getCaption();
+
+        TextValueView getDriver();
+
+        TextValueView getFare();
+
+        TextValueView status();
+
+        TextValueView getNote();
+
+        TextValueView getPrice();
+
+        TextValueView getRating();
+
+        Widget getRoute();
+
+        TextValueView getSubtitle();
+
+        TextValueView getTime();
+    }
+
+    interface HeaderRowView extends HeaderView {
+        TextValueView getLabel();
+    }
+}

@@ -1,0 +1,66 @@
+package app.payment;
+
+import api.model.CompanyChoice;
+
+import app.callbacks.TaggedCallback;
+import app.checkout2.ErrorLoggingConsumer;
+import app.common.StringFormatter;
+import app.inappmessaging.internal.SignUpService;
+import app.ride.BaseScreen;
+import app.ride.RideFunctions;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import java.util.HashMap;
+import java.util.List;
+
+import taxi.protocol.AddCardInfosRequest;
+
+public class BaseActorPresenter<TActor extends BaseScreen<?>> {
+
+  public final Logger logger = StringFormatter.create(this);
+  public final List<CompanyChoice> items;
+  public boolean loading;
+  public boolean started = false;
+  public boolean paused = false;
+  public boolean stopped = false;
+  public boolean resumed = false;
+  public boolean destroyed = false;
+  public boolean refreshing = false;
+  public boolean visible = false;
+
+  public final TActor actor;
+  public Disposable subscription;
+
+  public HashMap pendingValues;
+
+  public BaseActorPresenter(List<CompanyChoice> items, TActor actor) {
+    this.items = items;
+    this.actor = actor;
+  }
+
+  /**
+   * Does nothing when items is null. Otherwise it sends one request for those gateway ids and
+   * stores the Disposable in subscription, overwriting any earlier value.
+   */
+  public final void subscribe() {
+    List<CompanyChoice> gatewayIds = items;
+    if (gatewayIds != null) {
+      SignUpService service = actor;
+      AddCardInfosRequest request = new AddCardInfosRequest();
+      request.paymentGatewayIds = gatewayIds;
+      i_2 observable =
+          service.requestAddCardInfos(request)
+              .n(RideFunctions.RESPONSE_MAPPER)
+              .g(new ActionRunnable(this, 0));
+      TaggedCallback callback = new TaggedCallback(this, 23);
+      Logger log = logger;
+      // Values go to tagged callback 23 and errors are logged through this presenter's logger. The
+      // third callback is the mode-1 action that logs the gateway ids as empty.
+      subscription = observable.subscribe(callback, new ErrorLoggingConsumer(log, 8), new ActionRunnable(this, 1));
+    }
+  }
+}

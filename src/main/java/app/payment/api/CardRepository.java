@@ -1,0 +1,33 @@
+package app.payment.api;
+
+import io.reactivex.rxjava3.core.f_2;
+import io.reactivex.rxjava3.core.n_2;
+
+import java.util.Collection;
+
+import api.model.CompanyChoice;
+import api.model.Tariff;
+
+import cards.Card;
+
+/**
+ * Card storage keyed by CompanyChoice. Mutators return nothing, and changes are read back through
+ * the n_2 observers or the f_2 flow.
+ */
+public interface CardRepository {
+    void addCard(Card card, Tariff tariff);
+    void removeCard(Card card);
+    void updateCard(Card card);
+    void setDefaultCardTime(CompanyChoice companyChoice, long j);
+    void deleteCard(Card card);
+    void selectCard(Card card);
+
+    Collection<Card> getCards(CompanyChoice companyChoice);
+    int countCards(CompanyChoice companyChoice);
+
+    n_2<Card> observeCards(CompanyChoice companyChoice);
+
+    n_2<Boolean> observeHasCards(CompanyChoice companyChoice);
+
+    f_2 getCardsChangedFlow();
+}

@@ -1,0 +1,32 @@
+package app.payment.api;
+
+import io.reactivex.rxjava3.core.a_2;
+import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.r_2;
+
+import java.util.List;
+
+import api.model.CompanyChoice;
+import api.model.OrderStatus;
+
+import cards.SavedCard;
+
+import taxi.protocol.OrderItem;
+
+/**
+ * Order access keyed by CompanyChoice. Creation takes the item list and returns an i_2 stream, and
+ * cancellation returns an a_2.
+ */
+public interface OrderSource {
+
+    n_2<SavedCard> getOrderSingle();
+
+    n_2<CompanyChoice> getOrderIds();
+
+    i_2<SavedCard> createOrderFlowable(CompanyChoice companyChoice, List<OrderItem> list);
+
+    r_2<OrderStatus> getPaymentStatus(CompanyChoice companyChoice);
+
+    a_2 cancelOrder(CompanyChoice companyChoice);
+}

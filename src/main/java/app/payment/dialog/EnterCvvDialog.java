@@ -1,0 +1,50 @@
+package app.payment.dialog;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import dialogs.DialogOptions;
+import dialogs.LocationBaseDialog;
+
+import app.session.Button2;
+
+import cvv.CvvEntry;
+
+import mys.com.eevom.driver.R;
+
+/**
+ * Dialog that collects a CVV through the CvvEntry contract. Its views are looked up once, in the
+ * constructor.
+ */
+public final class EnterCvvDialog extends LocationBaseDialog implements CvvEntry {
+    public final EditText cvvField;
+    public final TextView messageView;
+
+    public EnterCvvDialog(Context context, DialogOptions.Options options, Button2.Callback callback) {
+        super(context, options, callback);
+        View view = options.getLayoutInflater().inflate(R.layout.enter_cvv_dialog, null);
+        setContentView(view);
+        cvvField = view.findViewById(R.id.enter_cvv_dialog_cvv);
+        messageView = view.findViewById(R.id.enter_cvv_dialog_message);
+    }
+
+    @Override
+    public final void onShow() {
+        super.onShow();
+        // 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE, so the keyboard opens together with the dialog.
+        getWindow().setSoftInputMode(5);
+    }
+
+    @Override
+    public final String getCvv() {
+        // Returns the text as typed, so an untouched field gives an empty string.
+        return cvvField.getText().toString();
+    }
+
+    @Override
+    public final void setMessage(String str) {
+        messageView.setText(str);
+    }
+}

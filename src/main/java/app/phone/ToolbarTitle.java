@@ -1,0 +1,35 @@
+package app.phone;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import mys.com.eevom.driver.R;
+
+import app.widget.TextViewWidget;
+
+public final class ToolbarTitle extends TextViewWidget<TextView> {
+
+    @Override
+    public final void setValue(String str) {
+        // null is ignored so the current title stays; setTitle applies the same rule.
+        if (str != null) {
+            super.setValue(str);
+        }
+    }
+
+    public ToolbarTitle(Activity activity) {
+        super(activity, R.id.toolbar_title);
+    }
+
+    @Override
+    public final void setValue(Object obj) {
+        // Any value that is not a String or null throws ClassCastException here.
+        setValue((String) obj);
+    }
+
+    public final void setTitle(String str) {
+        if (str != null) {
+            super.setValue(str);
+        }
+    }
+}

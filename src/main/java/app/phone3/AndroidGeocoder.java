@@ -1,0 +1,88 @@
+package app.phone3;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.location.Geocoder;
+
+import com.lanviren.core.log.Logger;
+
+import java.util.Objects;
+
+import api.model.Address2;
+import api.model.Coordinates;
+import app.callbacks.ResultMapper;
+import concurrency.AppScheduler;
+import geocode.Geocoder2;
+import io.reactivex.rxjava3.core.i_2;
+import logs.StringFormatter;
+import scheduling.SchedulerHolder;
+import connection.ConnectionTask;
+
+public final class AndroidGeocoder implements Geocoder2 {
+   public Geocoder geocoder;
+   public final Logger logger = StringFormatter.getLogger(this);
+
+   /**
+    * Registers the receiver before building the Geocoder, so a locale change swaps in a fresh
+    * instance.
+    */
+   public AndroidGeocoder(Context context) {
+      AndroidGeocoder.LocaleReceiver receiver = new AndroidGeocoder.LocaleReceiver();
+      IntentFilter filter = new IntentFilter();
+      filter.addAction("android.intent.action.LOCALE_CHANGED");
+      // A Geocoder built from a context takes the default locale at creation, which is why it is
+      // rebuilt when the locale changes.
+      context.registerReceiver(receiver, filter);
+      this.geocoder = new Geocoder(context);
+   }
+
+   @Override
+   public final i_2<Address2> geocode(Coordinates coords) {
+      i_2 result;
+      // Without a platform geocoder backend, this returns an already failed result instead of
+      // throwing to the caller.
+      if (Geocoder.isPresent()) {
+         // Mapping and error wrapping are added before either scheduler. The shared app scheduler
+         // is attached before the worker scheduler, and that order sets which threads run the work
+         // and deliver the result.
+         i_2 source = i_2.f(new ConnectionTask(this, coords, 6));
+         ResultMapper mapper = new ResultMapper(this, 14);
+         Objects.requireNonNull(source);
+         i_2 mapped = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(source,
+               mapper));
+         RxFunctions errorWrapper = RxFunctions.ERROR_WRAPPER;
+         Objects.requireNonNull(mapped);
+         i_2 wrapped = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.w_2<>(mapped,
+               errorWrapper));
+         AppScheduler scheduler = SchedulerHolder.sharedScheduler;
+         Objects.requireNonNull(wrapped);
+         Objects.requireNonNull(scheduler, "scheduler is null");
+         i_2 observed = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.u_2<>(wrapped,
+               scheduler)).b();
+         io.reactivex.rxjava3.internal.schedulers.d_2 workerScheduler = io.reactivex.rxjava3.schedulers.a_2.b;
+         Objects.requireNonNull(observed);
+         Objects.requireNonNull(workerScheduler, "scheduler is null");
+         result = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.z<>(observed, workerScheduler));
+      } else {
+         result = i_2.m(new Exception("No android platform geocoder present."));
+      }
+
+      return result;
+   }
+
+   public final class LocaleReceiver extends BroadcastReceiver {
+      @Override
+      public final void onReceive(Context context, Intent intent) {
+         String action = intent.getAction();
+         // Other or missing actions are ignored, so only a locale change replaces the geocoder.
+         if (action != null && action.equals("android.intent.action.LOCALE_CHANGED")) {
+            Objects.requireNonNull(AndroidGeocoder.this);
+            // Lookups started after this point use the geocoder built with the new locale.
+            AndroidGeocoder.this.geocoder = new Geocoder(context);
+         }
+
+      }
+   }
+}

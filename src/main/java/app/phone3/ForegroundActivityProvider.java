@@ -1,0 +1,60 @@
+package app.phone3;
+
+import android.app.Activity;
+import android.os.Build;
+
+import j$.util.Optional;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import app.inappmessaging.internal.BoundFunction;
+import app.launcher.ExternalLauncher;
+import app.launcher.LaunchRequest;
+
+public final class ForegroundActivityProvider implements ExternalLauncher {
+    public Observable<Optional<Activity>> foregroundActivityObservable;
+    public static final Throwable BLANK_URL_ERROR = new Throwable("Url is blank");
+
+    @Override
+    public final Single<ExternalLauncher.Result> launch(LaunchRequest request) {
+        Single single;
+        // Below API level 21 the launch fails at once with NOT_AVAILABLE, without reading the
+        // activity stream.
+        if (Build.VERSION.SDK_INT < 21) {
+            single = Single.error(ExternalLauncher.NOT_AVAILABLE);
+        } else {
+            // Launches with the first foreground activity that passes the filter; the Single waits
+            // until one is emitted.
+            Observable<Optional<Activity>> observable = this.foregroundActivityObservable;
+            ActivityFunctions activityFilter = ActivityFunctions.ACTIVITY_FILTER;
+            Observable filtered = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(observable,
+                    activityFilter));
+            ActivityFunctions activityMapper = ActivityFunctions.ACTIVITY_MAPPER;
+            Single firstActivity = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.a0_2<>(filtered,
+                    activityMapper)).i();
+            BoundFunction function = new BoundFunction(this, request, 29);
+            single = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.j_2<>(firstActivity, function));
+        }
+        return single;
+    }
+
+    /**
+     * Returns null for a disposed emitter so callers can skip delivery.
+     */
+    public final <T> SingleEmitter<T> activeEmitter(SingleEmitter<T> emitter) {
+        return emitter.isDisposed() ? null : emitter;
+    }
+
+    @Override
+    public final Completable openUrl(String url) {
+        // Reads the activity stream at subscription time; the stream field must be set before this
+        // is called.
+        Observable<Optional<Activity>> observable = this.foregroundActivityObservable;
+        Completable completable = observable.i().k(ActivityFunctions.URL_ACTIVITY_FILTER).r(ActivityFunctions.URL_ACTIVITY_MAPPER).k(new BoundFunction(this, url, 3)).p();
+        return completable;
+    }
+}

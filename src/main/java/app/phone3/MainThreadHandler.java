@@ -1,0 +1,18 @@
+package app.phone3;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import lifecycle.Handler2;
+
+public final class MainThreadHandler extends Handler implements Handler2 {
+   public MainThreadHandler(Looper looper) {
+      super(looper);
+   }
+
+   @Override
+   public final void shutdown() {
+      // A null token removes every pending callback and message queued on this handler.
+      this.removeCallbacksAndMessages(null);
+   }
+}

@@ -1,0 +1,49 @@
+package app.phone3;
+
+import app.core2.AuthErrors.VerificationInfo;
+import io.reactivex.rxjava3.core.s_2;
+import wm.v_2;
+
+/**
+ * One class serves both sides of a subscription. Kind 0 casts the value to VerificationInfo and
+ * completes the emitter with it. Any other kind casts it to Throwable and fails the emitter.
+ */
+public final class ResultConsumer implements io.reactivex.rxjava3.functions.f_2 {
+   public final int kind;
+   public final PhoneVerificationCallbacks owner;
+
+   public ResultConsumer(PhoneVerificationCallbacks owner, int kind) {
+      this.kind = kind;
+      this.owner = owner;
+   }
+
+   @Override
+   public final void accept(Object value) {
+      switch(this.kind) {
+      case 0:
+         PhoneVerificationCallbacks callbacks = this.owner;
+         VerificationInfo info = (VerificationInfo)value;
+         v_2.o(callbacks, "this$0");
+         // Nothing is delivered once emitter.e() returns true, the same guard used by every path
+         // in PhoneVerificationCallbacks.
+         if (!callbacks.emitter.e()) {
+            s_2<VerificationInfo> it = callbacks.emitter;
+            v_2.o(it, "it");
+            it.onSuccess(info);
+            return;
+         }
+         break;
+      default:
+         callbacks = this.owner;
+         Throwable error = (Throwable)value;
+         v_2.o(callbacks, "this$0");
+         if (!callbacks.emitter.e()) {
+            s_2<VerificationInfo> emitter = callbacks.emitter;
+            v_2.o(emitter, "it");
+            emitter.onError(error);
+            return;
+         }
+      }
+
+   }
+}

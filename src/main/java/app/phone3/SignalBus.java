@@ -1,0 +1,18 @@
+package app.phone3;
+
+import io.reactivex.rxjava3.subjects.d_2;
+
+import rxutil.Singleton;
+
+public final class SignalBus {
+   public static final SignalBus instance = null;
+   public static final d_2<Singleton> events = new d_2<>();
+
+   /**
+    * The value is always Singleton.INSTANCE, so only the emission itself matters.
+    */
+   public static final void emit() {
+      Singleton value = Singleton.INSTANCE;
+      events.onNext(value);
+   }
+}

@@ -1,0 +1,97 @@
+package app.prinezo;
+
+import app.component.ScreenComponent;
+
+import api.model.RegistrationStatus;
+
+import api.model.ContactInfo;
+
+import app.checkout2.BaseScreen;
+
+import app.checkout2.SupportScreen;
+
+import app.driver.ChannelActions;
+
+import app.driver.ChannelState;
+
+import app.driver.DriverServiceActor;
+
+import app.analytics.OrderTypes;
+
+import icons.Icons;
+
+import transitions.Transitions.TransitionType;
+
+import ui.routes.RouteHost;
+
+/**
+ * Post-registration screen whose title, buttons and close behaviour depend on the
+ * RegistrationStatus passed in.
+ */
+public final class DriverRegistrationScreen extends BaseScreen<DriverServiceActor, ChannelActions, DriverRegistrationView> {
+    public final RegistrationStatus initialStatus;
+    public final ChannelState settings;
+    public final DriverRegistrationBinder viewBinder;
+    public final Listener listener;
+    public final ContactInfo contactInfo;
+    public final boolean showContactOption;
+    /**
+     * Mutable, so the transition used by getAnimationDirection can be changed after construction.
+     */
+    public TransitionType direction = TransitionType.LEFT_TO_RIGHT;
+    public RouteHost repository;
+
+    /**
+     * Contact info and showContactOption are read once here, so later changes in the service are
+     * not reflected.
+     */
+    public DriverRegistrationScreen(ScreenComponent<DriverServiceActor, ChannelActions> cmp, RegistrationStatus initialStatus, Listener listener) {
+        super(cmp);
+        DriverServiceActor service = this.getService();
+        this.initialStatus = initialStatus;
+        this.listener = listener;
+        this.settings = service.channelState;
+        this.contactInfo = service.contactInfo;
+        this.showContactOption = SupportScreen.hasContactInfo(this.contactInfo);
+        this.viewBinder = new DriverRegistrationBinder(this);
+        // Used by the contact-us action in ScreenAction.
+        this.repository = service.dependencies.routeHost.get();
+    }
+
+    @Override
+    public final void onScreenShown() {
+        super.onScreenShown();
+        // Tracked on every show, not only the first.
+        OrderTypes.trackEvent("DriverRegistration_Success_ScreenOpened");
+        RegistrationStatus active = RegistrationStatus.ACTIVE;
+        this.viewBinder.toolbar.setVisible(false);
+        this.viewBinder.topBar.setMappedValue(Icons.byName("CROSS"));
+        // The ScreenAction indices 0–3 must match the cases in ScreenAction.run.
+        this.viewBinder.topBar.onClick = new ScreenAction(this, 0);
+        this.viewBinder.bottomBar.setMappedValue(this.settings.commonTexts().logoutLabel());
+        this.viewBinder.bottomBar.clickAction = new ScreenAction(this, 1);
+        // NOT_ACTIVATED shows the not-activated message and ACTIVE shows the active message. Any
+        // other status sets a null title.
+        this.viewBinder.titleField.setMappedValue(this.initialStatus == RegistrationStatus.NOT_ACTIVATED ? this.settings.getLocationInfo().notActivatedMessage() : (this.initialStatus == active ? this.settings.getLocationInfo().activeMessage() : null));
+        // The proceed button appears only for ACTIVE.
+        this.viewBinder.primaryButton.setVisible(this.initialStatus == active);
+        this.viewBinder.primaryButton.setMappedValue(this.settings.commonTexts().proceedLabel());
+        this.viewBinder.primaryButton.clickAction = new ScreenAction(this, 2);
+        // Contact-us appears only when contact info exists and the status is NOT_ACTIVATED.
+        this.viewBinder.secondaryButton.setVisible(this.showContactOption && this.initialStatus == RegistrationStatus.NOT_ACTIVATED);
+        this.viewBinder.secondaryButton.setMappedValue(this.settings.getLocationInfo().contactUsLabel());
+        this.viewBinder.secondaryButton.clickAction = new ScreenAction(this, 3);
+    }
+
+    @Override
+    public final TransitionType getAnimationDirection() {
+        return this.direction;
+    }
+
+    /**
+     * Declares no methods. ScreenAction casts it to CallbackAdapter, so any other implementation
+     * throws ClassCastException on click.
+     */
+    public interface Listener {
+    }
+}

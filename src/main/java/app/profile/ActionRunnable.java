@@ -1,0 +1,196 @@
+package app.profile;
+
+import actions.ProfileAction;
+
+import analytics.Analytics;
+import analytics.StringPropertySetter;
+
+import app.booking.CancelOrderPresenter;
+
+import app.carinfo.CarInfoPresenter;
+
+import app.driver.DriverServiceActor;
+import app.driver.RideSubscriptions;
+
+import app.drivers.RadiusController;
+import app.drivers.RadiusTask;
+
+import app.onboarding.CarStep;
+import app.onboarding.DocumentsStep;
+
+import app.order2.OrderDetailsPresenter;
+
+import app.carinfo.PayoutEditPresenter;
+
+import app.recipients.controller.ProfileRecipients;
+
+import app.session.BaseSessionPresenter;
+
+import app.settings.Settings2;
+
+import store.EntryStore;
+
+import app.transactions.TransactionsPresenter;
+
+import app.widgets.ToggleWidget;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.rxjava3.functions.Action;
+
+import j$.util.function.Consumer;
+
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import taxi.protocol.CompanyInfo;
+import taxi.protocol.DriverInfo;
+import taxi.protocol.EntryItem;
+
+import uiactions.PayoutAction;
+import uiactions.TransactionsAction;
+
+import updates.EntryUpdate;
+
+/**
+ * One Action class for many callbacks. kind picks the branch and fixes what type target must be;
+ * the wrong type throws ClassCastException.
+ */
+public final class ActionRunnable implements Action {
+    public final int kind;
+    public final Object target;
+
+    @Override // io.reactivex.rxjava3.functions.Action
+    public void run() {
+        switch (this.kind) {
+            // VerificationPresenter.close(), used as its verification finish action.
+            case 0:
+                ((VerificationPresenter) this.target).close();
+                return;
+            // TripPresenter: clearing subscription lets handleEvent start a new request, and the
+            // progress indicator is hidden.
+            case 1:
+                TripPresenter tripPresenter = (TripPresenter) this.target;
+                tripPresenter.subscription = null;
+                tripPresenter.sendAction(ProfileAction.Type.SHOW_PROGRESS, Boolean.FALSE);
+                return;
+            // Replays each pending EntryItem as an EntryUpdate, then drops it from pendingEntries.
+            case 2:
+                EntryStore entryStore = (EntryStore) this.target;
+                entryStore.ready = false;
+                // A CopyOnWriteArrayList iterator walks a snapshot, so removing entries inside the
+                // loop does not throw.
+                Iterator<EntryItem> it = ((CopyOnWriteArrayList<EntryItem>) entryStore.pendingEntries).iterator();
+                while (it.hasNext()) {
+                    EntryItem next = it.next();
+                    entryStore.delegateProvider.get().post(new EntryUpdate(next, entryStore.selection));
+                    entryStore.pendingEntries.remove(next);
+                }
+                return;
+            case 3:
+                String str = (String) this.target;
+                Analytics.trackUxEvent("Trip_AppReviewRequest", new StringPropertySetter(str, 3));
+                return;
+            // Stamps the answer time and drops the request from the pending list in every case.
+            case 4:
+                DriverServiceActor.StatusUpdater.PendingRequest request = (DriverServiceActor.StatusUpdater.PendingRequest) this.target;
+                request.answeredAt = request.this$1.this$0.clock.now();
+                request.this$1.pendingRequests.remove(request);
+                // Only replies slower than 10,000 ms are logged. For example, sentAt 1,000 and
+                // answeredAt 12,500 gives 11,500, which is logged.
+                if (request.answeredAt - request.sentAt > 10000L) {
+                    DriverServiceActor.StatusUpdater updater = request.this$1;
+                    BaseSessionPresenter baseSessionPresenter = updater.this$0;
+                    DriverInfo driverInfo = (DriverInfo) baseSessionPresenter.driver;
+                    Logger logger = updater.logger;
+                    StringBuilder sb = new StringBuilder("Very big response time for changing order status:\n");
+                    sb.append(request);
+                    sb.append("\n");
+                    CompanyInfo companyInfo = (CompanyInfo) baseSessionPresenter.company;
+                    sb.append("driverId = ");
+                    sb.append(driverInfo.id);
+                    sb.append("\n");
+                    sb.append("driverFullName = ");
+                    sb.append(driverInfo.fullName);
+                    sb.append("\n");
+                    sb.append("companyId = ");
+                    sb.append(baseSessionPresenter.companyId);
+                    sb.append("\n");
+                    sb.append("companyName = ");
+                    sb.append(companyInfo.name);
+                    logger.warn(sb.toString());
+                    return;
+                }
+                return;
+            case 5:
+                RideSubscriptions rideSubscriptions = (RideSubscriptions) this.target;
+                rideSubscriptions.completion = null;
+                return;
+            case 6:
+                CarInfoPresenter carInfoPresenter = (CarInfoPresenter) this.target;
+                carInfoPresenter.setState(carInfoPresenter.new InitialState());
+                return;
+            case 7:
+                ((CarStep) this.target).goBack();
+                return;
+            case 8:
+                ((DocumentsStep) this.target).goBack();
+                return;
+            case 9:
+                ProfileRecipients profileRecipients = (ProfileRecipients) this.target;
+                profileRecipients.showProgress(false);
+                return;
+            case 10:
+                ((Consumer) this.target).accept(Boolean.FALSE);
+                return;
+            case 11:
+                CancelOrderPresenter cancelOrderPresenter = (CancelOrderPresenter) this.target;
+                cancelOrderPresenter.setLoading(false);
+                cancelOrderPresenter.cancellationSubscription = null;
+                return;
+            // RadiusTask: forgets its subscription, detaches itself from the controller and turns
+            // the toggle back on.
+            case 12:
+                RadiusTask radiusTask = (RadiusTask) this.target;
+                radiusTask.subscription = null;
+                radiusTask.controller.detach(radiusTask);
+                ToggleWidget toggleWidget = (ToggleWidget) radiusTask.screen.toggle;
+                toggleWidget.setActive(true);
+                return;
+            // Detaches the enclosing RadiusController from its sheetController.
+            case 13:
+                RadiusController.Task task = (RadiusController.Task) this.target;
+                task.this$0.sheetController.detach(task.this$0);
+                return;
+            case 14:
+                OrderDetailsPresenter orderDetailsPresenter = (OrderDetailsPresenter) this.target;
+                orderDetailsPresenter.state = 3;
+                return;
+            case 15:
+                ((PayoutEditPresenter) this.target).postAction(PayoutAction.Type.SHOW_PROGRESS, Boolean.FALSE);
+                return;
+            case 16:
+                TransactionsPresenter transactionsPresenter = (TransactionsPresenter) this.target;
+                transactionsPresenter.emitAction(TransactionsAction.Type.SHOW_PROGRESS, Boolean.FALSE);
+                transactionsPresenter.subscription = null;
+                return;
+            // Every kind not listed above, including negative ones, treats target as Settings2.
+            default:
+                Settings2 settings2 = (Settings2) this.target;
+                settings2.busy = false;
+                settings2.reload();
+                settings2.render();
+                settings2.done = true;
+                settings2.complete();
+                return;
+        }
+    }
+
+    /**
+     * Argument order is (target, kind), the reverse of the field order.
+     */
+    public ActionRunnable(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+}

@@ -1,0 +1,213 @@
+package app.profile;
+
+import j$.util.function.Function;
+
+import taxi.protocol.ListItem;
+
+import app.carinfo.CarDetailsView;
+import app.carinfo.CarInfoView;
+
+/**
+ * One Function class for many view accessors. kind picks the getter and fixes the expected input
+ * type.
+ */
+public final class ValueGetter implements Function {
+
+    public final int kind;
+    /**
+     * Shared constants hold no state besides kind, so one instance per kind can be reused
+     * anywhere.
+     */
+    public static final ValueGetter PRIMARY_ERROR = new ValueGetter(0);
+    public static final ValueGetter SECONDARY_ERROR = new ValueGetter(1);
+    public static final ValueGetter BRAND_PICKER = new ValueGetter(2);
+    public static final ValueGetter BODY_PICKER = new ValueGetter(3);
+    public static final ValueGetter DOORS_VIEW = new ValueGetter(4);
+    public static final ValueGetter FEATURE_LIST = new ValueGetter(5);
+    public static final ValueGetter SEATS_VIEW = new ValueGetter(6);
+    public static final ValueGetter PHOTO_VIEW = new ValueGetter(7);
+    public static final ValueGetter COLOR_VIEW = new ValueGetter(8);
+    public static final ValueGetter NAME_VIEW = new ValueGetter(9);
+    public static final ValueGetter FUEL_PICKER = new ValueGetter(10);
+    public static final ValueGetter MODEL_VIEW = new ValueGetter(11);
+    public static final ValueGetter ENGINE_VIEW = new ValueGetter(12);
+    public static final ValueGetter YEAR_VIEW = new ValueGetter(13);
+    public static final ValueGetter PRICE_VIEW = new ValueGetter(14);
+    public static final ValueGetter TITLE_VIEW = new ValueGetter(15);
+    public static final ValueGetter SUBTITLE_VIEW = new ValueGetter(16);
+    public static final ValueGetter IMAGE_VIEW = new ValueGetter(17);
+    public static final ValueGetter DESCRIPTION_VIEW = new ValueGetter(18);
+    public static final ValueGetter STATUS_VIEW = new ValueGetter(19);
+    public static final ValueGetter OWNER_VIEW = new ValueGetter(20);
+    public static final ValueGetter DETAILS_NAME = new ValueGetter(21);
+    public static final ValueGetter LABEL_VIEW = new ValueGetter(22);
+    public static final ValueGetter CATEGORY_VIEW = new ValueGetter(23);
+    public static final ValueGetter CAPACITY_VIEW = new ValueGetter(24);
+    public static final ValueGetter COMMENT_VIEW = new ValueGetter(25);
+    public static final ValueGetter DATE_VIEW = new ValueGetter(26);
+    public static final ValueGetter RATING_VIEW = new ValueGetter(27);
+    public static final ValueGetter ACTION_VIEW = new ValueGetter(28);
+    public static final ValueGetter LIST_ITEM_LABEL = new ValueGetter(29);
+
+    /**
+     * Every kind falls through to the default Function.andThen, so kind does not change
+     * composition.
+     */
+    @Override
+    public Function andThen(Function function) {
+        switch (this.kind) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            default:
+                return Function.super.andThen(function);
+        }
+    }
+
+    @Override
+    // j$.util.function.Function
+    public Object apply(Object obj) {
+        // Kinds 0 and 1 read a ProfileView, 2 to 14 a CarInfoView, and 15 to 28 a CarDetailsView.
+        // Any other kind reads ListItem.label. A mismatched input throws ClassCastException.
+        switch (this.kind) {
+            // PRIMARY_ERROR and SECONDARY_ERROR are used by VerificationInfoView's button
+            // bindings.
+            case 0:
+                return ((ProfileView) obj).getPrimaryError();
+            case 1:
+                return ((ProfileView) obj).getSecondaryError();
+            case 2:
+                return ((CarInfoView) obj).getBrandPicker();
+            case 3:
+                return ((CarInfoView) obj).getBodyPicker();
+            case 4:
+                return ((CarInfoView) obj).getDoorsView();
+            case 5:
+                return ((CarInfoView) obj).getFeatureList();
+            case 6:
+                return ((CarInfoView) obj).getSeatsView();
+            case 7:
+                return ((CarInfoView) obj).getPhotoView();
+            case 8:
+                return ((CarInfoView) obj).getColorView();
+            case 9:
+                return ((CarInfoView) obj).getNameView();
+            case 10:
+                return ((CarInfoView) obj).getFuelPicker();
+            case 11:
+                return ((CarInfoView) obj).getModelView();
+            case 12:
+                return ((CarInfoView) obj).getEngineView();
+            case 13:
+                return ((CarInfoView) obj).getYearView();
+            case 14:
+                return ((CarInfoView) obj).getPriceView();
+            // From here through kind 28 the input must be a CarDetailsView.
+            case 15:
+                return ((CarDetailsView) obj).getTitleView();
+            case 16:
+                return ((CarDetailsView) obj).getSubtitleView();
+            case 17:
+                return ((CarDetailsView) obj).getImageView();
+            case 18:
+                return ((CarDetailsView) obj).getDescriptionView();
+            case 19:
+                return ((CarDetailsView) obj).getStatusView();
+            case 20:
+                return ((CarDetailsView) obj).getOwnerView();
+            // Kind 21 calls name(), not a getter like the kinds around it.
+            case 21:
+                return ((CarDetailsView) obj).name();
+            case 22:
+                return ((CarDetailsView) obj).getLabelView();
+            case 23:
+                return ((CarDetailsView) obj).getCategoryView();
+            case 24:
+                return ((CarDetailsView) obj).getCapacityView();
+            case 25:
+                return ((CarDetailsView) obj).getCommentView();
+            case 26:
+                return ((CarDetailsView) obj).getDateView();
+            case 27:
+                return ((CarDetailsView) obj).getRatingView();
+            case 28:
+                return ((CarDetailsView) obj).getActionView();
+            // Any kind from 29 upward, and any negative kind, lands here.
+            default:
+                return ((ListItem) obj).label;
+        }
+    }
+
+    /**
+     * Like andThen, every kind uses the default Function.compose.
+     */
+    @Override
+    public Function compose(Function function) {
+        switch (this.kind) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            default:
+                return Function.super.compose(function);
+        }
+    }
+
+    /**
+     * kind is not checked here; an unknown value simply reaches the default branch of apply.
+     */
+    public ValueGetter(int i) {
+        this.kind = i;
+    }
+}

@@ -1,0 +1,37 @@
+package app.repository;
+
+import api.model.CompanyChoice;
+import api.model.PaymentResult;
+import app.handlers.MessageHandler;
+import app.net.ApiClient;
+import app.payment.api.PaymentGateway;
+import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.r_2;
+import taxi.protocol.PaymentMethodsUpdate;
+import taxi.protocol.PaymentRequest;
+
+/**
+ * Payment gateway over ApiClient. The constructor registers MessageHandler kind 8 for message 799.
+ */
+public final class GroupRepository implements PaymentGateway {
+    public final ApiClient api;
+    public final io.reactivex.rxjava3.subjects.d_2<PaymentMethodsUpdate> responses = new io.reactivex.rxjava3.subjects.d_2<>();
+
+    public GroupRepository(ApiClient client) {
+        this.api = client;
+        client.registerHandler(799, new MessageHandler(this, 8));
+    }
+
+    @Override // app.payment.api.PaymentGateway
+    public final r_2<PaymentResult> requestPayment(CompanyChoice choice, CompanyChoice secondChoice, String str) {
+        // MAP_0 keeps only the result field of the PaymentResponse.
+        return this.api.request(new PaymentRequest(choice, secondChoice, str)).r(ResultMapper.MAP_0);
+    }
+
+    @Override // app.payment.api.PaymentGateway
+    public final n_2<PaymentMethodsUpdate> getPaymentMethods() {
+        // Returns the one shared subject rather than a new stream, so every caller observes the
+        // same instance.
+        return this.responses;
+    }
+}

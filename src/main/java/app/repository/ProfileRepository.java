@@ -1,0 +1,33 @@
+package app.repository;
+
+import api.model.CompanyChoice;
+import api.model.SelectedCardRequest;
+import api.model.SelectedCardResponse;
+import app.payment.api.SelectedCardSource;
+import app.session.SessionClient;
+import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.r_2;
+import j$.util.Optional;
+
+/**
+ * Selected-card source backed by SessionClient. Both the choice stream and the request result pass
+ * through unchanged.
+ */
+public final class ProfileRepository implements SelectedCardSource {
+    public final SessionClient source;
+
+    public ProfileRepository(SessionClient source) {
+        this.source = source;
+    }
+
+    @Override // app.payment.api.SelectedCardSource
+    public final n_2<Optional<CompanyChoice>> getSelectedCardOptional() {
+        return this.source.getSelectedChoice();
+    }
+
+    @Override // app.payment.api.SelectedCardSource
+    public final r_2<SelectedCardResponse> getSelectedCardResult() {
+        // Builds a new SelectedCardRequest on every call.
+        return this.source.request(new SelectedCardRequest());
+    }
+}

@@ -1,0 +1,68 @@
+package app.repository;
+
+import api.model.CompanyChoice;
+import api.model.PaymentStatus;
+import app.handlers.MessageHandler;
+import app.log.StringFormatter;
+import app.net.ApiClient;
+import app.onboarding.steps.SubjectForwarder;
+import app.payment.api.OrderSource;
+import app.payment.model.PaymentRequirement;
+import com.lanviren.core.log.Logger;
+import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.r_2;
+import java.util.List;
+import taxi.protocol.CancelOrderRequest;
+import taxi.protocol.CreateOrderRequest;
+import taxi.protocol.OrderItem;
+import taxi.protocol.PaymentStatusRequest;
+
+/**
+ * Order source over ApiClient. getOrderSingle and getOrderIds return the shared sessions and
+ * selections subjects themselves.
+ */
+public final class SessionRepository implements OrderSource {
+    public static final Logger LOG = StringFormatter.forClass(SessionRepository.class);
+    public final ApiClient api;
+    public final io.reactivex.rxjava3.subjects.d_2<PaymentRequirement> sessions = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.d_2<CompanyChoice> selections = new io.reactivex.rxjava3.subjects.d_2<>();
+
+    public SessionRepository(ApiClient client) {
+        this.api = client;
+        // MessageHandler kind 9 for message 254 and a SubjectForwarder into selections are
+        // registered once, at construction.
+        client.registerHandler(254, new MessageHandler(this, 9));
+        client.addListener(new SubjectForwarder(this.selections, 4));
+    }
+
+    @Override // app.payment.api.OrderSource
+    public final io.reactivex.rxjava3.core.i_2<PaymentRequirement> createOrderFlowable(CompanyChoice choice, List<OrderItem> list) {
+        CreateOrderRequest request = new CreateOrderRequest(choice);
+        // items is set after construction, and the given list is assigned as it is.
+        request.items = list;
+        // MAP_2 maps a response without a credit card to the i_2.l() result instead of a
+        // PaymentRequirement.
+        return this.api.requestOrder(request).n(ResultMapper.MAP_2);
+    }
+
+    @Override // app.payment.api.OrderSource
+    public final n_2<PaymentRequirement> getOrderSingle() {
+        return this.sessions;
+    }
+
+    @Override // app.payment.api.OrderSource
+    public final r_2<PaymentStatus> getPaymentStatus(CompanyChoice choice) {
+        // MAP_1 keeps only the status of the PaymentStatusResult.
+        return this.api.request(new PaymentStatusRequest(choice)).r(ResultMapper.MAP_1);
+    }
+
+    @Override // app.payment.api.OrderSource
+    public final io.reactivex.rxjava3.core.a_2 cancelOrder(CompanyChoice choice) {
+        return this.api.execute(new CancelOrderRequest(choice));
+    }
+
+    @Override // app.payment.api.OrderSource
+    public final n_2<CompanyChoice> getOrderIds() {
+        return this.selections;
+    }
+}

@@ -1,0 +1,20 @@
+package app.retry;
+
+public interface RetryHandler {
+
+    /**
+     * Lets a retry distinguish network failures from all other failures.
+     */
+    enum ErrorType {
+        NETWORK,
+        GENERAL
+        ;
+    }
+
+    interface RetryListener {
+    }
+
+    void retry(RetryRequest request);
+
+    void cancel();
+}

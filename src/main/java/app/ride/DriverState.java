@@ -1,0 +1,37 @@
+package app.ride;
+
+import model.DriverProfile;
+
+import protocol.DriverInfo;
+
+import state.ProfileModel;
+
+public final class DriverState extends ProfileModel<DriverInfo> {
+    public DriverState() {
+        super();
+
+        // Starts with a DriverInfo without a profile, so isLoaded is false until a profile
+        // arrives.
+        DriverInfo initial = new DriverInfo(null);
+        this.state = initial;
+    }
+
+    @Override
+    public final boolean isLoaded() {
+        return this.state != null &&
+                this.state.profile != null;
+    }
+
+    @Override
+    public final DriverProfile getDriverProfile() {
+        return this.state == null ? null :
+                this.state.profile;
+    }
+
+    /**
+     * A null state is accepted; both getters handle it.
+     */
+    public DriverState(DriverInfo state) {
+        this.state = state;
+    }
+}

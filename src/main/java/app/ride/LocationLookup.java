@@ -1,0 +1,59 @@
+package app.ride;
+
+import logging.LoggerFactory;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeTimeoutMaybe;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import api.model.Address2;
+import api.model.Location;
+
+import app.core2.ErrorConsumer;
+
+import app.util.GeoUtils;
+
+import geocode.Geocoder2;
+
+public final class LocationLookup {
+
+	public static final Logger LOG = LoggerFactory.getLogger(LocationLookup.class);
+
+	/**
+	 * Resolves a location to an address within a time limit. Errors other than timeouts still
+	 * reach the subscriber.
+	 */
+	public static Maybe<Address2> lookupWithTimeout(
+			Location location, Geocoder2 geocoder, Scheduler timeSource) {
+		Maybe addressLookup;
+		// A null location skips geocoding entirely.
+		if (location == null) {
+			addressLookup = Maybe.l();
+		} else {
+			Maybe<Address2> geocoded = geocoder.geocode(GeoUtils.toLatLng(location))
+					.i(ErrorConsumer.GEOCODING_ERROR);
+
+			TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+			Objects.requireNonNull(geocoded);
+			Maybe timeout = Maybe.z(5_000L, timeSource);
+			Objects.requireNonNull(timeout, "timeoutIndicator is null");
+			// With no fallback source, this fails with TimeoutException when the timeout source
+			// signals before the geocoder does.
+			Maybe timedLookup = RxJavaPlugins.onAssembly(
+					new MaybeTimeoutMaybe<>(geocoded, timeout, null));
+			RideFunctions isTimeout = RideFunctions.isTimeoutException;
+			Objects.requireNonNull(timedLookup);
+			// A timed-out lookup completes empty instead of failing
+			addressLookup = RxJavaPlugins.onAssembly(
+					new MaybeOnErrorComplete<>(timedLookup, isTimeout));
+		}
+		return addressLookup;
+	}
+}

@@ -1,0 +1,390 @@
+package app.screen;
+
+import androidx.appcompat.widget.m_2;
+
+import callbacks.EventHandler;
+import app.callbacks.TaggedCallback;
+
+import com.lanviren.core.log.Logger;
+
+import common.StringFormatter;
+
+import app.core2.SettingsProvider;
+
+import app.ui.presenter2.ValuePresenter;
+
+import debug.DebugOptions;
+
+import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.internal.functions.a_2;
+import io.reactivex.rxjava3.internal.operators.observable.a0_2;
+import io.reactivex.rxjava3.internal.operators.observable.h_2;
+import io.reactivex.rxjava3.internal.operators.observable.q0_2;
+import io.reactivex.rxjava3.internal.schedulers.b_2;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.subjects.d_2;
+
+import j$.util.Optional;
+import j$.util.function.BiFunction;
+import j$.util.function.Function;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import localization.Cache;
+import localization.FontProvider;
+import localization.ImageLoader;
+import localization.LocalizationManager;
+import localization.StringResolver;
+
+import mapping.IntentMapping;
+
+import model.Signal;
+import model.StepLifecycle;
+import model.Ticker;
+import model.ViewModel;
+
+import presenter.Action;
+import presenter.Event;
+import presenter.Presenter;
+import presenter.PresenterDeps;
+
+import rxutil.Singleton;
+
+import app.strings.StringResources;
+
+import ui.CustomDialog;
+import app.checkout2.DialogManager;
+import app.checkout2.ErrorLoggingConsumer;
+import app.checkout2.ViewController;
+
+import app.util.Transformer;
+
+import app.session.Button2;
+import app.session.ViewHost;
+
+/**
+ * Holds the view reference, the intent stream and dialog state. The constructor calls the
+ * overridable createModel and createIntentStream before subclass constructors run, so overrides
+ * must not read fields a subclass sets in its constructor.
+ */
+public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewModel, TAction extends Action, TIntent extends Event, TLocalizationManager extends LocalizationManager> implements Presenter<TView, TAction, TIntent> {
+    public final Logger logger = StringFormatter.createLogger(this);
+    public final Transformer tracker;
+    public final n_2<TIntent> intents;
+    public final TModel model;
+    public final DialogManager viewStateManager;
+    public final q_2 scheduler;
+    public final TLocalizationManager localizationManager;
+    /**
+     * Initialized inline so it exists before the constructor hands it to ViewController.
+     */
+    public final ViewCallbackAdapter viewCallback = new ViewCallbackAdapter();
+    public final ViewController<TView> viewRef;
+    public final SettingsProvider uiResources;
+
+    public BasePresenter(PresenterDeps presenterDeps) {
+        // Set first because getStateStore, used to build viewStateManager, reads it. The cast is
+        // unchecked, so a wrong manager type fails only on later use.
+        this.localizationManager = (TLocalizationManager) presenterDeps.localization;
+        this.uiResources = presenterDeps.settings;
+        this.tracker = presenterDeps.tracker;
+        this.scheduler = presenterDeps.scheduler;
+        // Built before createModel and createIntentStream, so overrides may read viewRef but not
+        // the fields assigned below.
+        this.viewRef = new ViewController<>(this.viewCallback);
+        this.model = createModel();
+        n_2<TIntent> intentStream = createIntentStream();
+        EventHandler eventHandler = new EventHandler(this, 15);
+        a_2.e noOp = a_2.d;
+        // A subclass returning null from createIntentStream fails here with NullPointerException.
+        Objects.requireNonNull(intentStream);
+        n_2 handledIntents = RxJavaPlugins.e(new h_2<>(intentStream, eventHandler, noOp));
+        Logger logger2 = this.logger;
+        Objects.requireNonNull(logger2);
+        ErrorLoggingConsumer errorConsumer = new ErrorLoggingConsumer(logger2, 5);
+        Objects.requireNonNull(handledIntents);
+        this.intents = RxJavaPlugins.e(new h_2<>(handledIntents, noOp, errorConsumer)).v();
+        // The suppliers read viewRef on every call, so the dialog manager sees the current view,
+        // not the one present at construction.
+        this.viewStateManager = new DialogManager(getStateStore(), new ViewStateSupplier(this, 0), new ViewStateSupplier(this, 1));
+    }
+
+    public abstract TModel createModel();
+
+    public abstract n_2<TIntent> createIntentStream();
+
+    /**
+     * ViewPresenter overrides this with its own field, kept by a bind listener.
+     */
+    public Optional<TView> getView() {
+        return Optional.ofNullable(this.viewRef.view);
+    }
+
+    @Override
+    public final void dispatchMessage(Button2.TransitionType transitionType) {
+        TView tView = this.viewRef.view;
+        // Only Button2 views take the transition; other views and null are ignored.
+        if ((tView instanceof Button2)) {
+            ((Button2) tView).attach(transitionType);
+        }
+    }
+
+    @Override
+    public final String getCurrentTitle() {
+        boolean z;
+        // Returns the pending dialog's key, or null when nothing is pending.
+        DialogManager.PendingDialog f1 = this.viewStateManager.pending;
+        if (f1 != null) {
+            z = true;
+        } else {
+            z = false;
+        }
+        if (z) {
+            return f1.key;
+        }
+        return null;
+    }
+
+    @Override
+    public final void openDebugOptions() {
+        Logger logger2 = this.viewStateManager.log;
+        logger2.debug("showDebugOptions");
+        Objects.requireNonNull(DebugOptions.instance);
+    }
+
+    @Override
+    public final boolean hasView() {
+        return this.viewRef.view != null;
+    }
+
+    /**
+     * Null while no view is attached.
+     */
+    @Override
+    public final TView getCurrentView() {
+        return this.viewRef.view;
+    }
+
+    public final StringResolver getStringResolver() {
+        return this.localizationManager.getStringResolver();
+    }
+
+    public final FontProvider getFontProvider() {
+        return this.localizationManager.getFontProvider();
+    }
+
+    public final ImageLoader getImageLoader() {
+        return this.localizationManager.getImageLoader();
+    }
+
+    public final StringResources getStateStore() {
+        return this.localizationManager.getStateStore();
+    }
+
+    public final Cache getCache() {
+        return this.localizationManager.getCache();
+    }
+
+    @Override
+    public void postAction(String str, Button2.ButtonSpec tButtonSpec, Button2.DialogView dialogView) {
+        this.viewStateManager.onDialogButtonPicked(str, tButtonSpec);
+    }
+
+    @Override
+    public final boolean showChoiceDialog(String str, Button2.DialogKind dialogKind, String str2, String str3, List<Button2.ButtonSpec> list, Button2.ButtonSpec tButtonSpec) {
+        return this.viewStateManager.showAlertDialog(str, dialogKind, str2, str3, list, tButtonSpec);
+    }
+
+    @Override
+    public final void showText(String str) {
+        this.viewStateManager.dismissDialog(str);
+    }
+
+    @Override
+    public final void setEventHandlers(EventHandler eventHandler, TaggedCallback callback) {
+        DialogManager viewStateManager2 = this.viewStateManager;
+        // Replaces any earlier pair; only the latest handlers are kept.
+        viewStateManager2.controller = eventHandler;
+        viewStateManager2.settings = callback;
+    }
+
+    @Override
+    public final void retry() {
+        DialogManager viewStateManager2 = this.viewStateManager;
+        DialogManager.PendingDialog f1 = viewStateManager2.pending;
+        // Dismisses the pending dialog by its own key; nothing happens when none is pending.
+        if (f1 != null) {
+            viewStateManager2.dismissDialog(f1.key);
+        }
+    }
+
+    @Override
+    public final boolean canHandleResult(String str, CustomDialog.DialogFactory tDialogFactory) {
+        return this.viewStateManager.showCustomDialog(str, tDialogFactory);
+    }
+
+    @Override
+    public n_2<TIntent> getIntents() {
+        return this.intents;
+    }
+
+    @Override
+    public final void attachView(TView tView) {
+        // The reference is updated first, so showPending sees the new view. On detach, only the
+        // pending entry's dialog is cleared; the entry itself is kept.
+        this.viewRef.setView(tView);
+        if (tView == null) {
+            DialogManager.PendingDialog f1 = this.viewStateManager.pending;
+            if (f1 != null) {
+                f1.setDialog(null);
+            }
+        } else {
+            this.viewStateManager.showPending();
+        }
+    }
+
+    public void attachRaw(Object obj) {
+        // The ViewHost cast is checked here and throws ClassCastException for other objects; the
+        // cast to TView is unchecked.
+        attachView((TView) (ViewHost) obj);
+    }
+
+    @Override
+    public final void sendEvent(Button2.ButtonSpec tButtonSpec) {
+        this.viewStateManager.onActionChosen(tButtonSpec);
+    }
+
+    /**
+     * ViewPresenter returns true.
+     */
+    @Override
+    public boolean shouldKeepState() {
+        return false;
+    }
+
+    @Override
+    public final void start() {
+        this.viewRef.attached = true;
+    }
+
+    @Override
+    public void stop() {
+        this.viewRef.attached = false;
+    }
+
+    @Override
+    public final void addListener(StepLifecycle<TView> stepLifecycle) {
+        m_2 callbackAdapter = this.viewCallback;
+        callbackAdapter.x(stepLifecycle);
+    }
+
+    public final class ViewCallbackAdapter extends m_2 implements StepLifecycle<TView> {
+        public ViewCallbackAdapter() {
+            super(24);
+        }
+
+        @Override
+        public final void onUnbind(TView tView) {
+            w((ViewHost) tView);
+        }
+
+        @Override
+        public final void onBind(TView tView) {
+            v((ViewHost) tView);
+        }
+    }
+
+    /**
+     * Collects intent streams in the order the bind calls are made. Every bind made before build
+     * is included in its result.
+     */
+    public final class IntentBuilder<TIntentType extends Enum<?>> {
+        public final ArrayList<n_2<TIntent>> intentStreams = new ArrayList<>();
+        public final BiFunction<TIntentType, Object, TIntent> intentMapper;
+
+        public IntentBuilder(BiFunction<TIntentType, Object, TIntent> biFunction) {
+            this.intentMapper = biFunction;
+        }
+
+        public final IntentBuilder<TIntentType> addIntentSource(n_2<TIntent> source) {
+            this.intentStreams.add(source);
+            return this;
+        }
+
+        public final n_2<TIntent> build() {
+            n_2<TIntent> merged = n_2.o(this.intentStreams).j(a_2.a);
+            return merged;
+        }
+
+        public final TIntent mapIntent(TIntentType tIntentType, Object obj) {
+            // Unchecked cast, so a mapper returning another type fails only where the intent is
+            // used.
+            return (TIntent) this.intentMapper.apply(tIntentType, obj);
+        }
+
+        public final <TValue, RValue> IntentBuilder<TIntentType> bindIntent(n_2<TValue> source, TIntentType tIntentType, Function<TValue, RValue> function) {
+            IntentMapping mapping = new IntentMapping(this, tIntentType, function, 10);
+            Objects.requireNonNull(source);
+            addIntentSource(RxJavaPlugins.e(new a0_2(source, mapping)));
+            return this;
+        }
+
+        public final IntentBuilder<TIntentType> bindThrottled(Ticker ticker, TIntentType tIntentType) {
+            n_2<Singleton> ticks = ticker.ticks();
+            TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+            Objects.requireNonNull(ticks);
+            b_2 defaultScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+            Objects.requireNonNull(timeUnit, "unit is null");
+            Objects.requireNonNull(defaultScheduler, "scheduler is null");
+            n_2 observed = RxJavaPlugins.e(new q0_2(ticks, defaultScheduler)).u(BasePresenter.this.scheduler);
+            OptionalMapper mapper = new OptionalMapper(this, tIntentType, 4);
+            Objects.requireNonNull(observed);
+            addIntentSource(RxJavaPlugins.e(new a0_2(observed, mapper)));
+            return this;
+        }
+
+        public final IntentBuilder<TIntentType> bindState(Signal<?> signal, TIntentType tIntentType) {
+            n_2 stream = signal.stream();
+            OptionalMapper mapper = new OptionalMapper(this, tIntentType, 3);
+            Objects.requireNonNull(stream);
+            addIntentSource(RxJavaPlugins.e(new a0_2(stream, mapper)));
+            return this;
+        }
+
+        public final IntentBuilder<TIntentType> bindOnSignal(Signal<?> signal, TIntentType tIntentType, Runnable runnable) {
+            // Requires the signal to be a ValuePresenter; any other Signal throws
+            // ClassCastException.
+            d_2 selections = ((ValuePresenter) signal).selectionSubject;
+            RunnableConsumer consumer = new RunnableConsumer(runnable, 0);
+            a_2.e noOp = a_2.d;
+            Objects.requireNonNull(selections);
+            n_2 withSideEffect = RxJavaPlugins.e(new h_2(selections, consumer, noOp));
+            OptionalMapper mapper = new OptionalMapper(this, tIntentType, 2);
+            Objects.requireNonNull(withSideEffect);
+            addIntentSource(RxJavaPlugins.e(new a0_2(withSideEffect, mapper)));
+            return this;
+        }
+
+        /**
+         * Same as bindOnSignal except for the consumer and mapper kinds and the extra steps
+         * applied through the presenter's scheduler. The signal must also be a ValuePresenter.
+         */
+        public final IntentBuilder<TIntentType> bindOnSignalDelayed(Signal<?> signal, TIntentType tIntentType, Runnable runnable) {
+            d_2 selections = ((ValuePresenter) signal).selectionSubject;
+            RunnableConsumer consumer = new RunnableConsumer(runnable, 1);
+            a_2.e noOp = a_2.d;
+            Objects.requireNonNull(selections);
+            n_2 withSideEffect = RxJavaPlugins.e(new h_2(selections, consumer, noOp));
+            TimeUnit unit = TimeUnit.MILLISECONDS;
+            n_2 delayed = withSideEffect.e().u(BasePresenter.this.scheduler);
+            OptionalMapper mapper = new OptionalMapper(this, tIntentType, 5);
+            Objects.requireNonNull(delayed);
+            addIntentSource(RxJavaPlugins.e(new a0_2(delayed, mapper)));
+            return this;
+        }
+    }
+}

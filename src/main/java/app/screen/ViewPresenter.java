@@ -1,0 +1,86 @@
+package app.screen;
+
+import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.subjects.d_2;
+
+import j$.util.Optional;
+
+import localization.LocalizationManager;
+
+import model.StepLifecycle;
+import model.ViewModel;
+
+import presenter.Action;
+import presenter.Event;
+import presenter.PresenterDeps;
+
+import app.strings.StringResources;
+
+import app.session.Button2;
+
+public abstract class ViewPresenter<TView extends Button2, TModel extends ViewModel, TAction extends Action, TIntent extends Event, TLocalizationManager extends LocalizationManager> extends BasePresenter<TView, TModel, TAction, TIntent, TLocalizationManager> implements Button2.Callback<TView> {
+    public final Button2.Callback callback;
+    public TView view;
+    /**
+     * Set from the base constructor through createIntentStream. An initializer on this field would
+     * run afterwards and overwrite it.
+     */
+    public d_2<TIntent> intentSubject;
+
+    public ViewPresenter(PresenterDeps presenterDeps, Button2.Callback callback) {
+        super(presenterDeps);
+        this.callback = callback;
+        StringResources stateStore = getStateStore();
+        stateStore.prepare();
+        stateStore.refresh();
+        // Keeps view in step with binding, so getView is empty after onUnbind.
+        addListener(new StepLifecycle<TView>() {
+            @Override
+            public final void onUnbind(TView view) {
+                ViewPresenter.this.view = null;
+            }
+
+            @Override
+            public final void onBind(TView view) {
+                ViewPresenter.this.view = view;
+            }
+        });
+    }
+
+    @Override
+    public n_2<TIntent> createIntentStream() {
+        d_2<TIntent> subject = new d_2<>();
+        this.intentSubject = subject;
+        return subject;
+    }
+
+    @Override
+    public final Optional<TView> getView() {
+        return Optional.ofNullable(this.view);
+    }
+
+    public final void postIntent(TIntent tIntent) {
+        // Relies on createIntentStream having run, which the base constructor always does.
+        this.intentSubject.onNext(tIntent);
+    }
+
+    @Override
+    public final boolean shouldKeepState() {
+        return true;
+    }
+
+    @Override
+    public TModel createModel() {
+        return null;
+    }
+
+    @Override
+    public final void onReady() {
+        this.callback.onReady();
+    }
+
+    @Override
+    public final void addAction(Button2.ButtonSpec tButtonSpec) {
+        this.viewStateManager.onActionChosen(tButtonSpec);
+    }
+}

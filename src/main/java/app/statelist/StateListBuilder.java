@@ -1,0 +1,79 @@
+package app.statelist;
+
+import fm.e;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Collects state sets and values in matching order and hands the pairs to build in the order they
+ * were added. Android state lists pick the first set that matches, so more specific sets must be
+ * added before general ones.
+ */
+public abstract class StateListBuilder<T, R> {
+    // State sets and the values they map to, kept at matching positions
+    public final ArrayList<int[]> stateSets = new ArrayList<>();
+
+    public final ArrayList<T> stateValues = new ArrayList<>();
+
+    public final StateListBuilder<T, R> add(T value, int[] stateSet) {
+        stateSets.add(stateSet);
+        stateValues.add(value);
+        return this;
+    }
+
+    // Bits of i mark the state arguments left at their default (no constraint)
+    public static StateListBuilder addStateFlags(StateListBuilder builder, Object value, Boolean stateEnabled, Boolean statePressed, Boolean stateHovered, Boolean stateFocused, Boolean stateChecked, Boolean stateActivated, Boolean stateSelected, int i, Object obj) {
+        // Each set bit drops its argument. For example, i = 6 (2 | 4) ignores both stateEnabled
+        // and statePressed.
+        if ((i & 2) != 0) {
+            stateEnabled = null;
+        }
+        Boolean statePressed2 = (i & 4) != 0 ? null : statePressed;
+        Boolean stateHovered2 = (i & 8) != 0 ? null : stateHovered;
+        Boolean stateFocused2 = (i & 16) != 0 ? null : stateFocused;
+        Boolean stateChecked2 = (i & 32) != 0 ? null : stateChecked;
+        // Null arguments add nothing. An all-null call gives an empty set, which Android matches
+        // against any state.
+        ArrayList<Integer> states = new ArrayList<>();
+        if (stateEnabled != null) {
+            // False values add the negative constant. Android state sets match a negative entry
+            // only while that state is absent.
+            states.add(Integer.valueOf(stateEnabled.booleanValue() ? android.R.attr.state_enabled : -16842910));
+        }
+        if (statePressed2 != null) {
+            states.add(Integer.valueOf(statePressed2.booleanValue() ? android.R.attr.state_pressed : -16842919));
+        }
+        if (stateHovered2 != null) {
+            states.add(Integer.valueOf(stateHovered2.booleanValue() ? android.R.attr.state_hovered : -16843623));
+        }
+        if (stateFocused2 != null) {
+            states.add(Integer.valueOf(stateFocused2.booleanValue() ? android.R.attr.state_focused : -16842908));
+        }
+        if (stateChecked2 != null) {
+            states.add(Integer.valueOf(stateChecked2.booleanValue() ? android.R.attr.state_checked : -16842912));
+        }
+        builder.stateSets.add(rl.e.b0(states));
+        builder.stateValues.add(value);
+        return builder;
+    }
+
+    public final R zip() {
+        ArrayList sets = stateSets;
+        ArrayList values = stateValues;
+        Iterator setIterator = sets.iterator();
+        Iterator valueIterator = values.iterator();
+        // Pairing stops at the shorter list. add keeps both lists the same length, but a direct
+        // write to either public list would drop its unmatched tail entries here.
+        ArrayList pairs = new ArrayList<>(Math.min(e.V(sets), e.V(values)));
+        while (setIterator.hasNext() && valueIterator.hasNext()) {
+            Object stateSet = setIterator.next();
+            Object stateValue = valueIterator.next();
+            pairs.add(new ql.e(stateSet, stateValue));
+        }
+        return (R) build(pairs);
+    }
+
+    public abstract R build(List<? extends ql.e<int[], ? extends T>> pairs);
+}

@@ -1,0 +1,37 @@
+package app.subscription;
+
+import app.screen.ScreenHost;
+
+import app.ui.view.AdapterView;
+import app.ui.view.TextValueView;
+import app.ui.view.Widget;
+
+import adapter.ItemView;
+import adapter.SectionListAdapter;
+
+/**
+ * Host contract for the subscription screen. RowView is the item a Row fills, setting its name and
+ * value texts.
+ */
+public interface SubscriptionViewContract extends ScreenHost {
+
+    public interface RowView extends ItemView {
+        TextValueView name();
+
+        TextValueView value();
+    }
+
+    TextValueView getCancelButton();
+
+    Widget getFooterLabel();
+
+    AdapterView<SectionListAdapter<RowView>> getFeatures();
+
+    AdapterView<SectionListAdapter<RowView>> getPlans();
+
+    Widget getPrimaryButton();
+
+    TextValueView getSubtitleLabel();
+
+    TextValueView getTitleLabel();
+}

@@ -1,0 +1,63 @@
+package app.transactiondetails;
+
+import app.callbacks.CallbackHost;
+
+import app.cart.CartLine;
+
+import app.checkout2.BaseScreen;
+import app.checkout2.FunctionDispatcher;
+
+import app.commands.ScreenCommand;
+
+import app.ride.LocalizationManager;
+
+import app.screen.BindingContext;
+import app.screen.Event;
+import app.screen.ScreenBinding;
+
+import app.session.BaseSessionPresenter;
+import app.session.ChildManager;
+
+import app.transactionview.TransactionDetailsBinding;
+import app.transactionview.TransactionDetailsView;
+
+import app.uievents.ScreenEvent;
+
+import java.util.Objects;
+
+/**
+ * Shows a single transaction and closes when the view sends EXIT.
+ */
+public final class TransactionDetailsPresenter extends BaseScreen<BaseSessionPresenter<LocalizationManager>, ChildManager, TransactionDetailsView> {
+    public final CartLine transaction;
+
+    public TransactionDetailsPresenter(CallbackHost<?, ?> callbackHost, CartLine cartLine) {
+        // Unchecked cast: the host's type arguments are not verified at runtime.
+        super((CallbackHost<BaseSessionPresenter<LocalizationManager>, ChildManager>) callbackHost);
+        // Fails fast if the session manager is not an app.ride.BaseScreen (ClassCastException) or
+        // has no reviewCoordinator (NullPointerException).
+        Objects.requireNonNull(((app.ride.BaseScreen) getSessionManager()).reviewCoordinator);
+        this.transaction = cartLine;
+        functionDispatcher = FunctionDispatcher.INSTANCE;
+    }
+
+    @Override
+    public final ScreenBinding<TransactionDetailsView, ScreenCommand, ScreenEvent> createBinding(BindingContext context) {
+        return new TransactionDetailsBinding(context);
+    }
+
+    @Override
+    public final void onEvent(Event event) {
+        // Every other event type is ignored.
+        if (((ScreenEvent) event).type == ScreenEvent.Type.EXIT) {
+            close();
+        }
+    }
+
+    @Override
+    public final void onAttach() {
+        super.onAttach();
+        // Sent on every attach, so a re-attached view is filled again.
+        sendCommand(ScreenCommand.Type.SHOW_TRANSACTION, this.transaction);
+    }
+}

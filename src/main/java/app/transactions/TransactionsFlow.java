@@ -1,0 +1,232 @@
+package app.transactions;
+
+import io.reactivex.rxjava3.core.n_2;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import api.model.CompanyChoice;
+import api.model.CurrencyInfo;
+
+import app.events.TransactionsEvent;
+
+import app.flow.BaseFlow;
+
+import app.functions.ScreenFunctions;
+
+import app.orders.PairConstructor;
+
+import app.screen.ScreenActions;
+
+import app.strings.StringResources;
+
+import app.ui.action.TransactionAction;
+
+import app.ui.presenter.Mappers;
+
+import app.ui.view.StatusTextView;
+
+import app.util.ListUtils;
+import app.util.MoneyUtils;
+import app.util.SimplePair;
+import app.util.StringUtils;
+
+import app.views.ViewBinder;
+
+import dates.DateChecks;
+
+import format.DateFormats;
+import format.TransactionFormatter;
+
+import items.DiffItem;
+
+import mvp.FlowScreen;
+import mvp.ViewEvent;
+
+import taxi.protocol.Transaction;
+import taxi.protocol.TransactionDirection;
+
+import texts.TransactionTexts;
+
+/**
+ * Applies presenter events to the transactions view and turns back presses, row clicks and
+ * load-more requests into actions.
+ */
+public final class TransactionsFlow extends BaseFlow {
+
+    /**
+     * Despite its name, this holds the currency from SET_CURRENCY. Every MonthHeader built
+     * afterwards shows it as its summary.
+     */
+    public CurrencyInfo period;
+
+    public TransactionsFlow(final FlowScreen flowScreen) {
+        super(flowScreen);
+        ((TransactionsView) view).backButton.setIcon(icons.get("ARROW_LEFT"));
+        ((TransactionsView) view).progress.setVisible(false);
+        ((TransactionsView) view).list.setSectionMapper(Mappers.TIME_MAPPER);
+        ((TransactionsView) view).list.setItemMapper(Mappers.TIME_VALUE_MAPPER);
+
+    }
+
+    @Override
+    public final n_2<TransactionAction> createActions() {
+        final ScreenActions.IntentBuilder builder
+                = new ScreenActions.IntentBuilder<>(PairConstructor.FACTORY_12);
+
+        builder.bindThrottled(((TransactionsView) view).backButton, TransactionAction.Type.EXIT);
+        builder.bindIntent(((TransactionsView) view).list.itemClicks, TransactionAction.Type.SHOW_TRANSACTION_DETAILS,
+                ScreenFunctions.ITEM_TRANSACTION);
+        // mapper0 makes the SHOW_MORE value null. The presenter does not read it for that action.
+        builder.bindIntent(((TransactionsView) view).list.loadMoreRequests, TransactionAction.Type.SHOW_MORE,
+                DispatchFunction.mapper0);
+
+        return builder.build();
+    }
+
+    @Override
+    public final ViewBinder createView() {
+        return new TransactionsView(this);
+    }
+
+    @Override
+    public final void onViewEvent(ViewEvent event) {
+        TransactionsEvent action = (TransactionsEvent)event;
+        final Object value = action.value;
+        switch ((TransactionsEvent.Type) action.type) {
+            case SHOW_PROGRESS:
+                ((TransactionsView) view).progress.setVisible((Boolean) value);
+                break;
+            case SET_CURRENCY:
+                // Only headers built from now on use this value. The presenter sends it before its
+                // first SHOW_TRANSACTIONS.
+                period = (CurrencyInfo)value;
+                break;
+            case SHOW_TRANSACTIONS:
+                final Map<Long, List<Transaction>> months = (Map<Long, List<Transaction>>)value;
+                List<SimplePair> months2 = new ArrayList<>();
+                final StringResources currencyFormatter = this.getStrings();
+                final DateFormats dateFormatter = this.getDateFormats();
+                final TransactionFormatter descriptionProvider = this.getTransactionFormatter();
+                // Sections follow the map's iteration order. The presenter's TreeMap is reversed,
+                // so the newest month comes first. Every event rebuilds all sections.
+                for (Map.Entry<Long, List<Transaction>> entry :
+                        months.entrySet()) {
+                    months2.add(
+                            new SimplePair<>(
+                                    new MonthHeader(entry.getKey(), period, dateFormatter),
+                                    ListUtils.transform(
+                                            entry.getValue(),
+                                            new TransactionItemMapper(currencyFormatter,
+                                                    dateFormatter,
+                                                    descriptionProvider))));
+                }
+                ((TransactionsView) view).list.setSections(months2);
+                break;
+        }
+    }
+
+    public static final class MonthHeader implements DiffItem {
+        public final long month;
+        public final String title;
+        public final String summary;
+
+        /**
+         * month is the key year * 12 + zero-based month.
+         */
+        public MonthHeader(long month, CurrencyInfo currency, DateFormats dateFormatter) {
+            this.month = month;
+
+            // The key is year * 12 + month; the title uses the first instant of that month.
+            Calendar cl = Calendar.getInstance();
+            // For example, key 12*Y + 5 gives year Y and Calendar.MONTH 5, which is June.
+            cl.set(Calendar.YEAR, (int) (month / 12L));
+            cl.set(Calendar.MONTH, (int) (month % 12L));
+            cl.set(Calendar.DAY_OF_MONTH, 1);
+            cl.set(Calendar.HOUR_OF_DAY, 0);
+            cl.set(Calendar.MINUTE, 0);
+            cl.set(Calendar.SECOND, 0);
+            cl.set(Calendar.MILLISECOND, 0);
+            long timeInMillis = cl.getTimeInMillis();
+            // Months in the current year show only the month name. Other months include the year.
+            this.title = DateChecks.isThisYear(timeInMillis) ?
+                    StringUtils.capitalize(dateFormatter.monthFormat.format(Long.valueOf(timeInMillis))) :
+                    StringUtils.capitalize(dateFormatter.monthYearFormat.format(new Date(timeInMillis)));
+            this.summary = MoneyUtils.currencyToString(currency);
+
+        }
+
+        @Override
+        public final boolean isSameItem(final DiffItem item) {
+            // Headers are matched by month key alone.
+            return item instanceof MonthHeader && this.month == ((MonthHeader) item).month;
+        }
+
+        @Override
+        public final boolean hasSameContent(final DiffItem item) {
+            // Only the summary is compared. The title is derived from the month, which isSameItem
+            // already matched.
+            return item instanceof MonthHeader &&
+                           StringUtils.equalsNullSafe(this.summary, ((MonthHeader) item).summary);
+        }
+
+        @Override
+        public final Object getViewType() {
+            return TransactionsScreen.ViewType.HEADER;
+        }
+    }
+
+    public static final class TransactionItem implements DiffItem {
+
+        public final CompanyChoice account;
+        public final String amount;
+        public final String date;
+        public final String description;
+        public final String sign;
+        public final StatusTextView.Status status;
+        public final Transaction transaction;
+        public final String note;
+
+        public TransactionItem(Transaction transaction, StringResources currencyFormatter,
+                DateFormats dateFormatter,
+                TransactionFormatter descriptionProvider) {
+            this.transaction = transaction;
+            account = transaction.account;
+            amount = TransactionTexts.getTypeName(transaction.type, currencyFormatter);
+
+            date = dateFormatter.dateTimeFormat.format(transaction.date);
+
+            // A zero amount gets no sign. Otherwise credits get "+" and every other direction gets
+            // "-".
+            sign = transaction.amount.longValue() != 0L ? (TransactionDirection.CREDIT == transaction.direction ? "+" : "-") : "";
+            description = descriptionProvider.describe(transaction);
+
+            // Credits show as NORMAL and every other direction as ERROR.
+            status = TransactionDirection.CREDIT == transaction.direction ? StatusTextView.Status.NORMAL :
+                             StatusTextView.Status.ERROR;
+            note = transaction.note;
+        }
+
+        @Override
+        public final Object getViewType() {
+            return TransactionsScreen.ViewType.ITEM;
+        }
+
+        @Override
+        public final boolean isSameItem(final DiffItem item) {
+            // Rows are matched by account alone, so two transactions on the same account count as
+            // the same item.
+            return item instanceof TransactionItem &&
+                           Objects.equals(account, ((TransactionItem) item).account);
+        }
+
+        @Override
+        public final boolean hasSameContent(final DiffItem item) {
+            return true;
+        }
+    }
+}

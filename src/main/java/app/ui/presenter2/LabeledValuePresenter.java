@@ -1,0 +1,14 @@
+package app.ui.presenter2;
+
+import androidx.appcompat.widget.m_2;
+
+import j$.util.function.Function;
+
+/**
+ * Passes value straight to the TextWidgetPresenter constructor and adds no behaviour.
+ */
+public class LabeledValuePresenter extends TextWidgetPresenter {
+    public LabeledValuePresenter(m_2 parent, Function widget, String value) {
+        super(parent, widget, value);
+    }
+}

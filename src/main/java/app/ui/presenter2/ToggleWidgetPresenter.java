@@ -1,0 +1,22 @@
+package app.ui.presenter2;
+
+import app.ui.view.BooleanBindableView;
+
+import j$.util.function.Function;
+
+/**
+ * Generic class for presenter of widget with boolean value.
+ * Unmapped value type is equal to actual type.
+ *
+ * @param <TBaseView> View base type.
+ */
+public class ToggleWidgetPresenter<TBaseView>
+        extends ValueObservablePresenter<TBaseView, Boolean, BooleanBindableView> {
+
+    public ToggleWidgetPresenter(
+            androidx.appcompat.widget.m_2 host, Function<TBaseView, BooleanBindableView> provider) {
+        super(host, provider);
+        // Starts at false so the widget holds a definite value before any input.
+        setMappedValue(false);
+    }
+}

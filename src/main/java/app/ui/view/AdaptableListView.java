@@ -1,0 +1,11 @@
+package app.ui.view;
+
+import app.adapter.ItemAdapter;
+
+public interface AdaptableListView<TAdapter extends ItemAdapter> extends ListView
+{
+    /**
+     * Narrows the adapter type through TAdapter.
+     */
+    void setAdapter(TAdapter adapter);
+}

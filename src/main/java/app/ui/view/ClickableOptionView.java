@@ -1,0 +1,9 @@
+package app.ui.view;
+
+public interface ClickableOptionView extends OptionWidget
+{
+    /**
+     * Tap handler for the option; the value stays a DialogSelection.
+     */
+    void setOnTap(final Runnable listener);
+}

@@ -1,0 +1,21 @@
+package app.ui.view;
+
+import j$.util.function.Consumer;
+
+public interface EditableView<T> extends ValueView<T>
+{
+    void setOnValueChanged(Consumer<T> consumer);
+
+    void setOnFocusChange(Consumer<Boolean> consumer);
+
+    void setError(String error);
+
+    /**
+     * Hint setter, kept apart from setLabel in Widget.
+     */
+    void setHint2(String hint);
+
+    void reset();
+
+    void clearFocus();
+}

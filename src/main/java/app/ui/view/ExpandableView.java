@@ -1,0 +1,33 @@
+package app.ui.view;
+
+import j$.util.function.Consumer;
+
+/**
+ * The value type is ExpandState, so setValue and setState both take a state.
+ */
+public interface ExpandableView extends ValueView<ExpandableView.ExpandState>
+{
+    void setState(ExpandState value);
+
+    void setOnAnimationEnd(Runnable runnable);
+
+    /**
+     * The parameter named runnable is a Consumer of the swipe direction.
+     */
+    void setOnSwipe(Consumer<SwipeDirection> runnable);
+
+    enum ExpandState
+    {
+        EXPAND,
+        COLLAPSE,
+        HIDE;
+    }
+
+    enum SwipeDirection
+    {
+        UP,
+        DOWN,
+        LEFT,
+        RIGHT
+    }
+}

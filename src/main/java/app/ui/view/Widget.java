@@ -1,0 +1,13 @@
+package app.ui.view;
+
+public interface Widget
+{
+    void setLabel(String label);
+
+    void setEnabled(boolean enabled);
+
+    /**
+     * The parameter named enabled carries the visibility flag.
+     */
+    void setVisible(boolean enabled);
+}

@@ -1,0 +1,12 @@
+package auth.phone;
+
+import app.util.StringFormatter;
+
+import com.lanviren.core.log.Logger;
+
+public final class PhoneAuthLog {
+    /**
+     * One logger shared by the whole class, created when the class loads.
+     */
+    public static final Logger logger = StringFormatter.loggerForClass(PhoneAuthLog.class);
+}

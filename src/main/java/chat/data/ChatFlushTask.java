@@ -1,0 +1,33 @@
+package chat.data;
+
+/**
+ * Clears one button's value: index 0 clears cancel, 1 close, 2 send, and any other index clears
+ * retry.
+ */
+public final class ChatFlushTask implements Runnable {
+    public final int index;
+    public final ChatPresenter owner;
+
+    @Override
+    public final void run() {
+        switch (index) {
+            // owner.screen must be a ChatScreen, or the cast throws ClassCastException.
+            case 0: ((ChatScreen) owner.screen).cancelButton.setValue(null);
+                break;
+
+            case 1: ((ChatScreen) owner.screen).closeButton.setValue(null);
+                break;
+
+            case 2: ((ChatScreen) owner.screen).sendButton.setValue(null);
+                break;
+
+            default: ((ChatScreen) owner.screen).retryButton.setValue(null);
+                break;
+        }
+    }
+
+    public ChatFlushTask(final ChatPresenter presenter, final int child) {
+        this.index = child;
+        this.owner = presenter;
+    }
+}

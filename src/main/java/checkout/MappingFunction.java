@@ -1,0 +1,191 @@
+package checkout;
+
+import catalog.CatalogEntry;
+import j$.util.function.Function;
+import paymentfeedback.FeedbackView;
+import paymentoptions.OptionsPresenter;
+import paymentoptions.OptionsView;
+import paymentprogress.ProgressView;
+import paymentreceipt.ReceiptView;
+import paymentsummary.SummaryView;
+import signal.Signal;
+
+/**
+ * View accessors and value mappers, selected by ordinal.
+ */
+public final class MappingFunction implements Function {
+    /**
+     * Each constant's ordinal selects its branch in apply, so a new constant needs a matching case
+     * there. Reusing an ordinal gives two names the same behavior.
+     */
+    public static final MappingFunction AMOUNT_NOTE = new MappingFunction(0);
+    public static final MappingFunction CONFIRM_TOTAL_BUTTON = new MappingFunction(1);
+    public static final MappingFunction CONFIRM_CASH_BUTTON = new MappingFunction(2);
+    public static final MappingFunction SUMMARY_HEADER = new MappingFunction(3);
+    public static final MappingFunction SUMMARY_BODY = new MappingFunction(4);
+    public static final MappingFunction SUMMARY_FOOTER = new MappingFunction(5);
+    public static final MappingFunction SUMMARY_STATUS = new MappingFunction(6);
+    public static final MappingFunction SUMMARY_PRIMARY_ACTION = new MappingFunction(7);
+    public static final MappingFunction SUMMARY_SECONDARY_ACTION = new MappingFunction(8);
+    public static final MappingFunction OPTIONS_LIST = new MappingFunction(9);
+    public static final MappingFunction OPTIONS_TITLE = new MappingFunction(10);
+    public static final MappingFunction TO_OPTION_ITEM = new MappingFunction(11);
+    public static final MappingFunction OPTION_ITEM_ENTRY = new MappingFunction(12);
+    public static final MappingFunction NO_VALUE = new MappingFunction(13);
+    public static final MappingFunction RECEIPT_TITLE = new MappingFunction(14);
+    public static final MappingFunction RECEIPT_SUBTITLE = new MappingFunction(15);
+    public static final MappingFunction RECEIPT_AMOUNT = new MappingFunction(16);
+    public static final MappingFunction RECEIPT_ICON = new MappingFunction(17);
+    public static final MappingFunction RECEIPT_HEADER = new MappingFunction(18);
+    public static final MappingFunction RECEIPT_DETAILS = new MappingFunction(19);
+    public static final MappingFunction RECEIPT_STATUS = new MappingFunction(20);
+    public static final MappingFunction RECEIPT_NOTE = new MappingFunction(21);
+    public static final MappingFunction RECEIPT_PRIMARY_BUTTON = new MappingFunction(22);
+    public static final MappingFunction RECEIPT_SECONDARY_BUTTON = new MappingFunction(23);
+    public static final MappingFunction RECEIPT_FOOTER = new MappingFunction(24);
+    public static final MappingFunction FEEDBACK_TITLE = new MappingFunction(25);
+    public static final MappingFunction FEEDBACK_MESSAGE = new MappingFunction(26);
+    public static final MappingFunction FEEDBACK_INPUT = new MappingFunction(27);
+    public static final MappingFunction FEEDBACK_SUBMIT_BUTTON = new MappingFunction(28);
+    /**
+     * Ordinal 29 has no case of its own. The default branch of apply serves it, along with any
+     * ordinal outside 0 to 28.
+     */
+    public static final MappingFunction PROGRESS_INDICATOR = new MappingFunction(29);
+    public final int ordinal;
+
+    public MappingFunction(final int ordinal) {
+        super();
+        this.ordinal = ordinal;
+    }
+
+    /**
+     * No ordinal overrides composition, so every instance uses the interface's default compose and
+     * andThen.
+     */
+    @Override
+    public final Function compose(final Function function) {
+        switch (this.ordinal) {
+            default: {
+                return Function.super.compose(function);
+            }
+        }
+    }
+
+    @Override
+    public final Function andThen(final Function function) {
+        switch (this.ordinal) {
+            default: {
+                return Function.super.andThen(function);
+            }
+        }
+    }
+
+    /**
+     * The argument must have the type that the ordinal's branch casts to, or the cast throws
+     * ClassCastException. PaymentFormModel passes some of these instances to component
+     * constructors as view accessors.
+     */
+    @Override
+    public final Object apply(final Object obj) {
+        switch (this.ordinal) {
+            // An unknown ordinal ends up here too, so it fails on the ProgressView cast instead of
+            // returning null.
+            default: {
+                return ((ProgressView)obj).getProgressIndicator();
+            }
+            case 0: {
+                return ((PaymentView)obj).getAmountNoteView();
+            }
+            case 1: {
+                return ((PaymentView)obj).getConfirmTotalButton();
+            }
+            case 2: {
+                return ((PaymentView)obj).getConfirmCashButton();
+            }
+            case 3: {
+                return ((SummaryView)obj).getHeaderView();
+            }
+            case 4: {
+                return ((SummaryView)obj).getBodyView();
+            }
+            case 5: {
+                return ((SummaryView)obj).getFooterView();
+            }
+            case 6: {
+                return ((SummaryView)obj).getStatusView();
+            }
+            case 7: {
+                return ((SummaryView)obj).getPrimaryActionView();
+            }
+            case 8: {
+                return ((SummaryView)obj).getSecondaryActionView();
+            }
+            case 9: {
+                return ((OptionsView)obj).getOptionsList();
+            }
+            case 10: {
+                return ((OptionsView)obj).getOptionsTitle();
+            }
+            // Ordinals 11 and 12 are inverses: 11 wraps a CatalogEntry in an OptionItem, and 12
+            // reads the entry back out.
+            case 11: {
+                return new OptionsPresenter.OptionItem((CatalogEntry)obj);
+            }
+            case 12: {
+                return ((OptionsPresenter.OptionItem)obj).entry;
+            }
+            case 13: {
+                // The cast still runs, so a non-Signal argument throws. A Signal or null always
+                // maps to null.
+                final Signal signal = (Signal)obj;
+                return null;
+            }
+            case 14: {
+                return ((ReceiptView)obj).getReceiptTitleView();
+            }
+            case 15: {
+                return ((ReceiptView)obj).getReceiptSubtitleView();
+            }
+            case 16: {
+                return ((ReceiptView)obj).getReceiptAmountView();
+            }
+            case 17: {
+                return ((ReceiptView)obj).getReceiptIconView();
+            }
+            case 18: {
+                return ((ReceiptView)obj).getReceiptHeaderView();
+            }
+            case 19: {
+                return ((ReceiptView)obj).getReceiptDetailsView();
+            }
+            case 20: {
+                return ((ReceiptView)obj).getReceiptStatusView();
+            }
+            case 21: {
+                return ((ReceiptView)obj).getReceiptNoteView();
+            }
+            case 22: {
+                return ((ReceiptView)obj).getReceiptPrimaryButton();
+            }
+            case 23: {
+                return ((ReceiptView)obj).getReceiptSecondaryButton();
+            }
+            case 24: {
+                return ((ReceiptView)obj).getReceiptFooterView();
+            }
+            case 25: {
+                return ((FeedbackView)obj).getFeedbackTitleView();
+            }
+            case 26: {
+                return ((FeedbackView)obj).getFeedbackMessageView();
+            }
+            case 27: {
+                return ((FeedbackView)obj).getFeedbackInputView();
+            }
+            case 28: {
+                return ((FeedbackView)obj).getFeedbackSubmitButton();
+            }
+        }
+    }
+}

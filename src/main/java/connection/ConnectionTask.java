@@ -1,0 +1,288 @@
+package connection;
+
+import android.content.SharedPreferences;
+
+import checks.NullChecks;
+
+import com.lanviren.core.log.Logger;
+
+import common.MutablePair;
+
+import delivery.EnvelopeProcessor;
+import delivery.ProcessorState;
+import delivery.ReceivedEnvelope;
+
+import app.phone3.AndroidGeocoder;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Supplier;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import j$.util.function.Predicate;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import messaging.Message2;
+
+import persistence.LastIdUpdate;
+
+import picker.ItemFilters;
+import picker.ItemQueryFilter;
+import picker.ItemSearch;
+import picker.Leaf;
+import picker.SectionHeader;
+
+import app.device.PreferenceCache;
+
+import api.model.Coordinates;
+import api.model.Envelope;
+import protocol.LoginStatusMessage;
+import protocol.RecordMessage;
+import protocol.ValueRequest;
+
+import records.RecordData;
+
+import sections.SectionPosition;
+
+import sending.RecordSender;
+
+import app.tasks.TaskAction;
+
+import text.StringFormatter;
+
+import app.util.SimplePair;
+import app.util.StringUtils;
+
+/**
+ * One Supplier serving several deferred tasks. switchId picks the case, and target and payload
+ * must have the types that case casts them to, or a ClassCastException is thrown. Any switchId
+ * outside 0 to 6 runs the preference lookup in the default case.
+ */
+public final class ConnectionTask implements Supplier {
+    public final int switchId;
+    public final Object target; // 捕获的对象
+    public final Object payload; // 捕获的参数
+
+    public ConnectionTask(Object target, Object payload, int switchId) {
+        this.switchId = switchId;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object get() throws IOException {
+        switch (this.switchId) {
+            case 0: {
+                ServerConnection arg0 = (ServerConnection) this.target;
+                Message2 arg1 = (Message2) this.payload;
+                {
+                    // 129: login status message
+                    if (arg1.getId() == 129) {
+                        LoginStatusMessage response = (LoginStatusMessage) arg1;
+                        arg0.setDisconnected(response.disconnected);
+                        if (response.disconnected) {
+                            arg0.remoteDisconnect(response.reason);
+                        }
+                        return Completable.g();
+                    } else {
+                        return Completable.error(new RuntimeException("Unexpected message received before login is succeeded: " + arg1));
+                    }
+                }
+            }
+            case 1: {
+                ServerConnection arg0 = (ServerConnection) this.target;
+                String arg1 = (String) this.payload;
+                {
+                    ServerConnection _this = arg0;
+                    // No ValueRequest is sent while disconnected.
+                    return !_this.connected ? Maybe.l() : _this.sendRequestForResult(new ValueRequest(arg1));
+                }
+            }
+            case 2: {
+                ItemSearch arg0 = (ItemSearch) this.target;
+                SimplePair arg1 = (SimplePair) this.payload;
+                {
+                    Map sections = (Map) arg1.key;
+                    String query = (String) arg1.value;
+                    ArrayList adapterList = new ArrayList<>();
+                    SectionPosition target = null;
+                    Predicate filter;
+                    if (StringUtils.isNullOrEmpty(query)) {
+                        filter = ItemFilters.ALL;
+                    } else {
+                        // numeric queries use a different filter mode
+                        boolean numeric = false;
+                        // Integer.parseInt decides numeric mode. "-42" counts as numeric, but
+                        // digits beyond int range such as "99999999999" fail to parse and fall
+                        // back to mode 1.
+                        try {
+                            Integer.parseInt(query);
+                            numeric = true;
+                        } catch (Exception e) {
+                        }
+                        filter = numeric ? new ItemQueryFilter(query, 0) : new ItemQueryFilter(query, 1);
+                    }
+                    int sectionIndex = 0;
+                    for (Map.Entry sectionEntry : (Set<Map.Entry>) sections.entrySet()) {
+                        ArrayList leafs = new ArrayList<>();
+                        // position counts only leaves that pass the filter, so a SectionPosition
+                        // points into the filtered list, not the source list.
+                        int position = 0;
+                        for (Leaf abstractLeaf : (List<Leaf>) sectionEntry.getValue()) {
+                            if (filter.test(abstractLeaf)) {
+                                leafs.add(abstractLeaf);
+                                // When several matching leaves are selected, the last one wins.
+                                // With none selected, target stays null.
+                                if (abstractLeaf.isSelected()) {
+                                    target = new SectionPosition(sectionIndex, position);
+                                }
+                                ++position;
+                            }
+                        }
+                        // Sections left empty by the filter are dropped and do not advance
+                        // sectionIndex, so section indexes match adapterList entries.
+                        if (!leafs.isEmpty()) {
+                            // Section keys must be Character values.
+                            SectionHeader header = new SectionHeader((Character) sectionEntry.getKey());
+                            adapterList.add(new SimplePair(header, leafs));
+                            ++sectionIndex;
+                        }
+                    }
+                    return Single.just(new SimplePair<>(adapterList, target));
+                }
+            }
+            case 3: {
+                RecordSender arg0 = (RecordSender) this.target;
+                RecordData arg1 = (RecordData) this.payload;
+                {
+                    RecordSender _this = arg0;
+                    RecordMessage req = new RecordMessage(arg1.key);
+                    req.type = arg1.type;
+                    req.value = arg1.value;
+                    req.details = arg1.details;
+                    return _this.channel.send(req);
+                }
+            }
+            case 4: {
+                EnvelopeProcessor arg0 = (EnvelopeProcessor) this.target;
+                ProcessorState arg1 = (ProcessorState) this.payload;
+                {
+                    arg0.currentState.set(arg1);
+                    return arg0.resume();
+                }
+            }
+            case 5: {
+                ReceivedEnvelope arg0 = (ReceivedEnvelope) this.target;
+                EnvelopeProcessor arg1 = (EnvelopeProcessor) this.payload;
+                {
+                    Envelope envelope = arg0.envelope;
+                    List messages = envelope.envelopes;
+                    long startIndex = envelope.startIndex;
+                    // This is the id of the last message in the envelope. For example, startIndex
+                    // 10 with 5 messages gives 14, and an empty envelope gives startIndex - 1.
+                    long lastId = messages.size() + startIndex - 1L;
+                    MutablePair progress = arg1.progress;
+                    Logger logger = arg1.logger;
+                    Long lastProcessedId = (Long) progress.second;
+                    Completable saveLastId = Completable.g();
+                    // The stored id only moves forward, and a save is built only when it does.
+                    // progress.second changes right away, before the save completes, so the next
+                    // envelope already compares against the new value.
+                    if (lastProcessedId == null || lastProcessedId < lastId) {
+                        progress.second = lastId;
+                        saveLastId = arg1.lastIdStore().l(new LastIdUpdate(logger, lastId, 2)).r();
+                    }
+                    // A gap is only logged, and processing continues. For example, last processed
+                    // 14 and startIndex 17 reports an expected id of 15.
+                    if (lastProcessedId != null && startIndex > lastProcessedId + 1L) {
+                        logger.q(new RuntimeException("Expected next envelope with id=" + (lastProcessedId.longValue() + 1L)
+                                + " but received with id=" + startIndex));
+                    }
+                    int skipped;
+                    // Ids already processed are dropped. Last processed 12 with startIndex 10
+                    // gives skipped 3, so ids 10 to 12 go and the rest start at 13. If skipped
+                    // exceeds the list size, nothing remains.
+                    if (lastProcessedId != null && startIndex <= lastProcessedId) {
+                        skipped = (int) (lastProcessedId - startIndex + 1L);
+                        logger.f("Messages ##" + startIndex + "-" + (skipped + startIndex - 1L)
+                                + " are skipped because they have been already processed, last processed message id="
+                                + lastProcessedId);
+                        if (skipped <= messages.size()) {
+                            messages = messages.subList(skipped, messages.size());
+                        } else {
+                            messages = Collections.emptyList();
+                        }
+                    } else {
+                        skipped = 0;
+                    }
+                    ArrayList pairs = new ArrayList<>(messages.size());
+                    for (int i = 0; i < messages.size(); i++) {
+                        Message2 message = (Message2) messages.get(i);
+                        if (message != null) {
+                            // Ids keep the envelope numbering. skipped is added back after
+                            // subList, and i still advances past null messages, so a dropped null
+                            // leaves a gap instead of shifting later ids.
+                            Long id = skipped + startIndex + i;
+                            pairs.add(new SimplePair(id, message));
+                        } else {
+                            logger.v("A null message is received in the envelope: " + arg0.envelope + " from connection " + arg0.connection);
+                        }
+                    }
+                    // The comparator is optional. Without it, pairs keep envelope order.
+                    Comparator comparator = (Comparator) progress.first;
+                    if (comparator != null) {
+                        Collections.sort(pairs, comparator);
+                    }
+                    boolean ordered = arg0.envelope.ordered;
+                    // sources[0] saves the last id, and sources[1] runs the pairs through
+                    // TaskAction with the envelope's ordered flag.
+                    CompletableSource[] sources = new CompletableSource[2];
+                    sources[0] = saveLastId;
+                    int bufferSize = Flowable.p;
+                    Flowable flowable = RxJavaPlugins.c(new io.reactivex.rxjava3.internal.operators.flowable.c_2<>(pairs));
+                    TaskAction taskAction = new TaskAction(arg0, ordered, arg1, 1);
+                    io.reactivex.rxjava3.internal.functions.b_2.a(2, "prefetch");
+                    sources[1] = RxJavaPlugins.b(new io.reactivex.rxjava3.internal.operators.mixed.c_2<>(flowable, taskAction));
+                    return Completable.h(sources);
+                }
+            }
+            case 6: {
+                AndroidGeocoder arg0 = (AndroidGeocoder) this.target;
+                Coordinates arg1 = (Coordinates) this.payload;
+                // At most one address is requested for the coordinates.
+                return Maybe.just(arg0.geocoder.getFromLocation(arg1.latitude.doubleValue(), arg1.longitude.doubleValue(), 1));
+            }
+            default: {
+                SharedPreferences arg0 = (SharedPreferences) this.target;
+                String arg1 = (String) this.payload;
+                {
+                    PreferenceCache cache = PreferenceCache.INSTANCE;
+                    NullChecks.checkNotNull(arg0, "$sharedPreferences");
+                    NullChecks.checkNotNull(arg1, "$key");
+                    // A missing key yields no value. A value found on disk is also stored in the
+                    // memory cache.
+                    String value = arg0.getString(arg1, null);
+                    Maybe result;
+                    if (value != null) {
+                        PreferenceCache.log.o(StringFormatter.concat("Got value for ", arg1, " = ", value, " from disk"));
+                        PreferenceCache.memoryCache.put(arg1, value);
+                        result = Maybe.just(value);
+                    } else {
+                        result = Maybe.l();
+                    }
+                    return result;
+                }
+            }
+        }
+    }
+}

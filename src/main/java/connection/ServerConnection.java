@@ -1,0 +1,361 @@
+package connection;
+
+import androidx.appcompat.widget.m_2;
+
+import app.callbacks.CleanupRunnable;
+import callbacks.ResponseTypes;
+
+import app.core2.ConfigListener;
+import app.core2.DeviceStateSource;
+
+import installation.InstallationIdProvider;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.subjects.MaybeSubject;
+
+import java.util.List;
+import java.util.TimeZone;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import lifecycle.ConnectionListener;
+
+import messaging.Message2;
+
+import monitoring.NetworkStateHandler;
+
+import operators.MaybeOperator;
+
+import platform.PlatformInfo;
+import platform.ServerClock;
+
+import preferences.Preferences;
+
+import api.model.AuthenticateRequest;
+import protocol.AuthenticateResponse;
+import api.model.CompanyChoice;
+import protocol.ConnectionInfo;
+import protocol.EnvelopeState;
+import api.model.InitializeRequest;
+import api.model.Location;
+import api.model.LoginRequest;
+import protocol.SignInData;
+import api.model.SignInResponse;
+import api.model.StringEntry;
+import api.model.VerificationChannel;
+import protocol.VerificationRequest;
+
+import app.session.BaseSessionPresenter;
+
+import timer.SessionTimer;
+
+import app.inappmessaging.internal.MessageTransport;
+import transport.TransportSupplier;
+
+import app.util.StringUtils;
+
+public final class ServerConnection extends MessageTransport implements ConnectionListener, BaseSessionPresenter.SessionListener {
+
+    public static final int DEFAULT_CODE = 0;
+
+    public final Preferences preferences;
+    public final BaseSessionPresenter authenticator;
+    public final String appId;
+    public final m_2 deviceInfo;
+    public final ConfigListener clock;
+    public final DeviceStateSource networkMonitor;
+
+    public SessionTimer session;
+
+    public EnvelopeState envelopeState;
+
+    public SignInData pendingSignInRequest;
+    public Disposable signInSubscription;
+    public Disposable loginSubscription;
+    public Disposable keepAliveSubscription;
+
+    /**
+     * Copy-on-write lets setState iterate while listeners are added or removed.
+     */
+    public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList<>();
+    public final io.reactivex.rxjava3.subjects.b_2 stateSubject = new io.reactivex.rxjava3.subjects.b_2();
+
+    public boolean loginReady;
+
+    public ConnectionInfo transport;
+
+    public Location currentEnvelope;
+    public Location lastCommandEnvelope;
+    public boolean reconnectAllowed = true;
+
+    public CompanyChoice authPermitId, profileId, sessionId, lastSessionId, lastAuthPermitId;
+
+    public List<StringEntry> supportedFeatures;
+    public InstallationIdProvider installationIdProvider;
+
+    public boolean connected;
+
+    public VerificationRequest pendingRequest;
+    public MaybeSubject<SignInResponse> pendingResponses;
+
+    public AuthenticateRequest pendingSession;
+    public MaybeSubject<AuthenticateResponse> pendingMessages;
+
+    public String pendingLogin;
+    public String pendingId;
+
+    public ServerConnection.ConnectionState lastEvent;
+    public String lastMessage;
+
+
+    public interface StateListener {
+        void onStateChanged(ServerConnection.ConnectionState connectionState);
+    }
+
+    public enum ConnectionState {
+        Connected,
+        InitializingApp,
+        ProfileAccessDenied,
+        AuthAccessDenied,
+        OutdatedApp,
+        JustUpdatedApp,
+        NewVersionAvailable,
+        AppDisabled,
+        AppVersionActual,
+        InvalidBundle,
+        ServerError,
+        AlreadyRegistered,
+        NoRegistration,
+        PublicRegistrationIsNotAllowed,
+        RedirectToAnotherApp,
+        LogoutAccount,
+        SwitchProfile,
+        RemoteDisconnect,
+        SigningIn,
+        NoConnection,
+        SignedIn;
+
+        public String reason;
+
+        private ConnectionState() {
+        }
+    }
+
+    public ServerConnection(
+            q_2 threadScheduler,
+            Preferences preferences,
+            BaseSessionPresenter authenticator,
+            String appId,
+            m_2 deviceInfo,
+            DeviceStateSource networkMonitor,
+            ConfigListener clockConfig) {
+        super(threadScheduler);
+        this.preferences = preferences;
+        this.authenticator = authenticator;
+        this.appId = appId;
+        this.deviceInfo = deviceInfo;
+        this.clock = clockConfig;
+        this.networkMonitor = networkMonitor;
+
+        // Ids are restored from stored preferences, so a restart resumes with the last saved ids.
+        this.authPermitId = CompanyChoice.parse(preferences.get("authPermitId"));
+        this.profileId = CompanyChoice.parse(preferences.get("profileId"));
+        this.sessionId = CompanyChoice.parse(preferences.get("sessionId"));
+
+        // Without a network monitor, login is allowed at once. Otherwise loginReady stays false
+        // here.
+        if (networkMonitor != null) {
+            networkMonitor.observeItems(new NetworkStateHandler(this, 2));
+
+        } else {
+            this.loginReady = true;
+        }
+    }
+
+    /**
+     * App initialization starts only when loginReady is set, the connection is not yet up and no
+     * earlier attempt is still subscribed. This keeps repeated calls from sending duplicate
+     * InitializeRequests.
+     */
+    public final void login() {
+        Disposable loginSubscription;
+        if (this.loginReady) {
+            loginSubscription = this.loginSubscription;
+            if (loginSubscription == null || loginSubscription.isDisposed()) {
+                if (!this.connected) {
+                    String mac = PlatformInfo.current.id;
+                    String appVer = this.deviceInfo.s().a();
+                    String timeZoneId = TimeZone.getDefault().getID();
+                    InitializeRequest initializeRequest = new InitializeRequest(this.appId, mac, appVer, timeZoneId);
+                    initializeRequest.deviceInfo = supportedFeatures;
+                    // installationIdProvider must be set before login() runs, because it is
+                    // dereferenced without a check.
+                    initializeRequest.installationId = installationIdProvider.getInstallationId();
+                    this.setState(ServerConnection.ConnectionState.InitializingApp);
+                    Maybe request = sendRequestForResult(initializeRequest);
+                    ServerConnectionAction mapper = new ServerConnectionAction(this, 0);
+                    Maybe mapped = RxJavaPlugins.d(new MaybeOperator<>(request, mapper));
+                    ServerConnectionHandler handler = new ServerConnectionHandler(this);
+                    Maybe handled = RxJavaPlugins.d(new io.reactivex.rxjava3.internal.operators.maybe.h_2<>(mapped, handler))
+                            .h(new ServerConnectionAction(this, 1)).k(new ServerConnectionConsumer(this, 0));
+                    ServerConnectionHandler retryHandler = new ServerConnectionHandler(this);
+                    this.loginSubscription = RxJavaPlugins.d(new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(handled, retryHandler))
+                            .subscribe(new ServerConnectionConsumer(this, 1), new ServerConnectionConsumer(this, 2), new ServerConnectionAction(this, 2));
+                }
+            }
+        }
+    }
+
+    public final void updateSession() {
+        this.session.update(ServerClock.now().time);
+    }
+
+    public final void signIn() {
+        // The session timer is updated on every call, even when no request goes out, so session
+        // must be set first.
+        this.updateSession();
+        Disposable signInSubscription = this.signInSubscription;
+        if (signInSubscription == null || signInSubscription.isDisposed()) {
+            if (this.authPermitId != null) {
+                if (this.connected) {
+                    // Records which envelope this LoginRequest carries.
+                    this.lastCommandEnvelope = this.currentEnvelope;
+                    LoginRequest signInRequestMessage = new LoginRequest(this.authPermitId, Boolean.valueOf(this.reconnectAllowed));
+                    signInRequestMessage.profileId = this.profileId;
+                    signInRequestMessage.sessionId = this.sessionId;
+                    signInRequestMessage.envelope = this.currentEnvelope;
+                    signInRequestMessage.lastSessionId = this.lastSessionId;
+                    Maybe request = this.sendRequestForResult(signInRequestMessage);
+                    ServerConnectionAction mapper = new ServerConnectionAction(this, 3);
+
+                    this.signInSubscription = RxJavaPlugins.d(new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(request, mapper)).subscribe(
+                        new ServerConnectionConsumer(this, 4),
+                        new ServerConnectionConsumer(this, 5),
+                        new ServerConnectionAction(this, 4)
+                    );
+                    this.setState(ServerConnection.ConnectionState.SigningIn);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final Completable connect2() {
+        return Completable.q(new CleanupRunnable(this, 1)).d(Completable.q(new ServerConnectionAction(this, 5)));
+    }
+
+    @Override
+    public final Completable logout() {
+        return Completable.i(new TransportSupplier(this, 1)).k(new ServerConnectionAction(this, 8));
+    }
+
+    @Override
+    public final Completable onMessage(Message2 message) {
+        // Incoming messages are handled by ConnectionTask case 0.
+        return Completable.i(new ConnectionTask(this, message, 0));
+    }
+
+    @Override
+    public final Completable onError(Throwable throwable) {
+        return Completable.g();
+    }
+
+    public final void addListener(StateListener stateListener) {
+        // Duplicate registrations are ignored. A new listener immediately receives the last state,
+        // if there is one.
+        if (!this.listeners.contains(stateListener)) {
+            this.listeners.add(stateListener);
+            if (stateListener != null) {
+                ServerConnection.ConnectionState state = this.lastEvent;
+                if (state != null) {
+                    stateListener.onStateChanged(state);
+                }
+            }
+        }
+    }
+
+    public final void remoteDisconnect(String reason) {
+        if (StringUtils.isNotEmpty(reason)) {
+            logger.m(new Throwable(reason), "Remote disconnect.");
+        }
+        this.reconnectAllowed = true;
+        this.session.reset();
+        // reason is stored on the shared enum constant, so every holder of RemoteDisconnect sees
+        // the latest reason.
+        ServerConnection.ConnectionState state = ServerConnection.ConnectionState.RemoteDisconnect;
+        state.reason = reason;
+        this.setState(state);
+    }
+
+    public final void removeListener(StateListener stateListener) {
+        this.listeners.remove(stateListener);
+    }
+
+    public final Maybe<SignInResponse> sendRequest(String msisdn, VerificationChannel channel, String password) {
+        VerificationRequest request = new VerificationRequest(msisdn);
+        // pendingRequest is recorded even when the request is sent directly, and flushPending
+        // resends it from here.
+        pendingRequest = request;
+        request.authPermitId = this.authPermitId;
+        request.channel = channel;
+        request.password = password;
+        Maybe response;
+        if (this.connected) {
+            response = this.sendRequestForResult(request);
+        } else {
+            // When not connected, the call fails at once if there is no network. Otherwise the
+            // response waits in a subject until flushPending.
+            if (!this.isNetworkAvailable()) {
+                return Maybe.m(MessageTransport.NO_CONNECTION_ERROR);
+            }
+            // completed by flushPending()
+            MaybeSubject<SignInResponse> subject = new MaybeSubject<>();
+            response = subject;
+            pendingResponses = subject;
+        }
+        ServerConnectionAction mapper = new ServerConnectionAction(this, 9);
+        return RxJavaPlugins.d(new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(response, mapper));
+    }
+
+    /**
+     * Handles at most one pending request per call. A queued verification request goes first, then
+     * a queued authenticate request. With neither, a normal sign-in starts.
+     */
+    public final void flushPending() {
+        // resend a request that was queued while not connected
+        if (pendingResponses != null) {
+            Maybe request = this.sendRequestForResult(pendingRequest);
+            Maybe localPendingResponses = request.t(ResponseTypes.SIGN_IN_RESPONSE);
+            MaybeSubject<SignInResponse> onSignInErrorFlush = pendingResponses;
+
+            SubjectForwarder consumer_onSignInErrorFlush = new SubjectForwarder(onSignInErrorFlush, 0);
+            SubjectForwarder errorAction_onSignInErrorFlush = new SubjectForwarder(onSignInErrorFlush, 1);
+            SubjectCompleter action_onSignInErrorFlush = new SubjectCompleter(onSignInErrorFlush, 0);
+            localPendingResponses.subscribe(consumer_onSignInErrorFlush, errorAction_onSignInErrorFlush, action_onSignInErrorFlush);
+        } else if (pendingMessages != null) {
+            Maybe request = this.sendRequestForResult(pendingSession);
+            Maybe localPendingMessages = request.t(ResponseTypes.AUTHENTICATE_RESPONSE);
+            MaybeSubject<AuthenticateResponse> onSignInErrorFlush = pendingMessages;
+
+            SubjectForwarder consumer_onSignInErrorFlush = new SubjectForwarder(onSignInErrorFlush, 2);
+            SubjectForwarder errorAction_onSignInErrorFlush = new SubjectForwarder(onSignInErrorFlush, 3);
+            SubjectCompleter action_onSignInErrorFlush = new SubjectCompleter(onSignInErrorFlush, 1);
+            localPendingMessages.subscribe(consumer_onSignInErrorFlush, errorAction_onSignInErrorFlush, action_onSignInErrorFlush);
+        } else {
+            signIn();
+        }
+    }
+
+    public final void setState(ServerConnection.ConnectionState state) {
+        logger.o("Event " + state);
+        // lastEvent is set before notifying, so a listener added during the loop still gets this
+        // state from addListener.
+        this.lastEvent = state;
+        for (StateListener listener : (CopyOnWriteArrayList<StateListener>) this.listeners) {
+            listener.onStateChanged(state);
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package driver.status;
+
+import android.os.SystemClock;
+
+import app.callbacks.ProviderFactory;
+import app.callbacks.SessionContext;
+import app.core2.CoreContext;
+import app.core2.DeviceStateMonitor;
+import app.driver.ChannelActions;
+import app.driver.ChannelFunctions;
+import app.driver.DriverServiceActor;
+import app.driver.RideFunctions;
+import app.session.LifecycleListener;
+import app.util.ClockSync;
+
+import com.lanviren.core.log.Logger;
+
+import handlers.OrderFunction;
+
+import io.reactivex.rxjava3.internal.operators.observable.a0_2;
+import io.reactivex.rxjava3.internal.operators.observable.c0_2;
+import io.reactivex.rxjava3.internal.operators.observable.r0_2;
+
+import java.util.HashSet;
+import java.util.Objects;
+
+import logging.StringFormatter;
+
+/**
+ * Builds two subscription chains per session from the actor's relays and order updates. Both go
+ * into disposables, which onExit calls g() on, so each onEnter must be paired with an onExit.
+ */
+public final class OrderStreamProcessor implements LifecycleListener<DriverServiceActor, ChannelActions> {
+    public final Logger log;
+
+    public final io.reactivex.rxjava3.disposables.b_2 disposables;
+    public final HashSet seen;
+    public final ProviderFactory dispatcher;
+    /**
+     * elapsedRealtime counts from boot and is not moved by wall-clock changes. Intervals measured
+     * from this value stay valid if the device time is reset.
+     */
+    public final long startTimeMillis;
+
+    public OrderStreamProcessor(CoreContext coreManager) {
+        this.log = StringFormatter.getLogger(this);
+        this.disposables = new io.reactivex.rxjava3.disposables.b_2();
+        this.seen = new HashSet();
+        // Fails here, before the ProviderFactory is built, rather than later inside it.
+        Objects.requireNonNull(coreManager);
+        this.dispatcher = new ProviderFactory(coreManager, 27);
+        this.startTimeMillis = SystemClock.elapsedRealtime();
+    }
+
+    @Override
+    public final void onEnter(SessionContext<DriverServiceActor, ChannelActions> enterSession) {
+        DeviceStateMonitor flow = enterSession.getFlow();
+        DriverServiceActor actor = enterSession.actor;
+        ClockSync clockSync = actor.clockSync;
+        io.reactivex.rxjava3.core.q_2 scheduler = enterSession.getScheduler();
+        io.reactivex.rxjava3.subjects.d_2 optionalRelay = enterSession.optionalRelay;
+        io.reactivex.rxjava3.subjects.d_2 statusRelay = enterSession.statusRelay;
+
+        // The two status branches read the same statusRelay with different selectors. They run
+        // through FlowFunction modes 0 and 1 over the same flow and are combined into
+        // bulkLoadFlow.
+        io.reactivex.rxjava3.core.n_2 selectedRelay1 = io.reactivex.rxjava3.plugins.a_2.e(
+                new io.reactivex.rxjava3.internal.operators.observable.n_2<>(statusRelay, RideFunctions.SELECTOR_13));
+
+        io.reactivex.rxjava3.core.n_2 nonStreamFlow = io.reactivex.rxjava3.plugins.a_2.e(new a0_2<>(selectedRelay1, new FlowFunction(flow, 0))).f();
+
+        io.reactivex.rxjava3.core.n_2 selectedRelay2 = io.reactivex.rxjava3.plugins.a_2.e(
+                new io.reactivex.rxjava3.internal.operators.observable.n_2<>(statusRelay, RideFunctions.SELECTOR_14));
+
+        io.reactivex.rxjava3.core.n_2 streamFlow = io.reactivex.rxjava3.plugins.a_2.e(new a0_2<>(selectedRelay2, new FlowFunction(flow, 1))).f();
+
+        io.reactivex.rxjava3.core.n_2 bulkLoadFlow = io.reactivex.rxjava3.core.n_2.r(nonStreamFlow, streamFlow);
+
+        io.reactivex.rxjava3.core.n_2 optEvents = io.reactivex.rxjava3.plugins.a_2.e(
+                new io.reactivex.rxjava3.internal.operators.observable.n_2<>(optionalRelay, RideFunctions.SELECTOR_11));
+
+        // Timed on the shared scheduler, then delivered on the session scheduler
+        io.reactivex.rxjava3.core.n_2 optDelayed = io.reactivex.rxjava3.plugins.a_2.e(new r0_2<>(optEvents, io.reactivex.rxjava3.schedulers.a_2.a)).u(scheduler);
+
+        // Applied after the scheduler switch, so SELECTOR_12 runs on the session scheduler.
+        io.reactivex.rxjava3.core.n_2 optEvtEvents = io.reactivex.rxjava3.plugins.a_2.e(new a0_2<>(optDelayed, RideFunctions.SELECTOR_12));
+
+        io.reactivex.rxjava3.disposables.b_2 outerSub = this.disposables;
+
+        io.reactivex.rxjava3.core.n_2 merged = io.reactivex.rxjava3.core.n_2.r(bulkLoadFlow, optEvtEvents);
+
+        // ClockAdjuster mode 0 covers the combined status and optional events. Mode 1 below covers
+        // order updates, and both use the same clockSync.
+        io.reactivex.rxjava3.core.n_2 adjustedBulk = merged.j(new ClockAdjuster(this, clockSync, 0));
+
+        io.reactivex.rxjava3.core.n_2 bulkSourceSelected = io.reactivex.rxjava3.plugins.a_2.e(
+                new io.reactivex.rxjava3.internal.operators.observable.n_2<>(actor.orderUpdates, RideFunctions.SELECTOR_15));
+
+        io.reactivex.rxjava3.core.n_2 adjustedStream = bulkSourceSelected.j(new ClockAdjuster(this, clockSync, 1));
+
+        io.reactivex.rxjava3.core.n_2 outer1 = io.reactivex.rxjava3.core.n_2.r(adjustedBulk, adjustedStream);
+
+        // Values go to ChannelFunctions mode 4 and errors go to OrderCallback mode 0.
+        io.reactivex.rxjava3.disposables.c_2 stage1Disposable = outer1.subscribe(
+                new ChannelFunctions(actor, 4),
+                new OrderCallback(this, 0));
+
+        // === Processing pipeline ===
+
+        io.reactivex.rxjava3.core.n_2 selectedBulk = io.reactivex.rxjava3.plugins.a_2.e(
+                new io.reactivex.rxjava3.internal.operators.observable.n_2<>(actor.orderUpdates, RideFunctions.SELECTOR_15));
+
+        // orderUpdates is read a second time with the same selector, separately from stage 1, so
+        // each update passes through both chains.
+        io.reactivex.rxjava3.core.n_2 loggedBulk = io.reactivex.rxjava3.plugins.a_2.e(
+                new io.reactivex.rxjava3.internal.operators.observable.n_2<>(selectedBulk, new OrderCallback(this, 0)));
+
+        io.reactivex.rxjava3.core.n_2 transformedBulk = io.reactivex.rxjava3.plugins.a_2.e(
+                new io.reactivex.rxjava3.internal.operators.observable.h_2<>(loggedBulk, new OrderCallback(this, 2), io.reactivex.rxjava3.internal.functions.a_2.d));
+
+        // OrderFunction mode 2 is handed optionalRelay, the same relay that feeds stage 1's
+        // optional branch.
+        io.reactivex.rxjava3.core.n_2 skippedOrders = io.reactivex.rxjava3.plugins.a_2.e(
+                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(transformedBulk, new OrderFunction(this, actor, flow, optionalRelay, 2)));
+
+        io.reactivex.rxjava3.core.n_2 tapFilteredSkipped = io.reactivex.rxjava3.plugins.a_2.e(
+                new io.reactivex.rxjava3.internal.operators.observable.h_2<>(skippedOrders, new OrderCallback(this, 3), io.reactivex.rxjava3.internal.functions.a_2.d));
+
+        io.reactivex.rxjava3.core.n_2 onErrorIgnored = io.reactivex.rxjava3.plugins.a_2.e(
+                new io.reactivex.rxjava3.internal.operators.observable.h_2<>(tapFilteredSkipped, io.reactivex.rxjava3.internal.functions.a_2.d, new OrderCallback(this, 1)));
+
+        // Falls back to an empty observable
+        io.reactivex.rxjava3.core.n_2 withFallback = io.reactivex.rxjava3.plugins.a_2.e(new c0_2<>(onErrorIgnored,
+                new io.reactivex.rxjava3.internal.functions.a_2.i_2<>(io.reactivex.rxjava3.core.n_2.g())));
+
+        io.reactivex.rxjava3.disposables.c_2 stage2Disposable = withFallback.subscribe(
+                new ChannelFunctions(actor, 5));
+
+        // Both stages are registered in one call, so a single g() in onExit reaches stage 1 and
+        // stage 2.
+        outerSub.f(stage1Disposable, stage2Disposable);
+    }
+
+    @Override
+    public final void onExit(SessionContext<DriverServiceActor, ChannelActions> exitSession) {
+        // Nothing here clears seen.
+        this.disposables.g();
+    }
+}

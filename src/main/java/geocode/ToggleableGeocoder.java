@@ -1,0 +1,7 @@
+package geocode;
+
+/**
+ * Joins address lookup and the setEnabled switch in one type.
+ */
+public interface ToggleableGeocoder extends Geocoder, GeocoderToggle {
+}

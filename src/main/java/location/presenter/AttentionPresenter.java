@@ -1,0 +1,78 @@
+package location.presenter;
+
+import app.callbacks.ServiceCoreSource;
+
+import app.carinfo.BasePresenter;
+
+import app.checkout2.ConnectionView;
+import app.checkout2.TabsPresenter;
+
+import app.core2.DeviceStateMonitor;
+
+import app.driver.ChannelActions;
+import app.driver.DriverServiceActor;
+
+import app.session.ViewHost;
+
+import app.verification.TaskRunner;
+
+import callbacks.ActionConsumer;
+
+import injection.Component;
+
+import java.util.Objects;
+
+/**
+ * Attention screen presenter. It observes the core's device state monitor from the moment a view
+ * is attached.
+ */
+public final class AttentionPresenter extends BasePresenter<ConnectionView> {
+    public final DeviceStateMonitor stateMonitor;
+    public final TabsPresenter<ConnectionView> viewState;
+
+    public AttentionPresenter(ServiceCoreSource<DriverServiceActor, ChannelActions> core) {
+        super(core);
+        this.stateMonitor = this.core.deviceStateMonitor();
+        this.viewState = new TabsPresenter<>(this);
+    }
+
+    @Override
+    public void bindViews() {
+        super.bindViews();
+        this.viewState.tabTwo.setMappedValue("attention");
+        this.viewState.tabOne.setMappedValue(strings().attentionTitle());
+        this.viewState.tabThree.setMappedValue(strings().attentionMessage());
+        this.viewState.tabFour.setMappedValue(strings().attentionActionText());
+        this.viewState.tabFive.setMappedValue(strings().attentionCloseText());
+        // The close button is bound here. The action button is bound in attachView because its
+        // runner needs the attached view.
+        this.viewState.tabFive.onClick = new TaskRunner(this, 23);
+    }
+
+    @Override
+    public ViewHost.TransitionType getTransitionDirection() {
+        return ViewHost.TransitionType.TO_BOTTOM;
+    }
+
+    @Override
+    public boolean isRetryAllowed() {
+        return false;
+    }
+
+    @Override
+    public void bindCore(Component core) {
+        Objects.requireNonNull(core);
+    }
+
+    @Override
+    public void attachView(ConnectionView view) {
+        super.attachView(view);
+        // Observation starts before the view is prepared, and a new observer is registered on
+        // every attach.
+        this.stateMonitor.observe(new ActionConsumer(this, 18));
+        view.prepare();
+        this.viewState.tabFour.setEnabled(true);
+        // Rebound on every attach, so the action always targets the current view.
+        this.viewState.tabFour.onClick = new TaskRunner(view, 22);
+    }
+}

@@ -1,0 +1,8 @@
+package rxutil;
+
+/**
+ * One constant with no state.
+ */
+public enum Singleton {
+    INSTANCE
+}

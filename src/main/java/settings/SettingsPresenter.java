@@ -1,0 +1,117 @@
+package settings;
+
+import app.callbacks.ScreenServices;
+
+import app.session.ButtonSpec;
+import ui.contract.DialogView;
+import app.session.TransitionType;
+import ui.routes.RouteHost;
+
+import app.view.DispatchRunnable;
+
+import taxi.protocol.ConfigSettings;
+
+import app.driver.DriverServiceActor;
+import app.driver.ChannelActions;
+
+import app.carinfo.BasePresenter;
+
+import injection.Component;
+import injection.ComponentImpl;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import taxi.protocol.ConnectionStatus;
+
+import rxutil.RxHelper;
+
+import app.strings.StringResources;
+
+/**
+ * Presenter for the settings screen: five rows, a close icon, a bottom button and the logout
+ * confirmation.
+ */
+public final class SettingsPresenter extends BasePresenter<SettingsView> {
+  public final boolean cardsEnabled;
+  public Disposable logoutSubscription;
+  public RouteHost loader;
+  public final SettingsRows rows;
+
+  public SettingsPresenter(ScreenServices<DriverServiceActor, ChannelActions> driverScreenServices){
+    super(driverScreenServices);
+    // Read once at construction, so later config changes are not seen here. The config must be a
+    // ConfigSettings, or the cast throws.
+    this.cardsEnabled = ((ConfigSettings)((DriverServiceActor)getActor()).config).cardsEnabled;
+    this.rows = new SettingsRows(this);
+  }
+
+  @Override
+  public final void inject(Component factory){
+    this.loader = ((ComponentImpl)factory).modelProvider.get();
+  }
+
+  @Override
+  public final void onViewAttached(){
+    super.onViewAttached();
+    // The content stays hidden until a logout request starts.
+    this.rows.content.setVisible(false);
+    this.rows.topBar.setValue(screen.icons.get("CROSS"));
+    this.rows.topBar.iconAction = new SettingsTask(this, 0);
+    StringResources stringResources = this.getStrings();
+    this.rows.bottomBar.setValue(stringResources.bottomButtonText());
+    this.rows.bottomBar.clickAction = new DispatchRunnable(this, stringResources, 12);
+    this.rows.firstRow.setValue(stringResources.firstSettingText());
+    // Row order and case order differ: the fourth row uses case 2 and the second row uses case 3.
+    this.rows.firstRow.clickAction = new SettingsTask(this, 1);
+    this.rows.fourthRow.setValue(stringResources.fourthSettingText());
+    this.rows.fourthRow.clickAction = new SettingsTask(this, 2);
+    this.rows.secondRow.setValue(stringResources.secondSettingText());
+    this.rows.secondRow.clickAction = new SettingsTask(this, 3);
+    this.rows.thirdRow.setValue(stringResources.thirdSettingText());
+    this.rows.thirdRow.clickAction = new SettingsTask(this, 4);
+    this.rows.fifthRow.setValue(stringResources.fifthSettingText());
+    this.rows.fifthRow.clickAction = new SettingsTask(this, 5);
+  }
+
+  @Override
+  public final TransitionType getTransition(){
+    return TransitionType.TO_BOTTOM;
+  }
+
+  @Override
+  public final void onDialogResult(String tag, ButtonSpec button, DialogView dialog){
+    super.onDialogResult(tag, button, dialog);
+    // Only the positive button of "confirmLogoutDialog" leads to logout. Other dialogs get only
+    // the base handling.
+    boolean equals = tag.equals("confirmLogoutDialog");
+    if (!equals || button != positiveButton) {
+      return;
+    }
+    // When already offline, no status change is sent and the app exits at once.
+    if (((DriverServiceActor)getActor()).connectionStatus == ConnectionStatus.OFFLINE) {
+      exitApp();
+    } else {
+      // Only one logout request runs at a time.
+      if (this.logoutSubscription == null || this.logoutSubscription.isDisposed()) {
+        // Hides and disables the close icon so it can't be used while the request runs.
+        this.rows.content.setVisible(true);
+        this.rows.topBar.setEnabled(false);
+        this.rows.topBar.setVisible(false);
+        this.logoutSubscription = ((DriverServiceActor)getActor()).changeStatus(ConnectionStatus.OFFLINE).subscribe(new ConfirmCallback(this, 0), new ConfirmCallback(this, 1));
+      }
+    }
+  }
+
+  public final void exitApp(){
+    screen.exit();
+  }
+
+  @Override
+  public final void onViewDetached(){
+    super.onViewDetached();
+    // Disposing an unfinished logout request means neither ConfirmCallback runs, so the app does
+    // not exit.
+    RxHelper.disposeQuietly(this.logoutSubscription);
+  }
+
+}

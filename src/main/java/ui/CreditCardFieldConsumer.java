@@ -1,0 +1,73 @@
+package ui;
+
+import cardform.CardForm;
+import com.lanviren.taxi.driver.view.AddCreditCardActivity;
+import io.card.payment.CreditCard;
+import j$.util.function.Consumer;
+
+/**
+ * Copies one field of a CreditCard into the CardFormView passed to accept. Index 0 copies the
+ * number, 1 the expiry and 2 the CVV; any other index copies the postal code.
+ */
+public final class CreditCardFieldConsumer
+        implements Consumer {
+    public final int caseIndex;
+    public final CreditCard card;
+
+    public CreditCardFieldConsumer(CreditCard creditCard, int i) {
+        this.caseIndex = i;
+        this.card = creditCard;
+    }
+
+    @Override
+    public final Consumer andThen(Consumer consumer) {
+        switch (this.caseIndex) {
+            default: {
+                return Consumer.super.andThen(consumer);
+            }
+            case 0: {
+                return Consumer.super.andThen(consumer);
+            }
+            case 1: {
+                return Consumer.super.andThen(consumer);
+            }
+            case 2: 
+        }
+        return Consumer.super.andThen(consumer);
+    }
+
+    @Override
+    public final void accept(Object object) {
+        switch (this.caseIndex) {
+            case 0: {
+                CreditCard creditCard = this.card;
+                CardForm.CardFormView cardFormView = (CardForm.CardFormView)object;
+                int n = AddCreditCardActivity.$defaultFlag;
+                cardFormView.setCardNumber(creditCard.cardNumber);
+                break;
+            }
+            case 1: {
+                CreditCard creditCard = this.card;
+                CardForm.CardFormView cardFormView = (CardForm.CardFormView)object;
+                int n = AddCreditCardActivity.$defaultFlag;
+                // Only the year's last two digits are kept, and neither part is zero-padded. Month
+                // 3 with year 2027 gives "3/27", and month 3 with year 2005 gives "3/5".
+                cardFormView.setExpiry(creditCard.expiryMonth + "/" + creditCard.expiryYear % 100);
+                break;
+            }
+            case 2: {
+                CreditCard creditCard = this.card;
+                CardForm.CardFormView cardFormView = (CardForm.CardFormView)object;
+                int n = AddCreditCardActivity.$defaultFlag;
+                cardFormView.setCvv(creditCard.cvv);
+                break;
+            }
+            default: {
+                CreditCard creditCard = this.card;
+                CardForm.CardFormView cardFormView = (CardForm.CardFormView)object;
+                int n = AddCreditCardActivity.$defaultFlag;
+                cardFormView.setPostalCode(creditCard.postalCode);
+            }
+        }
+    }
+}

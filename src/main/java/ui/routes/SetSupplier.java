@@ -1,0 +1,35 @@
+package ui.routes;
+
+import io.reactivex.rxjava3.core.n_2;
+
+import j$.util.function.Supplier;
+
+import java.util.Set;
+
+import location.presenter.LocationPermissionPresenter;
+
+public final class SetSupplier implements Supplier {
+    public final RouteHost owner;
+    public final int kind;
+    public final Object payload;
+    public final boolean copyToSink;
+
+    public SetSupplier(RouteHost owner, Object payload, boolean copyToSink, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.payload = payload;
+        this.copyToSink = copyToSink;
+    }
+
+    @Override
+    public final Object get() {
+        // payload's type must match kind, n_2 for 0 and Set otherwise; a mismatch throws only when
+        // get() runs.
+        switch (kind) {
+            case 0:
+                return new RouteObserver(owner.componentFactory, (n_2) payload, copyToSink);
+            default:
+                return new LocationPermissionPresenter(owner.componentFactory, (Set) payload, copyToSink);
+        }
+    }
+}
