@@ -1,6 +1,6 @@
 package analytics;
 
-import app.format.StringFormatter;
+import logging.StringFormatter;
 
 import com.lanviren.core.log.Logger;
 
@@ -15,6 +15,7 @@ import app.core2.EventTracker;
 import app.core2.EventTracker.EventCategory;
 
 public class Analytics {
+    public static boolean appsFlyerEnabled;
     public static int batchSize = 1;
     public static int flushInterval = 1;
     public static final Logger log = StringFormatter.getLogger(Analytics.class);

@@ -6,7 +6,7 @@ import app.ui.view.OptionWidget;
 import app.widget.ViewField;
 
 import model.AvatarImage;
-import model.DialogItem;
+import media.DialogItem;
 
 public final class AvatarViewHolder extends ViewField<UserAvatarView> implements OptionWidget {
 
@@ -22,7 +22,7 @@ public final class AvatarViewHolder extends ViewField<UserAvatarView> implements
     }
 
     @Override
-    public final void setValue(Object obj) {
+    public final void setValue(DialogItem<?> obj) {
         // Any value that is not an AvatarImage throws ClassCastException here; null passes the
         // cast and is handed on.
         AvatarImage image = (AvatarImage) obj;

@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import messaging.Message2;
+import message.Message2;
 
 import persistence.LastIdUpdate;
 
@@ -46,7 +46,7 @@ import app.device.PreferenceCache;
 
 import api.model.Coordinates;
 import api.model.Envelope;
-import protocol.LoginStatusMessage;
+import api.model.ConnectionStateChanged;
 import protocol.RecordMessage;
 import protocol.ValueRequest;
 
@@ -58,7 +58,7 @@ import sending.RecordSender;
 
 import app.tasks.TaskAction;
 
-import text.StringFormatter;
+import logging.StringFormatter;
 
 import app.util.SimplePair;
 import app.util.StringUtils;
@@ -88,10 +88,10 @@ public final class ConnectionTask implements Supplier {
                 {
                     // 129: login status message
                     if (arg1.getId() == 129) {
-                        LoginStatusMessage response = (LoginStatusMessage) arg1;
-                        arg0.setDisconnected(response.disconnected);
-                        if (response.disconnected) {
-                            arg0.remoteDisconnect(response.reason);
+                        ConnectionStateChanged response = (ConnectionStateChanged) arg1;
+                        arg0.setDisconnected(!response.connected);
+                        if (!response.connected) {
+                            arg0.remoteDisconnect(response.error);
                         }
                         return Completable.g();
                     } else {

@@ -23,7 +23,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import lifecycle.ConnectionListener;
 
-import messaging.Message2;
+import message.Message2;
 
 import monitoring.NetworkStateHandler;
 
@@ -32,10 +32,10 @@ import operators.MaybeOperator;
 import platform.PlatformInfo;
 import platform.ServerClock;
 
-import preferences.Preferences;
+import app.prefs.Preferences;
 
 import api.model.AuthenticateRequest;
-import protocol.AuthenticateResponse;
+import api.model.AuthenticateResponse;
 import api.model.CompanyChoice;
 import protocol.ConnectionInfo;
 import protocol.EnvelopeState;
@@ -46,14 +46,13 @@ import protocol.SignInData;
 import api.model.SignInResponse;
 import api.model.StringEntry;
 import api.model.VerificationChannel;
-import protocol.VerificationRequest;
+import api.model.VerificationRequest;
 
 import app.session.BaseSessionPresenter;
 
 import timer.SessionTimer;
 
 import app.inappmessaging.internal.MessageTransport;
-import transport.TransportSupplier;
 
 import app.util.StringUtils;
 
@@ -68,7 +67,7 @@ public final class ServerConnection extends MessageTransport implements Connecti
     public final ConfigListener clock;
     public final DeviceStateSource networkMonitor;
 
-    public SessionTimer session;
+    public SessionTimer session = new SessionTimer(this);
 
     public EnvelopeState envelopeState;
 
@@ -197,12 +196,12 @@ public final class ServerConnection extends MessageTransport implements Connecti
                     this.setState(ServerConnection.ConnectionState.InitializingApp);
                     Maybe request = sendRequestForResult(initializeRequest);
                     ServerConnectionAction mapper = new ServerConnectionAction(this, 0);
-                    Maybe mapped = RxJavaPlugins.d(new MaybeOperator<>(request, mapper));
+                    Maybe mapped = RxJavaPlugins.onAssembly(new MaybeOperator<>(request, mapper));
                     ServerConnectionHandler handler = new ServerConnectionHandler(this);
-                    Maybe handled = RxJavaPlugins.d(new io.reactivex.rxjava3.internal.operators.maybe.h_2<>(mapped, handler))
-                            .h(new ServerConnectionAction(this, 1)).k(new ServerConnectionConsumer(this, 0));
+                    Maybe handled = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.h_2<>(mapped, handler))
+                            .doFinally(new ServerConnectionAction(this, 1)).doOnSuccess(new ServerConnectionConsumer(this, 0));
                     ServerConnectionHandler retryHandler = new ServerConnectionHandler(this);
-                    this.loginSubscription = RxJavaPlugins.d(new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(handled, retryHandler))
+                    this.loginSubscription = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(handled, retryHandler))
                             .subscribe(new ServerConnectionConsumer(this, 1), new ServerConnectionConsumer(this, 2), new ServerConnectionAction(this, 2));
                 }
             }
@@ -231,7 +230,7 @@ public final class ServerConnection extends MessageTransport implements Connecti
                     Maybe request = this.sendRequestForResult(signInRequestMessage);
                     ServerConnectionAction mapper = new ServerConnectionAction(this, 3);
 
-                    this.signInSubscription = RxJavaPlugins.d(new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(request, mapper)).subscribe(
+                    this.signInSubscription = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(request, mapper)).subscribe(
                         new ServerConnectionConsumer(this, 4),
                         new ServerConnectionConsumer(this, 5),
                         new ServerConnectionAction(this, 4)
@@ -244,23 +243,23 @@ public final class ServerConnection extends MessageTransport implements Connecti
 
     @Override
     public final Completable connect2() {
-        return Completable.q(new CleanupRunnable(this, 1)).d(Completable.q(new ServerConnectionAction(this, 5)));
+        return Completable.fromAction(new CleanupRunnable(this, 1)).andThen(Completable.fromAction(new ServerConnectionAction(this, 5)));
     }
 
     @Override
     public final Completable logout() {
-        return Completable.i(new TransportSupplier(this, 1)).k(new ServerConnectionAction(this, 8));
+        return Completable.defer(new SessionRetryTask(this, 1)).doOnComplete(new ServerConnectionAction(this, 8));
     }
 
     @Override
     public final Completable onMessage(Message2 message) {
         // Incoming messages are handled by ConnectionTask case 0.
-        return Completable.i(new ConnectionTask(this, message, 0));
+        return Completable.defer(new ConnectionTask(this, message, 0));
     }
 
     @Override
     public final Completable onError(Throwable throwable) {
-        return Completable.g();
+        return Completable.complete();
     }
 
     public final void addListener(StateListener stateListener) {
@@ -279,7 +278,7 @@ public final class ServerConnection extends MessageTransport implements Connecti
 
     public final void remoteDisconnect(String reason) {
         if (StringUtils.isNotEmpty(reason)) {
-            logger.m(new Throwable(reason), "Remote disconnect.");
+            logger.warn(new Throwable(reason), "Remote disconnect.");
         }
         this.reconnectAllowed = true;
         this.session.reset();
@@ -309,15 +308,15 @@ public final class ServerConnection extends MessageTransport implements Connecti
             // When not connected, the call fails at once if there is no network. Otherwise the
             // response waits in a subject until flushPending.
             if (!this.isNetworkAvailable()) {
-                return Maybe.m(MessageTransport.NO_CONNECTION_ERROR);
+                return Maybe.error(MessageTransport.NO_CONNECTION_ERROR);
             }
             // completed by flushPending()
-            MaybeSubject<SignInResponse> subject = new MaybeSubject<>();
+            MaybeSubject<SignInResponse> subject = MaybeSubject.create();
             response = subject;
             pendingResponses = subject;
         }
         ServerConnectionAction mapper = new ServerConnectionAction(this, 9);
-        return RxJavaPlugins.d(new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(response, mapper));
+        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(response, mapper));
     }
 
     /**
@@ -328,7 +327,7 @@ public final class ServerConnection extends MessageTransport implements Connecti
         // resend a request that was queued while not connected
         if (pendingResponses != null) {
             Maybe request = this.sendRequestForResult(pendingRequest);
-            Maybe localPendingResponses = request.t(ResponseTypes.SIGN_IN_RESPONSE);
+            Maybe localPendingResponses = request.ofType(ResponseTypes.SIGN_IN_RESPONSE);
             MaybeSubject<SignInResponse> onSignInErrorFlush = pendingResponses;
 
             SubjectForwarder consumer_onSignInErrorFlush = new SubjectForwarder(onSignInErrorFlush, 0);
@@ -337,7 +336,7 @@ public final class ServerConnection extends MessageTransport implements Connecti
             localPendingResponses.subscribe(consumer_onSignInErrorFlush, errorAction_onSignInErrorFlush, action_onSignInErrorFlush);
         } else if (pendingMessages != null) {
             Maybe request = this.sendRequestForResult(pendingSession);
-            Maybe localPendingMessages = request.t(ResponseTypes.AUTHENTICATE_RESPONSE);
+            Maybe localPendingMessages = request.ofType(ResponseTypes.AUTHENTICATE_RESPONSE);
             MaybeSubject<AuthenticateResponse> onSignInErrorFlush = pendingMessages;
 
             SubjectForwarder consumer_onSignInErrorFlush = new SubjectForwarder(onSignInErrorFlush, 2);
@@ -350,7 +349,7 @@ public final class ServerConnection extends MessageTransport implements Connecti
     }
 
     public final void setState(ServerConnection.ConnectionState state) {
-        logger.o("Event " + state);
+        logger.info("Event " + state);
         // lastEvent is set before notifying, so a listener added during the loop still gets this
         // state from addListener.
         this.lastEvent = state;

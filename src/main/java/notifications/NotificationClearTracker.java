@@ -13,7 +13,7 @@ import app.session.LifecycleListener;
 
 import filters.EntryPredicates;
 
-import handler.Handler2;
+import app.os.Handler2;
 
 import io.reactivex.rxjava3.disposables.b_2;
 

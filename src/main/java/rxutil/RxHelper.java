@@ -3,9 +3,7 @@ package rxutil;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.n_2;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.k0_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleResumeNext;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -17,7 +15,7 @@ public final class RxHelper {
     public static <T> Single<T> timeout(Single<T> thiz, long timeout, TimeUnit unit, Scheduler fallbackScheduler) {
         // A null fallbackScheduler is replaced by Schedulers.a for the timer only. The last
         // argument is passed on unchanged.
-        TimeoutFallback timeoutFallback = new TimeoutFallback(timeout, unit, fallbackScheduler == null ? Schedulers.a : fallbackScheduler, thiz, fallbackScheduler);
+        TimeoutFallback timeoutFallback = new TimeoutFallback(timeout, unit, fallbackScheduler == null ? Schedulers.computation() : fallbackScheduler, thiz, fallbackScheduler);
         // Only on error does thiz get subscribed again, after the delay.
         return RxJavaPlugins.onAssembly(new SingleResumeNext<>(thiz, timeoutFallback));
     }
@@ -27,17 +25,28 @@ public final class RxHelper {
      */
     public static void disposeQuietly(Disposable d) {
         if (d != null) {
-            d.c();
+            d.dispose();
         }
+    }
+
+    public static void dispose(Disposable d) {
+        disposeQuietly(d);
+    }
+
+    public static <T> Single<T> withTimeout(Single<T> thiz, long timeout, TimeUnit unit, Scheduler fallbackScheduler) {
+        return timeout(thiz, timeout, unit, fallbackScheduler);
+    }
+
+    public static <T> Maybe<T> justOrEmpty(T t) {
+        return toMaybe(t);
     }
 
     public static <T> Maybe<T> toMaybe(T t) {
         // Null gives an empty Maybe instead of an error.
-        return t != null ? Maybe.just(t) : Maybe.l();
+        return t != null ? Maybe.just(t) : Maybe.empty();
     }
 
     public static <T> Maybe<T> toObservable(Maybe<T> msg) {
-        n_2<T> observable = msg.A().v();
-        return RxJavaPlugins.onAssembly(new k0_2<>(observable));
+        return msg.toObservable().singleElement();
     }
 }

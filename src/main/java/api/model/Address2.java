@@ -1,17 +1,17 @@
 package api.model;
 
-import status.FieldsStatus;
+import status.StatusContext;
 import app.support.ProtoWriterHolder;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageReader;
-import proto.Messages;
-import proto.MissingFieldException;
+import message.ExtensionRegistry;
+import message.Message2;
+import message.MessageReader;
+import message.MessageMerger;
+import message.MissingFieldException;
 import java.io.IOException;
 import util.TextJoiner;
 import text.ThrowableFormatter;
 import text.Writer;
-import format.FieldFormatter;
+import fields.FieldsBuilder;
 
 /**
  * Address with one required field, point, at tag 2, and seventeen optional fields at tags 3 to 19;
@@ -43,40 +43,40 @@ public final class Address2 implements Message2 {
     }
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         // Only point is required; every string and every other nested field may be null.
         return (this.point != null);
     }
 
     @Override
-    public final void print(Writer printer, FieldsStatus fieldsStatus) {
+    public final void describe(Writer printer, StatusContext fieldsStatus) {
         printer.append("Address{");
-        if (fieldsStatus.isTruncated()) {
+        if (fieldsStatus.isAbbreviated()) {
             printer.append("..}");
             return;
         }
 
-        FieldFormatter fPrinter = new FieldFormatter(printer, fieldsStatus);
+        FieldsBuilder fPrinter = new FieldsBuilder(printer, fieldsStatus);
         // The asterisk marks the required field. The field numbers match the tags used by writeTo
         // and readField.
-        fPrinter.printMessage(2, "point*", this.point);
-        fPrinter.printString(3, "houseNumber", this.houseNumber);
-        fPrinter.printString(4, "street", this.street);
-        fPrinter.printString(5, "subLocality", this.subLocality);
-        fPrinter.printString(6, "locality", this.locality);
-        fPrinter.printString(7, "city", this.city);
-        fPrinter.printString(8, "district", this.district);
-        fPrinter.printString(9, "province", this.province);
-        fPrinter.printString(10, "country", this.country);
-        fPrinter.printString(11, "postCode", this.postCode);
-        fPrinter.printString(12, "countryCode", this.countryCode);
-        fPrinter.printMessage(13, "referenceId", this.referenceId);
-        fPrinter.printString(14, "poiName", this.poiName);
-        fPrinter.printMessage(15, "bounds", this.bounds);
-        fPrinter.printMessage(16, "viewPort", this.viewPort);
-        fPrinter.printString(17, "premise", this.premise);
-        fPrinter.printString(18, "formattedAddress", this.formattedAddress);
-        fPrinter.printString(19, "placeId", this.placeId);
+        fPrinter.addMessage(2, "point*", this.point);
+        fPrinter.addString(3, "houseNumber", this.houseNumber);
+        fPrinter.addString(4, "street", this.street);
+        fPrinter.addString(5, "subLocality", this.subLocality);
+        fPrinter.addString(6, "locality", this.locality);
+        fPrinter.addString(7, "city", this.city);
+        fPrinter.addString(8, "district", this.district);
+        fPrinter.addString(9, "province", this.province);
+        fPrinter.addString(10, "country", this.country);
+        fPrinter.addString(11, "postCode", this.postCode);
+        fPrinter.addString(12, "countryCode", this.countryCode);
+        fPrinter.addMessage(13, "referenceId", this.referenceId);
+        fPrinter.addString(14, "poiName", this.poiName);
+        fPrinter.addMessage(15, "bounds", this.bounds);
+        fPrinter.addMessage(16, "viewPort", this.viewPort);
+        fPrinter.addString(17, "premise", this.premise);
+        fPrinter.addString(18, "formattedAddress", this.formattedAddress);
+        fPrinter.addString(19, "placeId", this.placeId);
         printer.append("}");
     }
 
@@ -186,8 +186,8 @@ public final class Address2 implements Message2 {
 
 
     @Override
-    public final void readFrom(MessageReader input, ExtensionRegistry extensionRegistry) throws IOException {
-        Messages.read(this, input, extensionRegistry);
+    public final void mergeFrom(MessageReader input, ExtensionRegistry extensionRegistry) throws IOException {
+        MessageMerger.mergeFrom(this, input, extensionRegistry);
     }
 
     @Override
@@ -274,7 +274,7 @@ public final class Address2 implements Message2 {
         return true;
     }
 
-    public static final class Factory implements Message2.Creator {
+    public static final class Factory implements Message2.Factory {
         @Override
         public final Message2 create() {
             // Builds an empty instance for readFrom to fill; point stays null if tag 2 never

@@ -1,14 +1,14 @@
 package api.model;
 
-import app.request.status.RequestStatus;
+import status.StatusContext;
 import app.support.ProtoWriterHolder;
-import format.FieldWriter;
+import fields.FieldsBuilder;
 import java.io.IOException;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MessageHelper;
-import protocol.MessageReader;
-import protocol.RequiredFieldException;
+import message.ExtensionRegistry;
+import message.Message2;
+import message.MessageMerger;
+import message.MessageReader;
+import message.MissingFieldException;
 import text.ThrowableFormatter;
 import text.Writer;
 import util.TextJoiner;
@@ -36,7 +36,7 @@ public final class AuthenticateRequest implements Message2 {
 			throw new RuntimeException(
 					TextJoiner.join(this.getClass(), " does not extends ", includeFields));
 		}
-		writer.writeInt(1, ID);
+		writer.writeInt32(1, ID);
 		final Class superClass;
 		// After the check above, superClass is always null, so the token block always runs.
 		if (includeFields != null && includeFields.equals(AuthenticateRequest.class)) {
@@ -47,7 +47,7 @@ public final class AuthenticateRequest implements Message2 {
 		if (superClass == null) {
 			// A null token throws before anything but the type id is written.
 			if (token == null) {
-				throw new RequiredFieldException("AuthenticateRequest", "token");
+				throw new MissingFieldException("AuthenticateRequest", "token");
 			}
 			writer.writeString(1, token);
 		}
@@ -80,23 +80,23 @@ public final class AuthenticateRequest implements Message2 {
 	}
 
 	@Override
-	public final void appendTo(final Writer builder, RequestStatus status) {
+	public final void describe(final Writer builder, StatusContext status) {
 		builder.append("AuthenticateRequest{");
-		if (status.isTruncated()) {
+		if (status.isAbbreviated()) {
 			builder.append("..}");
 			return;
 		}
-		final FieldWriter fieldWriter = new FieldWriter(builder, status);
-		// The token goes to FieldWriter like any other string field, and status decides how it is
+		final FieldsBuilder fieldWriter = new FieldsBuilder(builder, status);
+		// The token goes to FieldsBuilder like any other string field, and status decides how it is
 		// shown.
-		fieldWriter.writeStringField(1, "token*", token);
+		fieldWriter.addString(1, "token*", token);
 		builder.append("}");
 	}
 
 	@Override
 	public final void mergeFrom(MessageReader reader, ExtensionRegistry externalExtensions)
 			throws IOException {
-		MessageHelper.mergeFrom(this, reader, externalExtensions);
+		MessageMerger.mergeFrom(this, reader, externalExtensions);
 	}
 
 	@Override

@@ -36,13 +36,13 @@ public final class CheckAccountIdentityResponse implements Message2 {
         public String profileType; // 3
 
         @Override
-        public final void write(ProtoWriterHolder output, boolean forceRequire, Class messageFormat) throws IOException {
+        public final void writeTo(ProtoWriterHolder output, boolean forceRequire, Class messageFormat) throws IOException {
             if (messageFormat != null && !messageFormat.equals(Conflict.class)) {
                 throw new RuntimeException(TextJoiner.join(Conflict.class, " does not extends ", messageFormat));
             }
             // The type id goes out before the required-field checks, so a throw leaves a partial
             // message in output.
-            output.writeTypeId(1, 179);
+            output.writeEnum(1, 179);
 
             if (messageFormat != null && messageFormat.equals(Conflict.class)) {
                 messageFormat = null;
@@ -129,11 +129,11 @@ public final class CheckAccountIdentityResponse implements Message2 {
     }
 
     @Override
-    public final void write(ProtoWriterHolder output, boolean forceRequire, Class messageFormat) throws IOException {
+    public final void writeTo(ProtoWriterHolder output, boolean forceRequire, Class messageFormat) throws IOException {
         if (messageFormat != null && !messageFormat.equals(CheckAccountIdentityResponse.class)) {
             throw new RuntimeException(TextJoiner.join(CheckAccountIdentityResponse.class, " does not extends ", messageFormat));
         }
-        output.writeTypeId(1, 177);
+        output.writeEnum(1, 177);
 
         if (messageFormat != null && messageFormat.equals(CheckAccountIdentityResponse.class)) {
             messageFormat = null;

@@ -1,13 +1,13 @@
 package api.model;
 
-import app.request.status.RequestStatus;
+import status.StatusContext;
 import app.support.ProtoWriterHolder;
-import format.FieldWriter;
+import fields.FieldsBuilder;
 import java.io.IOException;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MessageReader;
-import protocol.RequiredFieldException;
+import message.ExtensionRegistry;
+import message.Message2;
+import message.MessageReader;
+import message.MissingFieldException;
 import text.ThrowableFormatter;
 import text.Writer;
 import util.TextJoiner;
@@ -50,15 +50,15 @@ public final class Circle extends GeoShape {
 		super.writeFields(writer, controlField, superClass);
 		if (superClass == null) {
 			if (latitude == null) {
-				throw new RequiredFieldException("Circle", "latitude");
+				throw new MissingFieldException("Circle", "latitude");
 			}
 			writer.writeDouble(2, latitude);
 			if (longitude == null) {
-				throw new RequiredFieldException("Circle", "longitude");
+				throw new MissingFieldException("Circle", "longitude");
 			}
 			writer.writeDouble(3, longitude);
 			if (radius == null) {
-				throw new RequiredFieldException("Circle", "radius");
+				throw new MissingFieldException("Circle", "radius");
 			}
 			writer.writeFloat(4, radius);
 		}
@@ -87,7 +87,7 @@ public final class Circle extends GeoShape {
 		if (includeFields != null && !includeFields.equals(Circle.class)) {
 			super.writeTo(writer, controlField, includeFields);
 		} else {
-			writer.writeInt(1, id_);
+			writer.writeInt32(1, id_);
 			writeFields(writer, controlField, includeFields);
 		}
 	}
@@ -112,18 +112,18 @@ public final class Circle extends GeoShape {
 	}
 
 	@Override
-	public final void appendTo(final Writer builder, RequestStatus status) {
+	public final void describe(final Writer builder, StatusContext status) {
 		builder.append("Circle{");
-		if (status.isTruncated()) {
+		if (status.isAbbreviated()) {
 			builder.append("..}");
 			return;
 		}
-		super.appendTo(builder, status);
+		super.describe(builder, status);
 		// The superclass output comes first and this class's fields follow it, joined with ", ".
-		final FieldWriter fieldWriter = TextJoiner.start(builder, ", ", builder, status);
-		fieldWriter.writeValueField(2, "latitude*", latitude);
-		fieldWriter.writeValueField(3, "longitude*", longitude);
-		fieldWriter.writeValueField(4, "radius*", radius);
+		final FieldsBuilder fieldWriter = new FieldsBuilder(builder, status);
+		fieldWriter.addValue(2, "latitude*", latitude);
+		fieldWriter.addValue(3, "longitude*", longitude);
+		fieldWriter.addValue(4, "radius*", radius);
 		builder.append("}");
 	}
 

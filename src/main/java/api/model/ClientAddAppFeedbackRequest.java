@@ -22,11 +22,11 @@ public final class ClientAddAppFeedbackRequest implements Message2 {
     public String text; // 2
 
     @Override
-    public final void write(ProtoWriterHolder output, boolean forceRequire, Class messageFormat) throws IOException {
+    public final void writeTo(ProtoWriterHolder output, boolean forceRequire, Class messageFormat) throws IOException {
         if (messageFormat != null && !messageFormat.equals(ClientAddAppFeedbackRequest.class)) {
             throw new RuntimeException(TextJoiner.join(ClientAddAppFeedbackRequest.class, " does not extends ", messageFormat));
         }
-        output.writeTypeId(1, 1211);
+        output.writeEnum(1, 1211);
 
         if (messageFormat != null && messageFormat.equals(ClientAddAppFeedbackRequest.class)) {
             messageFormat = null;
@@ -54,7 +54,7 @@ public final class ClientAddAppFeedbackRequest implements Message2 {
         switch (tag) {
             case 1:
                 // topic
-                this.topic = TopicType.fromCode(input.readEnum());
+                this.topic = TopicType.forNumber(input.readEnum());
                 return true;
             case 2:
                 // text

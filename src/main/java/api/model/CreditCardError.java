@@ -1,17 +1,17 @@
 package api.model;
 
-import status.FieldsStatus;
+import status.StatusContext;
 import app.support.ProtoWriterHolder;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageReader;
-import proto.Messages;
-import proto.MissingFieldException;
+import message.ExtensionRegistry;
+import message.Message2;
+import message.MessageReader;
+import message.MessageMerger;
+import message.MissingFieldException;
 import java.io.IOException;
 import util.TextJoiner;
 import text.ThrowableFormatter;
 import text.Writer;
-import format.FieldFormatter;
+import fields.FieldsBuilder;
 
 /**
  * Card error with three required fields (code, message, creditCardErrorType) and four optional
@@ -32,7 +32,7 @@ public final class CreditCardError implements Message2 {
     }
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         // These are the fields writeTo refuses to leave out. An unknown type code read from input
         // leaves creditCardErrorType null, so such a message reads without error but fails this
         // check.
@@ -42,22 +42,22 @@ public final class CreditCardError implements Message2 {
     }
 
     @Override
-    public final void print(Writer printer, FieldsStatus fieldsStatus) {
+    public final void describe(Writer printer, StatusContext fieldsStatus) {
         printer.append("CreditCardError{");
-        if (fieldsStatus.isTruncated()) {
+        if (fieldsStatus.isAbbreviated()) {
             printer.append("..}");
             return;
         }
 
-        FieldFormatter fPrinter = new FieldFormatter(printer, fieldsStatus);
-        fPrinter.printString(1, "code*", this.code);
-        fPrinter.printString(2, "message*", this.message);
-        fPrinter.printString(3, "attribute", this.attribute);
+        FieldsBuilder fPrinter = new FieldsBuilder(printer, fieldsStatus);
+        fPrinter.addString(1, "code*", this.code);
+        fPrinter.addString(2, "message*", this.message);
+        fPrinter.addString(3, "attribute", this.attribute);
         // The asterisks mark exactly the fields checked in hasRequiredFields.
-        fPrinter.printValue(4, "creditCardErrorType*", this.creditCardErrorType);
-        fPrinter.printValue(5, "customError", this.customError);
-        fPrinter.printValue(6, "commonCreditCardError", this.commonCreditCardError);
-        fPrinter.printString(7, "creditCardErrorId", this.creditCardErrorId);
+        fPrinter.addValue(4, "creditCardErrorType*", this.creditCardErrorType);
+        fPrinter.addValue(5, "customError", this.customError);
+        fPrinter.addValue(6, "commonCreditCardError", this.commonCreditCardError);
+        fPrinter.addString(7, "creditCardErrorId", this.creditCardErrorId);
         printer.append("}");
     }
 
@@ -119,8 +119,8 @@ public final class CreditCardError implements Message2 {
     }
 
     @Override
-    public final void readFrom(MessageReader input, ExtensionRegistry extensionRegistry) throws IOException {
-        Messages.read(this, input, extensionRegistry);
+    public final void mergeFrom(MessageReader input, ExtensionRegistry extensionRegistry) throws IOException {
+        MessageMerger.mergeFrom(this, input, extensionRegistry);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class CreditCardError implements Message2 {
             }
             break;
             case 4: {
-                int value = input.readInt();
+                int value = input.readInt32();
                 // Codes other than 1 to 3 map to null. For example, 4 becomes null, and writeTo
                 // then throws MissingFieldException for creditCardErrorType.
                 CreditCardErrorType type = null;
@@ -155,7 +155,7 @@ public final class CreditCardError implements Message2 {
             }
             break;
             case 5: {
-                int value = input.readInt();
+                int value = input.readInt32();
                 // Only 1 and 2 are known here; any other value clears a custom error set by an
                 // earlier tag 5.
                 CreditCardCustomError error = null;
@@ -168,7 +168,7 @@ public final class CreditCardError implements Message2 {
             }
             break;
             case 6: {
-                int value = input.readInt();
+                int value = input.readInt32();
                 // Same rule as tag 5: values outside 1 to 3 reset the field to null rather than
                 // keeping a previous value.
                 CommonCreditCardError error = null;
@@ -193,7 +193,7 @@ public final class CreditCardError implements Message2 {
         return true;
     }
 
-    public static final class Factory implements Message2.Creator {
+    public static final class Factory implements Message2.Factory {
         @Override
         public final Message2 create() {
             return new CreditCardError();

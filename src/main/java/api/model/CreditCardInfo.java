@@ -1,15 +1,15 @@
 package api.model;
 
-import app.request.status.RequestStatus;
+import status.StatusContext;
 import app.support.ProtoWriterHolder;
-import format.FieldWriter;
+import fields.FieldsBuilder;
 import java.io.IOException;
 import java.util.ArrayList;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MessageHelper;
-import protocol.MessageReader;
-import protocol.RequiredFieldException;
+import message.ExtensionRegistry;
+import message.Message2;
+import message.MessageMerger;
+import message.MessageReader;
+import message.MissingFieldException;
 import text.ThrowableFormatter;
 import text.Writer;
 import util.TextJoiner;
@@ -68,7 +68,7 @@ public class CreditCardInfo implements Message2 {
 			throw new RuntimeException(
 					TextJoiner.join(this.getClass(), " does not extends ", includeFields));
 		}
-		writer.writeInt(1, ID);
+		writer.writeInt32(1, ID);
 		writeFields(writer, controlField, includeFields);
 	}
 
@@ -78,11 +78,11 @@ public class CreditCardInfo implements Message2 {
 		// fields have already gone to the writer.
 		if (includeFields == null || includeFields.equals(api.model.CreditCardInfo.class)) {
 			if (cardId == null) {
-				throw new RequiredFieldException("CreditCardInfo", "cardId");
+				throw new MissingFieldException("CreditCardInfo", "cardId");
 			}
 			writer.writeMessage(1, controlField, controlField ? CompanyChoice.class : null, cardId);
 			if (status == null) {
-				throw new RequiredFieldException("CreditCardInfo", "status");
+				throw new MissingFieldException("CreditCardInfo", "status");
 			}
 			// The enum's code is written, not its ordinal, and readField maps the same codes back.
 			writer.writeEnum(3, status.code);
@@ -95,14 +95,14 @@ public class CreditCardInfo implements Message2 {
 				}
 			}
 			if (this.isDefault == null) {
-				throw new RequiredFieldException("CreditCardInfo", "isDefault");
+				throw new MissingFieldException("CreditCardInfo", "isDefault");
 			}
 			writer.writeBool(10, isDefault);
 			if (displayName != null) {
 				writer.writeString(11, displayName);
 			}
 			if (paymentGatewayId == null) {
-				throw new RequiredFieldException("CreditCardInfo", "paymentGatewayId");
+				throw new MissingFieldException("CreditCardInfo", "paymentGatewayId");
 			}
 			writer.writeMessage(16, controlField, controlField ? CompanyChoice.class : null, paymentGatewayId);
 			if (type != null) {
@@ -119,7 +119,7 @@ public class CreditCardInfo implements Message2 {
 			if (createdAt != null) {
 				writer.writeInt64(20, createdAt);
 			} else {
-				throw new RequiredFieldException("CreditCardInfo", "createdAt");
+				throw new MissingFieldException("CreditCardInfo", "createdAt");
 			}
 			// false is never written. A reader that sees no field 25 keeps the default false, so
 			// false and absent cannot be told apart.
@@ -343,39 +343,39 @@ public class CreditCardInfo implements Message2 {
 	}
 
 	@Override
-	public void appendTo(final Writer builder, RequestStatus status) {
+	public void describe(final Writer builder, StatusContext status) {
 		builder.append("CreditCardInfo{");
 		// When status is truncated, only the class name is printed and no fields.
-		if (status.isTruncated()) {
+		if (status.isAbbreviated()) {
 			builder.append("..}");
 			return;
 		}
-		final FieldWriter fieldWriter = new FieldWriter(builder, status);
-		fieldWriter.writeMessageField(1, "cardId*", cardId);
-		fieldWriter.writeValueField(3, "status*", this.status);
-		fieldWriter.writeListField(9, "errors", errors);
-		fieldWriter.writeValueField(10, "isDefault*", this.isDefault);
-		fieldWriter.writeStringField(11, "displayName", displayName);
-		fieldWriter.writeMessageField(16, "paymentGatewayId*", paymentGatewayId);
-		fieldWriter.writeValueField(17, "type", type);
-		fieldWriter.writeStringField(18, "paymentGatewayName", paymentGatewayName);
-		fieldWriter.writeStringField(19, "formattedName", formattedName);
-		fieldWriter.writeValueField(20, "createdAt*", createdAt);
-		fieldWriter.writeValueField(25, "cvvRequired", cvvRequired);
-		fieldWriter.writeStringField(26, "holderName", holderName);
-		fieldWriter.writeStringField(27, "expireYear", expireYear);
-		fieldWriter.writeStringField(28, "expireMonth", expireMonth);
-		fieldWriter.writeStringField(29, "card3dsUrl", card3dsUrl);
-		fieldWriter.writeMessageField(38, "merchantId", merchantId);
-		fieldWriter.writeMessageField(39, "minimumPaymentAmount", minimumPaymentAmount);
-		fieldWriter.writeMessageField(40, "transactionalFee", transactionalFee);
+		final FieldsBuilder fieldWriter = new FieldsBuilder(builder, status);
+		fieldWriter.addMessage(1, "cardId*", cardId);
+		fieldWriter.addValue(3, "status*", this.status);
+		fieldWriter.addList(9, "errors", errors);
+		fieldWriter.addValue(10, "isDefault*", this.isDefault);
+		fieldWriter.addString(11, "displayName", displayName);
+		fieldWriter.addMessage(16, "paymentGatewayId*", paymentGatewayId);
+		fieldWriter.addValue(17, "type", type);
+		fieldWriter.addString(18, "paymentGatewayName", paymentGatewayName);
+		fieldWriter.addString(19, "formattedName", formattedName);
+		fieldWriter.addValue(20, "createdAt*", createdAt);
+		fieldWriter.addValue(25, "cvvRequired", cvvRequired);
+		fieldWriter.addString(26, "holderName", holderName);
+		fieldWriter.addString(27, "expireYear", expireYear);
+		fieldWriter.addString(28, "expireMonth", expireMonth);
+		fieldWriter.addString(29, "card3dsUrl", card3dsUrl);
+		fieldWriter.addMessage(38, "merchantId", merchantId);
+		fieldWriter.addMessage(39, "minimumPaymentAmount", minimumPaymentAmount);
+		fieldWriter.addMessage(40, "transactionalFee", transactionalFee);
 		builder.append("}");
 	}
 
 	@Override
 	public final void mergeFrom(MessageReader reader, ExtensionRegistry externalExtensions)
 			throws IOException {
-		MessageHelper.mergeFrom(this, reader, externalExtensions);
+		MessageMerger.mergeFrom(this, reader, externalExtensions);
 	}
 
 	@Override

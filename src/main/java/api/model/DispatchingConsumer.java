@@ -1,6 +1,6 @@
 package api.model;
 
-import status.FieldsStatus;
+import status.StatusContext;
 import j$.util.function.Consumer;
 import text.Writer;
 
@@ -22,29 +22,29 @@ public final class DispatchingConsumer implements Consumer {
     @Override
     public void accept(Object x0) {
         switch (kind) {
-            case 0:  ((AppConfigRequest) target).print((Writer) x0, FieldsStatus.DEFAULT); break;
-            case 1:  ((AppConfigResponse) target).print((Writer) x0, FieldsStatus.DEFAULT); break;
-            case 2:  ((AuthPermitRequest) target).print((Writer) x0, FieldsStatus.DEFAULT); break;
-            case 3:  ((AuthPermitResponse) target).print((Writer) x0, FieldsStatus.DEFAULT); break;
-            case 4:  ((SignInResponse) target).print((Writer) x0, FieldsStatus.DEFAULT); break;
-            case 5:  ((SignOutRequest) target).print((Writer) x0, FieldsStatus.DEFAULT); break;
-            case 6:  ((SignOutResponse) target).print((Writer) x0, FieldsStatus.DEFAULT); break;
-            case 7:  ((SendCodeResponse) target).print((Writer) x0, FieldsStatus.DEFAULT); break;
-            case 8:  ((VerifyCodeRequest) target).print((Writer) x0, FieldsStatus.DEFAULT); break;
-            case 9:  ((SignUpRequest) target).print((Writer) x0, FieldsStatus.DEFAULT); break;
-            case 10: ((SignUpResponse) target).print((Writer) x0, FieldsStatus.DEFAULT); break;
-            case 11: ((SendCodeRequest) target).print((Writer) x0, FieldsStatus.DEFAULT); break;
-            case 12: ((CheckAccountIdentityResponse) target).print((Writer) x0, FieldsStatus.DEFAULT); break;
-            case 13: ((CheckAccountIdentityResponse.Conflict) target).print((Writer) x0, FieldsStatus.DEFAULT); break;
-            case 14: ((ClientAddAppFeedbackRequest) target).print((Writer) x0, FieldsStatus.DEFAULT); break;
-            case 15: ((CompanyInfo) target).print((Writer) x0, FieldsStatus.DEFAULT); break;
-            case 16: ((CompanyListRequest) target).print((Writer) x0, FieldsStatus.DEFAULT); break;
-            case 17: ((CompanyListResponse) target).print((Writer) x0, FieldsStatus.DEFAULT); break;
-            case 18: ((CreditCard) target).print((Writer) x0, FieldsStatus.DEFAULT); break;
+            case 0:  ((AppConfigRequest) target).describe((Writer) x0, StatusContext.DEFAULT); break;
+            case 1:  ((AppConfigResponse) target).describe((Writer) x0, StatusContext.DEFAULT); break;
+            case 2:  ((AuthPermitRequest) target).describe((Writer) x0, StatusContext.DEFAULT); break;
+            case 3:  ((AuthPermitResponse) target).describe((Writer) x0, StatusContext.DEFAULT); break;
+            case 4:  ((SignInResponse) target).describe((Writer) x0, StatusContext.DEFAULT); break;
+            case 5:  ((SignOutRequest) target).describe((Writer) x0, StatusContext.DEFAULT); break;
+            case 6:  ((SignOutResponse) target).describe((Writer) x0, StatusContext.DEFAULT); break;
+            case 7:  ((SendCodeResponse) target).describe((Writer) x0, StatusContext.DEFAULT); break;
+            case 8:  ((VerifyCodeRequest) target).describe((Writer) x0, StatusContext.DEFAULT); break;
+            case 9:  ((SignUpRequest) target).describe((Writer) x0, StatusContext.DEFAULT); break;
+            case 10: ((SignUpResponse) target).describe((Writer) x0, StatusContext.DEFAULT); break;
+            case 11: ((SendCodeRequest) target).describe((Writer) x0, StatusContext.DEFAULT); break;
+            case 12: ((CheckAccountIdentityResponse) target).describe((Writer) x0, StatusContext.DEFAULT); break;
+            case 13: ((CheckAccountIdentityResponse.Conflict) target).describe((Writer) x0, StatusContext.DEFAULT); break;
+            case 14: ((ClientAddAppFeedbackRequest) target).describe((Writer) x0, StatusContext.DEFAULT); break;
+            case 15: ((CompanyInfo) target).describe((Writer) x0, StatusContext.DEFAULT); break;
+            case 16: ((CompanyListRequest) target).describe((Writer) x0, StatusContext.DEFAULT); break;
+            case 17: ((CompanyListResponse) target).describe((Writer) x0, StatusContext.DEFAULT); break;
+            case 18: ((CreditCard) target).describe((Writer) x0, StatusContext.DEFAULT); break;
             // Kind 19 is the value CreditCardError.toString passes.
-            case 19: ((CreditCardError) target).print((Writer) x0, FieldsStatus.DEFAULT); break;
-            case 20: ((CreditCardInfo) target).print((Writer) x0, FieldsStatus.DEFAULT); break;
-            case 21: ((CreditCardListResponse) target).print((Writer) x0, FieldsStatus.DEFAULT); break;
+            case 19: ((CreditCardError) target).describe((Writer) x0, StatusContext.DEFAULT); break;
+            case 20: ((CreditCardInfo) target).describe((Writer) x0, StatusContext.DEFAULT); break;
+            case 21: ((CreditCardListResponse) target).describe((Writer) x0, StatusContext.DEFAULT); break;
             // DeleteProfileRequest prints inline as an empty pair of braces. requireNonNull makes
             // a null target fail with NullPointerException, as the other cases do when calling
             // print.
@@ -56,15 +56,15 @@ public final class DispatchingConsumer implements Consumer {
                 printer.append("}");
                 break;
             }
-            case 23: ((DeleteProfileResponse) target).print((Writer) x0, FieldsStatus.DEFAULT); break;
-            case 24: ((DeviceInfo) target).print((Writer) x0, FieldsStatus.DEFAULT); break;
-            case 25: ((DriverInfo) target).print((Writer) x0, FieldsStatus.DEFAULT); break;
-            case 26: ((ErrorResponse) target).print((Writer) x0, FieldsStatus.DEFAULT); break;
-            case 27: ((FeedbackResponse) target).print((Writer) x0, FieldsStatus.DEFAULT); break;
-            case 28: ((GeoPoint) target).print((Writer) x0, FieldsStatus.DEFAULT); break;
+            case 23: ((DeleteProfileResponse) target).describe((Writer) x0, StatusContext.DEFAULT); break;
+            case 24: ((DeviceInfo) target).describe((Writer) x0, StatusContext.DEFAULT); break;
+            case 25: ((DriverInfo) target).describe((Writer) x0, StatusContext.DEFAULT); break;
+            case 26: ((ErrorResponse) target).describe((Writer) x0, StatusContext.DEFAULT); break;
+            case 27: ((FeedbackResponse) target).describe((Writer) x0, StatusContext.DEFAULT); break;
+            case 28: ((GeoPoint) target).describe((Writer) x0, StatusContext.DEFAULT); break;
             // Any kind outside 0 to 28, including negatives, lands here and must carry a
             // LocaleInfo target.
-            default:  ((LocaleInfo) target).print((Writer) x0, FieldsStatus.DEFAULT); break;
+            default:  ((LocaleInfo) target).describe((Writer) x0, StatusContext.DEFAULT); break;
         }
     }
 }

@@ -1,14 +1,14 @@
 package api.model;
 
-import app.request.status.RequestStatus;
+import status.StatusContext;
 import app.support.ProtoWriterHolder;
-import format.FieldWriter;
+import fields.FieldsBuilder;
 import java.io.IOException;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MessageHelper;
-import protocol.MessageReader;
-import protocol.RequiredFieldException;
+import message.ExtensionRegistry;
+import message.Message2;
+import message.MessageMerger;
+import message.MessageReader;
+import message.MissingFieldException;
 import text.ThrowableFormatter;
 import text.Writer;
 import util.TextJoiner;
@@ -31,7 +31,7 @@ public final class Distance implements Message2 {
 			throw new RuntimeException(
 					TextJoiner.join(this.getClass(), " does not extends ", includeFields));
 		}
-		writer.writeInt(1, ID);
+		writer.writeInt32(1, ID);
 		final Class superClass;
 		// After the check above, superClass is always null, so both fields are always checked.
 		if (includeFields != null && includeFields.equals(Distance.class)) {
@@ -45,12 +45,12 @@ public final class Distance implements Message2 {
 			if (duration != null) {
 				writer.writeInt64(2, duration);
 			} else {
-				throw new RequiredFieldException("Distance", "duration");
+				throw new MissingFieldException("Distance", "duration");
 			}
 			if (distance != null) {
 				writer.writeInt64(3, distance);
 			} else {
-				throw new RequiredFieldException("Distance", "distance");
+				throw new MissingFieldException("Distance", "distance");
 			}
 		}
 	}
@@ -86,22 +86,22 @@ public final class Distance implements Message2 {
 	}
 
 	@Override
-	public final void appendTo(final Writer builder, RequestStatus status) {
+	public final void describe(final Writer builder, StatusContext status) {
 		builder.append("Distance{");
-		if (status.isTruncated()) {
+		if (status.isAbbreviated()) {
 			builder.append("..}");
 			return;
 		}
-		final FieldWriter fieldWriter = new FieldWriter(builder, status);
-		fieldWriter.writeValueField(2, "duration*", duration);
-		fieldWriter.writeValueField(3, "distance*", distance);
+		final FieldsBuilder fieldWriter = new FieldsBuilder(builder, status);
+		fieldWriter.addValue(2, "duration*", duration);
+		fieldWriter.addValue(3, "distance*", distance);
 		builder.append("}");
 	}
 
 	@Override
 	public final void mergeFrom(MessageReader reader, ExtensionRegistry externalExtensions)
 			throws IOException {
-		MessageHelper.mergeFrom(this, reader, externalExtensions);
+		MessageMerger.mergeFrom(this, reader, externalExtensions);
 	}
 
 	@Override

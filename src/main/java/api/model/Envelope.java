@@ -7,7 +7,6 @@ import message.MessageMerger;
 import util.TextJoiner;
 import text.ThrowableFormatter;
 import text.Writer;
-import app.request.status.Outcome;
 import status.StatusContext;
 import app.support.ProtoWriterHolder;
 import java.io.IOException;
@@ -25,11 +24,11 @@ public final class Envelope implements Message2 {
     public boolean request; // 4
 
     @Override
-    public final void write(ProtoWriterHolder output, boolean forceRequire, Class messageFormat) throws IOException {
+    public final void writeTo(ProtoWriterHolder output, boolean forceRequire, Class messageFormat) throws IOException {
         if (messageFormat != null && !messageFormat.equals(Envelope.class)) {
             throw new RuntimeException(TextJoiner.join(Envelope.class, " does not extends ", messageFormat));
         }
-        output.writeTypeId(1, 2);
+        output.writeEnum(1, 2);
 
         if (messageFormat != null && messageFormat.equals(Envelope.class)) {
             messageFormat = null;
@@ -110,7 +109,7 @@ public final class Envelope implements Message2 {
         int count = size();
         // outcome is fetched only when there are items. With no items the loop never runs, so the
         // null is never dereferenced.
-        Outcome outcome = count > 0 ? status.callbackContext(3) : null;
+        StatusContext outcome = count > 0 ? status.callbackContext(3) : null;
         for (int i = 0; i < count; i++) {
             output.builder.append("env#");
             output.appendNumber(this.startIndex + i);

@@ -1,16 +1,16 @@
 package api.model;
 
-import app.request.status.FieldStatus;
-import app.request.status.Outcome;
+import status.StatusContext;
+import fields.FieldsBuilder;
 import app.support.ProtoWriterHolder;
 import java.io.IOException;
-import output.ThrowableFormatter;
-import output.Writer;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MessageMerger;
-import protocol.MessageReader;
-import protocol.MissingFieldException;
+import text.ThrowableFormatter;
+import text.Writer;
+import message.ExtensionRegistry;
+import message.Message2;
+import message.MessageMerger;
+import message.MessageReader;
+import message.MissingFieldException;
 import util.TextJoiner;
 
 /**
@@ -21,23 +21,13 @@ public class GeneralOperationResponse implements Message2 {
     public Boolean success;
 
     @Override
-    public void appendFields(Writer sb, FieldStatus fieldStatus) {
+    public void describe(Writer sb, StatusContext fieldStatus) {
         sb.append("GeneralOperationResponse{");
-        if (fieldStatus.isEmpty()) {
+        if (fieldStatus.isAbbreviated()) {
             sb.append("..}");
             return;
         }
-        Outcome outcome = fieldStatus.getOutcome(2);
-        if (!outcome.isAllowed()) {
-            sb.builder.append("success*");
-            sb.append("=");
-            if (outcome.isUnknown()) {
-                // {..} is printed in place of the value when the outcome for field 2 is unknown.
-                sb.append("{..}");
-            } else {
-                sb.appendValue(success);
-            }
-        }
+        new FieldsBuilder(sb, fieldStatus).addValue(2, "success*", success);
         sb.append("}");
     }
 
@@ -89,7 +79,7 @@ public class GeneralOperationResponse implements Message2 {
     }
 
     @Override
-    public boolean parseField(MessageReader messageReader, ExtensionRegistry extensionRegistry, int field) throws IOException {
+    public boolean readField(MessageReader messageReader, ExtensionRegistry extensionRegistry, int field) throws IOException {
         switch (field) {
             // Fields 0 and 1 are not data fields (1 holds the type id), so they return false like
             // unknown fields.

@@ -25,13 +25,13 @@ public class GeoResponse implements Message2 {
     }
 
     @Override
-    public void write(ProtoWriterHolder output, boolean forceRequire, Class messageFormat) throws IOException {
+    public void writeTo(ProtoWriterHolder output, boolean forceRequire, Class messageFormat) throws IOException {
         // Any format other than GeoResponse itself is rejected before anything is written.
         // Otherwise the type id goes out ahead of the fields.
         if (messageFormat != null && !messageFormat.equals(GeoResponse.class)) {
             throw new RuntimeException(TextJoiner.join(this.getClass(), " does not extends ", messageFormat));
         }
-        output.writeTypeId(1, 685);
+        output.writeEnum(1, 685);
         writeFields(output, forceRequire, messageFormat);
     }
 

@@ -1,18 +1,18 @@
 package api.model;
 
-import app.request.status.FieldStatus;
+import status.StatusContext;
 import app.support.ProtoWriterHolder;
-import format.FieldPrinter;
+import fields.FieldsBuilder;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import output.ThrowableFormatter;
-import output.Writer;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MessageMerger;
-import protocol.MessageReader;
-import protocol.MissingFieldException;
+import text.ThrowableFormatter;
+import text.Writer;
+import message.ExtensionRegistry;
+import message.Message2;
+import message.MessageMerger;
+import message.MessageReader;
+import message.MissingFieldException;
 import util.TextJoiner;
 
 /**
@@ -93,18 +93,18 @@ public final class InitializeRequest implements Message2 {
     }
 
     @Override
-    public final void appendFields(Writer sb, FieldStatus fieldStatus) {
+    public final void describe(Writer sb, StatusContext fieldStatus) {
         sb.append("InitializeRequest{");
-        if (fieldStatus.isEmpty()) {
+        if (fieldStatus.isAbbreviated()) {
             sb.append("..}");
         } else {
-            FieldPrinter printer = new FieldPrinter(sb, fieldStatus);
-            printer.printString(2, "bundle*", bundle);
-            printer.printString(3, "version*", version);
-            printer.printString(4, "locale*", locale);
-            printer.printString(5, "timeZoneId*", timeZoneId);
-            printer.printList(6, "deviceInfo", deviceInfo);
-            printer.printMessage(7, "installationId", installationId);
+            FieldsBuilder printer = new FieldsBuilder(sb, fieldStatus);
+            printer.addString(2, "bundle*", bundle);
+            printer.addString(3, "version*", version);
+            printer.addString(4, "locale*", locale);
+            printer.addString(5, "timeZoneId*", timeZoneId);
+            printer.addList(6, "deviceInfo", deviceInfo);
+            printer.addMessage(7, "installationId", installationId);
             sb.append("}");
         }
     }
@@ -115,7 +115,7 @@ public final class InitializeRequest implements Message2 {
     }
 
     @Override
-    public final boolean parseField(MessageReader messageReader, ExtensionRegistry extensionRegistry, int field) throws IOException {
+    public final boolean readField(MessageReader messageReader, ExtensionRegistry extensionRegistry, int field) throws IOException {
         switch (field) {
             case 0:
                 return false;

@@ -1,17 +1,17 @@
 package api.model;
 
-import status.FieldsStatus;
+import status.StatusContext;
 import app.support.ProtoWriterHolder;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageReader;
-import proto.Messages;
-import proto.MissingFieldException;
+import message.ExtensionRegistry;
+import message.Message2;
+import message.MessageReader;
+import message.MessageMerger;
+import message.MissingFieldException;
 import java.io.IOException;
 import util.TextJoiner;
 import text.ThrowableFormatter;
 import text.Writer;
-import format.FieldFormatter;
+import fields.FieldsBuilder;
 
 /**
  * Login request whose required fields are authPermitId at tag 1 and resendAllData at tag 10; tags
@@ -43,7 +43,7 @@ public final class LoginRequest implements Message2 {
     }
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         // Both fields must be set; writeTo throws MissingFieldException for either one left null.
         return (authPermitId != null) && (resendAllData != null);
     }
@@ -54,22 +54,22 @@ public final class LoginRequest implements Message2 {
     }
 
     @Override
-    public final void print(Writer printer, FieldsStatus fieldsStatus) {
+    public final void describe(Writer printer, StatusContext fieldsStatus) {
         printer.append("LoginRequest{");
-        if (fieldsStatus.isTruncated()) {
+        if (fieldsStatus.isAbbreviated()) {
             printer.append("..}");
             return;
         }
 
-        FieldFormatter fPrinter = new FieldFormatter(printer, fieldsStatus);
-        fPrinter.printMessage(1, "authPermitId*", this.authPermitId);
+        FieldsBuilder fPrinter = new FieldsBuilder(printer, fieldsStatus);
+        fPrinter.addMessage(1, "authPermitId*", this.authPermitId);
         // Field numbers skip 5 to 9 and 11 to 19; print, writeTo and readField must keep using the
         // same numbers.
-        fPrinter.printMessage(2, "companyId", this.companyId);
-        fPrinter.printMessage(3, "profileId", this.profileId);
-        fPrinter.printMessage(4, "sessionId", this.sessionId);
-        fPrinter.printValue(10, "resendAllData*", this.resendAllData);
-        fPrinter.printMessage(20, "userLocation", this.userLocation);
+        fPrinter.addMessage(2, "companyId", this.companyId);
+        fPrinter.addMessage(3, "profileId", this.profileId);
+        fPrinter.addMessage(4, "sessionId", this.sessionId);
+        fPrinter.addValue(10, "resendAllData*", this.resendAllData);
+        fPrinter.addMessage(20, "userLocation", this.userLocation);
         printer.append("}");
     }
 
@@ -133,8 +133,8 @@ public final class LoginRequest implements Message2 {
     }
 
     @Override
-    public final void readFrom(MessageReader input, ExtensionRegistry extensionRegistry) throws IOException {
-        Messages.read(this, input, extensionRegistry);
+    public final void mergeFrom(MessageReader input, ExtensionRegistry extensionRegistry) throws IOException {
+        MessageMerger.mergeFrom(this, input, extensionRegistry);
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class LoginRequest implements Message2 {
         return true;
     }
 
-    public static final class Factory implements Message2.Creator {
+    public static final class Factory implements Message2.Factory {
         @Override
         public final Message2 create() {
             return new LoginRequest();

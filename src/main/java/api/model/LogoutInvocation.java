@@ -1,14 +1,14 @@
 package api.model;
 
-import app.request.status.Outcome;
-import app.request.status.RequestStatus;
+import fields.FieldsBuilder;
+import status.StatusContext;
 import app.support.ProtoWriterHolder;
 import java.io.IOException;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MessageHelper;
-import protocol.MessageReader;
-import protocol.RequiredFieldException;
+import message.ExtensionRegistry;
+import message.Message2;
+import message.MessageMerger;
+import message.MessageReader;
+import message.MissingFieldException;
 import text.ThrowableFormatter;
 import text.Writer;
 import util.TextJoiner;
@@ -36,7 +36,7 @@ public final class LogoutInvocation implements Message2 {
 			throw new RuntimeException(
 					TextJoiner.join(this.getClass(), " does not extends ", includeFields));
 		}
-		writer.writeInt(1, ID);
+		writer.writeInt32(1, ID);
 		final Class superClass;
 		// After the check above, superClass is always null here, so the field block always runs.
 		if (includeFields != null && includeFields.equals(LogoutInvocation.class)) {
@@ -46,7 +46,7 @@ public final class LogoutInvocation implements Message2 {
 		}
 		if (superClass == null) {
 			if (logoutType == null) {
-				throw new RequiredFieldException("LogoutInvocation", "logoutType");
+				throw new MissingFieldException("LogoutInvocation", "logoutType");
 			}
 			// The code is written, and readField maps codes 1 to 3 back. Any other code reads as
 			// null, which makes isInitialized false and a rewrite throw.
@@ -93,32 +93,20 @@ public final class LogoutInvocation implements Message2 {
 	}
 
 	@Override
-	public final void appendTo(final Writer builder, RequestStatus status) {
-		final Outcome outcome;
+	public final void describe(final Writer builder, StatusContext status) {
 		builder.append("LogoutInvocation{");
-		if (status.isTruncated()) {
+		if (status.isAbbreviated()) {
 			builder.append("..}");
 			return;
 		}
-		final LogoutType LogoutType = this.logoutType;
-		outcome = status.statusOf(2);
-		if (!outcome.isAllowed()) {
-			builder.buffer.append("logoutType*");
-			builder.append("=");
-			// An unknown outcome prints a placeholder instead of the value.
-			if (outcome.isUnknown()) {
-				builder.append("{..}");
-			} else {
-				builder.appendObject(LogoutType);
-			}
-		}
+		new FieldsBuilder(builder, status).addValue(2, "logoutType*", logoutType);
 		builder.append("}");
 	}
 
 	@Override
 	public final void mergeFrom(MessageReader reader, ExtensionRegistry externalExtensions)
 			throws IOException {
-		MessageHelper.mergeFrom(this, reader, externalExtensions);
+		MessageMerger.mergeFrom(this, reader, externalExtensions);
 	}
 
 	@Override

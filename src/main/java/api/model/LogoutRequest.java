@@ -1,13 +1,13 @@
 package api.model;
 
-import app.request.status.RequestStatus;
+import status.StatusContext;
 import app.support.ProtoWriterHolder;
-import format.FieldWriter;
+import fields.FieldsBuilder;
 import java.io.IOException;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MessageHelper;
-import protocol.MessageReader;
+import message.ExtensionRegistry;
+import message.Message2;
+import message.MessageMerger;
+import message.MessageReader;
 import text.ThrowableFormatter;
 import text.Writer;
 import util.TextJoiner;
@@ -30,7 +30,7 @@ public final class LogoutRequest implements Message2 {
 			throw new RuntimeException(
 					TextJoiner.join(this.getClass(), " does not extends ", includeFields));
 		}
-		writer.writeInt(1, ID);
+		writer.writeInt32(1, ID);
 		final Class superClass;
 		// After the check above, superClass is always null, so both fields are always considered.
 		if (includeFields != null && includeFields.equals(LogoutRequest.class)) {
@@ -80,22 +80,22 @@ public final class LogoutRequest implements Message2 {
 	}
 
 	@Override
-	public final void appendTo(final Writer builder, RequestStatus status) {
+	public final void describe(final Writer builder, StatusContext status) {
 		builder.append("LogoutRequest{");
-		if (status.isTruncated()) {
+		if (status.isAbbreviated()) {
 			builder.append("..}");
 			return;
 		}
-		final FieldWriter fieldWriter = new FieldWriter(builder, status);
-		fieldWriter.writeMessageField(1, "authPermitId", authPermitId);
-		fieldWriter.writeMessageField(2, "sessionId", sessionId);
+		final FieldsBuilder fieldWriter = new FieldsBuilder(builder, status);
+		fieldWriter.addMessage(1, "authPermitId", authPermitId);
+		fieldWriter.addMessage(2, "sessionId", sessionId);
 		builder.append("}");
 	}
 
 	@Override
 	public final void mergeFrom(MessageReader reader, ExtensionRegistry externalExtensions)
 			throws IOException {
-		MessageHelper.mergeFrom(this, reader, externalExtensions);
+		MessageMerger.mergeFrom(this, reader, externalExtensions);
 	}
 
 	@Override

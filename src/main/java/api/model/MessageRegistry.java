@@ -1,6 +1,6 @@
 package api.model;
 
-import protocol.ExtensionRegistry;
+import message.ExtensionRegistry;
 
 /**
  * Registers the enum types (primaryTypes), the message classes (secondaryTypes) and one factory
@@ -49,7 +49,7 @@ public class MessageRegistry extends ExtensionRegistry {
         primaryTypes.add(SmsSource.class);
         // Every class listed in secondaryTypes has a factory registered below under its own id.
         // For example, InitializeRequest is listed here and keyed 10 in factories.
-        secondaryTypes.add(Message0.class);
+        secondaryTypes.add(CompanyChoice.class);
         secondaryTypes.add(Ping.class);
         secondaryTypes.add(Message7.class);
         secondaryTypes.add(InitializeRequest.class);
@@ -74,7 +74,7 @@ public class MessageRegistry extends ExtensionRegistry {
         primaryTypes.add(Kind.class);
         primaryTypes.add(EnumType29.class);
         secondaryTypes.add(Message30.class);
-        secondaryTypes.add(Message31.class);
+        secondaryTypes.add(CompanyChosenMessage.class);
         secondaryTypes.add(Message32.class);
         secondaryTypes.add(Amount.class);
         secondaryTypes.add(PUIDList.class);
@@ -82,8 +82,8 @@ public class MessageRegistry extends ExtensionRegistry {
         secondaryTypes.add(Message51.class);
         secondaryTypes.add(Message52.class);
         secondaryTypes.add(Message60.class);
-        secondaryTypes.add(Message128.class);
-        secondaryTypes.add(Message129.class);
+        secondaryTypes.add(ServerTextMessage.class);
+        secondaryTypes.add(ConnectionStateChanged.class);
         secondaryTypes.add(Message130.class);
         secondaryTypes.add(Message131.class);
         secondaryTypes.add(Message132.class);
@@ -98,8 +98,8 @@ public class MessageRegistry extends ExtensionRegistry {
         secondaryTypes.add(Message141.class);
         secondaryTypes.add(UpdatePushTokenRequest.class);
         secondaryTypes.add(LogoutRequest.class);
-        secondaryTypes.add(Message144.class);
-        secondaryTypes.add(Message145.class);
+        secondaryTypes.add(WorkflowStateChanged.class);
+        secondaryTypes.add(SessionMessage.class);
         secondaryTypes.add(LoginRequest.class);
         secondaryTypes.add(Message147.class);
         secondaryTypes.add(Message148.class);
@@ -119,7 +119,7 @@ public class MessageRegistry extends ExtensionRegistry {
         secondaryTypes.add(Message170.class);
         secondaryTypes.add(Message171.class);
         secondaryTypes.add(AccountCheckResponse.class);
-        secondaryTypes.add(Message173.class);
+        secondaryTypes.add(FiltersChanged.class);
         secondaryTypes.add(SignUpRequest.class);
         secondaryTypes.add(Message175.class);
         secondaryTypes.add(SendCodeRequest.class);
@@ -170,7 +170,7 @@ public class MessageRegistry extends ExtensionRegistry {
         secondaryTypes.add(ClientAddAppFeedbackRequest.class);
         secondaryTypes.add(Message1212.class);
         // message type id -> factory used when reading
-        factories.put(0, new Message0.Factory());
+        factories.put(0, new CompanyChoice.Factory());
         // Each key must equal the id the class returns from getId() and writes as field 1 in
         // writeTo. For example, GeneralOperationResponse returns 12 and writes writeEnum(1, 12),
         // so it is keyed 12. A key that disagrees would send incoming data to another class's
@@ -199,7 +199,7 @@ public class MessageRegistry extends ExtensionRegistry {
         // LocatedLabel is keyed 787, not 786; 786 belongs to Message786 further down.
         factories.put(787, new LocatedLabel.Factory());
         factories.put(30, new Message30.Factory());
-        factories.put(31, new Message31.Factory());
+        factories.put(31, new CompanyChosenMessage.Factory());
         factories.put(32, new Message32.Factory());
         factories.put(40, new Amount.Factory());
         factories.put(41, new PUIDList.Factory());
@@ -207,8 +207,8 @@ public class MessageRegistry extends ExtensionRegistry {
         factories.put(51, new Message51.Factory());
         factories.put(52, new Message52.Factory());
         factories.put(60, new Message60.Factory());
-        factories.put(128, new Message128.Factory());
-        factories.put(129, new Message129.Factory());
+        factories.put(128, new ServerTextMessage.Factory());
+        factories.put(129, new ConnectionStateChanged.Factory());
         factories.put(130, new Message130.Factory());
         factories.put(131, new Message131.Factory());
         factories.put(132, new Message132.Factory());
@@ -223,8 +223,8 @@ public class MessageRegistry extends ExtensionRegistry {
         factories.put(141, new Message141.Factory());
         factories.put(142, new UpdatePushTokenRequest.Factory());
         factories.put(143, new LogoutRequest.Factory());
-        factories.put(144, new Message144.Factory());
-        factories.put(145, new Message145.Factory());
+        factories.put(144, new WorkflowStateChanged.Factory());
+        factories.put(145, new SessionMessage.Factory());
         factories.put(146, new LoginRequest.Factory());
         factories.put(147, new Message147.Factory());
         factories.put(148, new Message148.Factory());
@@ -248,7 +248,7 @@ public class MessageRegistry extends ExtensionRegistry {
         factories.put(170, new Message170.Factory2());
         factories.put(171, new Message171.Factory());
         factories.put(172, new AccountCheckResponse.Factory());
-        factories.put(173, new Message173.Factory());
+        factories.put(173, new FiltersChanged.Factory());
         factories.put(174, new SignUpRequest.Factory());
         factories.put(175, new Message175.Factory());
         factories.put(176, new SendCodeRequest.Factory());

@@ -26,11 +26,11 @@ public final class PUIDList implements Message2 {
     public ArrayList items; // 2
 
     @Override
-    public final void write(ProtoWriterHolder output, boolean forceRequire, Class messageFormat) throws IOException {
+    public final void writeTo(ProtoWriterHolder output, boolean forceRequire, Class messageFormat) throws IOException {
         if (messageFormat != null && !messageFormat.equals(PUIDList.class)) {
             throw new RuntimeException(TextJoiner.join(PUIDList.class, " does not extends ", messageFormat));
         }
-        output.writeTypeId(1, 41);
+        output.writeEnum(1, 41);
 
         if (messageFormat != null && messageFormat.equals(PUIDList.class)) {
             messageFormat = null;

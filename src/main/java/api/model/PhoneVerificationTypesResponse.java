@@ -1,11 +1,11 @@
 package api.model;
 
-import format.FieldFormatter;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageReader;
-import proto.Messages;
-import status.FieldsStatus;
+import fields.FieldsBuilder;
+import message.ExtensionRegistry;
+import message.Message2;
+import message.MessageReader;
+import message.MessageMerger;
+import status.StatusContext;
 import app.support.ProtoWriterHolder;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public final class PhoneVerificationTypesResponse implements Message2 {
     }
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         // The list is optional, so any instance counts as complete, including one whose list is
         // null.
         return true;
@@ -38,14 +38,14 @@ public final class PhoneVerificationTypesResponse implements Message2 {
     }
 
     @Override
-    public final void print(Writer printer, FieldsStatus fieldsStatus) {
+    public final void describe(Writer printer, StatusContext fieldsStatus) {
         printer.append("PhoneVerificationTypesResponse{");
-        if (fieldsStatus.isTruncated()) {
+        if (fieldsStatus.isAbbreviated()) {
             printer.append("..}");
             return;
         }
 
-        new FieldFormatter(printer, fieldsStatus).printList(2, "phoneVerificationTypes", this.phoneVerificationTypes);
+        new FieldsBuilder(printer, fieldsStatus).addList(2, "phoneVerificationTypes", this.phoneVerificationTypes);
         printer.append("}");
     }
 
@@ -76,15 +76,15 @@ public final class PhoneVerificationTypesResponse implements Message2 {
         if (phoneVerificationTypes != null) {
             for (SmsSource x : phoneVerificationTypes) {
                 if (x != null) {
-                    writer.writeInt32(2, x.code);
+                    writer.writeInt32(2, x.id);
                 }
             }
         }
     }
 
     @Override
-    public final void readFrom(MessageReader input, ExtensionRegistry extensionRegistry) throws IOException {
-        Messages.read(this, input, extensionRegistry);
+    public final void mergeFrom(MessageReader input, ExtensionRegistry extensionRegistry) throws IOException {
+        MessageMerger.mergeFrom(this, input, extensionRegistry);
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class PhoneVerificationTypesResponse implements Message2 {
                 if (this.phoneVerificationTypes == null) {
                     this.phoneVerificationTypes = new ArrayList<>();
                 }
-                int value = input.readInt();
+                int value = input.readInt32();
                 // unknown codes are kept as null entries
                 SmsSource type = null;
                 if (value == 1) {
@@ -117,7 +117,7 @@ public final class PhoneVerificationTypesResponse implements Message2 {
         return true;
     }
 
-    public static final class Factory implements Message2.Creator {
+    public static final class Factory implements Message2.Factory {
         @Override
         public final Message2 create() {
             return new PhoneVerificationTypesResponse();

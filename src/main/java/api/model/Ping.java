@@ -1,13 +1,13 @@
 package api.model;
 
-import app.request.status.Outcome;
-import status.FieldsStatus;
+import fields.FieldsBuilder;
+import status.StatusContext;
 import app.support.ProtoWriterHolder;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageReader;
-import proto.Messages;
-import proto.MissingFieldException;
+import message.ExtensionRegistry;
+import message.Message2;
+import message.MessageReader;
+import message.MessageMerger;
+import message.MissingFieldException;
 import java.io.IOException;
 import util.TextJoiner;
 import text.ThrowableFormatter;
@@ -32,7 +32,7 @@ public final class Ping implements Message2 {
     }
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         return (this.time != null);
     }
 
@@ -42,28 +42,14 @@ public final class Ping implements Message2 {
     }
 
     @Override
-    public final void print(Writer printer, FieldsStatus fieldsStatus) {
+    public final void describe(Writer printer, StatusContext fieldsStatus) {
         printer.append("Ping{");
-        if (fieldsStatus.isTruncated()) {
+        if (fieldsStatus.isAbbreviated()) {
             printer.append("..}");
             return;
         }
 
-        // The single field is printed inline rather than through FieldFormatter. A hidden outcome
-        // prints nothing, not even the name, and a collapsed one prints "{..}" in place of the
-        // value.
-        Long time = this.time;
-        // Field number 2 matches the wire tag used by writeTo and readField.
-        Outcome outcome = fieldsStatus.forField(2);
-        if (!outcome.isHidden()) {
-            printer.builder.append("time*");
-            printer.append("=");
-            if (outcome.isCollapsed()) {
-                printer.append("{..}");
-            } else {
-                printer.appendValue(time);
-            }
-        }
+        new FieldsBuilder(printer, fieldsStatus).addValue(2, "time*", time);
         printer.append("}");
     }
 
@@ -96,8 +82,8 @@ public final class Ping implements Message2 {
     }
 
     @Override
-    public final void readFrom(MessageReader input, ExtensionRegistry extensionRegistry) throws IOException {
-        Messages.read(this, input, extensionRegistry);
+    public final void mergeFrom(MessageReader input, ExtensionRegistry extensionRegistry) throws IOException {
+        MessageMerger.mergeFrom(this, input, extensionRegistry);
     }
 
     @Override
@@ -105,7 +91,7 @@ public final class Ping implements Message2 {
             throws IOException {
         switch (tag) {
             case 2: {
-                this.time = input.readLong();
+                this.time = input.readInt64();
             }
             break;
             default:
@@ -114,7 +100,7 @@ public final class Ping implements Message2 {
         return true;
     }
 
-    public static final class Factory implements Message2.Creator {
+    public static final class Factory implements Message2.Factory {
         @Override
         public final Message2 create() {
             return new Ping();

@@ -1,12 +1,12 @@
 package api.model;
 
-import app.request.status.RequestStatus;
+import status.StatusContext;
 import app.support.ProtoWriterHolder;
-import format.FieldWriter;
+import fields.FieldsBuilder;
 import java.io.IOException;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MessageReader;
+import message.ExtensionRegistry;
+import message.Message2;
+import message.MessageReader;
 import text.ThrowableFormatter;
 import text.Writer;
 import util.TextJoiner;
@@ -60,7 +60,7 @@ public final class PlaceDetailsResponse extends GeoResponse {
 		if (includeFields != null && !includeFields.equals(PlaceDetailsResponse.class)) {
 			super.writeTo(writer, controlField, includeFields);
 		} else {
-			writer.writeInt(1, id_);
+			writer.writeInt32(1, id_);
 			writeFields(writer, controlField, includeFields);
 		}
 	}
@@ -81,15 +81,15 @@ public final class PlaceDetailsResponse extends GeoResponse {
 	}
 
 	@Override
-	public final void appendTo(final Writer builder, RequestStatus status) {
+	public final void describe(final Writer builder, StatusContext status) {
 		builder.append("PlaceDetailsResponse{");
-		if (status.isTruncated()) {
+		if (status.isAbbreviated()) {
 			builder.append("..}");
 			return;
 		}
-		super.appendTo(builder, status);
-		final FieldWriter fieldWriter = TextJoiner.start(builder, ", ", builder, status);
-		fieldWriter.writeMessageField(2, "address", address);
+		super.describe(builder, status);
+		final FieldsBuilder fieldWriter = new FieldsBuilder(builder, status);
+		fieldWriter.addMessage(2, "address", address);
 		builder.append("}");
 	}
 

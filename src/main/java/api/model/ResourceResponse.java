@@ -7,7 +7,6 @@ import message.MessageMerger;
 import util.TextJoiner;
 import text.ThrowableFormatter;
 import text.Writer;
-import app.request.status.Outcome;
 import status.StatusContext;
 import app.support.ProtoWriterHolder;
 import java.io.IOException;
@@ -27,10 +26,8 @@ public final class ResourceResponse implements Message2 {
         output.builder.append(resourceId);
         output.appendText(": ");
 
-        Outcome outcome = status.callbackContext(3);
-        if (outcome.isAllowed()) {
-            output.appendText("{}");
-        } else if (outcome.isUnknown()) {
+        StatusContext outcome = status.callbackContext(3);
+        if (outcome.isAbbreviated()) {
             output.appendText("{..}");
         } else {
             Message2 value = resource;
@@ -44,11 +41,11 @@ public final class ResourceResponse implements Message2 {
     }
 
     @Override
-    public final void write(ProtoWriterHolder output, boolean forceRequire, Class messageFormat) throws IOException {
+    public final void writeTo(ProtoWriterHolder output, boolean forceRequire, Class messageFormat) throws IOException {
         if (messageFormat != null && !messageFormat.equals(ResourceResponse.class)) {
             throw new RuntimeException(TextJoiner.join(ResourceResponse.class, " does not extends ", messageFormat));
         }
-        output.writeTypeId(1, 4);
+        output.writeEnum(1, 4);
         if (messageFormat != null && messageFormat.equals(ResourceResponse.class)) {
             messageFormat = null;
         }

@@ -1,16 +1,16 @@
 package api.model;
 
-import app.request.status.FieldStatus;
+import status.StatusContext;
 import app.support.ProtoWriterHolder;
-import format.FieldPrinter;
+import fields.FieldsBuilder;
 import java.io.IOException;
-import output.ThrowableFormatter;
-import output.Writer;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MessageMerger;
-import protocol.MessageReader;
-import protocol.MissingFieldException;
+import text.ThrowableFormatter;
+import text.Writer;
+import message.ExtensionRegistry;
+import message.Message2;
+import message.MessageMerger;
+import message.MessageReader;
+import message.MissingFieldException;
 import util.TextJoiner;
 
 /**
@@ -61,14 +61,14 @@ public final class StringEntry implements Message2 {
     }
 
     @Override
-    public final void appendFields(Writer sb, FieldStatus fieldStatus) {
+    public final void describe(Writer sb, StatusContext fieldStatus) {
         sb.append("StringEntry{");
-        if (fieldStatus.isEmpty()) {
+        if (fieldStatus.isAbbreviated()) {
             sb.append("..}");
         } else {
-            FieldPrinter printer = new FieldPrinter(sb, fieldStatus);
-            printer.printString(2, "key*", key);
-            printer.printString(3, "value*", value);
+            FieldsBuilder printer = new FieldsBuilder(sb, fieldStatus);
+            printer.addString(2, "key*", key);
+            printer.addString(3, "value*", value);
             sb.append("}");
         }
     }
@@ -79,7 +79,7 @@ public final class StringEntry implements Message2 {
     }
 
     @Override
-    public final boolean parseField(MessageReader messageReader, ExtensionRegistry extensionRegistry, int field) throws IOException {
+    public final boolean readField(MessageReader messageReader, ExtensionRegistry extensionRegistry, int field) throws IOException {
         switch (field) {
             case 0:
                 return false;
@@ -99,7 +99,7 @@ public final class StringEntry implements Message2 {
 
     @Override
     public final String toString() {
-        return ThrowableFormatter.format(new ClickActionWrapper(this, 1));
+        return ThrowableFormatter.format(new FieldsPrinter(this, 1));
     }
 
     public static final class Factory implements Message2.Factory {

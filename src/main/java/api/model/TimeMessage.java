@@ -1,17 +1,17 @@
 package api.model;
 
-import status.FieldsStatus;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageReader;
-import proto.Messages;
-import proto.MissingFieldException;
+import status.StatusContext;
+import message.ExtensionRegistry;
+import message.Message2;
+import message.MessageReader;
+import message.MessageMerger;
+import message.MissingFieldException;
 import java.io.IOException;
 import app.support.ProtoWriterHolder;
 import util.TextJoiner;
 import text.ThrowableFormatter;
 import text.Writer;
-import format.FieldFormatter;
+import fields.FieldsBuilder;
 
 /**
  * Message with two required 64-bit values at tags 2 and 3; it prints and reports errors under the
@@ -27,7 +27,7 @@ public final class TimeMessage implements Message2 {
     }
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         // Both fields are required; writeTo throws MissingFieldException for whichever is missing,
         // so check this before writing.
         return (this.timestamp != null)
@@ -36,21 +36,21 @@ public final class TimeMessage implements Message2 {
 
     @Override
     public final String toString() {
-        return ThrowableFormatter.format(new ClickActionWrapper(this, 3));
+        return ThrowableFormatter.format(new FieldsPrinter(this, 3));
     }
 
     @Override
-    public final void print(Writer printer, FieldsStatus fieldsStatus) {
+    public final void describe(Writer printer, StatusContext fieldsStatus) {
         printer.append("Time{");
-        if (fieldsStatus.isTruncated()) {
+        if (fieldsStatus.isAbbreviated()) {
             printer.append("..}");
             return;
         }
 
-        FieldFormatter fPrinter = new FieldFormatter(printer, fieldsStatus);
+        FieldsBuilder fPrinter = new FieldsBuilder(printer, fieldsStatus);
         // A trailing asterisk in a printed name marks a field that hasRequiredFields checks.
-        fPrinter.printValue(2, "timestamp*", this.timestamp);
-        fPrinter.printValue(3, "offset*", this.offset);
+        fPrinter.addValue(2, "timestamp*", this.timestamp);
+        fPrinter.addValue(3, "offset*", this.offset);
         printer.append("}");
     }
 
@@ -88,8 +88,8 @@ public final class TimeMessage implements Message2 {
     }
 
     @Override
-    public final void readFrom(MessageReader input, ExtensionRegistry extensionRegistry) throws IOException {
-        Messages.read(this, input, extensionRegistry);
+    public final void mergeFrom(MessageReader input, ExtensionRegistry extensionRegistry) throws IOException {
+        MessageMerger.mergeFrom(this, input, extensionRegistry);
     }
 
     @Override
@@ -98,11 +98,11 @@ public final class TimeMessage implements Message2 {
         switch (tag) {
             case 2: {
                 // A repeated tag overwrites the earlier value, so the last one read wins.
-                this.timestamp = input.readLong();
+                this.timestamp = input.readInt64();
             }
             break;
             case 3: {
-                this.offset = input.readLong();
+                this.offset = input.readInt64();
             }
             break;
             default:
@@ -111,7 +111,7 @@ public final class TimeMessage implements Message2 {
         return true;
     }
 
-    public static final class Factory implements Message2.Creator {
+    public static final class Factory implements Message2.Factory {
         @Override
         public final Message2 create() {
             return new TimeMessage();

@@ -1,12 +1,12 @@
 package api.model;
 
-import app.request.status.RequestStatus;
+import status.StatusContext;
 import app.support.ProtoWriterHolder;
-import format.FieldWriter;
+import fields.FieldsBuilder;
 import java.io.IOException;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MessageReader;
+import message.ExtensionRegistry;
+import message.Message2;
+import message.MessageReader;
 import text.ThrowableFormatter;
 import text.Writer;
 import util.TextJoiner;
@@ -28,16 +28,16 @@ public final class TimeZoneResponse extends GeoResponse {
 	}
 
 	@Override
-	public final void appendTo(final Writer builder, RequestStatus status) {
+	public final void describe(final Writer builder, StatusContext status) {
 		builder.append("TimeZoneResponse{");
-		if (status.isTruncated()) {
+		if (status.isAbbreviated()) {
 			builder.append("..}");
 			return;
 		}
-		super.appendTo(builder, status);
-		final FieldWriter fieldWriter = TextJoiner.start(builder, ", ", builder, status);
-		fieldWriter.writeStringField(2, "timeZoneId", timeZoneId);
-		fieldWriter.writeValueField(3, "timezoneOffset", timezoneOffset);
+		super.describe(builder, status);
+		final FieldsBuilder fieldWriter = new FieldsBuilder(builder, status);
+		fieldWriter.addString(2, "timeZoneId", timeZoneId);
+		fieldWriter.addValue(3, "timezoneOffset", timezoneOffset);
 		builder.append("}");
 	}
 
@@ -83,7 +83,7 @@ public final class TimeZoneResponse extends GeoResponse {
 		if (includeFields != null && !includeFields.equals(TimeZoneResponse.class)) {
 			super.writeTo(writer, controlField, includeFields);
 		} else {
-			writer.writeInt(1, id_);
+			writer.writeInt32(1, id_);
 			writeFields(writer, controlField, includeFields);
 		}
 	}
@@ -107,7 +107,7 @@ public final class TimeZoneResponse extends GeoResponse {
 
 	@Override
 	public final String toString() {
-		return ThrowableFormatter.format(new ClickActionWrapper(this, 6));
+		return ThrowableFormatter.format(new FieldsPrinter(this, 6));
 	}
 
 	public final static class Factory implements Message2.Factory {

@@ -20,11 +20,11 @@ public final class UpdatePushTokenRequest implements Message2 {
     public String pushToken; // 1
 
     @Override
-    public final void write(ProtoWriterHolder output, boolean forceRequire, Class messageFormat) throws IOException {
+    public final void writeTo(ProtoWriterHolder output, boolean forceRequire, Class messageFormat) throws IOException {
         if (messageFormat != null && !messageFormat.equals(UpdatePushTokenRequest.class)) {
             throw new RuntimeException(TextJoiner.join(UpdatePushTokenRequest.class, " does not extends ", messageFormat));
         }
-        output.writeTypeId(1, 142);
+        output.writeEnum(1, 142);
 
         if (messageFormat != null && messageFormat.equals(UpdatePushTokenRequest.class)) {
             messageFormat = null;
@@ -97,7 +97,7 @@ public final class UpdatePushTokenRequest implements Message2 {
 
     @Override
     public final String toString() {
-        return ThrowableFormatter.format(new ClickActionWrapper(this, 16));
+        return ThrowableFormatter.format(new FieldsPrinter(this, 16));
     }
 
     public static final class Factory implements Message2.Factory {

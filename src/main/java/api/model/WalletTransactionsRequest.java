@@ -1,16 +1,16 @@
 package api.model;
 
-import app.request.status.FieldStatus;
+import status.StatusContext;
 import app.support.ProtoWriterHolder;
-import format.FieldPrinter;
+import fields.FieldsBuilder;
 import java.io.IOException;
-import output.ThrowableFormatter;
-import output.Writer;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MessageMerger;
-import protocol.MessageReader;
-import protocol.MissingFieldException;
+import text.ThrowableFormatter;
+import text.Writer;
+import message.ExtensionRegistry;
+import message.Message2;
+import message.MessageMerger;
+import message.MessageReader;
+import message.MissingFieldException;
 import util.TextJoiner;
 
 /**
@@ -48,7 +48,7 @@ public final class WalletTransactionsRequest implements Message2 {
     }
 
     @Override
-    public final boolean parseField(MessageReader messageReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
+    public final boolean readField(MessageReader messageReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
         // Here the field number is named i. As elsewhere, 0 and 1 are never data fields.
         switch (i) {
             case 0:
@@ -80,14 +80,14 @@ public final class WalletTransactionsRequest implements Message2 {
     }
 
     @Override
-    public final void appendFields(Writer sb, FieldStatus fieldStatus) {
+    public final void describe(Writer sb, StatusContext fieldStatus) {
         sb.append("WalletTransactionsRequest{");
-        if (fieldStatus.isEmpty()) {
+        if (fieldStatus.isAbbreviated()) {
             sb.append("..}");
         } else {
-            FieldPrinter printer = new FieldPrinter(sb, fieldStatus);
-            printer.printMessage(2, "walletId*", walletId);
-            printer.printLong(3, "generation*", generation);
+            FieldsBuilder printer = new FieldsBuilder(sb, fieldStatus);
+            printer.addMessage(2, "walletId*", walletId);
+            printer.addValue(3, "generation*", generation);
             sb.append("}");
         }
     }
@@ -99,7 +99,7 @@ public final class WalletTransactionsRequest implements Message2 {
 
     @Override
     public final String toString() {
-        return ThrowableFormatter.format(new ClickActionWrapper(this, 22));
+        return ThrowableFormatter.format(new FieldsPrinter(this, 22));
     }
 
     public static final class Factory implements Message2.Factory {

@@ -5,7 +5,7 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.subjects.f_2;
 import io.reactivex.rxjava3.subjects.h_2;
 
-import logs.StringFormatter;
+import logging.StringFormatter;
 
 public final class TimeSyncer {
 
@@ -40,5 +40,33 @@ public final class TimeSyncer {
 		if (!(lowerBound <= upperBound)) {
 			throw new RuntimeException("TimeSyncer is not initialized");
 		}
+	}
+
+	/**
+	 * Adds one exchange: a request sent at sentAt (device time) that the server stamped serverTime
+	 * and whose answer arrived at receivedAt. The server's offset lies between serverTime -
+	 * receivedAt and serverTime - sentAt; the bounds keep the narrowest interval seen.
+	 */
+	public final void sample(long sentAt, long serverTime, long receivedAt) {
+		synchronized (this) {
+			long lower = serverTime - receivedAt;
+			long upper = serverTime - sentAt;
+			if (lowerBound <= upperBound) {
+				lower = Math.max(lower, lowerBound);
+				upper = Math.min(upper, upperBound);
+			}
+			if (lower > upper) {
+				lower = serverTime - receivedAt;
+				upper = serverTime - sentAt;
+			}
+			lowerBound = lower;
+			upperBound = upper;
+		}
+		initialized.onNext(Boolean.TRUE);
+	}
+
+	/** A server timestamp in device time; unchanged until the first sample. */
+	public final synchronized long toLocalTime(long serverTime) {
+		return lowerBound <= upperBound ? serverTime - getMidpoint() : serverTime;
 	}
 }

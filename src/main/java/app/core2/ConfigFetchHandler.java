@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import app.util.StringUtils;
 import rxutil.RxHelper;
-import te.JsonArrayReader;
+import org.json.JSONArray;
 
 /**
  * In accept, mode 0 sets "remoteConfigNeedFetch" to true and other modes clear it after a
@@ -32,7 +32,7 @@ public final class ConfigFetchHandler implements Consumer, Function {
                 // empty result.
                 String fallbackUrls = configSource.getRemoteString("fallback_server_urls");
                 if (!StringUtils.isNullOrEmpty(fallbackUrls)) {
-                    JsonArrayReader urlArray = new JsonArrayReader(fallbackUrls);
+                    JSONArray urlArray = new JSONArray(fallbackUrls);
                     String[] urls = new String[urlArray.length()];
                     result = urls;
                     for (int i = 0; i < urlArray.length(); i++) {

@@ -10,10 +10,10 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import log.writer.LogWriter;
 import log.writer.LogWriters;
-import mb.Preferences;
+import app.prefs.Preferences;
 import pd.AppEvents;
 import app.util.StringUtils;
-import rd.LogManagementUtils;
+import app.logs.LogManagementUtils;
 import app.support.RateLimiter;
 import rxutil.Singleton;
 
@@ -27,7 +27,7 @@ import java.util.List;
  * Keeps the list of pending error-log keys in preferences as one comma-separated string under
  * "ErrorLogKeys". The console-logger switch is stored as the text "true" or "false".
  */
-public final class ErrorLogManager implements LogController {
+public final class ErrorLogManager implements ToggleController {
 
     private static final String ERROR_LOG_KEYS_KEY = "ErrorLogKeys";
     private static final String CONSOLE_LOGGER_KEY = "key_console_logger_key";
@@ -95,13 +95,13 @@ public final class ErrorLogManager implements LogController {
 
         AppEvents.init();
         disposables.addAll(
-                AppEvents.events.subscribe(new ErrorLogCallbacks(this, 0)),
+                AppEvents.events.subscribe(new LogUploadStep(this, 0)),
                 RxJavaPlugins.onAssembly(
                         new io.reactivex.rxjava3.internal.operators.observable.n_2<>(
                                 logSettings.observeFlag(),
                                 LogMappers.SETTINGS
                         )
-                ).subscribe(new ErrorLogCallbacks(this, 1))
+                ).subscribe(new LogUploadStep(this, 1))
         );
 
         // The writer is added only when the stored switch reads "true". A fresh install has no
@@ -119,7 +119,7 @@ public final class ErrorLogManager implements LogController {
             if (enabled) {
                 LogWriters.addWriter(consoleLogger);
             } else {
-                LogWriters.registry.writers.remove(consoleLogger);
+                LogWriters.writers.writers.remove(consoleLogger);
             }
         }
         storage.putString(CONSOLE_LOGGER_KEY, String.valueOf(enabled));
@@ -127,17 +127,11 @@ public final class ErrorLogManager implements LogController {
 
     @Override
     public final void start() {
-        Completable upload = Observable.p(Singleton.INSTANCE)
-                .j(new ErrorLogCallbacks(this, 0))
-                .m(new ErrorLogCallbacks(this, 1));
-        // Re-subscribes the upload as decided by the handler
-        Flowable resubscribed = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.flowable.e<>(
-                        upload.toFlowable(),
-                        new ErrorLogCallbacks(this, 2)
-                )
-        );
-        Completable.fromPublisher(resubscribed).r().subscribe();
+        Completable upload = Observable.just(Singleton.INSTANCE)
+                .flatMap(new LogUploadStep(this, 0))
+                .flatMapCompletable(new LogUploadStep(this, 1));
+        // Re-subscribes the upload while logs are pending, one log per round.
+        upload.repeatUntil(() -> !hasPendingLogs()).onErrorComplete().subscribe();
     }
 
     @Override
@@ -189,11 +183,11 @@ public final class ErrorLogManager implements LogController {
             final String tag,
             final String message,
             final Throwable throwable) {
-        Single report = Single.o(
+        Single report = Single.fromCallable(
                 new CrashReportBuilder(tag, message, throwable)
         );
         Single handled = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.single.j_2<>(report, new ErrorLogCallbacks(this, 3))
+                new io.reactivex.rxjava3.internal.operators.single.j_2<>(report, new LogUploadStep(this, 3))
         );
         Single mapped = RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.single.n_2<>(handled, LogMappers.REPORT)
@@ -209,9 +203,9 @@ public final class ErrorLogManager implements LogController {
             return logSender.send(
                     logFileSuffix + logPrefix,
                     logFilePath
-            ).p();
+            ).ignoreElement();
         else
-            return Completable.g();
+            return Completable.complete();
     }
 
     /**

@@ -32,7 +32,7 @@ public final class LogErrorHandler implements Consumer {
 				// A null message is ignored. On failure, mode 1 receives the message itself as its
 				// key.
 				if (e != null) {
-					owner.disposables.b(Single.e(new LogSaveTask(owner, key, e))
+					owner.disposables.add(Single.defer(new LogSaveTask(owner, key, e))
 							.subscribe(new LogUploadStep(owner, 2), new LogErrorHandler(owner, e, 1)));
 				}
 				return;

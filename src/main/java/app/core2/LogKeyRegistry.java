@@ -3,7 +3,7 @@ package app.core2;
 import app.checkout2.KeyedConsumer;
 import app.logs.ErrorLogService;
 import app.logs.LogManagementUtils;
-import app.support.StringFormatter;
+import logging.StringFormatter;
 import app.util.SimplePair;
 
 import com.lanviren.core.log.Logger;

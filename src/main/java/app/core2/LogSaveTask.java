@@ -1,6 +1,6 @@
 package app.core2;
 
-import app.support.StringFormatter;
+import logging.StringFormatter;
 
 import app.phone3.PinCodeStep;
 import app.view.RxTasks;

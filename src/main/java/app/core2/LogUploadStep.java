@@ -8,7 +8,7 @@ import app.logs.LogManagementUtils;
 import app.report.ReportData;
 import app.session.BackgroundTask;
 import app.settings.ServerSettings;
-import app.support.StringFormatter;
+import logging.StringFormatter;
 import app.util.SimplePair;
 import app.util.StringUtils;
 

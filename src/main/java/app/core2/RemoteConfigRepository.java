@@ -18,14 +18,14 @@ import rxutil.Singleton;
  * callers.
  */
 public final class RemoteConfigRepository {
-    public final RemoteConfig config;
+    public final ConfigSource config;
     public final Preferences prefs;
     public Completable fetchCompletable;
 
-    public RemoteConfigRepository(RemoteConfig config, Observable<Singleton> onStart, Preferences prefs) {
+    public RemoteConfigRepository(ConfigSource config, Observable<Singleton> onStart, Preferences prefs) {
         this.config = config;
         this.prefs = prefs;
-        onStart.subscribe(new ConfigConsumer(this, 0));
+        onStart.subscribe(new ConfigFetchHandler(this, 0));
 
         // 12 * 60 * 60 * 1000 = 43,200,000 ms, or twelve hours. A negative difference means the
         // stored timestamp is ahead of the clock, and that also marks a fetch as needed. config
@@ -36,10 +36,10 @@ public final class RemoteConfigRepository {
         }
     }
 
-    public final Maybe<RemoteConfig> getCachedConfig() {
+    public final Maybe<ConfigSource> getCachedConfig() {
         // With no config there is no timestamp to read, so no fetch is tried.
         if (config == null) {
-            return Maybe.l();
+            return Maybe.empty();
         }
 
         // 3600000 ms is one hour. A config stamped 50 minutes ago leaves 600000 ms, so no fetch
@@ -55,17 +55,17 @@ public final class RemoteConfigRepository {
                 // should store ongoing completable so that it won't be called multiple times
                 if (fetchCompletable == null) {
                     fetchCompletable = RxJavaPlugins.onAssembly(new FinallyCompletable(
-                            config.fetchConfig().i(new ConfigConsumer(this, 1)).p(),
+                            config.fetchConfig().doOnSuccess(new ConfigFetchHandler(this, 1)).ignoreElement(),
                             new CleanupRunnable(this, 16)))
-                            .f();
+                            .cache();
                 }
                 completable = fetchCompletable;
             }
         } else {
-            completable = Completable.g();
+            completable = Completable.complete();
         }
 
-        return RxJavaPlugins.onAssembly(new CompletableToSingle<>(completable, null, config)).w();
+        return RxJavaPlugins.onAssembly(new CompletableToSingle<>(completable, null, config)).toMaybe();
     }
 
     public final <T> Maybe<T> getRemoteValue(String key, Function<String, T> mapper) {

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Single;
 import j$.util.function.Supplier;
 import log.writer.LogWriter;
 import app.background.restriction.RestrictionItemProvider;
-import mb.Preferences;
+import app.prefs.Preferences;
 import mys.com.eevom.driver.R;
 import api.model.ThemeConfig;
 import app.util.StringUtils;

@@ -7,8 +7,8 @@ import android.os.Bundle
 import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
-import app.analytics.Analytics
-import app.deeplink.DeepLinks
+import analytics.Analytics
+import app.launch.LaunchIntents
 import app.info.AppInfo
 import app.links.LinkParams
 import app.verification.TaskRunner
@@ -92,14 +92,14 @@ abstract class BaseLauncherActivity<TActor : BaseSessionPresenter<*>, TChildMana
             var accepted = false
             // Compared by identity, so the same Intent object is never handled twice. lastIntent
             // is updated even when the intent is then rejected.
-            if (intent !== DeepLinks.lastIntent) {
-                DeepLinks.lastIntent = intent
+            if (intent !== LaunchIntents.pendingIntent) {
+                LaunchIntents.pendingIntent = intent
                 val action = intent.action
                 // Null categories count as empty, which always passes containsAll.
                 val categories: Set<String> = intent.categories ?: emptySet()
                 if (action != null &&
-                    DeepLinks.supportedActions.contains(action) &&
-                    DeepLinks.supportedCategories.containsAll(categories)
+                    LaunchIntents.mainActions.contains(action) &&
+                    LaunchIntents.launcherCategories.containsAll(categories)
                 ) {
                     accepted = true
                 }
@@ -112,7 +112,7 @@ abstract class BaseLauncherActivity<TActor : BaseSessionPresenter<*>, TChildMana
                     // For a repeated query name, getQueryParameter returns only the first value.
                     val params = data.queryParameterNames.associateWith { data.getQueryParameter(it) }
                     if (params.isNotEmpty()) {
-                        DeepLinks.links.onNext(LinkParams(params))
+                        LaunchIntents.intentSubject.onNext(LinkParams(params))
                     }
                 } else {
                     val extras = intent.extras
@@ -126,7 +126,7 @@ abstract class BaseLauncherActivity<TActor : BaseSessionPresenter<*>, TChildMana
                             if (params.containsKey("DeliveryUrl")) {
                                 params["NAVIGATION_INFO_TYPE"] = "DELIVERY_ORDER_TYPE"
                             }
-                            DeepLinks.links.onNext(LinkParams(params))
+                            LaunchIntents.intentSubject.onNext(LinkParams(params))
                         }
                     }
                 }

@@ -536,7 +536,7 @@ public final class EnglishStrings implements StringTable {
     }
 
     @Override
-    public final String wait() {
+    public final String waitLabel() {
         return "Wait";
     }
 
@@ -1116,5 +1116,70 @@ public final class EnglishStrings implements StringTable {
     @Override
     public final String terminalPrompt() {
         return "Collect payment on the next step";
+    }
+
+    @Override
+    public final String adjustmentRowLabel() {
+        return "Adjustment";
+    }
+
+    @Override
+    public final String flaggedRowLabel() {
+        return "Flagged";
+    }
+
+    @Override
+    public final String statusRowLabel() {
+        return "Status";
+    }
+
+    @Override
+    public final String cashMethodName() {
+        return "Cash";
+    }
+
+    @Override
+    public final String creditCardMethodName() {
+        return "Credit card";
+    }
+
+    @Override
+    public final String debitCardMethodName() {
+        return "Debit card";
+    }
+
+    @Override
+    public final String savedCardMethodName() {
+        return "Saved card";
+    }
+
+    @Override
+    public final String terminalMethodName() {
+        return "Terminal";
+    }
+
+    @Override
+    public final String walletMethodName() {
+        return "Wallet";
+    }
+
+    @Override
+    public final String currentTotalText() {
+        return "Current total";
+    }
+
+    @Override
+    public final String noDurationLabel() {
+        return "No duration";
+    }
+
+    @Override
+    public final String payoutPaidStatus() {
+        return "Paid";
+    }
+
+    @Override
+    public final String expiryText(String date) {
+        return "Valid until " + date;
     }
 }

@@ -6,429 +6,455 @@ package app.locale;
  * order.
  */
 public interface StringTable {
-  public String A(final String value);
+  public String formatCurrentTime(final String time);
 
-  public String A0();
+  public String enterVehicleModel();
 
-  public String A1();
+  public String sendCredits();
 
   /**
    * The order first then second matters to callers, since the compiler treats the two parameters
    * alike.
    */
-  public String A2(final String first, final String second);
+  public String formatSlashPairNew(final String available, final String newTrips);
 
-  public String B();
+  public String successMessage();
 
-  public String B0();
+  public String paidViaTerminal();
 
-  public String B1();
+  public String noRecentOrders();
 
-  public String B2();
+  public String preorderTitle();
 
-  public String C();
+  public String anotherDriverGotOrder();
 
-  public String C0();
+  public String doneAction();
 
-  public String C1(final String id);
+  public String nextSince(final String nextFormatted);
 
-  public String C2(final String login);
+  public String chargedCancelationFee(final String fee);
 
-  public String D(final String id);
+  public String timeShiftPickUp(final String pickupTime);
 
-  public String D0(final String value);
+  public String tomorrowDate(final String tomorrowFormatted);
 
-  public String D1();
+  public String locationDetectionError();
 
-  public String D2();
+  public String swipeToArrive();
 
-  public String E(final String pnl);
+  public String freeOrdersLeft(final String freeOrders);
 
-  public String E0();
+  public String enterTripCost();
 
-  public String E1();
+  public String callOnlyUrgentReminder();
 
-  public String E2();
+  public String canceled();
 
-  public String F();
+  public String confirmCallClient();
 
-  public String F0();
+  public String enterExtra();
 
-  public String F1();
+  public String pickupOutsideRadiusWarning();
 
-  public String F2();
+  public String paidByCardInApp();
 
-  public String G();
+  public String clientNotifiedArrival();
 
-  public String G0();
+  public String navigateYandex();
 
-  public String G1();
+  public String current();
 
-  public String G2();
+  public String recipientNotFound();
 
-  public String H(final String value);
+  public String clientNotFoundFee(final String fee);
 
-  public String H0();
+  public String verifyClockAgain();
 
-  public String H1();
+  public String paidWithCash();
 
-  public String H2();
+  public String swipeToFinish();
 
-  public String I();
+  public String confirmCallNow();
 
-  public String I0();
+  public String backgroundRunNotice();
 
-  public String I1();
+  public String other();
 
-  public String I2();
+  public String fixedTripCost();
 
-  public String J();
+  public String noPreorders();
 
-  public String J0();
+  public String incorrectTimeZoneWarning();
 
-  public String J1();
+  public String arrived();
 
-  public String J2();
+  public String enterExtraCostsA();
 
-  public String K();
+  public String floatingButtonDescription();
 
-  public String K0();
+  public String swipeToNextPoint();
 
-  public String K1();
+  public String paidWithWallet();
 
-  public String K2();
+  public String tooFarFromPickup();
 
-  public String L();
+  public String payoutRejected();
 
-  public String L0();
+  public String tomorrow();
 
-  public String L1();
+  public String recipientPlateNumber();
 
-  public String L2();
+  public String batteryOptimizationNotice();
 
-  public String M();
+  public String enterVehiclePlate();
 
-  public String M0();
+  public String clientShouldPay();
 
-  public String M1();
+  public String payoutInReview();
 
-  public String M2();
+  public String expired();
 
-  public String N();
+  public String details();
 
-  public String N0(final String value);
+  public String plateNumberLabel(final String plateNumber);
 
-  public String N1();
+  public String enterDriverLicense();
 
-  public String N2();
+  public String orderPrice();
 
-  public String O();
+  public String canceledCaps();
 
-  public String O0(final String value);
+  public String extrasCount(final String extras);
 
-  public String O1(final String value);
+  public String couponApplied(final String coupon);
 
-  public String O2();
+  public String onRide();
 
-  public String P();
+  public String rejectOrder();
 
-  public String P0();
+  public String changePrice();
 
-  public String P1();
+  public String accept();
 
-  public String P2();
+  public String negativeCreditWarning();
 
-  public String Q();
+  public String noLocationData();
 
-  public String Q0();
+  public String on();
 
-  public String Q1();
+  public String confirmTotal();
 
-  public String Q2();
+  public String navigateAppleMaps();
 
-  public String R(final String value);
+  public String deviceTimeZone(final String timeZone);
 
-  public String R0();
+  public String clientCanceledOrder();
 
-  public String R1();
+  public String billingPlan();
 
-  public String R2();
+  public String receipt();
 
-  public String S();
+  public String movingStopWarning();
 
-  public String S0();
+  public String addCreditLabel();
 
-  public String S1(final String value);
+  public String othersCount(final String count);
 
-  public String S2();
+  public String waitLabel();
 
-  public String T();
+  public String setTime();
 
-  public String T0();
+  public String enterTotalCost();
 
-  public String T1();
+  public String shortTrip();
 
-  public String T2();
+  public String period();
 
-  public String U();
+  public String subscriptionFeeLabel();
 
-  public String U0();
+  public String backgroundRestrictions();
 
-  public String U1();
+  public String navigateWaze();
 
-  public String U2();
+  public String addExtra();
 
-  public String V();
+  public String selectCancelationReason();
 
-  public String V0();
+  public String confirmStartTrip();
 
-  public String V1();
+  public String selectReason();
 
-  public String V2();
+  public String sinceClientNotFoundFee();
 
-  public String W(final String value);
+  public String canceledOrderCharged(final String fee);
 
-  public String W0();
+  public String addPhoto();
 
-  public String W1();
+  public String seeLater();
 
   /**
    * link comes before line. Both are Strings, so a call with the two swapped still compiles.
    */
-  public String X(final String link, final String line);
+  public String driversFoundByPlate(final String count, final String plateNumber);
 
-  public String X0();
+  public String addCredit();
 
-  public String X1();
+  public String tryAgain();
 
   /**
    * Takes four Strings in a fixed order. The types give no check, so callers must keep this exact
    * order.
    */
-  public String Y(final String first, final String second, final String third, final String fourth);
+  public String tripRoute(final String fromAddress, final String fromApt, final String toAddress, final String toApt);
 
-  public String Y0();
+  public String orderStatusRejected();
 
-  public String Y1();
+  public String preorderAdded();
 
-  public String Z();
+  public String sendCreditsFailed();
 
-  public String Z0();
+  public String today();
 
-  public String Z1(final String value);
+  public String enterAmountLabelFormat(final String currency);
 
-  public String a();
+  public String cancel();
 
-  public String a0();
+  public String operatorCanceledOrder();
 
-  public String a1();
+  public String contactUs();
 
-  public String a2();
+  public String payoutDetailsChangeWarning();
 
-  public String b();
+  public String save();
 
-  public String b0();
+  public String unassignedByOperator();
 
-  public String b1(final String value);
+  public String todayDate(final String todayFormatted);
 
-  public String b2();
+  public String notEnoughFunds();
 
-  public String c();
+  public String swipeToStart();
 
-  public String c0();
+  public String tripStartedWarning();
 
-  public String c1();
+  public String setTotal();
 
-  public String c2();
+  public String enableFloatingButton();
 
-  public String d(final String value);
+  public String tipsCount(final String count);
 
-  public String d0();
+  public String sendCreditsFailed2();
 
-  public String d1();
+  public String approvalRequired();
 
-  public String d2();
+  public String approvalWaitNotice();
 
-  public String e();
+  public String freeOrdersLabel();
 
-  public String e0();
+  public String orderCanceledNotice();
 
-  public String e1();
+  public String enterPassengerSeats();
 
-  public String e2();
+  public String inAppPaymentNotice();
 
-  public String f();
+  public String topUpAtOfficeNotice();
 
-  public String f0();
+  public String tooManyCancelationsWarning();
 
-  public String f1();
+  public String noChannelsAvailable();
 
-  public String f2();
+  public String orderFeeLabel();
 
-  public String g();
+  public String done();
 
-  public String g0();
+  public String trip();
 
   /**
    * Like A2, this takes first and second in that order, and a swap goes undetected at compile
    * time.
    */
-  public String g1(final String first, final String second);
+  public String passengerCountRange(final String fromCount, final String toCount);
 
-  public String g2();
+  public String payoutDetailsIncomplete();
 
-  public String h(final String id);
+  public String clientNotifiedDropOff(final String clientName);
 
-  public String h0();
+  public String bid();
 
-  public String h1();
+  public String service();
 
-  public String h2();
+  public String incorrectTimeOrZone();
 
-  public String i();
+  public String unassigned();
 
-  public String i0();
+  public String findRecipientByPlate();
 
-  public String i1();
+  public String finished();
 
-  public String i2();
+  public String swipeToStartOrder();
 
-  public String j(final String setting);
+  public String ordersIncluded(final String countEnabledOrders);
 
-  public String j0(final String value);
+  public String correctTimeZone(final String timeZone);
 
-  public String j1();
+  public String paidWithTerminal();
 
-  public String j2();
+  public String subscriptionChanging();
 
   /**
    * login comes first and joinDate second. Passing the date first compiles without any error.
    */
-  public String k(final String login, final String joinDate);
+  public String driversFoundByPhone(final String count, final String phoneNumber);
 
-  public String k0();
+  public String channelsDeactivated();
 
-  public String k1();
+  public String orderIsCanceled();
 
-  public String k2();
+  public String locationNotFound();
 
-  public String l();
+  public String waitForCardPayment();
 
-  public String l0();
+  public String payoutApproved();
 
-  public String l1();
+  public String paymentMethods();
 
-  public String l2();
+  public String unassignedAfterChange();
 
-  public String m();
+  public String shortTrip2();
 
-  public String m0();
+  public String off();
 
-  public String m1();
+  public String enterTotal();
 
-  public String m2();
+  public String callNow();
 
-  public String n(final String value);
+  public String clientCanceledTrip(final String costMinusFee);
 
-  public String n0(final String value);
+  public String minimumAmount(final String minimumValueFormatted);
 
-  public String n1();
+  public String prepaidOrder();
 
-  public String n2();
+  public String anotherDriverWon();
 
-  public String o();
+  public String send();
 
-  public String o0();
+  public String nextBillingDateLabel();
 
-  public String o1();
+  public String notPaidYet();
 
-  public String o2();
+  public String choosePaymentMethods();
 
-  public String p();
+  public String waitingForCardPayment();
 
-  public String p0();
+  public String preorder();
 
-  public String p1();
+  public String backToTrip();
 
-  public String p2();
+  public String transferForbidden();
 
-  public String q();
+  public String receiveOrdersNotice();
 
-  public String q0();
+  public String rate();
 
-  public String q1();
+  public String startedTripQuestion();
 
-  public String q2();
+  public String orderStarted();
 
-  public String r();
+  public String paymentMethodsLabel();
 
-  public String r0();
+  public String swipeToAccept();
 
-  public String r1();
+  public String waitBeforeCall();
 
-  public String r2();
+  public String creditAdded();
 
-  public String s();
+  public String noActiveSubscriptions();
 
-  public String s0();
+  public String enterVehicleColor();
 
-  public String s1();
+  public String channels();
 
-  public String s2();
+  public String payoutDetails();
 
-  public String t();
+  public String driverLicenseLabel();
 
-  public String t0();
+  public String notEnoughCredit();
 
-  public String t1(final String id);
+  public String daysCount(final String days);
 
-  public String t2();
+  public String noCreditCards();
 
-  public String u();
+  public String assigned();
 
-  public String u0();
+  public String report();
 
-  public String u1();
+  public String companyPaysOrder();
 
-  public String u2();
+  public String findRecipientByPhone();
 
-  public String v();
+  public String enter();
 
-  public String v0();
+  public String confirmExtraFee();
 
-  public String v1(final String id);
+  public String pricePerOrder(final String priceFormatted);
 
-  public String v2();
+  public String total();
 
-  public String w();
+  public String enterProductionYear();
 
-  public String w0();
+  public String creditsSent();
 
-  public String w1();
+  public String sending();
 
-  public String w2();
+  public String navigateGoogleMaps();
 
-  public String x();
+  public String invalidProductionYear();
 
-  public String x0();
+  public String swipeToFinishTrip();
 
-  public String x1();
+  public String others();
 
-  public String x2();
+  public String transactionHistory();
 
-  public String y();
+  public String floatingButtonLabel();
 
-  public String y0();
+  public String cancelOrder();
 
-  public String y1();
+  public String recipientPhoneNumber();
 
-  public String y2(final String value);
+  public String locationDataNotice(final String appName);
 
-  public String z();
+  public String driverLicense();
 
-  public String z0();
+  public String addCreditAction();
 
-  public String z1();
+  public String skipAndDontAsk();
 
-  public String z2();
+  public String terminalPrompt();
+
+  public String adjustmentRowLabel();
+
+  public String flaggedRowLabel();
+
+  public String statusRowLabel();
+
+  public String cashMethodName();
+
+  public String creditCardMethodName();
+
+  public String debitCardMethodName();
+
+  public String savedCardMethodName();
+
+  public String terminalMethodName();
+
+  public String walletMethodName();
+
+  public String currentTotalText();
+
+  public String noDurationLabel();
+
+  public String payoutPaidStatus();
+
+  public String expiryText(final String date);
 }

@@ -12,7 +12,7 @@ import app.session.Button2;
 
 import app.view.PermissionSettings;
 
-import intents.ActivityLauncher;
+import app.activity.ActivityLauncher;
 
 import java.util.Set;
 
@@ -96,7 +96,7 @@ public final class LocationServicesDialog<TCallback extends Button2.Callback> ex
 	@Override
 	public final void openLocationSettings() {
 		Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-		ActivityLauncher.startOrToast(context, intent, R.string.General_LocationServices_Toast_FailedOpenSettings);
+		ActivityLauncher.start(context, intent, R.string.General_LocationServices_Toast_FailedOpenSettings);
 	}
 
 }

@@ -6,7 +6,7 @@ import app.version.LogLevel;
 
 import j$.util.function.Consumer;
 
-import log.message.MessageBuilder;
+import log.format.Writer;
 import log.writer.BaseLogWriter;
 
 public final class AndroidLogger extends BaseLogWriter {
@@ -16,7 +16,7 @@ public final class AndroidLogger extends BaseLogWriter {
       LogLevel level,
       String tag,
       String message,
-      Consumer<MessageBuilder> writer,
+      Consumer<Writer> writer,
       Throwable throwable) {
     String formattedString = format(writer);
     // Maps ordinals 0 to 4 onto error, warning, info, debug and verbose, and any other ordinal

@@ -6,7 +6,7 @@ import j$.util.function.Consumer;
 
 import java.util.Map;
 
-import log.message.MessageBuilder;
+import log.format.Writer;
 import log.writer.BaseLogWriter;
 
 import v8.e;
@@ -40,7 +40,7 @@ public final class CachedTagLogger extends BaseLogWriter {
       LogLevel level,
       String tag,
       String message,
-      Consumer<MessageBuilder> writer,
+      Consumer<Writer> writer,
       Throwable throwable) {
     String text = format(writer);
     // A null formatted message falls back to the throwable's message, then to a fixed placeholder.

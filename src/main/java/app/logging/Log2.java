@@ -2,7 +2,7 @@ package app.logging;
 
 import com.lanviren.core.log.Logger;
 
-import logs.StringFormatter;
+import logging.StringFormatter;
 
 public final class Log2 {
 

@@ -1,7 +1,7 @@
 package app.memory;
 
 import app.collections.MathUtils;
-import app.common.StringFormatter;
+import logging.StringFormatter;
 
 import com.lanviren.core.log.Logger;
 

@@ -10,7 +10,7 @@ import app.callbacks.CallbackHost;
 
 import app.config.AppConfig;
 
-import app.core2.ManagerFactory;
+import app.core2.ServiceContainer;
 
 import app.events.RemoteEvents;
 
@@ -18,9 +18,8 @@ import app.log.CachedTagLogger;
 
 import app.messaging.PushMessage;
 
-import app.navigation.AppComponent;
+import app.wiring.AppComponent;
 
-import app.phone3.RemoteConfig;
 import app.phone3.SignalBus;
 
 import app.platform.NotificationHandler;
@@ -62,9 +61,9 @@ public abstract class BaseApplication<TActor extends BaseSessionPresenter, TChil
         return (BaseApplication) application;
     }
 
-    public abstract AppComponent createAppComponent(ManagerFactory factory);
+    public abstract AppComponent createAppComponent(ServiceContainer factory);
 
-    public abstract RemoteConfig createManagerFactory();
+    public abstract ServiceContainer createManagerFactory();
 
     /**
      * Built on the first call and reused afterwards. The component is created first because the

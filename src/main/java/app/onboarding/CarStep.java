@@ -6,14 +6,15 @@ import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 
 import app.onboarding.steps.BaseStep;
+import app.onboarding.steps.LauncherView;
 
 import app.profile.ActionRunnable;
 
-import app.session.Transition.TransitionType;
+import app.session.Button2.TransitionType;
 
 import callbacks.ActionConsumer;
 
-public final class CarStep extends BaseStep<DriverOnboardingController, DriverServiceActor, ChannelActions, Object>
+public final class CarStep extends BaseStep<DriverOnboardingController, DriverServiceActor, ChannelActions, LauncherView>
 {
     // region Constructor
     public CarStep(DriverOnboardingController controller)
@@ -69,7 +70,7 @@ public final class CarStep extends BaseStep<DriverOnboardingController, DriverSe
     }
 
     @Override
-    public final String getName()
+    public final String describe()
     {
         return "CarStep";
     }

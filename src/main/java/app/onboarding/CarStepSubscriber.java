@@ -4,7 +4,7 @@ import app.carinfo.CarInfoPresenter;
 
 import app.checkout2.WorkingPresenter;
 
-import app.session.Transition.TransitionType;
+import app.session.Button2.TransitionType;
 
 import io.reactivex.rxjava3.functions.Consumer;
 

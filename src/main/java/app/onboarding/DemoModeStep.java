@@ -3,7 +3,7 @@ package app.onboarding;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 
-import app.onboarding.steps.InfoStep;
+import app.onboarding.steps.LauncherView;
 
 import taxi.protocol.AppMode;
 import taxi.protocol.ConfigSettings;
@@ -11,7 +11,7 @@ import taxi.protocol.ConfigSettings;
 /**
  * Info step shown only in demo mode.
  */
-public final class DemoModeStep extends InfoStep<DriverOnboardingController, DriverServiceActor, ChannelActions, Object>
+public final class DemoModeStep extends app.onboarding.steps.DemoModeStep<DriverOnboardingController, DriverServiceActor, ChannelActions, LauncherView>
 {
     // region Constructor
     public DemoModeStep(DriverOnboardingController controller)

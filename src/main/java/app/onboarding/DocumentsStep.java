@@ -15,16 +15,17 @@ import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 
 import app.onboarding.steps.BaseStep;
+import app.onboarding.steps.LauncherView;
 
 import app.callbacks.ProviderFactory;
 
 import app.profile.ActionRunnable;
 
-import app.session.Transition.TransitionType;
+import app.session.Button2.TransitionType;
 
 import callbacks.ActionConsumer;
 
-public final class DocumentsStep extends BaseStep<DriverOnboardingController, DriverServiceActor, ChannelActions, Object>
+public final class DocumentsStep extends BaseStep<DriverOnboardingController, DriverServiceActor, ChannelActions, LauncherView>
 {
     // region Constructor
     public DocumentsStep(DriverOnboardingController controller)
@@ -148,7 +149,7 @@ public final class DocumentsStep extends BaseStep<DriverOnboardingController, Dr
     }
 
     @Override
-    public final String getName()
+    public final String describe()
     {
         return "DocumentsStep";
     }

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.carinfo.DocumentsPresenter;
 
-import app.session.Transition.TransitionType;
+import app.session.Button2.TransitionType;
 
 import io.reactivex.rxjava3.functions.Consumer;
 

@@ -13,12 +13,13 @@ import app.driver.DriverServiceActor;
 import app.driver.RideFunctions;
 
 import app.onboarding.steps.AppStartupController;
+import app.onboarding.steps.LauncherView;
 
 import app.session.BaseSessionPresenter;
 
 import app.callbacks.ControllerCallbacks;
 
-public final class DriverOnboardingController extends AppStartupController<DriverServiceActor, ChannelActions, Object>
+public final class DriverOnboardingController extends AppStartupController<DriverServiceActor, ChannelActions, LauncherView>
 {
     /**
      * This flag starts true. While it is false, the registration step skips itself once and sets
@@ -61,10 +62,10 @@ public final class DriverOnboardingController extends AppStartupController<Drive
         };
 
         // Add the registration success step at the next step index
-        registrationStep.manager = stepManager;
+        registrationStep.chain = chain;
         // The step is added directly at index totalStepCount, so its manager and the count are set
         // by hand. The count grows afterwards to stay equal to the number of steps.
-        stepManager.steps.add(totalStepCount, registrationStep);
+        chain.steps.add(totalStepCount, registrationStep);
         totalStepCount++;
     }
     // endregion

@@ -8,13 +8,14 @@ import app.driver.DriverServiceActor;
 import app.inappmessaging.CallbackAdapter;
 
 import app.onboarding.steps.BaseStep;
+import app.onboarding.steps.LauncherView;
 
 import app.profile.ActionRunnable;
 
 /**
  * Shown when registration has succeeded.
  */
-public class RegistrationSuccessStep extends BaseStep<DriverOnboardingController, DriverServiceActor, ChannelActions, Object>
+public class RegistrationSuccessStep extends BaseStep<DriverOnboardingController, DriverServiceActor, ChannelActions, LauncherView>
 {
     // region Field
     public final CallbackAdapter nextAction = new CallbackAdapter(this, 2);
@@ -31,7 +32,7 @@ public class RegistrationSuccessStep extends BaseStep<DriverOnboardingController
 
     // region Overrides
     @Override
-    public final String getName()
+    public final String describe()
     {
         return "RegistrationSuccessStep";
     }

@@ -7,7 +7,7 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.r_2;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import app.logging.StringFormatter;
+import logging.StringFormatter;
 import app.phone3.ActionDispatcher;
 import app.retry.RetryHandler;
 import app.util.SimplePair;

@@ -1,6 +1,6 @@
 package app.phone2;
 
-import app.dialog.DialogItem;
+import media.DialogItem;
 
 /**
  * getCountryCode is a primitive int, so it always holds a value.

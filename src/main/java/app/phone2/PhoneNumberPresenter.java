@@ -2,7 +2,7 @@ package app.phone2;
 
 import app.activity.ActivityLauncher;
 
-import app.log.StringFormatter;
+import logging.StringFormatter;
 
 import app.phone3.AndroidPhoneNumbers;
 
@@ -43,13 +43,13 @@ public final class PhoneNumberPresenter implements PhoneNumberSource {
     @Override
     public PhoneNumber getSelectedNumber() {
         // Unchecked cast; a selected value of another type fails here.
-        return (AndroidPhoneNumbers.Region) ((AndroidPhoneNumbers) host).selectedRegion.get();
+        return ((AndroidPhoneNumbers) host).getDefaultRegion().getValue();
     }
 
     @Override
     public List<PhoneNumber> getNumbers() {
         // Raw cast: the list elements are not checked until they are read.
-        return (List) ((AndroidPhoneNumbers) host).regions.get();
+        return (List) ((AndroidPhoneNumbers) host).getPhoneCodes().getValue();
     }
 
     /**
@@ -60,7 +60,7 @@ public final class PhoneNumberPresenter implements PhoneNumberSource {
     public final FormattedNumber createFormattedNumber(final PhoneNumber phone, final String national) {
         return national == null || phone == null || StringUtils.trimToNull(national) == null
             ? null
-            : ((AndroidPhoneNumbers) host).new FormattedPhone((AndroidPhoneNumbers.Region) phone, national)
+            : ((AndroidPhoneNumbers) host).new PhoneNumber((AndroidPhoneNumbers.AndroidPhoneCode) phone, national)
         ;
     }
 
@@ -103,7 +103,7 @@ public final class PhoneNumberPresenter implements PhoneNumberSource {
         try {
             parsed = util.p(trimmed);
         } catch (sa.c_2 e) {
-            numbers.logger.error(e, "Number parse exception: " + trimmed);
+            numbers.getLogger().error(e, "Number parse exception: " + trimmed);
             return null;
         }
 
@@ -192,13 +192,13 @@ public final class PhoneNumberPresenter implements PhoneNumberSource {
 
         // One Region per region code is shared across parses; a miss creates it and stores it. The
         // map access itself is not synchronized here.
-        final LinkedHashMap regionCache = numbers.regionCache;
+        final LinkedHashMap regionCache = numbers.getPhoneCodesByRegion();
         Object cached = regionCache.get(regionCode);
         if (cached == null) {
-            cached = new AndroidPhoneNumbers.Region(regionCode);
+            cached = new AndroidPhoneNumbers.AndroidPhoneCode(regionCode);
             regionCache.put(regionCode, cached);
         }
-        return numbers.new FormattedPhone((AndroidPhoneNumbers.Region) cached, national);
+        return numbers.new PhoneNumber((AndroidPhoneNumbers.AndroidPhoneCode) cached, national);
     }
 
     @Override
@@ -212,7 +212,7 @@ public final class PhoneNumberPresenter implements PhoneNumberSource {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Builds an sms: URI with smsNumber as its scheme-specific part.
             intent.setData(Uri.fromParts("sms", smsNumber, null));
-            ActivityLauncher.start(numbers.context, intent, R.string.Toast_SmsFailed);
+            ActivityLauncher.start(numbers.getContext(), intent, R.string.Toast_SmsFailed);
         } else {
             logger.warn("International number is null for the phone: " + number);
         }

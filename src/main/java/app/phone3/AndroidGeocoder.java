@@ -16,7 +16,7 @@ import app.callbacks.ResultMapper;
 import concurrency.AppScheduler;
 import geocode.Geocoder2;
 import io.reactivex.rxjava3.core.i_2;
-import logs.StringFormatter;
+import logging.StringFormatter;
 import scheduling.SchedulerHolder;
 import connection.ConnectionTask;
 

@@ -1,21 +1,19 @@
 package app.phone3
 
-import a6.a5_2
 import android.content.Context
 import android.telephony.TelephonyManager
 import com.lanviren.core.log.Logger
 import countries.Countries
-import images.Image
-import phone.PhoneCode
-import phone.PhoneNumberInfo
-import phone.PhoneNumberService
+import media.DialogItem
+import app.phone2.FormattedNumber
+import app.phone2.PhoneNumbers
 import suppliers.Suppliers
 import utils.Digits
 import utils.Lazies
 import java.util.Locale
 import java.util.logging.Level
 
-class AndroidPhoneNumbers(val context: Context) : PhoneNumberService {
+class AndroidPhoneNumbers(val context: Context) : PhoneNumbers {
     val logger: Logger
 
     // Prefers the SIM region, then the network region, then "US".
@@ -55,16 +53,15 @@ class AndroidPhoneNumbers(val context: Context) : PhoneNumberService {
      * All three are lazy, so telephony and the shared util are not touched until first read.
      */
     init {
-        this.logger = a5_2.e(this)
+        this.logger = logging.StringFormatter.getLogger(this)
         this.supportedRegions = lazy(SupportedRegions)
         this.defaultRegion = lazy(DefaultRegionSupplier(this))
         this.phoneCodesByRegion = LinkedHashMap()
         this.phoneCodes = lazy(PhoneCodeListSupplier(this))
     }
 
-    inner class PhoneNumber(val phoneCode: AndroidPhoneCode, val nationalNumber: String) : PhoneNumberInfo {
-        override val internationalFormat: String?
-            get() {
+    inner class PhoneNumber(val phoneCode: AndroidPhoneCode, val nationalNumber: String) : FormattedNumber {
+        override fun getInternationalFormat(): String? {
                 // Creates the shared phone number util on first use.
                 val util = synchronized(sa.d_2::class.java) {
                     // The check and the creation share the class lock, so concurrent callers
@@ -85,20 +82,19 @@ class AndroidPhoneNumbers(val context: Context) : PhoneNumberService {
                 var formatted: String? = null
                 // Any exception here is logged and the getter returns null instead of throwing.
                 try {
-                    formatted = util.d(util.p(smsNumber), 2)
+                    formatted = util.d(util.p(getSmsNumber()), 2)
                 } catch (e: Exception) {
-                    logger.warn("Can't format to international number: +" + phoneCode.countryCode + nationalNumber)
+                    logger.warn("Can't format to international number: +" + phoneCode.getCountryCode() + nationalNumber)
                 }
                 return formatted
             }
 
-        override val smsNumber: String?
-            get() {
+        override fun getSmsNumber(): String? {
                 // If the national number does not normalize, no number is built and the result is
                 // null.
                 val digits = Digits.normalize(nationalNumber) ?: return null
                 val number = sa.h_2()
-                number.p = phoneCode.countryCode
+                number.p = phoneCode.getCountryCode()
                 try {
                     // Digits too long for a Long throw NumberFormatException, and the result is
                     // null.
@@ -138,26 +134,25 @@ class AndroidPhoneNumbers(val context: Context) : PhoneNumberService {
                 return util.d(number, 1)
             }
 
-        override val nationalFormat: String?
-            get() = if (nationalNumber.isBlank()) null else nationalNumber
+        override fun getNationalFormat(): String? = if (nationalNumber.isBlank()) null else nationalNumber
 
-        override val phoneNumber: PhoneCode
-            get() = phoneCode
+        override fun getPhoneNumber(): app.phone2.PhoneNumber = phoneCode
     }
 
-    class AndroidPhoneCode(val region: String) : PhoneCode {
-        override val metadata: Image
+    class AndroidPhoneCode(val region: String) : app.phone2.PhoneNumber {
+        private val flag: ResourceImageSource
 
         init {
             Countries.instance = Lazies.getOrCreate(Countries.instance, Suppliers.countries) as Countries
             // Throws if the region has no flag entry, so only regions in the flag table can be
             // constructed.
             val flagId = Countries.instance.flags[region] as Int
-            metadata = ResourceImage(flagId)
+            flag = ResourceImageSource(flagId)
         }
 
-        override val countryCode: Int
-            get() {
+        override fun getMetadata(): DialogItem<*> = flag
+
+        override fun getCountryCode(): Int {
                 val util = synchronized(sa.d_2::class.java) {
                     if (sa.d_2.u == null) {
                         val provider = ua.a_2.f
@@ -183,8 +178,7 @@ class AndroidPhoneNumbers(val context: Context) : PhoneNumberService {
                 return code
             }
 
-        override val number: String
-            get() {
+        override fun getNumber(): String {
                 Countries.instance = Lazies.getOrCreate(Countries.instance, Suppliers.countries) as Countries
                 val locale = Locale.getDefault()
                 val displayNames = Countries.displayNames
@@ -208,14 +202,12 @@ class AndroidPhoneNumbers(val context: Context) : PhoneNumberService {
                 return displayName
             }
 
-        override val regionCode: String
-            get() = region
+        override fun getRegionCode(): String = region
 
         /**
          * An unknown region gives "+0", because countryCode falls back to 0.
          */
-        override val nationalNumber: String
-            get() = "+" + countryCode
+        override fun getNationalNumber(): String = "+" + getCountryCode()
 
         override fun toString(): String =
             "AndroidPhoneCode(region='$region')"

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.lanviren.core.log.Logger;
 
-import app.common.Loggers;
+import logging.StringFormatter;
 import app.setup.ComponentInitializer;
 import app.setup.InitOptions;
 import app.setup.ServiceInitializer;
@@ -17,7 +17,7 @@ public final class AppBootstrap {
      * initializer runs before the service initializer.
      */
     public AppBootstrap(Context context) {
-        this.logger = Loggers.create(this);
+        this.logger = StringFormatter.getLogger(this);
         new ComponentInitializer(context, new InitOptions());
         new ServiceInitializer(context, new InitOptions());
     }

@@ -54,7 +54,7 @@ public final class ForegroundActivityProvider implements ExternalLauncher {
         // Reads the activity stream at subscription time; the stream field must be set before this
         // is called.
         Observable<Optional<Activity>> observable = this.foregroundActivityObservable;
-        Completable completable = observable.i().k(ActivityFunctions.URL_ACTIVITY_FILTER).r(ActivityFunctions.URL_ACTIVITY_MAPPER).k(new BoundFunction(this, url, 3)).p();
+        Completable completable = observable.firstElement().filter(ActivityFunctions.URL_ACTIVITY_FILTER).map(ActivityFunctions.URL_ACTIVITY_MAPPER).flatMapCompletable(new BoundFunction(this, url, 3));
         return completable;
     }
 }

@@ -15,7 +15,7 @@ import java.util.Objects;
 import app.core2.RemoteLogSender;
 import app.device.JobRegistry;
 import io.reactivex.rxjava3.core.r_2;
-import logs.StringFormatter;
+import logging.StringFormatter;
 
 public final class HttpPoster implements RemoteLogSender {
    public final Logger logger = StringFormatter.getLogger(this);

@@ -3,7 +3,7 @@ package app.phone3;
 import android.os.Handler;
 import android.os.Looper;
 
-import lifecycle.Handler2;
+import app.os.Handler2;
 
 public final class MainThreadHandler extends Handler implements Handler2 {
    public MainThreadHandler(Looper looper) {

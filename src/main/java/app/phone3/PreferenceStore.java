@@ -3,7 +3,7 @@ package app.phone3;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.preference.PreferenceHelper;
+import android.preference.PreferenceManager;
 import app.storage.KeyValueStorage;
 
 /**
@@ -19,7 +19,7 @@ public class PreferenceStore implements KeyValueStorage {
     }
 
     public PreferenceStore(Context context) {
-        SharedPreferences preferences = PreferenceHelper.getDefaultSharedPreferences(context);
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
         this.defaultPreferences = preferences;
     }
 

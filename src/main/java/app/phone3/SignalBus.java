@@ -6,13 +6,13 @@ import rxutil.Singleton;
 
 public final class SignalBus {
    public static final SignalBus instance = null;
-   public static final d_2<Singleton> events = new d_2<>();
+   public static final d_2<Singleton> signals = new d_2<>();
 
    /**
     * The value is always Singleton.INSTANCE, so only the emission itself matters.
     */
-   public static final void emit() {
+   public static final void notifyRemoteConfigUpdated() {
       Singleton value = Singleton.INSTANCE;
-      events.onNext(value);
+      signals.onNext(value);
    }
 }

@@ -12,7 +12,7 @@ import java.io.InputStream;
 
 import app.view.PhotoFiles;
 import app.view.TempFileCleaner;
-import logs.StringFormatter;
+import logging.StringFormatter;
 import media.DialogItem;
 
 public final class UriImageSource implements DialogItem<Uri> {

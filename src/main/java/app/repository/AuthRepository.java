@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.log.StringFormatter;
+import logging.StringFormatter;
 import app.net.ApiClient;
 import app.payment.api.AuthSource;
 import com.lanviren.core.log.Logger;

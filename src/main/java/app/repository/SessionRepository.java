@@ -3,7 +3,7 @@ package app.repository;
 import api.model.CompanyChoice;
 import api.model.PaymentStatus;
 import app.handlers.MessageHandler;
-import app.log.StringFormatter;
+import logging.StringFormatter;
 import app.net.ApiClient;
 import app.onboarding.steps.SubjectForwarder;
 import app.payment.api.OrderSource;

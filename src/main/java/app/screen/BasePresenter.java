@@ -7,7 +7,7 @@ import app.callbacks.TaggedCallback;
 
 import com.lanviren.core.log.Logger;
 
-import common.StringFormatter;
+import logging.StringFormatter;
 
 import app.core2.SettingsProvider;
 

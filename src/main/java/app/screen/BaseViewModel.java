@@ -2,7 +2,7 @@ package app.screen;
 
 import app.callbacks.ProviderFactory;
 
-import common.StringFormatter;
+import logging.StringFormatter;
 
 import app.ui.presenter2.SearchPresenter;
 import app.ui.presenter2.SelectionPresenter;

@@ -1,7 +1,7 @@
 package app.screen2;
 
 import action.ScreenAction;
-import text.StringFormatter;
+import logging.StringFormatter;
 
 import java.util.List;
 

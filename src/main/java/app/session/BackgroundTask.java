@@ -7,7 +7,7 @@ import analytics.AttributionReporter;
 import app.checkout2.FunctionDispatcher;
 import app.checkout2.ResultOperation;
 import app.controllers.ControllerCache;
-import app.core2.ErrorLogReporter;
+import app.core2.ErrorLogManager;
 import app.phone3.PreferenceStore;
 import auth.phone.ChannelController;
 
@@ -75,13 +75,13 @@ public final class BackgroundTask implements Action {
                 break;
             }
             case 3: {
-                ErrorLogReporter reporter = (ErrorLogReporter) target;
+                ErrorLogManager reporter = (ErrorLogManager) target;
                 String key = (String) argument;
                 // Removes the key from the store first, then from pending, and only then reports
                 // the removal.
-                reporter.store.delete(key);
-                reporter.pending.remove(key);
-                reporter.onRemoved(key);
+                reporter.storage.remove(key);
+                reporter.errorLogKeys.remove(key);
+                reporter.removeErrorLogKey(key);
                 break;
             }
             case 4:

@@ -27,17 +27,19 @@ import app.inappmessaging.internal.DeferredTask;
 import app.inappmessaging.internal.SignUpService;
 import app.wiring.AppComponentImpl;
 import app.wiring.StateStore;
-import app.wiring.WiringModule;
+import app.wiring.AppModule;
+import app.callbacks.RootScope;
+import app.modules.session.SessionModule;
+import app.util.Providers;
 
-import cache.SessionCache;
+import app.settings.SessionCache;
 import config.TrackingConfig;
 import connection.ServerConnection;
-import app.payment2.CoreModule;
 import extras.SessionExtras;
 import functions.MappingFunction;
 import localization.LocalizationManager;
 import location.LocationPoster;
-import messages.Message2;
+import message.Message2;
 import routing.fork.PathListener;
 import rxutil.Singleton;
 import text.TextFormatter;
@@ -188,7 +190,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
     public void initComponent(ActorContext<? extends BaseSessionPresenter<?>, ? extends ChildManager> context) {
         // Fails on a null context before any component is built.
         Objects.requireNonNull(context);
-        AppComponentImpl component = new AppComponentImpl(new CoreModule(), new WiringModule(), context, null);
+        AppComponentImpl component = new AppComponentImpl(new SessionModule(), new AppModule(), (RootScope) context, new Providers());
         this.component = component;
         // Calls both providers once, here at initialisation.
         component.sessionServiceProvider.get();

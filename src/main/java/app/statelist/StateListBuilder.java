@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Collects state sets and values in matching order and hands the pairs to build in the order they
+ * Collects state sets and values in matching order and hands the pairs to build(pairs) in the order they
  * were added. Android state lists pick the first set that matches, so more specific sets must be
  * added before general ones.
  */
@@ -17,14 +17,14 @@ public abstract class StateListBuilder<T, R> {
 
     public final ArrayList<T> stateValues = new ArrayList<>();
 
-    public final StateListBuilder<T, R> add(T value, int[] stateSet) {
+    public final StateListBuilder<T, R> addState(T value, int[] stateSet) {
         stateSets.add(stateSet);
         stateValues.add(value);
         return this;
     }
 
     // Bits of i mark the state arguments left at their default (no constraint)
-    public static StateListBuilder addStateFlags(StateListBuilder builder, Object value, Boolean stateEnabled, Boolean statePressed, Boolean stateHovered, Boolean stateFocused, Boolean stateChecked, Boolean stateActivated, Boolean stateSelected, int i, Object obj) {
+    public static StateListBuilder addColor(StateListBuilder builder, Object value, Boolean stateEnabled, Boolean statePressed, Boolean stateHovered, Boolean stateFocused, Boolean stateChecked, Boolean stateActivated, Boolean stateSelected, int i, Object obj) {
         // Each set bit drops its argument. For example, i = 6 (2 | 4) ignores both stateEnabled
         // and statePressed.
         if ((i & 2) != 0) {
@@ -59,7 +59,7 @@ public abstract class StateListBuilder<T, R> {
         return builder;
     }
 
-    public final R zip() {
+    public final R build() {
         ArrayList sets = stateSets;
         ArrayList values = stateValues;
         Iterator setIterator = sets.iterator();

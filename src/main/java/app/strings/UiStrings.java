@@ -1973,4 +1973,494 @@ public final class UiStrings implements StringResources {
     public String validationError3() {
         return "Validation error";
     }
+
+    @Override
+    public String alreadyInvoicedText() {
+        return "Already invoiced";
+    }
+
+    @Override
+    public String alreadyLoggedInText() {
+        return "Already logged in";
+    }
+
+    @Override
+    public String alreadyMergedMessage(String contact) {
+        return "Your account is already merged with " + contact + ".";
+    }
+
+    @Override
+    public String alreadyMergedOtherMessage(String contact) {
+        return contact + " is already merged with another account.";
+    }
+
+    @Override
+    public String alreadyMergedPendingMessage(String contact) {
+        return "Merging with " + contact + " is pending.";
+    }
+
+    @Override
+    public String alternateKindLabel() {
+        return "Alternate";
+    }
+
+    @Override
+    public String arrivedText() {
+        return "Arrived";
+    }
+
+    @Override
+    public String assignedConfirmedText() {
+        return "Assigned and confirmed";
+    }
+
+    @Override
+    public String assignedText() {
+        return "Assigned";
+    }
+
+    @Override
+    public String assigningText() {
+        return "Assigning";
+    }
+
+    @Override
+    public String badValueText() {
+        return "Bad value";
+    }
+
+    @Override
+    public String callbackAssigningText() {
+        return "Assigning callback";
+    }
+
+    @Override
+    public String cancelReasonAnotherRideCheaper() {
+        return "Another ride is cheaper";
+    }
+
+    @Override
+    public String cancelReasonComfortClassDoesntExist() {
+        return "Comfort class doesn't exist";
+    }
+
+    @Override
+    public String cancelReasonDriverAskedPhoneNumber() {
+        return "Driver asked for my phone number";
+    }
+
+    @Override
+    public String cancelReasonDriverAvoidsOnlinePayment() {
+        return "Driver avoids online payment";
+    }
+
+    @Override
+    public String cancelReasonDriverCannotTakeExpectedRoute() {
+        return "Driver can't take the expected route";
+    }
+
+    @Override
+    public String cancelReasonDriverGoingToWrongLocation() {
+        return "Driver is going to the wrong location";
+    }
+
+    @Override
+    public String cancelReasonDriverWantsToCancel() {
+        return "Driver wants to cancel";
+    }
+
+    @Override
+    public String cancelReasonOther() {
+        return "Other";
+    }
+
+    @Override
+    public String cancelReasonPickedUpByAnotherDriver() {
+        return "Picked up by another driver";
+    }
+
+    @Override
+    public String cancelReasonWaitingForRoadService() {
+        return "Waiting for road service";
+    }
+
+    @Override
+    public String cancelReasonWeatherTooBad() {
+        return "Weather is too bad";
+    }
+
+    @Override
+    public String cancelledByDispatcherText() {
+        return "Cancelled by dispatcher";
+    }
+
+    @Override
+    public String cancelledByDriverText() {
+        return "Cancelled by driver";
+    }
+
+    @Override
+    public String cancelledByFleetText() {
+        return "Cancelled by fleet";
+    }
+
+    @Override
+    public String cancelledBySystemText() {
+        return "Cancelled by system";
+    }
+
+    @Override
+    public String cancelledDecidedNotToGoText() {
+        return "Cancelled, decided not to go";
+    }
+
+    @Override
+    public String cancelledDriverOfflineText() {
+        return "Cancelled, driver went offline";
+    }
+
+    @Override
+    public String cancelledExpiredText() {
+        return "Cancelled, expired";
+    }
+
+    @Override
+    public String cancelledNoPassengerText() {
+        return "Cancelled, no passenger";
+    }
+
+    @Override
+    public String cancelledNoTaxiText() {
+        return "Cancelled, no taxi";
+    }
+
+    @Override
+    public String cancelledSearchExceededText() {
+        return "Cancelled, search time exceeded";
+    }
+
+    @Override
+    public String cannotDetermineText() {
+        return "Cannot determine";
+    }
+
+    @Override
+    public String checkedOutText() {
+        return "Checked out";
+    }
+
+    @Override
+    public String confirmCallMessage(String phone) {
+        return "Do you want to call " + phone + "?";
+    }
+
+    @Override
+    public String creditCardFailedText() {
+        return "Credit card payment failed";
+    }
+
+    @Override
+    public String creditCardSucceededText() {
+        return "Credit card payment succeeded";
+    }
+
+    @Override
+    public String creditCardWaitingText() {
+        return "Waiting for credit card payment";
+    }
+
+    @Override
+    public String defaultKindLabel() {
+        return "Default";
+    }
+
+    @Override
+    public String deliveryDeliveredText() {
+        return "Delivered";
+    }
+
+    @Override
+    public String deliveryDropoffText() {
+        return "Drop-off";
+    }
+
+    @Override
+    public String deliveryFailedText() {
+        return "Delivery failed";
+    }
+
+    @Override
+    public String deliveryPendingDropoffText() {
+        return "Pending drop-off";
+    }
+
+    @Override
+    public String deliveryPendingPickupText() {
+        return "Pending pick-up";
+    }
+
+    @Override
+    public String deliveryPickupText() {
+        return "Pick-up";
+    }
+
+    @Override
+    public String deliverySkippedText() {
+        return "Delivery skipped";
+    }
+
+    @Override
+    public String failureText() {
+        return "Failure";
+    }
+
+    @Override
+    public String fareCalculationText() {
+        return "Fare calculation";
+    }
+
+    @Override
+    public String finishedPaidText() {
+        return "Finished, paid";
+    }
+
+    @Override
+    public String finishedText() {
+        return "Finished";
+    }
+
+    @Override
+    public String finishedUnpaidText() {
+        return "Finished, unpaid";
+    }
+
+    @Override
+    public String fleetWithCanDriveVehicleNotFoundText() {
+        return "No fleet with a vehicle you can drive found";
+    }
+
+    @Override
+    public String fleetWithVehicleNotFoundText() {
+        return "No fleet with a vehicle found";
+    }
+
+    @Override
+    public String forceLogoutText() {
+        return "Logged out by force";
+    }
+
+    @Override
+    public String hasNormalTripText() {
+        return "Has a normal trip";
+    }
+
+    @Override
+    public String inBreakText() {
+        return "In break";
+    }
+
+    @Override
+    public String maxInvoicesForDayReachedText() {
+        return "Maximum invoices for the day reached";
+    }
+
+    @Override
+    public String mobilityVehicleNotFoundText() {
+        return "No mobility vehicle found";
+    }
+
+    @Override
+    public String noVehicleText() {
+        return "No vehicle";
+    }
+
+    @Override
+    public String noVehicleWithRequirementsText() {
+        return "No vehicle meets the requirements";
+    }
+
+    @Override
+    public String noVehicleWithSeatsText() {
+        return "No vehicle with enough seats";
+    }
+
+    @Override
+    public String notCheckedInText() {
+        return "Not checked in";
+    }
+
+    @Override
+    public String notValidText() {
+        return "Not valid";
+    }
+
+    @Override
+    public String orderCountExceededText() {
+        return "Order count exceeded";
+    }
+
+    @Override
+    public String outsideWorkingHoursText() {
+        return "Outside working hours";
+    }
+
+    @Override
+    public String passengerCountExceededText() {
+        return "Passenger count exceeded";
+    }
+
+    @Override
+    public String paymentText() {
+        return "Payment";
+    }
+
+    @Override
+    public String pendingApproachingText() {
+        return "Pending, approaching";
+    }
+
+    @Override
+    public String pendingAssignText() {
+        return "Pending assignment";
+    }
+
+    @Override
+    public String preAssignConfirmedText() {
+        return "Pre-assigned and confirmed";
+    }
+
+    @Override
+    public String preAssignedText() {
+        return "Pre-assigned";
+    }
+
+    @Override
+    public String prepaymentNeededText() {
+        return "Prepayment needed";
+    }
+
+    @Override
+    public String refundFailureText() {
+        return "Refund failed";
+    }
+
+    @Override
+    public String reservationCountExceededForAssignmentText() {
+        return "Reservation count exceeded for assignment";
+    }
+
+    @Override
+    public String reservationCountExceededText() {
+        return "Reservation count exceeded";
+    }
+
+    @Override
+    public String shiftAutomaticallyEndedText() {
+        return "Shift automatically ended";
+    }
+
+    @Override
+    public String specialKindLabel() {
+        return "Special";
+    }
+
+    @Override
+    public String startedText() {
+        return "Started";
+    }
+
+    @Override
+    public String transferringText() {
+        return "Transferring";
+    }
+
+    @Override
+    public String tripNotFoundText() {
+        return "Trip not found";
+    }
+
+    @Override
+    public String tripPassengerMismatchDriverCancelledText() {
+        return "Trip passenger mismatch, cancelled by driver";
+    }
+
+    @Override
+    public String tripPassengerMismatchPassengerCancelledText() {
+        return "Trip passenger mismatch, cancelled by passenger";
+    }
+
+    @Override
+    public String tripPassengerMismatchText() {
+        return "Trip passenger mismatch";
+    }
+
+    @Override
+    public String waitingAssignText() {
+        return "Waiting for assignment";
+    }
+
+    @Override
+    public String waitingAuthorisationText() {
+        return "Waiting for authorisation";
+    }
+
+    @Override
+    public String waitingEventText() {
+        return "Waiting for event";
+    }
+
+    @Override
+    public String waitingTariffText() {
+        return "Waiting for tariff";
+    }
+
+    @Override
+    public String formatSpecialKindLabel(String label) {
+        return label;
+    }
+
+    @Override
+    public String bonusPaymentLabel() {
+        return "Bonus";
+    }
+
+    @Override
+    public String pickupLabel() {
+        return "Pick-up";
+    }
+
+    @Override
+    public String dropoffLabel() {
+        return "Drop-off";
+    }
+
+    @Override
+    public String cancelConfirmMessage() {
+        return "Are you sure you want to cancel the order?";
+    }
+
+    @Override
+    public String orderTitle() {
+        return "Order";
+    }
+
+    @Override
+    public String detailsLabel() {
+        return "Details";
+    }
+
+    @Override
+    public String startTripLabel() {
+        return "Start trip";
+    }
+
+    @Override
+    public String resolveRestrictionsText() {
+        return "Resolve restrictions";
+    }
+
+    @Override
+    public String getMoreLabel(String count) {
+        return "+" + count;
+    }
 }

@@ -36,7 +36,7 @@ import maps.MapItem;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import proto.Message2;
+import message.Message2;
 
 import app.support.a0_2;
 import app.support.e0_2;
@@ -572,6 +572,21 @@ public final class ProtoWriterHolder
     } else {
       writeRawVarint64(value);
     }
+  }
+  
+  /**
+   * Field 1 of every message: its type id, written as a varint like an enum.
+   */
+  public final void writeTypeId(int fieldNumber, int typeId)
+    throws IOException
+  {
+    writeEnum(fieldNumber, typeId);
+  }
+  
+  public final void writeInt(int fieldNumber, int value)
+    throws IOException
+  {
+    writeInt32(fieldNumber, value);
   }
   
   public final void writeInt64(int fieldNumber, long value)

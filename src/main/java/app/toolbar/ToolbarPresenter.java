@@ -2,8 +2,7 @@ package app.toolbar;
 
 import app.binding.Model;
 import app.checkout2.WorkingView;
-import app.dialog.DialogItem;
-import app.dialog.ImageData;
+import media.DialogItem;
 import app.driver.ChannelState;
 import app.driver.RideFunctions;
 import app.fields.EditableField;
@@ -49,7 +48,7 @@ public final class ToolbarPresenter extends ViewPresenter implements WorkingView
             obj = toolbarState.value;
         } else if (ordinal != 1) {
             if (ordinal == 2) {
-                ((ToolbarView) this.model).imageField.setImage((ImageData) toolbarState.value);
+                ((ToolbarView) this.model).imageField.setImage((DialogItem) toolbarState.value);
                 return;
             }
             if (ordinal == 3) {

@@ -1,6 +1,6 @@
 package app.util;
 
-import common.StringFormatter;
+import logging.StringFormatter;
 
 import com.lanviren.core.log.Logger;
 

@@ -1,6 +1,6 @@
 package app.util;
 
-import helpers.StringFormatter;
+import logging.StringFormatter;
 
 import api.model.Kind;
 

@@ -31,7 +31,7 @@ import app.ui.view.StatusTextView;
 import app.util.ClockSync;
 import app.util.MiscUtils;
 import app.util.StringUtils;
-import db.NavigationCommand;
+import navigation.NavigationCommand;
 
 import io.reactivex.rxjava3.core.n_2;
 
@@ -140,7 +140,7 @@ public final class VerificationPresenter extends BasePresenter<CodeEntryEvent, T
                 switch (Ordinals.ordinal(messageInfo.kind)) {
                     case 0:
                         view.headerTable.setLabel(strings.codeSentHeader());
-                        view.rowTable.setLabel(StringUtils.formatPhone(fPhone.getDisplayNumber()));
+                        view.rowTable.setLabel(StringUtils.formatPhone(fPhone.getInternationalFormat()));
                         break;
                     case 1:
                         view.headerTable.setLabel(strings.statusErrorHeader());
@@ -238,7 +238,7 @@ public final class VerificationPresenter extends BasePresenter<CodeEntryEvent, T
                 final ScreenAction close = new ScreenAction(EventSupplier.codeExit,
                         new Button2.ButtonSpec(strings.ok(), Button2.ButtonStyle.PRIMARY));
                 final String title = ContactStrings.describe(strings, data.contact);
-                final CheckAccountIdentityResponse.Account account = data.account;
+                final CheckAccountIdentityResponse.Conflict account = data.account;
                 final String message = strings.mergeLimitMessage(account.profileType, account.companyName);
                 view.dialogs.show(new ActionButtonScreen(title, message, close));
                 return;

@@ -16,7 +16,7 @@ fun View.expandTouchArea(dimenRes: Int) {
 }
 
 
-fun View.setClick(onClick: Runnable?) {
+fun View.setClickHandler(onClick: Runnable?) {
     // Passing null clears the click listener.
     setClickAction(if (onClick != null) ({ onClick.run() }) else null)
 }

@@ -2,8 +2,7 @@ package app.widget;
 
 import app.ui.view.ClickableOptionView;
 import app.ui.view.ClickableView;
-import cc.DialogItem;
-import cc.ImageData;
+import media.DialogItem;
 
 /**
  * Pairs an image button with a second clickable view. Clicks and the enabled state go to both.
@@ -20,9 +19,9 @@ public final class CompositeWidget implements ClickableOptionView {
     }
 
     @Override
-    public final void setOnClick(Runnable runnable) {
+    public final void setOnTap(Runnable runnable) {
         this.secondaryWidget.setOnClick(runnable);
-        this.primaryWidget.setOnClick(runnable);
+        this.primaryWidget.setOnTap(runnable);
     }
 
     @Override
@@ -43,9 +42,9 @@ public final class CompositeWidget implements ClickableOptionView {
     }
 
     @Override
-    public final void setValue(Object obj) {
-        // A non-null value that is not ImageData throws ClassCastException here.
-        ImageData<?> imageData = (ImageData<?>) obj;
+    public final void setValue(DialogItem<?> obj) {
+        // A non-null value that is not a DialogItem throws ClassCastException here.
+        DialogItem<?> imageData = (DialogItem<?>) obj;
         this.primaryWidget.setValue(imageData);
     }
 

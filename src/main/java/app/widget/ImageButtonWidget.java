@@ -15,7 +15,7 @@ public class ImageButtonWidget extends ImageViewWidget<ImageButton> implements C
     }
 
     @Override
-    public final void setOnClick(Runnable runnable) {
+    public final void setOnTap(Runnable runnable) {
         ViewUtilsKt.setClickHandler((ImageButton)this.view, runnable);
     }
 }

@@ -9,8 +9,7 @@ import app.phone3.ResourceImageSource;
 import app.phone3.UriImageSource;
 import app.ui.view.OptionWidget;
 import app.view.DispatchRunnable;
-import cc.DialogItem;
-import cc.ImageData;
+import media.DialogItem;
 import text.value.NullText;
 import text.value.ValidText;
 
@@ -18,7 +17,7 @@ import java.lang.ref.WeakReference;
 
 public class ImageViewWidget<TView extends ImageView> extends ViewField<TView> implements OptionWidget {
 
-    public ImageData<?> imageData;
+    public DialogItem<?> imageData;
     public boolean imageLoaded;
     public Integer placeholderResId;
 
@@ -114,7 +113,7 @@ public class ImageViewWidget<TView extends ImageView> extends ViewField<TView> i
     }
 
     @Override
-    public void setValue(ImageData<?> imageData) {
+    public void setValue(DialogItem<?> imageData) {
         // An equal value is skipped. A null value is never skipped, so repeated nulls clear the
         // image each time.
         if (this.imageData != null) {
@@ -143,7 +142,7 @@ public class ImageViewWidget<TView extends ImageView> extends ViewField<TView> i
         } else if (imageData instanceof NullText) {
             ((ImageView) this.view).post(new DispatchRunnable(this, (NullText) imageData, 2));
         } else {
-            throw new RuntimeException("Not supported ImageData consumed into AndroidImageDataViewWidget");
+            throw new RuntimeException("Not supported DialogItem consumed into AndroidImageDataViewWidget");
         }
     }
 }

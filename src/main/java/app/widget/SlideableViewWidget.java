@@ -28,9 +28,9 @@ public class SlideableViewWidget<TView extends View> extends ViewField<TView> im
     public final SlideDetector slideDetector;
     public final SlideTouchListener touchListener;
     /**
-     * When false, moveToOpen and moveToClosed do nothing, including the snap after a drag.
+     * When false, expand and collapse do nothing, including the snap after a drag.
      */
-    public boolean interactive;
+    public boolean animated;
 
     public final class SlideDetector extends TouchDetector {
         public final SlideableViewWidget owner;
@@ -64,7 +64,7 @@ public class SlideableViewWidget<TView extends View> extends ViewField<TView> im
                     if (!this.dragging) {
                         // Snap to the nearer position and report the direction.
                         if (Math.abs(view.getY() - this.touching.openY) < Math.abs(view.getY() - this.touching.closedY)) {
-                            this.touching.moveToOpen();
+                            this.touching.expand();
                             SlideableViewWidget slideableViewWidget = this.touching;
                             Consumer<ExpandableView.SwipeDirection> consumer = slideableViewWidget.stateListener;
                             if (consumer != null) {
@@ -79,7 +79,7 @@ public class SlideableViewWidget<TView extends View> extends ViewField<TView> im
                                 consumer.accept(swipeDirection);
                             }
                         } else {
-                            this.touching.moveToClosed();
+                            this.touching.collapse();
                             SlideableViewWidget slideableViewWidget3 = this.touching;
                             Consumer<ExpandableView.SwipeDirection> consumer2 = slideableViewWidget3.stateListener;
                             if (consumer2 != null) {
@@ -122,15 +122,15 @@ public class SlideableViewWidget<TView extends View> extends ViewField<TView> im
     }
 
     @Override
-    public final void setOnClick(Runnable runnable) {
+    public final void setOnAnimationEnd(Runnable runnable) {
         ViewUtilsKt.setClickHandler(this.view, runnable);
     }
 
     /**
      * Runs later on the view's queue, so it animates from wherever the view is at that time.
      */
-    public void moveToClosed() {
-        if (this.interactive) {
+    public void collapse() {
+        if (this.animated) {
             this.view.post(new SlideAnimationRunnable(this, 2));
         }
     }
@@ -141,13 +141,13 @@ public class SlideableViewWidget<TView extends View> extends ViewField<TView> im
     }
 
     @Override
-    public final void setValue(Object obj) {
+    public final void setValue(ExpandableView.ExpandState obj) {
         // The value is ignored.
     }
 
     public SlideableViewWidget(Activity activity, int i, long j) {
         super(activity, i);
-        this.interactive = true;
+        this.animated = true;
         this.slideDetector = new SlideDetector(this, this.view);
         this.touchListener = new SlideTouchListener(this);
         // Views built from an activity always get the slide detector, not the drag listener.
@@ -167,14 +167,14 @@ public class SlideableViewWidget<TView extends View> extends ViewField<TView> im
 
     public SlideableViewWidget(TView tview, boolean z, long j) {
         super(tview);
-        this.interactive = true;
+        this.animated = true;
         this.slideDetector = new SlideDetector(this, this.view);
         this.touchListener = new SlideTouchListener(this);
         setupTouch(tview, z, j);
     }
 
-    public void moveToOpen() {
-        if (this.interactive) {
+    public void expand() {
+        if (this.animated) {
             this.view.post(new SlideAnimationRunnable(this, 0));
         }
     }
@@ -186,9 +186,9 @@ public class SlideableViewWidget<TView extends View> extends ViewField<TView> im
         if (expandState != null) {
             int ordinal = expandState.ordinal();
             if (ordinal == 0) {
-                moveToOpen();
+                expand();
             } else if (ordinal == 1) {
-                moveToClosed();
+                collapse();
             } else if (ordinal == 2) {
                 setVisible(false);
             }
@@ -199,11 +199,11 @@ public class SlideableViewWidget<TView extends View> extends ViewField<TView> im
      * Both positions default to 0. Without overrides, open and closed coincide and every snap goes
      * to y 0.
      */
-    public float getClosedY() {
+    public float getCollapsedPosition() {
         return 0.0f;
     }
 
-    public float getOpenY() {
+    public float getExpandedPosition() {
         return 0.0f;
     }
 }

@@ -9,7 +9,7 @@ import com.lanviren.taxi.design.customviews.TextField;
 /**
  * A text field whose value is the text itself. Null stays null both ways.
  */
-public final class TextFieldWidget extends AbstractTextField implements StringInputView {
+public final class TextFieldWidget extends AbstractTextField<String> implements StringInputView {
     public TextFieldWidget(Activity activity, int i) {
         super(activity, i);
     }
@@ -23,12 +23,12 @@ public final class TextFieldWidget extends AbstractTextField implements StringIn
     }
 
     @Override
-    public final String formatValue(Object obj) {
+    public final String formatValue(String obj) {
         return (String) obj;
     }
 
     @Override
-    public final Object parseValue(String str) {
+    public final String parseValue(String str) {
         return str;
     }
 }

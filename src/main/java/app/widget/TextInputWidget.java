@@ -9,7 +9,7 @@ import app.ui.view.TextInputView;
 import app.view.ViewUtilsKt;
 import com.google.android.material.textfield.TextInputLayout;
 
-public class TextInputWidget extends AbstractEditTextField implements TextInputView {
+public class TextInputWidget extends AbstractEditTextField<String> implements TextInputView {
     /**
      * The layout is looked up on first use, not in the constructor, because the field may not be
      * attached to its parents yet.
@@ -46,7 +46,7 @@ public class TextInputWidget extends AbstractEditTextField implements TextInputV
     }
 
     @Override
-    public final String formatValue(Object obj) {
+    public final String formatValue(String obj) {
         return (String) obj;
     }
 
@@ -78,7 +78,7 @@ public class TextInputWidget extends AbstractEditTextField implements TextInputV
     }
 
     @Override
-    public final Object parseValue(String str) {
+    public final String parseValue(String str) {
         return str;
     }
 

@@ -32,7 +32,7 @@ public class TouchRunnableWidget<TView extends View> extends ViewField<TView> im
     }
 
     @Override
-    public final void setValue(Object obj) {
+    public final void setValue(Boolean obj) {
         // The value is ignored.
     }
 }

@@ -24,7 +24,7 @@ import app.marker.Marker;
 import app.modules.session.SessionModule;
 import app.notify.Notifier;
 import app.phone.PhoneNumbers;
-import app.preferences.Preferences;
+import app.prefs.Preferences;
 import app.prefs.PrefsDefaults;
 import app.prefs.PrefsStore;
 import app.presenter.Presenter;

@@ -10,7 +10,7 @@ import app.inject.Provider;
 import app.keys.SessionKeys;
 import app.notify.Notifier;
 import app.phone.PhoneNumbers;
-import app.preferences.Preferences;
+import app.prefs.Preferences;
 import app.pricing.Pricing;
 import app.reporting.Reporter;
 import app.server.Server;

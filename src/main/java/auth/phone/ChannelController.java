@@ -1,6 +1,6 @@
 package auth.phone;
 
-import app.util.StringFormatter;
+import logging.StringFormatter;
 
 import com.lanviren.core.log.Logger;
 
@@ -21,7 +21,7 @@ import app.onboarding.steps.MissedCallOrRetryMapper;
 import app.callbacks.TaggedCallback;
 
 public final class ChannelController extends PhoneChannel {
-    public final Logger logger = StringFormatter.loggerFor(this);
+    public final Logger logger = StringFormatter.getLogger(this);
     public final VerificationChannel channel;
     public final BiConsumer<String,String> eventLogger;
     public final TriFunction<String,VerificationChannel,String,Maybe<SignInResponse>> sender;

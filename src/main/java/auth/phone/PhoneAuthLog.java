@@ -1,6 +1,6 @@
 package auth.phone;
 
-import app.util.StringFormatter;
+import logging.StringFormatter;
 
 import com.lanviren.core.log.Logger;
 
@@ -8,5 +8,5 @@ public final class PhoneAuthLog {
     /**
      * One logger shared by the whole class, created when the class loads.
      */
-    public static final Logger logger = StringFormatter.loggerForClass(PhoneAuthLog.class);
+    public static final Logger logger = StringFormatter.getLogger(PhoneAuthLog.class);
 }

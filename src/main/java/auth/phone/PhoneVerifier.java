@@ -1,6 +1,6 @@
 package auth.phone;
 
-import app.util.StringFormatter;
+import logging.StringFormatter;
 
 import com.lanviren.core.log.Logger;
 
@@ -41,7 +41,7 @@ import wm.v_2;
  * A phone channel that verifies through the Firebase Phone Auth service held in authData.store.
  */
 public final class PhoneVerifier extends PhoneChannel {
-    public final Logger logger = StringFormatter.loggerFor(this);
+    public final Logger logger = StringFormatter.getLogger(this);
     public final LogState authData;
     public final ClockSync clock;
     public final BiConsumer<String,String> eventLogger;
@@ -76,11 +76,11 @@ public final class PhoneVerifier extends PhoneChannel {
         // errorKey holds the verification id. Without it the Single fails at once and the store is
         // never called.
         if (verificationId == null) {
-            output = Single.j(new RuntimeException("verificationId is null. Is code sending request was made?"));
+            output = Single.error(new RuntimeException("verificationId is null. Is code sending request was made?"));
         } else {
             PhoneAuthService store = (PhoneAuthService) user.store;
             Objects.requireNonNull(store);
-            output = Single.e(new LogSaveTask(verificationId, code, store));
+            output = Single.defer(new LogSaveTask(verificationId, code, store));
             v_2.n(output, "defer {\n            val \u2026firebaseAuth) }\n        }");
         }
         // Both callbacks use kind 0. In accept it logs authentication errors, and in apply it

@@ -1,13 +1,14 @@
 package taxi.protocol;
 
-import app.request.status.FieldFilter;
+import api.model.FieldsPrinter;
+import status.StatusContext;
 import app.support.ProtoWriterHolder;
 import message.ExtensionRegistry;
 import message.Message2;
-import message.MessageHelper;
+import message.MessageMerger;
 import message.MessageReader;
 import message.MissingFieldException;
-import printer.FieldPrinter;
+import fields.FieldsBuilder;
 import util.TextJoiner;
 import text.ThrowableFormatter;
 import text.Writer;
@@ -121,13 +122,13 @@ public final class Car implements Message2 {
     }
 
     @Override
-    public void describeFields(Writer sb, FieldFilter filter) {
+    public void describe(Writer sb, StatusContext filter) {
         sb.append("Car{");
-        if (filter.shouldSkip()) {
+        if (filter.isAbbreviated()) {
             sb.append("..}");
             return;
         }
-        FieldPrinter out = new FieldPrinter(sb, filter);
+        FieldsBuilder out = new FieldsBuilder(sb, filter);
         // A trailing asterisk marks a required field in the printout.
         out.addString(3, "model*", this.model);
         out.addString(4, "color*", this.color);
@@ -184,12 +185,12 @@ public final class Car implements Message2 {
 
     @Override
     public String toString() {
-        return ThrowableFormatter.format(new CarToString(this, 17));
+        return ThrowableFormatter.format(new FieldsPrinter(this, 17));
     }
 
     @Override
     public void mergeFrom(MessageReader me, ExtensionRegistry er) throws IOException {
-        MessageHelper.mergeFrom(this, me, er);
+        MessageMerger.mergeFrom(this, me, er);
     }
 
     public static final class CarFactory implements Message2.Factory {

@@ -1,13 +1,14 @@
 package taxi.protocol;
 
+import api.model.FieldsPrinter;
 import api.model.CompanyChoice;
 import api.model.DispatcherBase;
-import app.request.status.FieldFilter;
+import status.StatusContext;
 import app.support.ProtoWriterHolder;
 import message.ExtensionRegistry;
 import message.Message2;
 import message.MessageReader;
-import printer.FieldPrinter;
+import fields.FieldsBuilder;
 import util.TextJoiner;
 import text.ThrowableFormatter;
 import text.Writer;
@@ -66,14 +67,14 @@ public final class Dispatcher extends DispatcherBase {
     }
 
     @Override
-    public void describeFields(Writer sb, FieldFilter filter) {
+    public void describe(Writer sb, StatusContext filter) {
         sb.append("Dispatcher{");
-        if (filter.shouldSkip()) {
+        if (filter.isAbbreviated()) {
             sb.append("..}");
             return;
         }
         super.describeFields(sb, filter);
-        FieldPrinter out = TextJoiner.startFields(sb, ", ", sb, filter);
+        FieldsBuilder out = new FieldsBuilder(sb, filter);
         out.addMessage(2, "dispatcherId", this.dispatcherId);
         out.addValue(4, "integration", this.integration);
         sb.append("}");
@@ -94,7 +95,7 @@ public final class Dispatcher extends DispatcherBase {
 
     @Override
     public String toString() {
-        return ThrowableFormatter.format(new DispatcherToString(this, 6));
+        return ThrowableFormatter.format(new FieldsPrinter(this, 6));
     }
 
     public static final class DispatcherFactory implements Message2.Factory {

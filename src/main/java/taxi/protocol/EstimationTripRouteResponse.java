@@ -1,13 +1,14 @@
 package taxi.protocol;
 
+import api.model.FieldsPrinter;
 import api.model.Route;
-import app.request.status.FieldFilter;
+import status.StatusContext;
 import app.support.ProtoWriterHolder;
 import message.ExtensionRegistry;
 import message.Message2;
-import message.MessageHelper;
+import message.MessageMerger;
 import message.MessageReader;
-import printer.FieldPrinter;
+import fields.FieldsBuilder;
 import util.TextJoiner;
 import text.ThrowableFormatter;
 import text.Writer;
@@ -43,19 +44,19 @@ public final class EstimationTripRouteResponse implements Message2 {
     }
 
     @Override
-    public void describeFields(Writer sb, FieldFilter filter) {
+    public void describe(Writer sb, StatusContext filter) {
         sb.append("EstimationTripRouteResponse{");
-        if (filter.shouldSkip()) {
+        if (filter.isAbbreviated()) {
             sb.append("..}");
             return;
         }
-        new FieldPrinter(sb, filter).addMessage(2, "route", this.route);
+        new FieldsBuilder(sb, filter).addMessage(2, "route", this.route);
         sb.append("}");
     }
 
     @Override
     public String toString() {
-        return ThrowableFormatter.format(new EstimationToString(this, 2));
+        return ThrowableFormatter.format(new FieldsPrinter(this, 2));
     }
 
     @Override
@@ -65,7 +66,7 @@ public final class EstimationTripRouteResponse implements Message2 {
 
     @Override
     public void mergeFrom(MessageReader me, ExtensionRegistry er) throws IOException {
-        MessageHelper.mergeFrom(this, me, er);
+        MessageMerger.mergeFrom(this, me, er);
     }
 
     @Override

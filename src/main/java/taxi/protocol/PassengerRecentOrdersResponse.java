@@ -1,12 +1,13 @@
 package taxi.protocol;
 
-import app.request.status.FieldFilter;
+import api.model.FieldsPrinter;
+import status.StatusContext;
 import app.support.ProtoWriterHolder;
 import message.ExtensionRegistry;
 import message.Message2;
-import message.MessageHelper;
+import message.MessageMerger;
 import message.MessageReader;
-import printer.FieldPrinter;
+import fields.FieldsBuilder;
 import util.TextJoiner;
 import text.ThrowableFormatter;
 import text.Writer;
@@ -54,24 +55,24 @@ public final class PassengerRecentOrdersResponse implements Message2 {
     }
 
     @Override
-    public void describeFields(Writer sb, FieldFilter filter) {
+    public void describe(Writer sb, StatusContext filter) {
         sb.append("PassengerRecentOrdersResponse{");
-        if (filter.shouldSkip()) {
+        if (filter.isAbbreviated()) {
             sb.append("..}");
             return;
         }
-        new FieldPrinter(sb, filter).addMessageList(2, "orders", this.orders);
+        new FieldsBuilder(sb, filter).addList(2, "orders", this.orders);
         sb.append("}");
     }
 
     @Override
     public String toString() {
-        return ThrowableFormatter.format(new PassengerOrdersToString(this, 8));
+        return ThrowableFormatter.format(new FieldsPrinter(this, 8));
     }
 
     @Override
     public void mergeFrom(MessageReader me, ExtensionRegistry er) throws IOException {
-        MessageHelper.mergeFrom(this, me, er);
+        MessageMerger.mergeFrom(this, me, er);
     }
 
     @Override

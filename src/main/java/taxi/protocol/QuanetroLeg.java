@@ -1,13 +1,14 @@
 package taxi.protocol;
 
-import app.request.status.FieldFilter;
+import api.model.FieldsPrinter;
+import status.StatusContext;
 import app.support.ProtoWriterHolder;
 import message.ExtensionRegistry;
 import message.Message2;
-import message.MessageHelper;
+import message.MessageMerger;
 import message.MessageReader;
 import message.MissingFieldException;
-import printer.FieldPrinter;
+import fields.FieldsBuilder;
 import util.TextJoiner;
 import text.ThrowableFormatter;
 import text.Writer;
@@ -69,13 +70,13 @@ public final class QuanetroLeg implements Message2 {
     }
 
     @Override
-    public void describeFields(Writer sb, FieldFilter filter) {
+    public void describe(Writer sb, StatusContext filter) {
         sb.append("QuanetroLeg{");
-        if (filter.shouldSkip()) {
+        if (filter.isAbbreviated()) {
             sb.append("..}");
             return;
         }
-        FieldPrinter out = new FieldPrinter(sb, filter);
+        FieldsBuilder out = new FieldsBuilder(sb, filter);
         out.addValue(2, "idleTime*", this.idleTime);
         out.addValue(3, "idleMileage*", this.idleMileage);
         out.addValue(4, "speedTime*", this.speedTime);
@@ -104,12 +105,12 @@ public final class QuanetroLeg implements Message2 {
 
     @Override
     public String toString() {
-        return ThrowableFormatter.format(new ToStringHelper(this, 19));
+        return ThrowableFormatter.format(new FieldsPrinter(this, 19));
     }
 
     @Override
     public void mergeFrom(MessageReader me, ExtensionRegistry er) throws IOException {
-        MessageHelper.mergeFrom(this, me, er);
+        MessageMerger.mergeFrom(this, me, er);
     }
 
     public static final class QuanetroLegFactory implements Message2.Factory {

@@ -1,14 +1,15 @@
 package taxi.protocol;
 
+import api.model.FieldsPrinter;
 import api.model.CompanyChoice;
-import app.request.status.FieldFilter;
+import status.StatusContext;
 import app.support.ProtoWriterHolder;
 import message.ExtensionRegistry;
 import message.Message2;
-import message.MessageHelper;
+import message.MessageMerger;
 import message.MessageReader;
 import message.MissingFieldException;
-import printer.FieldPrinter;
+import fields.FieldsBuilder;
 import util.TextJoiner;
 import text.ThrowableFormatter;
 import text.Writer;
@@ -67,13 +68,13 @@ public final class RoutePointsRequest implements Message2 {
     }
 
     @Override
-    public void describeFields(Writer sb, FieldFilter filter) {
+    public void describe(Writer sb, StatusContext filter) {
         sb.append("RoutePointsRequest{");
-        if (filter.shouldSkip()) {
+        if (filter.isAbbreviated()) {
             sb.append("..}");
             return;
         }
-        FieldPrinter out = new FieldPrinter(sb, filter);
+        FieldsBuilder out = new FieldsBuilder(sb, filter);
         out.addMessage(1, "orderId*", this.orderId);
         out.addValue(2, "lastKnownPointTimestamp", this.lastKnownPointTimestamp);
         sb.append("}");
@@ -94,12 +95,12 @@ public final class RoutePointsRequest implements Message2 {
 
     @Override
     public String toString() {
-        return ThrowableFormatter.format(new ToStringHelper(this, 0));
+        return ThrowableFormatter.format(new FieldsPrinter(this, 0));
     }
 
     @Override
     public void mergeFrom(MessageReader me, ExtensionRegistry er) throws IOException {
-        MessageHelper.mergeFrom(this, me, er);
+        MessageMerger.mergeFrom(this, me, er);
     }
 
     public static final class RoutePointsRequestFactory implements Message2.Factory {

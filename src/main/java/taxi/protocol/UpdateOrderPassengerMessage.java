@@ -1,16 +1,17 @@
 package taxi.protocol;
 
+import api.model.FieldsPrinter;
 import api.model.CompanyChoice;
 import api.model.Company;
 import api.model.Currency;
-import app.request.status.FieldFilter;
+import status.StatusContext;
 import app.support.ProtoWriterHolder;
 import message.ExtensionRegistry;
 import message.Message2;
-import message.MessageHelper;
+import message.MessageMerger;
 import message.MessageReader;
 import message.MissingFieldException;
-import printer.FieldPrinter;
+import fields.FieldsBuilder;
 import util.TextJoiner;
 import text.ThrowableFormatter;
 import text.Writer;
@@ -77,7 +78,7 @@ public final class UpdateOrderPassengerMessage implements Message2 {
                 if (currency2 != null) {
                     // Currency is sent as its number, and readField maps it back with
                     // Currency.forNumber.
-                    out.writeInt32(10, currency2.number);
+                    out.writeInt32(10, currency2.code);
                 }
                 long j = this.generation;
                 // Zero means unset and is not written. An absent tag 11 reads back as 0.
@@ -98,17 +99,17 @@ public final class UpdateOrderPassengerMessage implements Message2 {
     }
 
     @Override
-    public void describeFields(Writer sb, FieldFilter filter) {
+    public void describe(Writer sb, StatusContext filter) {
         sb.append("UpdateOrderPassengerMessage{");
-        if (filter.shouldSkip()) {
+        if (filter.isAbbreviated()) {
             sb.append("..}");
             return;
         }
-        FieldPrinter out = new FieldPrinter(sb, filter);
+        FieldsBuilder out = new FieldsBuilder(sb, filter);
         out.addMessage(2, "order*", this.order);
         out.addMessage(3, "company", this.company);
         out.addMessage(4, "driverSession", this.driverSession);
-        out.addMessageList(6, "acceptedPaymentGatewayIds", this.acceptedPaymentGatewayIds);
+        out.addList(6, "acceptedPaymentGatewayIds", this.acceptedPaymentGatewayIds);
         out.addMessage(7, "byPassenger", this.byPassenger);
         out.addValue(10, "currency", this.currency);
         out.addValue(11, "generation", this.generation);
@@ -143,12 +144,12 @@ public final class UpdateOrderPassengerMessage implements Message2 {
 
     @Override
     public String toString() {
-        return ThrowableFormatter.format(new UpdateOrderToString(this, 9));
+        return ThrowableFormatter.format(new FieldsPrinter(this, 9));
     }
 
     @Override
     public void mergeFrom(MessageReader me, ExtensionRegistry er) throws IOException {
-        MessageHelper.mergeFrom(this, me, er);
+        MessageMerger.mergeFrom(this, me, er);
     }
 
     public static final class UpdateOrderPassengerMessageFactory implements Message2.Factory {

@@ -1,15 +1,16 @@
 package taxi.protocol;
 
+import api.model.FieldsPrinter;
 import api.model.Amount;
 import api.model.CompanyChoice;
-import app.request.status.FieldFilter;
+import status.StatusContext;
 import app.support.ProtoWriterHolder;
 import message.ExtensionRegistry;
 import message.Message2;
-import message.MessageHelper;
+import message.MessageMerger;
 import message.MessageReader;
 import message.MissingFieldException;
-import printer.FieldPrinter;
+import fields.FieldsBuilder;
 import util.TextJoiner;
 import text.ThrowableFormatter;
 import text.Writer;
@@ -67,13 +68,13 @@ public final class WalletTripAvailabilityParam implements Message2 {
     }
 
     @Override
-    public void describeFields(Writer sb, FieldFilter filter) {
+    public void describe(Writer sb, StatusContext filter) {
         sb.append("WalletTripAvailabilityParam{");
-        if (filter.shouldSkip()) {
+        if (filter.isAbbreviated()) {
             sb.append("..}");
             return;
         }
-        FieldPrinter out = new FieldPrinter(sb, filter);
+        FieldsBuilder out = new FieldsBuilder(sb, filter);
         out.addMessage(2, "companyId*", this.companyId);
         out.addMessage(3, "tariffId*", this.tariffId);
         out.addMessage(4, "tripCost*", this.tripCost);
@@ -82,7 +83,7 @@ public final class WalletTripAvailabilityParam implements Message2 {
 
     @Override
     public void mergeFrom(MessageReader me, ExtensionRegistry er) throws IOException {
-        MessageHelper.mergeFrom(this, me, er);
+        MessageMerger.mergeFrom(this, me, er);
     }
 
     @Override
@@ -103,7 +104,7 @@ public final class WalletTripAvailabilityParam implements Message2 {
 
     @Override
     public String toString() {
-        return ThrowableFormatter.format(new WalletToString(this, 2));
+        return ThrowableFormatter.format(new FieldsPrinter(this, 2));
     }
 
     public static final class WalletTripAvailabilityParamFactory implements Message2.Factory {

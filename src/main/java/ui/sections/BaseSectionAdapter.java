@@ -16,7 +16,7 @@ public abstract class BaseSectionAdapter<VH extends RecyclerView.ViewHolder> ext
     public abstract int toFlatPosition(int sectionIndex, int positionWithinSection);
 
     @Override
-    public final int b() {
+    public final int getItemCount() {
         // With 3 content rows and hasFooter set, this returns 4, and isFooter matches only
         // position 3.
         final int count = getContentCount();
@@ -25,7 +25,7 @@ public abstract class BaseSectionAdapter<VH extends RecyclerView.ViewHolder> ext
 
     // The footer row has its own view type; -1 leaves the choice to subclasses.
     @Override
-    public int d(int position) {
+    public int getItemViewType(int position) {
         // -65535 cannot collide with enum ordinals, which are never negative.
         return isFooter(position) ? -65535 : -1;
     }

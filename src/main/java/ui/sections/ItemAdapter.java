@@ -27,8 +27,8 @@ public final class ItemAdapter<TItemView extends ItemView, TItemType extends Enu
     }
 
     @Override
-    public final int d(int position) {
-        final int builtInViewType = super.d(position);
+    public final int getItemViewType(int position) {
+        final int builtInViewType = super.getItemViewType(position);
         if(builtInViewType != RecyclerView.INVALID_TYPE) {
             return builtInViewType;
         } else {
@@ -41,12 +41,12 @@ public final class ItemAdapter<TItemView extends ItemView, TItemType extends Enu
     }
 
     @Override
-    public final RecyclerView.ViewHolder h(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return viewHolderFactory.create(parent, viewType);
     }
 
     @Override
-    public final void g(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final SectionPosition sectionPosition = getPosition(position);
         // Footer rows get no binding and no click listener.
         if(!isFooter(position)) {
@@ -55,7 +55,7 @@ public final class ItemAdapter<TItemView extends ItemView, TItemType extends Enu
            binderImpl.outer.itemBinder.bindItem(item, (ItemView) holder);
            // The listener keeps the holder and reads its position at click time, not the position
            // seen here.
-           holder.p.setOnClickListener(new ItemClickHandler(this, holder, 0));
+           holder.itemView.setOnClickListener(new ItemClickHandler(this, holder, 0));
         }
     }
 

@@ -51,7 +51,7 @@ public final class ItemClickHandler implements View.OnClickListener {
             case 0:
                 ItemAdapter<?, ?> adapter = (ItemAdapter<?,?>)owner;
                 RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder)this.holder;
-                int position = holder.S();
+                int position = holder.getAdapterPosition();
                 // A NO_POSITION result is ignored, so no click events are emitted for that row.
                 if (position != RecyclerView.NO_POSITION) {
                     ItemListBinder binder = adapter.binder;
@@ -75,7 +75,7 @@ public final class ItemClickHandler implements View.OnClickListener {
                     v_2.R("listAdapter");
                     throw null;
                 }
-                int i = holder2.S();
+                int i = holder2.getAdapterPosition();
                 // Always section 0, because this adapter has a single flat list.
                 SectionPosition sectionPosition = new SectionPosition(0, i);
                 final SimpleList.Binder listAdapterImpl = (SimpleList.Binder) sectionListAdapter;
@@ -87,7 +87,7 @@ public final class ItemClickHandler implements View.OnClickListener {
 
                 SectionedAdapter<?, ?, ?> adapter2 = (SectionedAdapter<?, ?, ?>)owner;
                 RecyclerView.ViewHolder holder3 = (RecyclerView.ViewHolder)this.holder;
-                int position2 = holder3.S();
+                int position2 = holder3.getAdapterPosition();
                 if (position2 != RecyclerView.NO_POSITION) {
                     final SectionedListBinder binder2 = adapter2.delegate;
                     SectionPosition sectionPosition2 = adapter2.getPosition(position2);

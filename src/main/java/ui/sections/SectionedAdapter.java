@@ -29,8 +29,8 @@ public final class SectionedAdapter<THeaderView extends HeaderView, TItemView ex
     }
 
     @Override
-    public final int d(int position) {
-        final int builtInViewType = super.d(position);
+    public final int getItemViewType(int position) {
+        final int builtInViewType = super.getItemViewType(position);
         if(builtInViewType != RecyclerView.INVALID_TYPE) {
             return builtInViewType;
         } else {
@@ -47,12 +47,12 @@ public final class SectionedAdapter<THeaderView extends HeaderView, TItemView ex
     }
 
     @Override
-    public final RecyclerView.ViewHolder h(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return viewHolderFactory.create(parent, viewType);
     }
 
     @Override
-    public final void g(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final SectionPosition sectionPosition = getPosition(position);
         if(isFooter(position)) {
             //nothing to do
@@ -65,7 +65,7 @@ public final class SectionedAdapter<THeaderView extends HeaderView, TItemView ex
             final ListItem item = binderImpl.outer.data.getItem(sectionPosition);
             binderImpl.outer.itemBinder.bindItem(item, (ItemView) holder);
             // Only item rows get a click listener. Headers and the footer are not clickable.
-            holder.p.setOnClickListener(new ItemClickHandler(this, holder,2));
+            holder.itemView.setOnClickListener(new ItemClickHandler(this, holder,2));
         }
     }
 

@@ -26,13 +26,13 @@ public final class SimpleItemAdapter<TItemView extends ItemView> extends Recycle
     }
 
     @Override
-    public final RecyclerView.ViewHolder h(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         v_2.o(parent, "parent");
         return viewHolderFactory.create(parent);
     }
 
     @Override
-    public final void g(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SectionListAdapter<TItemView> listAdapter = this.listAdapter;
         // listAdapter must be assigned before rows are bound or counted. Otherwise this path
         // throws.
@@ -45,11 +45,11 @@ public final class SimpleItemAdapter<TItemView extends ItemView> extends Recycle
         listAdapterImpl.outer.itemBinder.bindItem(item, (ItemView) holder);
 
         // On click, the row is reported as section 0 at the holder's position.
-        holder.p.setOnClickListener(new ItemClickHandler(this, holder, 1));
+        holder.itemView.setOnClickListener(new ItemClickHandler(this, holder, 1));
     }
 
     @Override
-    public final int b() {
+    public final int getItemCount() {
         SectionListAdapter<TItemView> listAdapter = this.listAdapter;
         if (listAdapter == null) {
             v_2.R("listAdapter");

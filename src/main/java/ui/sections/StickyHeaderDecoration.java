@@ -48,11 +48,11 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration  {
         // A data change only sets dataChanged. The header is rebuilt on the next draw.
         final DataChangeObserver observer = new DataChangeObserver(new ResetCallback());
 
-        adapter.a.registerObserver(observer);
+        adapter.registerAdapterDataObserver(observer);
     }
 
     @Override
-    public void h(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
+    public void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         v_2.o(canvas, "canvas");
         v_2.o(recyclerView, "recyclerView");
         v_2.o(state, "state");
@@ -63,7 +63,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration  {
             return;
         }
 
-        int topChildPosition = recyclerView.J(topChild);
+        int topChildPosition = recyclerView.getChildAdapterPosition(topChild);
         if (topChildPosition == RecyclerView.NO_POSITION) {
             return;
         }
@@ -107,13 +107,13 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration  {
         if (layoutChanged || dataChanged) {
             // The adapter makes and binds the header holder directly. It is then measured and laid
             // out here by hand.
-            final RecyclerView.ViewHolder viewHolder = adapter.a(recyclerView, adapter.d(headerPosition));
+            final RecyclerView.ViewHolder viewHolder = adapter.createViewHolder(recyclerView, adapter.getItemViewType(headerPosition));
 
-            adapter.g(viewHolder, headerPosition);
+            adapter.onBindViewHolder(viewHolder, headerPosition);
 
             dataChanged = false;
 
-            View header = viewHolder.p;
+            View header = viewHolder.itemView;
             v_2.n(header, "viewHolder.itemView");
             headerView = header;
             // The width is exactly the list width. The height is unspecified, so the header takes
@@ -142,7 +142,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration  {
             View child = recyclerView.getChildAt(i);
             // A header child below the top has its height subtracted from its bottom, so it only
             // matches once its top reaches dy.
-            int headerChange = (headerPosition != i && this.adapter.isHeader(recyclerView.J(child))) ?
+            int headerChange = (headerPosition != i && this.adapter.isHeader(recyclerView.getChildAdapterPosition(child))) ?
                     -child.getHeight() :
                     0;
             int childBottom = (child.getTop() > 0) ?
@@ -157,7 +157,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration  {
             }
         }
 
-        if (neighbouringHeader != null && this.adapter.isHeader(recyclerView.J(neighbouringHeader))) {
+        if (neighbouringHeader != null && this.adapter.isHeader(recyclerView.getChildAdapterPosition(neighbouringHeader))) {
             // An incoming header shifts the sticky header up to sit just above it. For example, a
             // top of 30 and a height of 50 give dy -20.
             dy = neighbouringHeader.getTop() - currentHeader.getHeight();
@@ -186,11 +186,11 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration  {
         }
 
         @Override
-        public final void a() {
+        public final void onChanged() {
             this.notifyChanged();
         }
         @Override
-        public final void b() {
+        public final void onItemRangeChanged(int positionStart, int itemCount) {
             this.notifyChanged();
         }
         @Override
@@ -198,11 +198,11 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration  {
             this.notifyChanged();
         }
         @Override
-        public final void d(int positionStart, int itemCount) {
+        public final void onItemRangeInserted(int positionStart, int itemCount) {
             this.notifyChanged();
         }
         @Override
-        public final void e(int positionStart, int itemCount) {
+        public final void onItemRangeRemoved(int positionStart, int itemCount) {
             this.notifyChanged();
         }
         public final yl.a_2<ql.i_2> callback;

@@ -11,7 +11,7 @@ import app.session.Button2;
 import app.theme.ColorStateProvider;
 import app.view.ViewUtilsKt;
 
-import dialogs.DialogOptions;
+import dialog.DialogOptions;
 
 import mys.com.eevom.driver.R;
 

@@ -24,16 +24,16 @@ import app.widget.ImageViewWidget;
 
 import clicks.ClickHandlerListener;
 
-import commands.ScreenAction;
+import action.ScreenAction;
 
 import dialogs.DialogCallback;
-import dialogs.DialogOptions;
+import dialog.DialogOptions;
 
-import events.Event;
+import app.event.Event;
 
 import fm.e;
 
-import items.DialogItem;
+import media.DialogItem;
 
 import j$.util.function.BiConsumer;
 
@@ -137,7 +137,7 @@ public final class DialogController implements SelectableListView {
                 if (parent != null) {
                     ImageView icon = parent.findViewById(R.id.dialog_icon);
                     if (icon != null) {
-                        ImageViewWidget<DialogItem> iconWidget = new ImageViewWidget<>(icon);
+                        ImageViewWidget<ImageView> iconWidget = new ImageViewWidget<>(icon);
                         iconWidget.setValue(item);
                     }
                 }

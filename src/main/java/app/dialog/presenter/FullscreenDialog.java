@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.view.ViewUtilsKt;
 
-import dialogs.DialogOptions;
+import dialog.DialogOptions;
 
 import mys.com.eevom.driver.R;
 

@@ -9,11 +9,12 @@ import mys.com.eevom.driver.R
 
 class InputDialog(
     context: Context,
-    manager: DialogOptions.Manager,
+    manager: DialogOptions.Options,
     listener: DialogOptions.Listener
 ) : BottomDialog(context, manager, listener) {
 
-    private val inputField = manager.layoutInflater.inflate(R.layout.dialog_input, null) as TextField
+    @JvmField
+    val inputField = manager.layoutInflater.inflate(R.layout.dialog_input, null) as TextField
 
     init {
         setContentView(inputField)
@@ -23,7 +24,8 @@ class InputDialog(
      * Declared after the init block, so inputField is already the content view when the widget
      * wraps it.
      */
-    private val inputHelper = TextFieldWidget(inputField)
+    @JvmField
+    val inputHelper = TextFieldWidget(inputField)
 
     override fun focusInputOnShow() {
         super.focusInputOnShow()

@@ -15,10 +15,11 @@ open class MessageDialog(
     context: Context,
     width: Int,
     height: Int,
-    manager: DialogOptions.Manager,
+    manager: DialogOptions.Options,
     listener: DialogOptions.Listener
 ) : DialogOptions(context, width, height, manager, listener) {
-    private var fullAnimation = true
+    @JvmField
+    var fullAnimation = true
 
     /**
      * A null message leaves the current content view in place.

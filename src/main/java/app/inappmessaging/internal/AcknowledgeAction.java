@@ -36,7 +36,7 @@ public final class AcknowledgeAction implements Supplier {
             if(emitter != null) {
                 emitter.onComplete();
             }
-            return Completable.g();
+            return Completable.complete();
         }
     }
 }

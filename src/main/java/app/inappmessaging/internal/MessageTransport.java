@@ -17,9 +17,8 @@ import java.util.LinkedList;
 import api.model.Envelope;
 import net.ReconnectScheduler;
 import net.Session;
-import protocol.Message2;
+import message.Message2;
 import connection.ServerConnection;
-import tasks.DeferredTask;
 import trace.CallSite;
 
 public abstract class MessageTransport extends Comm {
@@ -63,13 +62,13 @@ public abstract class MessageTransport extends Comm {
     }
 
     public final <T extends Message2> Maybe<T> sendRequestForResult(Message2 message) {
-        return Maybe.create(new SubscribeAction(this, message, 0))
-                .i(new ErrorReporter(this, new CallSite(), 0));
+        return Maybe.<T>create(new SubscribeAction(this, message, 0))
+                .doOnError(new ErrorReporter(this, new CallSite(), 0));
     }
 
     public final Completable sendWithAcknowledge(Message2 message) {
         return RxJavaPlugins.onAssembly(new MaybeCreate<>(new SubscribeAction(this, message, 1)))
-                .i(new ErrorReporter(this, new CallSite(), 1)).ignoreElement();
+                .doOnError(new ErrorReporter(this, new CallSite(), 1)).ignoreElement();
     }
 
     public final <T extends Message2> void sendNow(Message2 message, MaybeEmitter<T> subscriber, boolean isResult) {
@@ -119,12 +118,12 @@ public abstract class MessageTransport extends Comm {
 
     @Override
     public final Completable acknowledge(long envelopeId) {
-        return Completable.i(new AcknowledgeAction(this, envelopeId));
+        return Completable.defer(new AcknowledgeAction(this, envelopeId));
     }
 
     @Override
     public final Completable sendEnvelopeWithId(long envelopeId, Message2 message) {
-        return Completable.i(new DeferredTask(this, envelopeId, message, 2));
+        return Completable.defer(new DeferredTask(this, envelopeId, message, 2));
     }
     @Override
     public final Completable sendRaw(String message) {
@@ -133,7 +132,7 @@ public abstract class MessageTransport extends Comm {
 
     @Override
     public final Completable connect() {
-        return Completable.g();
+        return Completable.complete();
     }
 
     @Override
@@ -149,7 +148,7 @@ public abstract class MessageTransport extends Comm {
 
     @Override
     public final Completable disconnect() {
-        return Completable.g();
+        return Completable.complete();
     }
 
 

@@ -2,7 +2,7 @@ package app.inappmessaging.internal;
 
 import io.reactivex.rxjava3.core.MaybeEmitter;
 
-import protocol.Message2;
+import message.Message2;
 
 /**
  * Pairs an envelope id with the emitter waiting for its response; toString leaves the emitter out.

@@ -1,6 +1,6 @@
 package app.inappmessaging.internal;
 
-import protocol.Message2;
+import message.Message2;
 
 public abstract class SendItem {
     public final Message2 message;

@@ -3,7 +3,7 @@ package app.inappmessaging.internal;
 import io.reactivex.rxjava3.core.MaybeEmitter;
 import io.reactivex.rxjava3.core.MaybeOnSubscribe;
 
-import protocol.Message2;
+import message.Message2;
 
 /**
  * Runs once per subscription, so each subscriber sends its own envelope with its own id.

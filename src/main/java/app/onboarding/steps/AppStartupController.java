@@ -38,7 +38,7 @@ import app.session.BaseSessionPresenter;
 import app.session.Button2;
 import app.session.ChildManager;
 import app.session.ScreenView;
-import app.storage.Preferences;
+import app.prefs.Preferences;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -56,7 +56,7 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
     public boolean migrated;
     public final CompositeDisposable disposables = new CompositeDisposable();
     public DriverMainPage driverPage = null;
-    public ScreenView.TransitionType transitionType = ScreenView.TransitionType.DEFAULT_SYSTEM;
+    public Button2.TransitionType transitionType = Button2.TransitionType.DEFAULT_SYSTEM;
     public final AuthEventHandler authListener = new AuthEventHandler();
     public final StepChain chain = new StepChain();
     public final ViewStartStep viewStartStep = new ViewStartStep();
@@ -89,8 +89,8 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
     public final class AuthEventHandler implements ServerConnection.StateListener {
         @Override
         public final void onStateChanged(ServerConnection.ConnectionState connectionState) {
-            ScreenView.TransitionType defaultTransition = ScreenView.TransitionType.DEFAULT_SYSTEM;
-            ScreenView.TransitionType rightToLeftTransition = ScreenView.TransitionType.RIGHT_TO_LEFT;
+            Button2.TransitionType defaultTransition = Button2.TransitionType.DEFAULT_SYSTEM;
+            Button2.TransitionType rightToLeftTransition = Button2.TransitionType.RIGHT_TO_LEFT;
             AppStartupController<TActor, TChildManager, TView> controller = AppStartupController.this;
             controller.chain.suspended = true;
             // Any state outside the sign-in flow drops the signed-in steps
@@ -136,10 +136,10 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
                     controller.dataStep.enable();
                     controller.syncStep.enable();
                     controller.signInStep.setStep(connectionState, controller.component.connection.lastMessage);
-                    controller.chain.proceed();
+                    controller.chain.updateSteps();
                     break;
                 case 15:
-                    controller.transitionType = ScreenView.TransitionType.LEFT_TO_RIGHT;
+                    controller.transitionType = Button2.TransitionType.LEFT_TO_RIGHT;
                     // falls through
                 case 4:
                 case 5:
@@ -171,7 +171,7 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
                         controller.dataStep.enable();
                         controller.syncStep.enable();
                     } else {
-                        if (controller.dataStep.ready) {
+                        if (controller.dataStep.enabled) {
                             controller.launcherStep.enable();
                             controller.dataStep.enable();
                         } else {
@@ -185,7 +185,7 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
                     controller.signInStep.setStep(connectionState, controller.component.connection.lastMessage);
                     // setStep runs before disable, so the sign-in step still receives this state.
                     controller.signInStep.disable();
-                    controller.chain.proceed();
+                    controller.chain.updateSteps();
                     // Cleared after proceed(), so the steps run by proceed() still see the earlier
                     // connecting value.
                     controller.connecting = false;
@@ -222,14 +222,20 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
                     break;
             }
             // Resumes with false only when a flow state exists and no sign-in presenter is open.
-            controller.chain.resume(controller.getFlowState() != null && controller.signInStep.presenter == null ? false : true);
+            controller.chain.resume(controller.getFlowState() != null && controller.signInStep.subPresenter == null ? false : true);
         }
     }
 
     public final class BusinessReadyStep extends Step {
         @Override
-        public final String getName() {
+        public final String describe() {
             return "BusinessReadyStep";
+        }
+
+        // Has no work of its own: it passes as soon as the chain reaches it.
+        @Override
+        public final void onEnableAttempt() {
+            enable();
         }
     }
 
@@ -239,15 +245,15 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
      */
     public final class HideSignInViewStep extends Step {
         @Override
-        public final String getName() {
+        public final String describe() {
             return "HideSignInViewStep";
         }
 
         @Override
-        public final void run() {
-            AppUpdatePresenter presenter = AppStartupController.this.signInStep.presenter;
+        public final void onEnableAttempt() {
+            AppUpdatePresenter presenter = AppStartupController.this.signInStep.subPresenter;
             if (presenter != null) {
-                presenter.exitTransition = ScreenView.TransitionType.RIGHT_TO_LEFT;
+                presenter.exitTransition = Button2.TransitionType.RIGHT_TO_LEFT;
                 presenter.cancel();
             }
             AppStartupController<TActor, TChildManager, TView> controller = AppStartupController.this;
@@ -275,7 +281,7 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
      */
     public final class StartupLaunchStep extends Step {
         @Override
-        public final String getName() {
+        public final String describe() {
             return "StartupLaunchStep";
         }
 
@@ -284,7 +290,7 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
          * clears it.
          */
         @Override
-        public final void prepare() {
+        public final void onAttach() {
             AppStartupController<TActor, TChildManager, TView> controller = AppStartupController.this;
             if (controller.driverPage == null) {
                 controller.cancelPendingFlow();
@@ -294,8 +300,8 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
         }
 
         @Override
-        public final void onFinished() {
-            super.onFinished();
+        public final void onDeactivate() {
+            super.onDeactivate();
             AppStartupController.this.onLaunchFinished();
             AppStartupController.this.cancelPendingFlow();
             // The child manager is always left non-interactive when this step finishes.
@@ -303,7 +309,7 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
         }
 
         @Override
-        public final void run() {
+        public final void onEnableAttempt() {
             // Does nothing while a flow state exists. Without a prepared page the controller is
             // cancelled instead.
             if (AppStartupController.this.getFlowState() == null) {
@@ -366,7 +372,7 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
         this.chain.steps.add(this.hideSignInViewStep);
         this.signInCheckStep = new SignInCheckStep(this) {
             @Override
-            public final boolean isSatisfied() {
+            public final boolean canSkip() {
                 // Returns migrated and, as a side effect, stores it in signInCheckSkipped.
                 return AppStartupController.this.signInCheckSkipped = controller.migrated;
             }
@@ -448,7 +454,7 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
         Objects.requireNonNull(logger);
         subscriptions[0] = fetched.i(new ErrorLoggingConsumer(logger, 4)).s().subscribe(new SwitchingConsumer(this, 1));
         this.lifecycleDisposables.addAll(subscriptions);
-        this.chain.proceed();
+        this.chain.updateSteps();
         // The auth listener is attached only after the first proceed().
         this.component.connection.addListener(this.authListener);
     }
@@ -478,8 +484,8 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
     }
 
     @Override
-    public final ScreenView.TransitionType getLayoutDirection() {
-        return ScreenView.TransitionType.DEFAULT_SYSTEM;
+    public final Button2.TransitionType getLayoutDirection() {
+        return Button2.TransitionType.DEFAULT_SYSTEM;
     }
 
     @Override
@@ -487,7 +493,7 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
         LauncherView launcherView = (LauncherView) button2;
         // The chain advances on attach only after onLauncherReady has enabled viewStartStep.
         if (this.viewStartStep.enabled) {
-            this.chain.proceed();
+            this.chain.updateSteps();
         }
     }
 
@@ -499,7 +505,7 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
     public final void onViewAttached(ScreenView screenView) {
         LauncherView launcherView = (LauncherView) screenView;
         if (this.viewStartStep.enabled) {
-            this.chain.proceed();
+            this.chain.updateSteps();
         }
     }
 

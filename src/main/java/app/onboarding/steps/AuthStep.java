@@ -32,7 +32,7 @@ class AuthStep extends BaseStep {
             // The controller's current direction is copied to the actor before show(). Any SMS
             // controller gets the same direction and is marked reversed.
             actor.transition = this.controller.layoutDirection;
-            VerificationFlow smsController = actor.smsController;
+            CodeVerificationStep smsController = actor.smsController;
             if (smsController != null) {
                 TransitionType direction = actor.transition;
                 smsController.enterDirection = direction;

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import logging.Loggers;
+import logging.StringFormatter;
 import steps.Step;
 
 /**
@@ -23,12 +23,48 @@ import steps.Step;
  * controller.
  */
 public abstract
-class BaseStep<TController extends AppStartupController<TActor, TChildManager, TView>, TActor extends BaseSessionPresenter, TChildManager extends ChildManager, TView extends AppStartupView> extends Step {
-    public final Logger logger = Loggers.forObject(this);
+class BaseStep<TController extends AppStartupController<TActor, TChildManager, TView>, TActor extends BaseSessionPresenter, TChildManager extends ChildManager, TView extends LauncherView> extends Step {
+    public final Logger logger = StringFormatter.getLogger(this);
     public final TController controller;
 
     public BaseStep(TController tController) {
         this.controller = tController;
+    }
+
+    /**
+     * What a step's back or cancel runs.
+     */
+    public interface StepAction {
+        void execute();
+    }
+
+    /**
+     * The step's page is done: the chain goes on to the next step.
+     */
+    public final void moveNext() {
+        enable();
+    }
+
+    /**
+     * Goes back to the step before, which runs again.
+     */
+    public final StepAction getBackAction() {
+        return () -> {
+            Step previous = previous();
+            if (previous != null) {
+                previous.disable();
+            }
+        };
+    }
+
+    /**
+     * Leaves the start-up flow.
+     */
+    public final StepAction getCancelAction() {
+        return () -> this.controller.cancel();
+    }
+
+    public void onCancel() {
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.session.ChildManager;
 
 import io.reactivex.rxjava3.core.Maybe;
 
-public class CompanyStep<TController extends AppStartupController<TActor, TChildManager, TView>, TActor extends BaseSessionPresenter, TChildManager extends ChildManager, TView extends AppStartupView> extends BaseStep<TController, TActor, TChildManager, TView> {
+public class CompanyStep<TController extends AppStartupController<TActor, TChildManager, TView>, TActor extends BaseSessionPresenter, TChildManager extends ChildManager, TView extends LauncherView> extends BaseStep<TController, TActor, TChildManager, TView> {
     @Override
     public final String describe() {
         return "CompanyStep";

@@ -7,7 +7,7 @@ import app.session.BaseSessionPresenter;
 import app.session.ChildManager;
 
 public abstract
-class DemoModeStep<TController extends AppStartupController<TActor, TChildManager, TView>, TActor extends BaseSessionPresenter, TChildManager extends ChildManager, TView extends AppStartupView> extends BaseStep<TController, TActor, TChildManager, TView> {
+class DemoModeStep<TController extends AppStartupController<TActor, TChildManager, TView>, TActor extends BaseSessionPresenter, TChildManager extends ChildManager, TView extends LauncherView> extends BaseStep<TController, TActor, TChildManager, TView> {
     @Override
     public final String describe() {
         return "DemoModeEnabledStep";
@@ -15,6 +15,13 @@ class DemoModeStep<TController extends AppStartupController<TActor, TChildManage
 
     @Override
     public final void onDeactivate() {
+    }
+
+    /**
+     * The demo-mode page was shown and closed; the chain goes on.
+     */
+    public final void start() {
+        enable();
     }
 
     public DemoModeStep(TController tController) {

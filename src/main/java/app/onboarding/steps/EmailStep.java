@@ -8,7 +8,7 @@ import api.model.SignInResponse;
 import api.model.SmsSource;
 import api.model.VerificationChannel;
 
-import app.session.ViewHost;
+import app.callbacks.ScreenContext;
 import app.session.BaseSessionPresenter;
 import app.session.ChildManager;
 import app.session.Button2.TransitionType;
@@ -25,13 +25,13 @@ public abstract
 class EmailStep<TActor extends BaseSessionPresenter, TChildManager extends ChildManager> extends PhoneStep<TActor, TChildManager> {
     public final EmailCodeRequest emailCodeRequest = new EmailCodeRequest();
 
-    public EmailStep(ViewHost viewHost, ContactTarget contactTarget, SignInResponse signInResponse, TransitionType transitionType, TransitionType transitionType2) {
+    public EmailStep(ScreenContext<TActor, TChildManager> viewHost, ContactTarget contactTarget, SignInResponse signInResponse, TransitionType transitionType, TransitionType transitionType2) {
         super(viewHost, contactTarget, signInResponse, transitionType, transitionType2);
         lifecycleObservers.add(this.emailCodeRequest);
     }
 
     @Override
-    public final VerificationFlow<AccountCheckResult, TActor, TChildManager>.VerificationState createStateFor(long j, List<SmsSource> list) {
+    public final CodeVerificationStep<AccountCheckResult, TActor, TChildManager>.VerificationState createStateFor(long j, List<SmsSource> list) {
         // j is a deadline on the step's clock, and the remaining time is clamped at zero. With now
         // = 10000, j = 15000 leaves 5000, so the step waits. j = 8000 leaves 0, so resending is
         // offered. A j of zero or less also waits.
@@ -45,7 +45,7 @@ class EmailStep<TActor extends BaseSessionPresenter, TChildManager extends Child
     @Override
     public final void showSentMessage() {
         // The sent-message screen gets the contact's address as its payload.
-        sendCommand(new NavigationCommand(NavigationCommand.NavigationCommandType.SET_MESSAGE, new NavigationCommand.SignUpPayload(this.contact.address)));
+        sendCommand(new NavigationCommand(NavigationCommand.NavigationCommandType.SET_MESSAGE, new NavigationCommand.StatusMessage(this.contact.address)));
     }
 
     @Override
@@ -65,7 +65,7 @@ class EmailStep<TActor extends BaseSessionPresenter, TChildManager extends Child
      * Resend state of type 3. Its sends go through the shared email request.
      */
     public
-    final class EmailMessageState extends VerificationFlow<AccountCheckResult, TActor, TChildManager>.ResendState {
+    final class EmailMessageState extends CodeVerificationStep<AccountCheckResult, TActor, TChildManager>.ResendState {
         @Override
         public final int getStateType() {
             return 3;
@@ -81,19 +81,19 @@ class EmailStep<TActor extends BaseSessionPresenter, TChildManager extends Child
      * Holds until the deadline it was given, then moves on to the resend state.
      */
     public
-    final class EmailDelayedState extends VerificationFlow<AccountCheckResult, TActor, TChildManager>.WaitState {
+    final class EmailDelayedState extends CodeVerificationStep<AccountCheckResult, TActor, TChildManager>.WaitState {
         public EmailDelayedState(long j) {
             super(j);
         }
 
         @Override
-        public final VerificationFlow<AccountCheckResult, TActor, TChildManager>.VerificationState nextState() {
+        public final CodeVerificationStep<AccountCheckResult, TActor, TChildManager>.VerificationState nextState() {
             return new EmailMessageState();
         }
     }
 
     public
-    final class EmailCodeRequest extends VerificationFlow<AccountCheckResult, TActor, TChildManager>.RequestCodeState {
+    final class EmailCodeRequest extends CodeVerificationStep<AccountCheckResult, TActor, TChildManager>.RequestCodeState {
         @Override
         public final Maybe<SignInResponse> sendCodeRequest(String str) {
             BaseSessionPresenter baseSessionPresenter = EmailStep.this.getActor();

@@ -10,7 +10,7 @@ import app.session.ChildManager;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 public final
-class FirstSignInStep<TController extends AppStartupController<TActor, TChildManager, TView>, TActor extends BaseSessionPresenter, TChildManager extends ChildManager, TView extends AppStartupView> extends BaseStep<TController, TActor, TChildManager, TView> {
+class FirstSignInStep<TController extends AppStartupController<TActor, TChildManager, TView>, TActor extends BaseSessionPresenter, TChildManager extends ChildManager, TView extends LauncherView> extends BaseStep<TController, TActor, TChildManager, TView> {
     public long lastShownAt;
     public Disposable checkSubscription;
     public LoadingScreen<TActor, TChildManager> pendingOperation;

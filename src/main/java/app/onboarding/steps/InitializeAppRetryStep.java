@@ -4,12 +4,13 @@ import api.model.ScreenModel;
 import app.callbacks.HostContext;
 import app.checkout2.BaseScreen;
 import app.session.BaseSessionPresenter;
+import app.session.Button2;
 import app.session.ChildManager;
 
 /**
  * Retry screen tied to one InitializeAppStep.
  */
-public final class InitializeAppRetryStep extends BaseScreen<BaseSessionPresenter, ChildManager> {
+public final class InitializeAppRetryStep extends BaseScreen<BaseSessionPresenter, ChildManager, Button2> {
 
     public final InitializeAppStep step;
 

@@ -8,8 +8,8 @@ import app.checkout2.SwitchSupplier2;
 import connection.ServerConnection;
 import app.session.BaseSessionPresenter;
 import app.session.ChildManager;
-import app.storage.Preferences;
-import io.reactivex.rxjava3.core.a_2;
+import app.prefs.Preferences;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * Step in the startup chain that drives the connection to sign-in. It is satisfied only once the
@@ -20,31 +20,31 @@ public final class InitializeAppStep<TController extends AppStartupController<TA
 
     public final ServerConnection connection;
     public final Preferences preferences;
-    public AppUpdatePresenter<TActor, TChildManager> updatePresenter;
+    public AppUpdatePresenter<TActor, TChildManager> stepController;
     public boolean started;
     public InitializeAppRetryStep retryStep;
     /**
-     * Callbacks for the update screen. Retry restarts the connection attempt and skip completes
-     * this step. Both action getters return null.
+     * Callbacks for the update screen. Retry and login restart the connection attempt, skip
+     * completes this step, and logout or profile switch log out of the connection.
      */
-    public final AppUpdatePresenter.AppUpdateActions actions = new AppUpdatePresenter.AppUpdateActions() {
+    public final AppUpdatePresenter.AppUpdateActions controllerListener = new AppUpdatePresenter.AppUpdateActions() {
         @Override
-        public final void onRetry() {
-            retry();
+        public final void login() {
+            relogin();
         }
 
         @Override
-        public final a_2 getPrimaryAction() {
-            return null;
+        public final Completable logoutAccount() {
+            return InitializeAppStep.this.connection.logout();
         }
 
         @Override
-        public final a_2 getSecondaryAction() {
-            return null;
+        public final Completable switchProfile() {
+            return InitializeAppStep.this.connection.logout();
         }
 
         @Override
-        public final void retry() {
+        public final void relogin() {
             ServerConnection serverConnection = InitializeAppStep.this.connection;
             // The state is set back to InitializingApp before the session is reset. Then the same
             // login-or-refresh branch as run() follows.
@@ -58,12 +58,12 @@ public final class InitializeAppStep<TController extends AppStartupController<TA
         }
 
         @Override
-        public final void onSkip() {
+        public final void proceed() {
             InitializeAppStep.this.enable();
         }
 
         @Override
-        public final void onDismiss() {
+        public final void dismiss() {
         }
     };
     /**
@@ -89,13 +89,13 @@ public final class InitializeAppStep<TController extends AppStartupController<TA
                         if (ordinal != 7) {
                             return;
                         }
-                        ResultOperation resultOperation = InitializeAppStep.this.updatePresenter;
+                        ResultOperation resultOperation = InitializeAppStep.this.stepController;
                         if (resultOperation != null) {
                             resultOperation.cancel();
                         }
                         InitializeAppStep step = InitializeAppStep.this;
-                        if (step.canOpenScreen()) {
-                            step.openScreen(new ProviderFactory(step, 10), new PageShowConsumer(step, 1)).r().j(new ClearFieldRunnable(step, 2)).subscribe();
+                        if (step.canProceed()) {
+                            step.startOperationCompletable(new ProviderFactory(step, 10), new PageShowConsumer(step, 1)).onErrorComplete().doFinally(new ClearFieldRunnable(step, 2)).subscribe();
                         }
                         // Cleared even when no screen could be opened.
                         step.controller.connecting = false;
@@ -129,11 +129,12 @@ public final class InitializeAppStep<TController extends AppStartupController<TA
     }
 
     @Override
-    public final void onReset() {
+    public final void onDeactivate() {
+        super.onDeactivate();
         // Detaches the listener and closes any open screens. Setting started makes the next run()
         // show the InitializingApp state at once.
         this.connection.removeListener(this.stateListener);
-        ResultOperation resultOperation = this.updatePresenter;
+        ResultOperation resultOperation = this.stepController;
         if (resultOperation != null) {
             resultOperation.cancel();
         }
@@ -145,12 +146,12 @@ public final class InitializeAppStep<TController extends AppStartupController<TA
     }
 
     @Override
-    public final boolean isSatisfied() {
-        return this.connection.state == ServerConnection.ConnectionState.SignedIn;
+    public final boolean canSkip() {
+        return this.connection.lastEvent == ServerConnection.ConnectionState.SignedIn;
     }
 
     @Override
-    public final void run() {
+    public final void onEnableAttempt() {
         // Removing before adding means repeated runs do not register the listener twice.
         this.connection.removeListener(this.stateListener);
         this.connection.addListener(this.stateListener);
@@ -170,20 +171,20 @@ public final class InitializeAppStep<TController extends AppStartupController<TA
      * is opened if possible, and connecting is cleared either way.
      */
     public final void showUpdateState(ServerConnection.ConnectionState connectionState) {
-        AppUpdatePresenter<TActor, TChildManager> appUpdatePresenter = this.updatePresenter;
+        AppUpdatePresenter<TActor, TChildManager> appUpdatePresenter = this.stepController;
         if (appUpdatePresenter != null) {
             appUpdatePresenter.pendingState = this.connection.lastMessage;
             appUpdatePresenter.setState(connectionState);
         } else {
-            if (canOpenScreen()) {
-                openScreen(new SwitchSupplier2(this, connectionState, 14), new PageShowConsumer(this, 0)).j(new ClearFieldRunnable(this, 0)).subscribe(new ClearFieldRunnable(this, 1));
+            if (canProceed()) {
+                startOperationCompletable(new SwitchSupplier2(this, connectionState, 14), new PageShowConsumer(this, 0)).doFinally(new ClearFieldRunnable(this, 0)).subscribe(new ClearFieldRunnable(this, 1));
             }
             this.controller.connecting = false;
         }
     }
 
     @Override
-    public final String getName() {
+    public final String describe() {
         return "InitializeAppStep";
     }
 }

@@ -10,7 +10,7 @@ import api.model.SignUpWithPasswordRequest;
 import api.model.SignInResponse;
 import api.model.VerificationChannel;
 
-import app.session.ViewHost;
+import app.callbacks.ScreenContext;
 import app.checkout2.ErrorLoggingConsumer;
 import app.event.CodeEntryEvent;
 import app.inappmessaging.internal.SignUpService;
@@ -20,7 +20,7 @@ import app.session.BaseSessionPresenter;
 import app.session.Button2.TransitionType;
 import app.session.ChildManager;
 
-import events.Event;
+import core.Event;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
@@ -35,7 +35,7 @@ import rxutil.RxHelper;
  * identity and then saves the account, merging it with an existing one where the server allows.
  */
 public abstract
-class PhoneStep<TActor extends BaseSessionPresenter, TChildManager extends ChildManager> extends VerificationFlow<AccountCheckResult, TActor, TChildManager> {
+class PhoneStep<TActor extends BaseSessionPresenter, TChildManager extends ChildManager> extends CodeVerificationStep<AccountCheckResult, TActor, TChildManager> {
     public String mergeCode;
     public String mergePassword;
     public final ContactTarget contact;
@@ -45,7 +45,7 @@ class PhoneStep<TActor extends BaseSessionPresenter, TChildManager extends Child
     public Disposable sendSubscription;
     public final boolean passwordRequired;
 
-    public PhoneStep(ViewHost viewHost, ContactTarget contactTarget, SignInResponse signInResponse, TransitionType transitionType, TransitionType transitionType2) {
+    public PhoneStep(ScreenContext<TActor, TChildManager> viewHost, ContactTarget contactTarget, SignInResponse signInResponse, TransitionType transitionType, TransitionType transitionType2) {
         super(viewHost, signInResponse, transitionType, transitionType2);
         this.contact = contactTarget;
         // Read once at construction, so later configuration changes have no effect on this step.
@@ -155,7 +155,7 @@ class PhoneStep<TActor extends BaseSessionPresenter, TChildManager extends Child
     }
 
     public
-    final class SmsSendRequest extends VerificationFlow<AccountCheckResult, TActor, TChildManager>.RequestCodeState {
+    final class SmsSendRequest extends CodeVerificationStep<AccountCheckResult, TActor, TChildManager>.RequestCodeState {
         public SmsSendRequest(PhoneStep phoneStep) {
             super();
         }

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import lifecycle.StepLifecycle;
-import logging.Loggers;
+import logging.StringFormatter;
 import rxutil.RxHelper;
 
 /**
@@ -20,7 +20,7 @@ import rxutil.RxHelper;
  */
 public abstract
 class SendCodeStep implements StepLifecycle {
-    public final Logger logger = Loggers.forObject(this);
+    public final Logger logger = StringFormatter.getLogger(this);
     public boolean useSms;
     public boolean cancelled;
     public Disposable subscription;
@@ -53,12 +53,12 @@ class SendCodeStep implements StepLifecycle {
     }
 
     @Override
-    public final void onAttach(Object obj) {
+    public final void bind(Object obj) {
         this.callback.provider = (RetryProvider) obj;
     }
 
     @Override
-    public final void onDetach(Object obj) {
+    public final void unbind(Object obj) {
         // Detaching drops both the provider and the handler, so the next requestCode after a new
         // attach fetches a new handler.
         SendCodeErrorHandler request = this.callback;

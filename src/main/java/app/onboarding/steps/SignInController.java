@@ -40,7 +40,7 @@ import app.lifecycle.StepLifecycle;
 import app.phone2.FormattedNumber;
 import app.phone2.PhoneNumber;
 import app.phone2.PhoneNumberSource;
-import app.processing.Event;
+import core.Event;
 import app.processing.Input;
 import app.processing.Output;
 import app.processing.Processor;
@@ -48,10 +48,10 @@ import app.retry.RetryHandler;
 import app.session.BaseSessionPresenter;
 import app.session.Button2;
 import app.session.ChildManager;
-import app.support.StringAppender;
+import strings.StringAppender;
 import app.util.ColonJoiner;
 import app.util.StringUtils;
-import app.view.NavigationCommand;
+import navigation.NavigationCommand;
 import app.view.ViewEvent;
 import auth.phone.AuthProvider;
 import auth.phone.PhoneChannel;
@@ -220,22 +220,22 @@ extends BaseScreen<BaseSessionPresenter, ChildManager, Object> {
             smsCodeOnLoginController.setSubmitting(false);
             smsCodeOnLoginController = signInController.smsController;
             Objects.requireNonNull(smsCodeOnLoginController);
-            NavigationCommand.CodeErrorReason codeErrorReason = null;
+            NavigationCommand.ErrorKind codeErrorReason = null;
             int switchResult = verificationResult.ordinal();
             if (switchResult != 3) {
                 if (switchResult != 4) {
                     if (switchResult == 6) {
-                        codeErrorReason = NavigationCommand.CodeErrorReason.CODE_NOT_FOUND;
+                        codeErrorReason = NavigationCommand.ErrorKind.CODE_NOT_FOUND;
                     }
                 } else {
-                    codeErrorReason = NavigationCommand.CodeErrorReason.CODE_IS_EXPIRED;
+                    codeErrorReason = NavigationCommand.ErrorKind.CODE_IS_EXPIRED;
                 }
             } else {
                 // A wrong-code event is tracked only for the missed-call type, 2.
                 if (StringAppender.matches(smsCodeOnLoginController.getCodeLength(), 2)) {
                     Analytics.trackSimpleUxEvent("MissedCall_WrongCode");
                 }
-                codeErrorReason = NavigationCommand.CodeErrorReason.CODE_DOES_NOT_MATCH;
+                codeErrorReason = NavigationCommand.ErrorKind.CODE_DOES_NOT_MATCH;
             }
             smsCodeOnLoginController.emit(NavigationCommand.NavigationCommandType.SHOW_CODE_ERROR, codeErrorReason);
         }

@@ -9,6 +9,7 @@ import app.util.CollectionUtils;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
+import app.error.ErrorDescription;
 import navigation.NavigationCommand;
 
 /**
@@ -34,7 +35,7 @@ public final class SignUpResultConsumer implements Consumer {
                 // On success the merge flag is taken from the response. When a password is
                 // required, the current password is requested before anything is saved. Otherwise
                 // the account is submitted at once.
-                if (ResponseStatus.SUCCEEDED == response.status) {
+                if (ResponseStatus.SUCCEEDED == response.result) {
                     phoneStep.mergeMode = response.canMerge;
                     if (phoneStep.passwordRequired) {
                         phoneStep.sendCommand(new NavigationCommand(NavigationCommand.NavigationCommandType.REQUEST_CURRENT_PASSWORD));
@@ -49,13 +50,13 @@ public final class SignUpResultConsumer implements Consumer {
                 // shows a profile error that carries the status.
                 if (CollectionUtils.isNotEmpty(response.conflicts)) {
                     phoneStep.sendCommand(new NavigationCommand(NavigationCommand.NavigationCommandType.NOTIFY_PROFILES_CONFLICT,
-                        new NavigationCommand.ProfileConflictPayload(phoneStep.contact,
+                        new NavigationCommand.MergeLimit(phoneStep.contact,
                             (CheckAccountIdentityResponse.Conflict) response.conflicts.get(0))));
                     return;
                 }
 
                 phoneStep.sendCommand(new NavigationCommand(NavigationCommand.NavigationCommandType.SHOW_PROFILE_ERROR,
-                    new NavigationCommand.ProfileErrorPayload(phoneStep.contact, response.status)));
+                    new ErrorDescription(phoneStep.contact, response.result)));
                 return;
             }
             case 1: {
@@ -85,7 +86,7 @@ public final class SignUpResultConsumer implements Consumer {
             }
             default: {
                 // Save errors only reset the reversed flag here.
-                VerificationFlow flow = this.step;
+                CodeVerificationStep flow = this.step;
                 Throwable error = (Throwable) value;
                 flow.setReversed(false);
                 return;

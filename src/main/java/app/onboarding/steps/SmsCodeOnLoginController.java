@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import api.model.SignInResponse;
 import api.model.VerificationChannel;
-import app.callbacks.ProcessorContext;
+import app.callbacks.ScreenContext;
 import app.callbacks.TaggedCallback;
 import app.phone2.FormattedNumber;
 import app.phone2.PhoneNumber;
@@ -27,10 +27,10 @@ extends CodeVerificationStep<Void, BaseSessionPresenter, ChildManager> {
     public final Maybe<SignInResponse> requestCodeFromServer(String string, String string2) {
         // Codes are always requested over SERVER_MISSED_CALL, whatever channel the arguments
         // suggest.
-        return this.processor.session.sendRequest(string, VerificationChannel.SERVER_MISSED_CALL, string2);
+        return getActor().sendMessage(string, VerificationChannel.SERVER_MISSED_CALL, string2);
     }
 
-    public SmsCodeOnLoginController(SignInController signInController, ProcessorContext processorContext, SignInResponse signInResponse, String phone) {
+    public SmsCodeOnLoginController(SignInController signInController, ScreenContext processorContext, SignInResponse signInResponse, String phone) {
         super(processorContext, signInResponse, null, null);
         this.signInController = signInController;
     }
@@ -44,7 +44,7 @@ extends CodeVerificationStep<Void, BaseSessionPresenter, ChildManager> {
     public final int getCodeLength() {
         // SignInController compares this against 1 (SMS) and 2 (missed call) to choose analytics
         // events.
-        return this.signInController.phoneService.getType();
+        return this.signInController.phoneService.getChannelType();
     }
 
     @Override
@@ -59,7 +59,7 @@ extends CodeVerificationStep<Void, BaseSessionPresenter, ChildManager> {
     public final void onCodeVerified(String string) {
         // The code is sent through the sign-in screen's phone service. The subscription is tracked
         // so this step's disposables own it.
-        Disposable[] disposableArray = {this.signInController.phoneService.sendCode(string).l(new TaggedCallback(this, 8)).r().subscribe()};
-        this.disposables.track(disposableArray);
+        Disposable[] disposableArray = {this.signInController.phoneService.sendCode(string).doOnError(new TaggedCallback(this, 8)).onErrorComplete().subscribe()};
+        this.disposables.addAll(disposableArray);
     }
 }

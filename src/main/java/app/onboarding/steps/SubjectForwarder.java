@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.subjects.Subject;
 import j$.util.function.Consumer;
 
 import api.model.CompanyChoice;
-import app.dialogs.DialogItem;
+import media.DialogItem;
 import app.phone2.PhoneNumber;
 import app.sections.SectionPosition;
 

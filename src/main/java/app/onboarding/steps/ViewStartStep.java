@@ -8,7 +8,7 @@ import steps.Step;
  */
 public final class ViewStartStep extends Step {
     @Override
-    public final String getName() {
+    public final String describe() {
         return "ViewStartStep";
     }
 }

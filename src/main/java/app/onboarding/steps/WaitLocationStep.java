@@ -19,7 +19,7 @@ import rxutil.RxHelper;
  * watches the connection state while it waits.
  */
 public final
-class WaitLocationStep<TController extends AppStartupController<TActor, TChildManager, TView>, TActor extends BaseSessionPresenter, TChildManager extends ChildManager, TView extends AppStartupView> extends BaseStep<TController, TActor, TChildManager, TView> {
+class WaitLocationStep<TController extends AppStartupController<TActor, TChildManager, TView>, TActor extends BaseSessionPresenter, TChildManager extends ChildManager, TView extends LauncherView> extends BaseStep<TController, TActor, TChildManager, TView> {
     public boolean waitingForLocation;
     public final z0 updateRunnable =
             new z0(this, 20);

@@ -9,8 +9,7 @@ import j$.util.function.Function;
 
 import rxutil.Singleton;
 import app.ui.binding.Binders;
-import app.ui.item.DialogItem;
-import app.ui.item.ItemValue;
+import media.DialogItem;
 import app.ui.mapping.Mappers;
 import app.ui.presenter.ClickSource;
 import app.ui.view.ClickableOptionView;
@@ -19,7 +18,7 @@ import app.ui.view.ClickableOptionView;
  * The item value goes to the widget through Mappers.ITEM_VALUE, while the dialog item is bound
  * separately through itemProperty.
  */
-public abstract class ItemPresenter<TBaseView> extends MappedValuePresenter<TBaseView, ClickableOptionView, ItemValue<?>, ItemValue<?>> implements ClickSource {
+public abstract class ItemPresenter<TBaseView> extends MappedValuePresenter<TBaseView, ClickableOptionView, DialogItem<?>, DialogItem<?>> implements ClickSource {
 
     public Runnable clickAction;
 

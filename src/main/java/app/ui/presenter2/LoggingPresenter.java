@@ -38,7 +38,7 @@ public abstract class LoggingPresenter<TBaseView, TWidget extends CheckableView<
     @Override
     public final void bind(TWidget widget) {
         super.bind(widget);
-        widget.setOnCheckedChange(checked -> changeSubject.onNext(checked));
+        widget.setOnCheckedChange((value, checked) -> changeSubject.onNext(value));
     }
 
 }

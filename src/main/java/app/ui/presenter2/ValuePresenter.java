@@ -33,7 +33,8 @@ public abstract class ValuePresenter<TBaseView, TWidget extends EditableView<T>,
         addBinding(Binders.EDITABLE);
         // Starts as not loading. setLoading only ever sets TRUE, and nothing in this class sets it
         // back.
-        loadingProperty = new Property<>(Boolean.FALSE, (view, loading) -> view.setLoading(loading));
+        // A field takes no input while it loads.
+        loadingProperty = new Property<>(Boolean.FALSE, (view, loading) -> view.setEnabled(!loading));
         valueSubject = new io.reactivex.rxjava3.subjects.d_2<>();
         selectionSubject = new io.reactivex.rxjava3.subjects.d_2<>();
         labelProperty.set(label);

@@ -3,7 +3,7 @@ package app.ui.view;
 public interface ClickableOptionView extends OptionWidget
 {
     /**
-     * Tap handler for the option; the value stays a DialogSelection.
+     * Tap handler for the option; the value stays a DialogItem.
      */
     void setOnTap(final Runnable listener);
 }

@@ -13,7 +13,7 @@ public interface EditableView<T> extends ValueView<T>
     /**
      * Hint setter, kept apart from setLabel in Widget.
      */
-    void setHint2(String hint);
+    void setHint(String hint);
 
     void reset();
 

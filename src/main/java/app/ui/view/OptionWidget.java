@@ -1,9 +1,8 @@
 package app.ui.view;
 
-import app.dialog.DialogItem;
-import app.dialog.DialogSelection;
+import media.DialogItem;
 
-public interface OptionWidget extends ValueView<DialogSelection<?>>
+public interface OptionWidget extends ValueView<DialogItem<?>>
 {
     /**
      * Sets the displayed option separately from the selection value.

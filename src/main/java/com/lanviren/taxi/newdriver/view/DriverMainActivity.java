@@ -158,7 +158,7 @@ public class DriverMainActivity extends SideMenuActivity<DriverServiceActor, Cha
         // attached inside its layout_holder.
         final View activitySideMenu = factory.inflate(mys.com.eevom.driver.R.layout.activity_side_menu_toolbar_frame, null);
 
-        factory.inflate(mys.com.eevom.driver.R.layout.driver_main, (ViewGroup) activitySideMenu.findViewById(R.id_2.layout_holder), true);
+        factory.inflate(mys.com.eevom.driver.R.layout.driver_main, (ViewGroup) activitySideMenu.findViewById(R.id.layout_holder), true);
 
         // Must run before any findViewById below, which only searches the content that has been
         // set.
@@ -169,9 +169,9 @@ public class DriverMainActivity extends SideMenuActivity<DriverServiceActor, Cha
         animationDuration = getResources().getInteger(mys.com.eevom.driver.R.integer.expand_animation_duration);
 
         // Setup our UI
-        mapTouchLayout = findViewById(R.id_2.map_touch_layout);
+        mapTouchLayout = findViewById(R.id.map_touch_layout);
 
-        final Toolbar toolbar = (Toolbar) findViewById(R.id_2.toolbar);
+        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // findViewById returns null if the layout has no toolbar; onCreate then carries on without
         // one.
         if (toolbar != null)
@@ -187,26 +187,26 @@ public class DriverMainActivity extends SideMenuActivity<DriverServiceActor, Cha
 
         t3.d_2.m(this, new PaddingUpdater(this, 2));
 
-        progressBar = new ViewField(this, R.id_2.toolbarProgressBar);
+        progressBar = new ViewField(this, R.id.toolbarProgressBar);
 
         this.sideMenu = new DriverSideMenu(this);
 
-        mapFragment = ((DriverMapFragment) E5().H(R.id_2.map_fragment));
+        mapFragment = ((DriverMapFragment) E5().H(R.id.map_fragment));
 
-        ImageView myLocationButton = (ImageView) findViewById(R.id_2.main_my_location);
+        ImageView myLocationButton = (ImageView) findViewById(R.id.main_my_location);
 
         mapFragment.setMyLocationButton(myLocationButton);
 
         marginSize = getResources().getDimensionPixelSize(R.dimen.margin_view);
 
-        View statusContainer = findViewById(R.id_2.main_status_container);
+        View statusContainer = findViewById(R.id.main_status_container);
         // Keeps the status bar drawn above the total info sheet, which collapses partly behind it.
         statusContainer.bringToFront();
 
-        final SwitchCompat toggleView = (SwitchCompat) findViewById(R.id_2.main_status_switch);
+        final SwitchCompat toggleView = (SwitchCompat) findViewById(R.id.main_status_switch);
 
-        TextView statusSwitchOff = (TextView) findViewById(R.id_2.main_status_switch_off);
-        TextView statusSwitchOn = (TextView) findViewById(R.id_2.main_status_switch_on);
+        TextView statusSwitchOff = (TextView) findViewById(R.id.main_status_switch_off);
+        TextView statusSwitchOn = (TextView) findViewById(R.id.main_status_switch_on);
 
         // Both labels act on the same SwitchCompat, so tapping a label and dragging the thumb go
         // through one state.
@@ -253,7 +253,7 @@ public class DriverMainActivity extends SideMenuActivity<DriverServiceActor, Cha
                 ((TextView) finalStatusSwitchOff).setTextColor(toggleColor);
                 ((TextView) finalStatusSwitchOn).setTextColor(toggleColor);
 
-                CardView card = (CardView) findViewById(R.id_2.main_status_container_card);
+                CardView card = (CardView) findViewById(R.id.main_status_container_card);
                 if (card != null)
                 {
                     card.setCardBackgroundColor(containerBgColor);
@@ -264,8 +264,8 @@ public class DriverMainActivity extends SideMenuActivity<DriverServiceActor, Cha
                 // sosRoundView is assigned near the end of onCreate, so refreshView must not run
                 // before then or it throws. addRule replaces the previous ABOVE anchor: the
                 // working radius button when checked, the channels container otherwise.
-                lp.addRule(RelativeLayout.ABOVE,  checked ? R.id_2.main_working_radius_button_container :
-                        R.id_2.main_channels_container);
+                lp.addRule(RelativeLayout.ABOVE,  checked ? R.id.main_working_radius_button_container :
+                        R.id.main_channels_container);
 
                 int bottomMarginDimenId = checked ? R.dimen.padding_main : R.dimen.padding_large;
 
@@ -275,16 +275,16 @@ public class DriverMainActivity extends SideMenuActivity<DriverServiceActor, Cha
             }
         };
 
-        backToTripButton = new BaseViewField(this, R.id_2.main_back_to_trip_button);
+        backToTripButton = new BaseViewField(this, R.id.main_back_to_trip_button);
 
-        final View cooldownView = findViewById(R.id_2.main_cooldown_container);
+        final View cooldownView = findViewById(R.id.main_cooldown_container);
 
         cooldownContainer = new ViewField(cooldownView);
 
-        cooldownTitle = new TextViewWidget(this, R.id_2.cooldown_title);
-        cooldownTime = new TextViewWidget(this, R.id_2.cooldown_time);
+        cooldownTitle = new TextViewWidget(this, R.id.cooldown_title);
+        cooldownTime = new TextViewWidget(this, R.id.cooldown_time);
 
-        View totalView = findViewById(R.id_2.main_total_info_container);
+        View totalView = findViewById(R.id.main_total_info_container);
 
         totalInfoSheet = new SlideableViewWidget<View>(totalView, isPortrait(), animationDuration)
         {
@@ -338,20 +338,20 @@ public class DriverMainActivity extends SideMenuActivity<DriverServiceActor, Cha
             }
         };
 
-        totalDuration = new TextViewWidget(this, R.id_2.main_total_duration);
-        totalRides = new TextViewWidget(this, R.id_2.main_total_rides);
-        totalDistance = new TextViewWidget(this, R.id_2.main_total_distance);
-        totalEarned = new TextViewWidget(this, R.id_2.main_total_earned);
+        totalDuration = new TextViewWidget(this, R.id.main_total_duration);
+        totalRides = new TextViewWidget(this, R.id.main_total_rides);
+        totalDistance = new TextViewWidget(this, R.id.main_total_distance);
+        totalEarned = new TextViewWidget(this, R.id.main_total_earned);
 
-        final View scheduledContainer = findViewById(R.id_2.main_scheduled_container);
+        final View scheduledContainer = findViewById(R.id.main_scheduled_container);
 
         scheduledSheet = new ScheduledSheet(scheduledContainer);
 
-        scheduledNew = new TextViewWidget(this, R.id_2.main_scheduled_new);
+        scheduledNew = new TextViewWidget(this, R.id.main_scheduled_new);
 
         futureOrdersToggle = new FutureOrdersToggle(this);
 
-        final View channelsContainer = findViewById(R.id_2.main_channels_container);
+        final View channelsContainer = findViewById(R.id.main_channels_container);
 
         // Both positions sit above the scheduled container's top. Example: top 1500 px, height 200
         // px gives 1460 collapsed and 1380 expanded.
@@ -390,13 +390,13 @@ public class DriverMainActivity extends SideMenuActivity<DriverServiceActor, Cha
             }
         };
 
-        channelsCount = new TextViewWidget(this, R.id_2.main_channels_count);
-        channelsList = new TextViewWidget(this, R.id_2.main_channels_list);
+        channelsCount = new TextViewWidget(this, R.id.main_channels_count);
+        channelsList = new TextViewWidget(this, R.id.main_channels_list);
 
         // Example in portrait, with scheduled top 1500, height 100 and margin 16: collapsed y 1516
         // (below the scheduled top), expanded 1384. Landscape uses the bottom of mapTouchLayout
         // instead.
-        workingRadiusButtonSheet = new SlideableViewWidget<View>(this, R.id_2.main_working_radius_button_container, animationDuration)
+        workingRadiusButtonSheet = new SlideableViewWidget<View>(this, R.id.main_working_radius_button_container, animationDuration)
         {
             @Override
             public final float getCollapsedPosition()
@@ -429,11 +429,11 @@ public class DriverMainActivity extends SideMenuActivity<DriverServiceActor, Cha
             }
         };
 
-        TextView workingRadiusButtonHint = (TextView) findViewById(R.id_2.main_working_radius_button_hint);
+        TextView workingRadiusButtonHint = (TextView) findViewById(R.id.main_working_radius_button_hint);
 
         workingRadiusButton = new WorkingRadiusButton(this, workingRadiusButtonHint);
 
-        mapButtonsSheet = new SlideableViewWidget<View>(this, R.id_2.main_mapButtons_container, animationDuration)
+        mapButtonsSheet = new SlideableViewWidget<View>(this, R.id.main_mapButtons_container, animationDuration)
         {
             @Override
             public final float getCollapsedPosition()
@@ -450,15 +450,15 @@ public class DriverMainActivity extends SideMenuActivity<DriverServiceActor, Cha
         // Slides animate only in portrait.
         mapButtonsSheet.animated = isPortrait();
 
-        View mapsButton = findViewById(R.id_2.main_show_heatmap_button);
+        View mapsButton = findViewById(R.id.main_show_heatmap_button);
 
         heatmapButton = new HeatmapButton(this, mapsButton);
 
-        View driversButton = findViewById(R.id_2.main_show_drivers_button);
+        View driversButton = findViewById(R.id.main_show_drivers_button);
 
         this.driversButton = new DriversButton(this, driversButton);
 
-        trafficButton = new ToggleWidget<View>(this, R.id_2.main_traffic_button)
+        trafficButton = new ToggleWidget<View>(this, R.id.main_traffic_button)
         {
             @Override
             public final void setOnValueChanged(Consumer<Boolean> listener)
@@ -466,7 +466,7 @@ public class DriverMainActivity extends SideMenuActivity<DriverServiceActor, Cha
                 checkedListener = listener;
                 // The click handler is attached to the view found again by id. checkedListener
                 // must be set first, because that is where a click delivers the new value.
-                DriverMainActivity.this.findViewById(R.id_2.main_traffic_button)
+                DriverMainActivity.this.findViewById(R.id.main_traffic_button)
                         .setOnClickListener(new ClickHandlerListener(new ActionConsumer(this, 22)));
             }
 
@@ -477,7 +477,7 @@ public class DriverMainActivity extends SideMenuActivity<DriverServiceActor, Cha
             }
         };
 
-        View workingRadiusControlsContainer = findViewById(R.id_2.main_working_radius_controls_container);
+        View workingRadiusControlsContainer = findViewById(R.id.main_working_radius_controls_container);
 
         workingRadiusControlsSheet = new SlideableViewWidget<View>(workingRadiusControlsContainer, isPortrait(), animationDuration)
         {
@@ -551,26 +551,26 @@ public class DriverMainActivity extends SideMenuActivity<DriverServiceActor, Cha
             }
         };
 
-        workingRadiusText = new TextViewWidget(this, R.id_2.main_working_radius_text_view);
+        workingRadiusText = new TextViewWidget(this, R.id.main_working_radius_text_view);
 
         // Before Lollipop a TintedImageView is used instead; either one is exposed as a
         // TouchRunnableWidget.
         radiusPlusButton = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
-                ? new TouchRunnableWidget<>(this, R.id_2.main_working_radius_plus_button)
-                : new TintedImageView(this, this, R.id_2.main_working_radius_plus_button);
+                ? new TouchRunnableWidget<>(this, R.id.main_working_radius_plus_button)
+                : new TintedImageView(this, this, R.id.main_working_radius_plus_button);
 
         radiusMinusButton = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
-                ? new TouchRunnableWidget<>(this, R.id_2.main_working_radius_minus_button)
-                : new TintedImageView(this, this, R.id_2.main_working_radius_minus_button);
+                ? new TouchRunnableWidget<>(this, R.id.main_working_radius_minus_button)
+                : new TintedImageView(this, this, R.id.main_working_radius_minus_button);
 
         // Must be set before statusSwitch.refreshView first runs, because that method moves this
         // view.
-        sosRoundView = findViewById(R.id_2.sos_round_view);
+        sosRoundView = findViewById(R.id.sos_round_view);
         sosButton = new BaseViewField(sosRoundView);
 
         if (!isPortrait())
         {
-            final View cardsContainer = findViewById(R.id_2.main_cards_container);
+            final View cardsContainer = findViewById(R.id.main_cards_container);
             // post defers the scroll until mapTouchLayout has been attached and laid out.
             mapTouchLayout.post(new ScrollPostRunnable(this, cardsContainer, 0));
         }

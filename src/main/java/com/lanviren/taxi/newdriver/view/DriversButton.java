@@ -24,7 +24,7 @@ public final class DriversButton extends ToggleWidget<View>
 
     public DriversButton(Activity activity, View buttonView)
     {
-        super(activity, R.id_2.main_show_drivers_button);
+        super(activity, R.id.main_show_drivers_button);
 
         this.buttonView = buttonView;
     }

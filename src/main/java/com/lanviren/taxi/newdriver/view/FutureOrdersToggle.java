@@ -15,7 +15,7 @@ public final class FutureOrdersToggle extends ToggleWidget<View>
 {
     public FutureOrdersToggle(Activity activity)
     {
-        super(activity, R.id_2.main_get_future_orders_when_offline);
+        super(activity, R.id.main_get_future_orders_when_offline);
     }
 
     @Override

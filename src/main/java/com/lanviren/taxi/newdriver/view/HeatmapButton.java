@@ -24,7 +24,7 @@ public final class HeatmapButton extends ToggleWidget<View>
 
     public HeatmapButton(Activity activity, View buttonView)
     {
-        super(activity, R.id_2.main_show_heatmap_button);
+        super(activity, R.id.main_show_heatmap_button);
 
         this.buttonView = buttonView;
     }

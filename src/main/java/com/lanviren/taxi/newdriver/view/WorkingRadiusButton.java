@@ -18,7 +18,7 @@ public final class WorkingRadiusButton extends BaseViewField<View>
 
     public WorkingRadiusButton(Activity activity, TextView labelView)
     {
-        super(activity, R.id_2.main_working_radius_button);
+        super(activity, R.id.main_working_radius_button);
 
         this.labelView = labelView;
     }

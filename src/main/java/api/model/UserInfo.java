@@ -1,0 +1,99 @@
+package api.model;
+
+import app.support.ProtoWriterHolder;
+import fields.FieldsBuilder;
+import java.io.IOException;
+import message.ExtensionRegistry;
+import message.Message2;
+import message.MessageReader;
+import status.StatusContext;
+import text.ThrowableFormatter;
+import text.Writer;
+import util.TextJoiner;
+
+/**
+ * Message with type id 5106.
+ */
+public class UserInfo implements Message2 {
+    public String name; // 2
+    public String email; // 3
+    public String phoneNumber; // 4
+
+    @Override
+    public int getId() {
+        return 5106;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void writeTo(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
+        if (asType != null && !asType.equals(UserInfo.class)) {
+            throw new RuntimeException(TextJoiner.join(UserInfo.class, " does not extends ", asType));
+        }
+        out.writeEnum(1, 5106);
+        writeFields(out, needValues, null);
+    }
+
+    public void writeFields(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
+        if (this.name != null) {
+            out.writeString(2, this.name);
+        }
+        if (this.email != null) {
+            out.writeString(3, this.email);
+        }
+        if (this.phoneNumber != null) {
+            out.writeString(4, this.phoneNumber);
+        }
+    }
+
+    @Override
+    public boolean readField(MessageReader in, ExtensionRegistry registry, int field) throws IOException {
+        switch (field) {
+            case 2:
+                this.name = in.readString();
+                return true;
+            case 3:
+                this.email = in.readString();
+                return true;
+            case 4:
+                this.phoneNumber = in.readString();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void describe(Writer writer, StatusContext status) {
+        writer.append("UserInfo{");
+        if (status.isAbbreviated()) {
+            writer.append("..}");
+            return;
+        }
+        describeFields(writer, status);
+        writer.append("}");
+    }
+
+    public void describeFields(Writer writer, StatusContext status) {
+        FieldsBuilder fields = new FieldsBuilder(writer, status);
+        fields.addValue(2, "name", this.name);
+        fields.addValue(3, "email", this.email);
+        fields.addValue(4, "phoneNumber", this.phoneNumber);
+    }
+
+    @Override
+    public String toString() {
+        return ThrowableFormatter.format(new FieldsPrinter(this, 0));
+    }
+
+    public static class Factory implements Message2.Factory {
+        @Override
+        public Message2 create() {
+            return new UserInfo();
+        }
+    }
+}

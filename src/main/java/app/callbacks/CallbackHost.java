@@ -1,0 +1,30 @@
+package app.callbacks;
+
+import app.wiring.AppComponent;
+
+/**
+ * The application's root manager: it holds the app component and the session that is running,
+ * and serves as the screen context of the screens built at the root.
+ */
+public class CallbackHost<TActor, TChildManager> extends ScreenContext<TActor, TChildManager> {
+    public final AppComponent component;
+
+    /**
+     * The running session, or null before one starts and after it ends.
+     */
+    public ActorContext<TActor, TChildManager> current;
+
+    public CallbackHost(AppComponent component) {
+        super(null, null);
+        this.component = component;
+    }
+
+    /**
+     * Makes the session current; the root's actor and child manager become its own.
+     */
+    public void setCurrent(ActorContext<TActor, TChildManager> session) {
+        this.current = session;
+        this.actor = session == null ? null : session.actor;
+        this.childManager = session == null ? null : session.childManager;
+    }
+}

@@ -1,0 +1,5 @@
+package app.commands;
+
+/** Commands on the session's state. */
+public interface StateCommands {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The source of prices (the driver's pricing). */
+public interface PriceSource {
+}

@@ -1,0 +1,22 @@
+package app.errors;
+
+import api.model.SendStatus;
+
+/**
+ * Why sign-in or a code request failed: a fixed code of the sign-in screen, or the status the
+ * server answered with.
+ */
+public final class ErrorReason {
+    public final int code;
+    public final SendStatus status;
+
+    public ErrorReason(int code) {
+        this.code = code;
+        this.status = null;
+    }
+
+    public ErrorReason(SendStatus status) {
+        this.code = -1;
+        this.status = status;
+    }
+}

@@ -1,0 +1,5 @@
+package app.geo;
+
+/** The keys of the geo services. */
+public interface GeoKeys {
+}

@@ -1,0 +1,5 @@
+package app.handler;
+
+/** Handles the scope's events. */
+public interface EventHandler {
+}

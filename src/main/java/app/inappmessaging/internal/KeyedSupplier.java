@@ -1,0 +1,29 @@
+package app.inappmessaging.internal;
+
+import java.util.concurrent.Callable;
+
+import app.device.PreferenceCache;
+
+/**
+ * A value looked up by key when called. Kind 2 reads the preference cache held in memory (null
+ * when absent); any other kind yields the key itself.
+ */
+public final class KeyedSupplier implements Callable<Object> {
+    public final String key;
+    public final int kind;
+
+    public KeyedSupplier(String key, int kind) {
+        this.key = key;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 2:
+                return PreferenceCache.memoryCache.get(this.key);
+            default:
+                return this.key;
+        }
+    }
+}

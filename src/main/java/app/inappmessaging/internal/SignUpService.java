@@ -1,0 +1,87 @@
+package app.inappmessaging.internal;
+
+import java.util.concurrent.CancellationException;
+
+import api.model.SignInResponse;
+import api.model.VerificationChannel;
+
+import connection.ServerConnection;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import message.Message2;
+
+/**
+ * The session's requests to the server, carried by its connection: a request that waits for its
+ * result, or a message that only waits for the acknowledge.
+ */
+public abstract class SignUpService {
+    /**
+     * Shared signals; callers compare by identity to tell them from real failures.
+     */
+    public static final Throwable CANCELLED = new CancellationException("Request is cancelled.");
+    public static final Throwable SIGN_UP_ERROR = new IllegalStateException("Sign up is not completed.");
+    public static final Throwable DEFAULT_SIGNAL = new RuntimeException("Default signal.");
+
+    public final io.reactivex.rxjava3.core.q_2 scheduler;
+    public ServerConnection connection;
+
+    public SignUpService(io.reactivex.rxjava3.core.q_2 scheduler) {
+        this.scheduler = scheduler;
+    }
+
+    /**
+     * True while signed in, when requests reach the server.
+     */
+    public final boolean isActive() {
+        ServerConnection c = this.connection;
+        return c != null && c.lastEvent == ServerConnection.ConnectionState.SignedIn;
+    }
+
+    public final <T extends Message2> Single<T> execute(Message2 request) {
+        if (connection == null) {
+            return Single.error(MessageTransport.NO_CONNECTION_ERROR);
+        }
+        Maybe<T> result = connection.sendRequestForResult(request);
+        return result.switchIfEmpty(Single.error(MessageTransport.DISCONNECTED_ERROR));
+    }
+
+    public final <T extends Message2> Single<T> request(Message2 request) {
+        return execute(request);
+    }
+
+    public final Completable send(Message2 message) {
+        if (connection == null) {
+            return Completable.error(MessageTransport.NO_CONNECTION_ERROR);
+        }
+        return connection.sendWithAcknowledge(message);
+    }
+
+    /**
+     * Sends without waiting for the outcome; a failure is dropped.
+     */
+    public final Disposable submit(Message2 message) {
+        return send(message).onErrorComplete().subscribe();
+    }
+
+    public final <T extends Message2> Single<T> requestAddCardInfos(Message2 request) {
+        return execute(request);
+    }
+
+    public final <T extends Message2> Single<T> fetchRoute(Message2 request) {
+        return execute(request);
+    }
+
+    /**
+     * Asks the server for a verification code on the given channel.
+     */
+    public final Maybe<SignInResponse> sendMessage(String msisdn, VerificationChannel channel, String password) {
+        if (connection == null) {
+            return Maybe.error(MessageTransport.NO_CONNECTION_ERROR);
+        }
+        return connection.sendRequest(msisdn, channel, password);
+    }
+}

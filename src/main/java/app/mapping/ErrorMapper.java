@@ -1,0 +1,21 @@
+package app.mapping;
+
+import api.model.SendStatus;
+import api.model.SignInResponse;
+
+import app.errors.ErrorReason;
+
+public final class ErrorMapper {
+    private ErrorMapper() {
+    }
+
+    /**
+     * The error a code-request answer carries; null when the code was sent.
+     */
+    public static ErrorReason map(SignInResponse response) {
+        if (response == null || response.status == null || response.status == SendStatus.SENT) {
+            return null;
+        }
+        return new ErrorReason(response.status);
+    }
+}

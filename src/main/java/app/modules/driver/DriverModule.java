@@ -1,0 +1,5 @@
+package app.modules.driver;
+
+/** The module of the driver's bindings. */
+public final class DriverModule {
+}

@@ -1,0 +1,5 @@
+package app.notify;
+
+/** Shows the scope's notifications. */
+public interface Notifier {
+}

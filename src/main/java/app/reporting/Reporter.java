@@ -1,0 +1,5 @@
+package app.reporting;
+
+/** Reports the driver's events. */
+public interface Reporter {
+}

@@ -1,0 +1,26 @@
+package app.state;
+
+import app.actions.Action;
+import app.model.Config;
+import app.model.Session;
+
+import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.r_2;
+
+import j$.util.Optional;
+import j$.util.function.Function;
+
+/** Access to the session's state: its streams, and actions dispatched to it. */
+public interface StateAccess {
+    n_2<Config> config();
+
+    n_2<Optional<Session>> session();
+
+    io.reactivex.rxjava3.core.a_2 dispatch(Action action);
+
+    <T extends Action> void addHandler(int type, Function<T, Boolean> handler);
+
+    <T extends Action> r_2<T> request(Action action);
+
+    <T extends Action> io.reactivex.rxjava3.core.i_2<T> listen(Action action);
+}

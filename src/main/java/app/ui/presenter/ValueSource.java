@@ -1,0 +1,12 @@
+package app.ui.presenter;
+
+import io.reactivex.rxjava3.core.n_2;
+
+import j$.util.Optional;
+
+/**
+ * A presenter whose widget's value the user changes: each change, empty when cleared.
+ */
+public interface ValueSource<T> {
+    n_2<Optional<T>> valueStream();
+}

@@ -1,0 +1,367 @@
+package base;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.phone.ToolbarTitle;
+import app.screen.ScreenHost;
+import app.session.Button2;
+import app.session.ViewHost;
+import app.ui.view.ClickableOptionView;
+import app.ui.view.ClickableView;
+import app.ui.view.Widget;
+import app.widget.BaseViewField;
+import app.widget.CompositeWidget;
+import app.widget.ImageButtonWidget;
+import app.widget.ViewField;
+
+import dialog.DialogOptions;
+
+import j$.util.Optional;
+import j$.util.function.Consumer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import mys.com.eevom.driver.R;
+
+/**
+ * Base of every screen activity. It holds the session actor, the child manager that navigates and
+ * the screen's callback (its presenter), binds the activity to that callback while started, and
+ * gives the toolbar's widgets, each looked up once the layout is set.
+ */
+public abstract class BaseActivity<TActor, TChildManager, TCallback> extends AppCompatActivity implements ScreenHost, DialogOptions.Options {
+    /**
+     * Every onActivityResult, as an ActivityResult.
+     */
+    public final io.reactivex.rxjava3.subjects.d_2<ActivityResult> activityResults = new io.reactivex.rxjava3.subjects.d_2<>();
+
+    public TActor actor;
+
+    public TChildManager childManager;
+
+    public TCallback presenter;
+
+    /**
+     * Calls made while no presenter is attached; they run, in order, once one is.
+     */
+    public final List<Consumer<? super TCallback>> pendingCalls = new ArrayList<>();
+
+    public boolean started;
+
+    public ToolbarTitle titleWidget;
+
+    public ClickableView navigatorWidget;
+
+    public CompositeWidget routerWidget;
+
+    public Widget progressWidget;
+
+    /**
+     * The dialog shown for the presenter, if any.
+     */
+    public ScreenDialog dialog;
+
+    /**
+     * The result of one startActivityForResult, as onActivityResult received it.
+     */
+    public static final class ActivityResult {
+        public final int requestCode;
+        public final int resultCode;
+        public final Intent data;
+
+        public ActivityResult(int requestCode, int resultCode, Intent data) {
+            this.requestCode = requestCode;
+            this.resultCode = resultCode;
+            this.data = data;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    /**
+     * Attaches the session that runs this screen: its actor, its child manager and the screen's
+     * callback. Calls queued before run now; a started activity is bound at once.
+     */
+    public void attach(TActor actor, TChildManager childManager, TCallback callback) {
+        this.actor = actor;
+        this.childManager = childManager;
+        this.presenter = callback;
+        if (callback == null) {
+            return;
+        }
+        ArrayList<Consumer<? super TCallback>> calls = new ArrayList<>(pendingCalls);
+        pendingCalls.clear();
+        for (Consumer<? super TCallback> call : calls) {
+            call.accept(callback);
+        }
+        if (started) {
+            bindCallback();
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        started = true;
+        bindCallback();
+    }
+
+    @Override
+    public void onStop() {
+        started = false;
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        this.presenter = null;
+        pendingCalls.clear();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        activityResults.onNext(new ActivityResult(requestCode, resultCode, data));
+    }
+
+    /**
+     * Hands this activity to a callback that takes a view, then tells it the view is ready.
+     */
+    public void bindCallback() {
+        if (presenter instanceof ViewHost.ViewCallbacks) {
+            ViewHost.ViewCallbacks<Object> callbacks = (ViewHost.ViewCallbacks<Object>) presenter;
+            callbacks.bindView(this);
+            callbacks.onReady();
+        }
+    }
+
+    public TActor getActor() {
+        return actor;
+    }
+
+    public TChildManager getChildManager() {
+        return childManager;
+    }
+
+    public TCallback getPresenter() {
+        return presenter;
+    }
+
+    public TCallback getCallback() {
+        return presenter;
+    }
+
+    public Optional<TCallback> getPresenterOptional() {
+        return Optional.ofNullable(presenter);
+    }
+
+    /**
+     * Runs the call on the presenter now, or queues it until a presenter is attached.
+     */
+    public void dispatch(Consumer<? super TCallback> call) {
+        if (presenter != null) {
+            call.accept(presenter);
+        } else {
+            pendingCalls.add(call);
+        }
+    }
+
+    public void callPresenter(Consumer<? super TCallback> call) {
+        dispatch(call);
+    }
+
+    public void sendAction(Consumer<? super TCallback> call) {
+        dispatch(call);
+    }
+
+    public void notifyAction(Consumer<? super TCallback> call) {
+        dispatch(call);
+    }
+
+    /**
+     * The toolbar's title.
+     */
+    @Override
+    public ToolbarTitle getSettings2() {
+        if (titleWidget == null) {
+            titleWidget = new ToolbarTitle(this);
+        }
+        return titleWidget;
+    }
+
+    public ToolbarTitle getToolbar() {
+        return getSettings2();
+    }
+
+    public ToolbarTitle getTitleBar() {
+        return getSettings2();
+    }
+
+    /**
+     * The toolbar's text button, on its right.
+     */
+    @Override
+    public ClickableView getNavigator() {
+        if (navigatorWidget == null) {
+            navigatorWidget = new BaseViewField<View>(this, R.id.toolbar_action_button);
+        }
+        return navigatorWidget;
+    }
+
+    /**
+     * The toolbar's back button: its icon and, for a wider tap, the title.
+     */
+    @Override
+    public ClickableOptionView getRouter() {
+        if (routerWidget == null) {
+            routerWidget = new CompositeWidget(new ImageButtonWidget(this, R.id.toolbar_back_button),
+                    new BaseViewField<TextView>(this, R.id.toolbar_title));
+        }
+        return routerWidget;
+    }
+
+    /**
+     * The toolbar's progress bar.
+     */
+    @Override
+    public Widget getAnalytics() {
+        if (progressWidget == null) {
+            progressWidget = new ViewField<View>(this, R.id.toolbarProgressBar);
+        }
+        return progressWidget;
+    }
+
+    /**
+     * Closes this screen with the given transition.
+     */
+    @Override
+    public void attach(Button2.TransitionType transition) {
+        finish();
+        switch (transition) {
+            case NONE:
+                overridePendingTransition(0, 0);
+                break;
+            case FADE:
+                overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                break;
+            case LEFT_TO_RIGHT:
+                overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * A new dialog of the given kind; it becomes this screen's dialog once shown.
+     */
+    @Override
+    public Button2.DialogView createPresenter(Button2.DialogKind kind) {
+        return new ScreenDialog(kind);
+    }
+
+    @Override
+    public Button2.DialogState getState() {
+        return dialog;
+    }
+
+    /**
+     * A presenter's dialog: an alert with a title, a message and its buttons, or a list of
+     * actions. A tapped button or action is handed to the presenter's addAction.
+     */
+    public final class ScreenDialog implements Button2.DialogState {
+        public final Button2.DialogKind kind;
+
+        public final List<Button2.ButtonSpec> buttons = new ArrayList<>();
+
+        public List<Button2.ButtonSpec> actions = new ArrayList<>();
+
+        public String title;
+
+        public String message;
+
+        public AlertDialog alert;
+
+        public ScreenDialog(Button2.DialogKind kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public void addButton(Button2.ButtonSpec button) {
+            buttons.add(button);
+        }
+
+        @Override
+        public void showActions(List<Button2.ButtonSpec> actions) {
+            this.actions = new ArrayList<>(actions);
+        }
+
+        @Override
+        public void showTitle(String title) {
+            this.title = title;
+        }
+
+        @Override
+        public void showMessage(String message) {
+            this.message = message;
+        }
+
+        @Override
+        public void show() {
+            AlertDialog.Builder builder = new AlertDialog.Builder(BaseActivity.this).setTitle(title);
+            if (kind == Button2.DialogKind.ACTION_LIST) {
+                CharSequence[] labels = new CharSequence[actions.size()];
+                for (int i = 0; i < labels.length; i++) {
+                    labels[i] = actions.get(i).text;
+                }
+                builder.setItems(labels, (unused, which) -> onAction(actions.get(which)));
+            } else {
+                builder.setMessage(message);
+            }
+            // An alert has room for three buttons: the first is the positive one.
+            for (int i = 0; i < buttons.size() && i < 3; i++) {
+                Button2.ButtonSpec button = buttons.get(i);
+                if (i == 0) {
+                    builder.setPositiveButton(button.text, (unused, which) -> onAction(button));
+                } else if (i == 1) {
+                    builder.setNegativeButton(button.text, (unused, which) -> onAction(button));
+                } else {
+                    builder.setNeutralButton(button.text, (unused, which) -> onAction(button));
+                }
+            }
+            builder.setCancelable(false);
+            alert = builder.show();
+            dialog = this;
+        }
+
+        @Override
+        public void hide() {
+            if (alert != null) {
+                alert.dismiss();
+                alert = null;
+            }
+            if (dialog == this) {
+                dialog = null;
+            }
+        }
+
+        public void onAction(Button2.ButtonSpec action) {
+            hide();
+            dispatch(callback -> {
+                if (callback instanceof Button2.Callback) {
+                    ((Button2.Callback<?>) callback).addAction(action);
+                }
+            });
+        }
+    }
+}

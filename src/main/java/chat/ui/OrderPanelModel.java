@@ -1,0 +1,7 @@
+package chat.ui;
+
+/**
+ * What the order panel shows.
+ */
+public interface OrderPanelModel {
+}

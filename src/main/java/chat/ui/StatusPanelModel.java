@@ -1,0 +1,7 @@
+package chat.ui;
+
+/**
+ * What the status panel shows.
+ */
+public interface StatusPanelModel {
+}

@@ -1,0 +1,50 @@
+package connection;
+
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * The connection's mappers and actions, chosen by kind. As mappers (0 the initialize response, 3
+ * the login response, 9 the verification response) they pass the response on. As actions: 1 ends
+ * the login attempt, 2 marks a login attempt that got no answer, 4 ends the sign-in attempt, 5
+ * signs in again after a reconnect, 8 marks the account as logged out.
+ */
+public final class ServerConnectionAction implements Function<Object, Object>, Action {
+    public final ServerConnection connection;
+    public final int kind;
+
+    public ServerConnectionAction(ServerConnection connection, int kind) {
+        this.connection = connection;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object response) {
+        return response;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 1:
+                connection.loginSubscription = null;
+                break;
+            case 2:
+                connection.setState(ServerConnection.ConnectionState.NoConnection);
+                break;
+            case 4:
+                connection.signInSubscription = null;
+                break;
+            case 5:
+                connection.login();
+                break;
+            case 8:
+                connection.authPermitId = null;
+                connection.sessionId = null;
+                connection.setState(ServerConnection.ConnectionState.LogoutAccount);
+                break;
+            default:
+                break;
+        }
+    }
+}

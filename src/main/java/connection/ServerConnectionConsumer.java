@@ -1,0 +1,44 @@
+package connection;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * The connection's reactions, chosen by kind: 0 the app is initialized (connected), 1 the
+ * initialization finished, so the state is Connected and sign-in starts, 2 the initialization
+ * failed, 4 signed in, 5 the sign-in failed.
+ */
+public final class ServerConnectionConsumer implements Consumer<Object> {
+    public final ServerConnection connection;
+    public final int kind;
+
+    public ServerConnectionConsumer(ServerConnection connection, int kind) {
+        this.connection = connection;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object value) {
+        switch (kind) {
+            case 0:
+                connection.connected = true;
+                break;
+            case 1:
+                connection.setState(ServerConnection.ConnectionState.Connected);
+                connection.flushPending();
+                break;
+            case 2:
+                connection.logger.error((Throwable) value, "Error on app initialization.");
+                connection.setState(ServerConnection.ConnectionState.ServerError);
+                break;
+            case 4:
+                connection.setState(ServerConnection.ConnectionState.SignedIn);
+                break;
+            case 5:
+                connection.logger.error((Throwable) value, "Error on sign in.");
+                connection.setState(ServerConnection.ConnectionState.AuthAccessDenied);
+                break;
+            default:
+                break;
+        }
+    }
+}

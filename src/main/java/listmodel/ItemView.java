@@ -1,0 +1,7 @@
+package listmodel;
+
+/**
+ * The view holder of an item row.
+ */
+public interface ItemView {
+}

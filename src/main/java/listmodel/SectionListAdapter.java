@@ -1,0 +1,7 @@
+package listmodel;
+
+/**
+ * The items of a flat list, as a SimpleItemAdapter shows them.
+ */
+public interface SectionListAdapter<TItemView extends ItemView> {
+}

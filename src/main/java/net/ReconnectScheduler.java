@@ -1,0 +1,49 @@
+package net;
+
+import comm.Comm;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Schedules attempts to open the connection. A failed attempt schedules the next one after
+ * RETRY_DELAY_MS.
+ */
+public final class ReconnectScheduler {
+    public static final long RETRY_DELAY_MS = 5000L;
+
+    public final Comm comm;
+    /** Attempts scheduled and not yet run. */
+    public final List<Disposable> scheduled = new CopyOnWriteArrayList<>();
+
+    public ReconnectScheduler(Comm comm) {
+        this.comm = comm;
+    }
+
+    public void schedule(long delayMs) {
+        Disposable[] task = new Disposable[1];
+        task[0] = Schedulers.io().scheduleDirect(() -> {
+            scheduled.remove(task[0]);
+            try {
+                comm.open();
+            } catch (Exception e) {
+                comm.logger.warn(e, "Reconnect failed.");
+                if (scheduled.isEmpty()) {
+                    schedule(RETRY_DELAY_MS);
+                }
+            }
+        }, delayMs, TimeUnit.MILLISECONDS);
+        scheduled.add(task[0]);
+    }
+
+    public void cancel() {
+        for (Disposable d : scheduled) {
+            d.dispose();
+        }
+        scheduled.clear();
+    }
+}

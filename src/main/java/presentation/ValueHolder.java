@@ -1,0 +1,8 @@
+package presentation;
+
+/**
+ * A value that can be set.
+ */
+public interface ValueHolder<T> {
+    void set(T value);
+}

@@ -1,0 +1,29 @@
+package presenter;
+
+import app.core2.SettingsProvider;
+import app.util.Transformer;
+
+import io.reactivex.rxjava3.core.q_2;
+
+import localization.LocalizationManager;
+
+/**
+ * What a screen presenter is built with: the localization manager, UI settings, the event tracker
+ * and the scheduler its intents run on.
+ */
+public class PresenterDeps {
+    public final LocalizationManager localization;
+
+    public final SettingsProvider settings;
+
+    public final Transformer tracker;
+
+    public final q_2 scheduler;
+
+    public PresenterDeps(LocalizationManager localization, SettingsProvider settings, Transformer tracker, q_2 scheduler) {
+        this.localization = localization;
+        this.settings = settings;
+        this.tracker = tracker;
+        this.scheduler = scheduler;
+    }
+}

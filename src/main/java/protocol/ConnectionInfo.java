@@ -1,0 +1,5 @@
+package protocol;
+
+/** The server connection's ConnectionInfo record. */
+public final class ConnectionInfo {
+}

@@ -1,0 +1,5 @@
+package protocol;
+
+/** The server connection's EnvelopeState record. */
+public final class EnvelopeState {
+}

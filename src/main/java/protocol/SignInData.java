@@ -1,0 +1,5 @@
+package protocol;
+
+/** The server connection's SignInData record. */
+public final class SignInData {
+}

@@ -1,0 +1,94 @@
+package taxi.protocol;
+
+import api.model.CompanyChoice;
+import api.model.FieldsPrinter;
+import app.support.ProtoWriterHolder;
+import fields.FieldsBuilder;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import message.ExtensionRegistry;
+import message.Message2;
+import message.MessageReader;
+import status.StatusContext;
+import text.ThrowableFormatter;
+import text.Writer;
+import util.TextJoiner;
+
+/**
+ * Message with type id 5139.
+ */
+public class CompanyListRequest implements Message2 {
+    public List<CompanyChoice> companies; // 2
+
+    @Override
+    public int getId() {
+        return 5139;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void writeTo(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
+        if (asType != null && !asType.equals(CompanyListRequest.class)) {
+            throw new RuntimeException(TextJoiner.join(CompanyListRequest.class, " does not extends ", asType));
+        }
+        out.writeEnum(1, 5139);
+        writeFields(out, needValues, null);
+    }
+
+    public void writeFields(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
+        if (this.companies != null) {
+            for (CompanyChoice item : this.companies) {
+                if (item != null) {
+    out.writeMessage(2, needValues, null, item);
+                }
+            }
+        }
+    }
+
+    @Override
+    public boolean readField(MessageReader in, ExtensionRegistry registry, int field) throws IOException {
+        switch (field) {
+            case 2:
+                if (this.companies == null) {
+                    this.companies = new ArrayList<>();
+                }
+                this.companies.add((CompanyChoice) in.readMessage(registry));
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void describe(Writer writer, StatusContext status) {
+        writer.append("CompanyListRequest{");
+        if (status.isAbbreviated()) {
+            writer.append("..}");
+            return;
+        }
+        describeFields(writer, status);
+        writer.append("}");
+    }
+
+    public void describeFields(Writer writer, StatusContext status) {
+        FieldsBuilder fields = new FieldsBuilder(writer, status);
+        fields.addValue(2, "companies", this.companies);
+    }
+
+    @Override
+    public String toString() {
+        return ThrowableFormatter.format(new FieldsPrinter(this, 0));
+    }
+
+    public static class Factory implements Message2.Factory {
+        @Override
+        public Message2 create() {
+            return new CompanyListRequest();
+        }
+    }
+}

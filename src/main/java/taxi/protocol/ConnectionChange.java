@@ -1,0 +1,93 @@
+package taxi.protocol;
+
+import api.model.CompanyChoice;
+import api.model.FieldsPrinter;
+import app.support.ProtoWriterHolder;
+import fields.FieldsBuilder;
+import java.io.IOException;
+import message.ExtensionRegistry;
+import message.Message2;
+import message.MessageReader;
+import status.StatusContext;
+import text.ThrowableFormatter;
+import text.Writer;
+import util.TextJoiner;
+
+/**
+ * Message with type id 411.
+ */
+public class ConnectionChange implements Message2 {
+    public CompanyChoice driverId; // 2
+    public ConnectionStatus status; // 3
+
+    @Override
+    public int getId() {
+        return 411;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void writeTo(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
+        if (asType != null && !asType.equals(ConnectionChange.class)) {
+            throw new RuntimeException(TextJoiner.join(ConnectionChange.class, " does not extends ", asType));
+        }
+        out.writeEnum(1, 411);
+        writeFields(out, needValues, null);
+    }
+
+    public void writeFields(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
+        if (this.driverId != null) {
+            out.writeMessage(2, needValues, null, this.driverId);
+        }
+        if (this.status != null) {
+            out.writeEnum(3, this.status.number);
+        }
+    }
+
+    @Override
+    public boolean readField(MessageReader in, ExtensionRegistry registry, int field) throws IOException {
+        switch (field) {
+            case 2:
+                this.driverId = (CompanyChoice) in.readMessage(registry);
+                return true;
+            case 3:
+                this.status = ConnectionStatus.forNumber(in.readEnum());
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void describe(Writer writer, StatusContext status) {
+        writer.append("ConnectionChange{");
+        if (status.isAbbreviated()) {
+            writer.append("..}");
+            return;
+        }
+        describeFields(writer, status);
+        writer.append("}");
+    }
+
+    public void describeFields(Writer writer, StatusContext status) {
+        FieldsBuilder fields = new FieldsBuilder(writer, status);
+        fields.addValue(2, "driverId", this.driverId);
+        fields.addValue(3, "status", this.status);
+    }
+
+    @Override
+    public String toString() {
+        return ThrowableFormatter.format(new FieldsPrinter(this, 0));
+    }
+
+    public static class Factory implements Message2.Factory {
+        @Override
+        public Message2 create() {
+            return new ConnectionChange();
+        }
+    }
+}

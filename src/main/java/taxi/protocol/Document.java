@@ -1,0 +1,108 @@
+package taxi.protocol;
+
+import api.model.FieldsPrinter;
+import app.support.ProtoWriterHolder;
+import fields.FieldsBuilder;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import message.ExtensionRegistry;
+import message.Message2;
+import message.MessageReader;
+import status.StatusContext;
+import text.ThrowableFormatter;
+import text.Writer;
+import util.TextJoiner;
+
+/**
+ * Message with type id 265.
+ */
+public class Document implements Message2 {
+    public List<Transaction> transactions; // 2
+    public List<DocumentEntry> entries; // 3
+
+    @Override
+    public int getId() {
+        return 265;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void writeTo(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
+        if (asType != null && !asType.equals(Document.class)) {
+            throw new RuntimeException(TextJoiner.join(Document.class, " does not extends ", asType));
+        }
+        out.writeEnum(1, 265);
+        writeFields(out, needValues, null);
+    }
+
+    public void writeFields(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
+        if (this.transactions != null) {
+            for (Transaction item : this.transactions) {
+                if (item != null) {
+    out.writeMessage(2, needValues, null, item);
+                }
+            }
+        }
+        if (this.entries != null) {
+            for (DocumentEntry item : this.entries) {
+                if (item != null) {
+    out.writeMessage(3, needValues, null, item);
+                }
+            }
+        }
+    }
+
+    @Override
+    public boolean readField(MessageReader in, ExtensionRegistry registry, int field) throws IOException {
+        switch (field) {
+            case 2:
+                if (this.transactions == null) {
+                    this.transactions = new ArrayList<>();
+                }
+                this.transactions.add((Transaction) in.readMessage(registry));
+                return true;
+            case 3:
+                if (this.entries == null) {
+                    this.entries = new ArrayList<>();
+                }
+                this.entries.add((DocumentEntry) in.readMessage(registry));
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void describe(Writer writer, StatusContext status) {
+        writer.append("Document{");
+        if (status.isAbbreviated()) {
+            writer.append("..}");
+            return;
+        }
+        describeFields(writer, status);
+        writer.append("}");
+    }
+
+    public void describeFields(Writer writer, StatusContext status) {
+        FieldsBuilder fields = new FieldsBuilder(writer, status);
+        fields.addValue(2, "transactions", this.transactions);
+        fields.addValue(3, "entries", this.entries);
+    }
+
+    @Override
+    public String toString() {
+        return ThrowableFormatter.format(new FieldsPrinter(this, 0));
+    }
+
+    public static class Factory implements Message2.Factory {
+        @Override
+        public Message2 create() {
+            return new Document();
+        }
+    }
+}

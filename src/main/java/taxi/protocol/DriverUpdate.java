@@ -1,0 +1,93 @@
+package taxi.protocol;
+
+import api.model.CompanyChoice;
+import api.model.FieldsPrinter;
+import app.support.ProtoWriterHolder;
+import fields.FieldsBuilder;
+import java.io.IOException;
+import message.ExtensionRegistry;
+import message.Message2;
+import message.MessageReader;
+import status.StatusContext;
+import text.ThrowableFormatter;
+import text.Writer;
+import util.TextJoiner;
+
+/**
+ * Message with type id 5153.
+ */
+public class DriverUpdate implements Message2 {
+    public CompanyChoice driverId; // 2
+    public Car car; // 3
+
+    @Override
+    public int getId() {
+        return 5153;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void writeTo(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
+        if (asType != null && !asType.equals(DriverUpdate.class)) {
+            throw new RuntimeException(TextJoiner.join(DriverUpdate.class, " does not extends ", asType));
+        }
+        out.writeEnum(1, 5153);
+        writeFields(out, needValues, null);
+    }
+
+    public void writeFields(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
+        if (this.driverId != null) {
+            out.writeMessage(2, needValues, null, this.driverId);
+        }
+        if (this.car != null) {
+            out.writeMessage(3, needValues, null, this.car);
+        }
+    }
+
+    @Override
+    public boolean readField(MessageReader in, ExtensionRegistry registry, int field) throws IOException {
+        switch (field) {
+            case 2:
+                this.driverId = (CompanyChoice) in.readMessage(registry);
+                return true;
+            case 3:
+                this.car = (Car) in.readMessage(registry);
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void describe(Writer writer, StatusContext status) {
+        writer.append("DriverUpdate{");
+        if (status.isAbbreviated()) {
+            writer.append("..}");
+            return;
+        }
+        describeFields(writer, status);
+        writer.append("}");
+    }
+
+    public void describeFields(Writer writer, StatusContext status) {
+        FieldsBuilder fields = new FieldsBuilder(writer, status);
+        fields.addValue(2, "driverId", this.driverId);
+        fields.addValue(3, "car", this.car);
+    }
+
+    @Override
+    public String toString() {
+        return ThrowableFormatter.format(new FieldsPrinter(this, 0));
+    }
+
+    public static class Factory implements Message2.Factory {
+        @Override
+        public Message2 create() {
+            return new DriverUpdate();
+        }
+    }
+}

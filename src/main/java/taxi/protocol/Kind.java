@@ -1,0 +1,24 @@
+package taxi.protocol;
+
+/**
+ * Wire values are the numbers given; forNumber maps them back (null when unknown).
+ */
+public enum Kind {
+    ONLINE(1),
+    OFFLINE(2);
+
+    public final int number;
+
+    Kind(int number) {
+        this.number = number;
+    }
+
+    public static Kind forNumber(int number) {
+        for (Kind value : values()) {
+            if (value.number == number) {
+                return value;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,92 @@
+package taxi.protocol;
+
+import api.model.FieldsPrinter;
+import app.support.ProtoWriterHolder;
+import fields.FieldsBuilder;
+import java.io.IOException;
+import message.ExtensionRegistry;
+import message.Message2;
+import message.MessageReader;
+import status.StatusContext;
+import text.ThrowableFormatter;
+import text.Writer;
+import util.TextJoiner;
+
+/**
+ * Message with type id 5170.
+ */
+public class OrderOptions implements Message2 {
+    public boolean chatEnabled; // 2
+    public boolean routeEnabled; // 3
+
+    @Override
+    public int getId() {
+        return 5170;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void writeTo(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
+        if (asType != null && !asType.equals(OrderOptions.class)) {
+            throw new RuntimeException(TextJoiner.join(OrderOptions.class, " does not extends ", asType));
+        }
+        out.writeEnum(1, 5170);
+        writeFields(out, needValues, null);
+    }
+
+    public void writeFields(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
+        if (this.chatEnabled) {
+            out.writeBool(2, this.chatEnabled);
+        }
+        if (this.routeEnabled) {
+            out.writeBool(3, this.routeEnabled);
+        }
+    }
+
+    @Override
+    public boolean readField(MessageReader in, ExtensionRegistry registry, int field) throws IOException {
+        switch (field) {
+            case 2:
+                this.chatEnabled = in.readBool();
+                return true;
+            case 3:
+                this.routeEnabled = in.readBool();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void describe(Writer writer, StatusContext status) {
+        writer.append("OrderOptions{");
+        if (status.isAbbreviated()) {
+            writer.append("..}");
+            return;
+        }
+        describeFields(writer, status);
+        writer.append("}");
+    }
+
+    public void describeFields(Writer writer, StatusContext status) {
+        FieldsBuilder fields = new FieldsBuilder(writer, status);
+        fields.addValue(2, "chatEnabled", this.chatEnabled);
+        fields.addValue(3, "routeEnabled", this.routeEnabled);
+    }
+
+    @Override
+    public String toString() {
+        return ThrowableFormatter.format(new FieldsPrinter(this, 0));
+    }
+
+    public static class Factory implements Message2.Factory {
+        @Override
+        public Message2 create() {
+            return new OrderOptions();
+        }
+    }
+}

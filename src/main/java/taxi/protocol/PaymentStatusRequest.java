@@ -1,0 +1,92 @@
+package taxi.protocol;
+
+import api.model.CompanyChoice;
+import api.model.FieldsPrinter;
+import app.support.ProtoWriterHolder;
+import fields.FieldsBuilder;
+import java.io.IOException;
+import message.ExtensionRegistry;
+import message.Message2;
+import message.MessageReader;
+import status.StatusContext;
+import text.ThrowableFormatter;
+import text.Writer;
+import util.TextJoiner;
+
+/**
+ * Message with type id 5183.
+ */
+public class PaymentStatusRequest implements Message2 {
+    public CompanyChoice orderId; // 2
+
+    public PaymentStatusRequest() {
+    }
+
+    public PaymentStatusRequest(CompanyChoice orderId) {
+        this.orderId = orderId;
+    }
+
+    @Override
+    public int getId() {
+        return 5183;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void writeTo(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
+        if (asType != null && !asType.equals(PaymentStatusRequest.class)) {
+            throw new RuntimeException(TextJoiner.join(PaymentStatusRequest.class, " does not extends ", asType));
+        }
+        out.writeEnum(1, 5183);
+        writeFields(out, needValues, null);
+    }
+
+    public void writeFields(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
+        if (this.orderId != null) {
+            out.writeMessage(2, needValues, null, this.orderId);
+        }
+    }
+
+    @Override
+    public boolean readField(MessageReader in, ExtensionRegistry registry, int field) throws IOException {
+        switch (field) {
+            case 2:
+                this.orderId = (CompanyChoice) in.readMessage(registry);
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void describe(Writer writer, StatusContext status) {
+        writer.append("PaymentStatusRequest{");
+        if (status.isAbbreviated()) {
+            writer.append("..}");
+            return;
+        }
+        describeFields(writer, status);
+        writer.append("}");
+    }
+
+    public void describeFields(Writer writer, StatusContext status) {
+        FieldsBuilder fields = new FieldsBuilder(writer, status);
+        fields.addValue(2, "orderId", this.orderId);
+    }
+
+    @Override
+    public String toString() {
+        return ThrowableFormatter.format(new FieldsPrinter(this, 0));
+    }
+
+    public static class Factory implements Message2.Factory {
+        @Override
+        public Message2 create() {
+            return new PaymentStatusRequest();
+        }
+    }
+}

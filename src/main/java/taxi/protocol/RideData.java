@@ -1,0 +1,108 @@
+package taxi.protocol;
+
+import api.model.FieldsPrinter;
+import app.support.ProtoWriterHolder;
+import fields.FieldsBuilder;
+import java.io.IOException;
+import message.ExtensionRegistry;
+import message.Message2;
+import message.MessageReader;
+import status.StatusContext;
+import text.ThrowableFormatter;
+import text.Writer;
+import util.TextJoiner;
+
+/**
+ * Message with type id 5200.
+ */
+public class RideData implements Message2 {
+    public TripStatus status; // 2
+    public OrderOptions options; // 3
+    public RideInfo progress; // 4
+    public RouteInfo trip; // 5
+
+    @Override
+    public int getId() {
+        return 5200;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void writeTo(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
+        if (asType != null && !asType.equals(RideData.class)) {
+            throw new RuntimeException(TextJoiner.join(RideData.class, " does not extends ", asType));
+        }
+        out.writeEnum(1, 5200);
+        writeFields(out, needValues, null);
+    }
+
+    public void writeFields(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
+        if (this.status != null) {
+            out.writeEnum(2, this.status.number);
+        }
+        if (this.options != null) {
+            out.writeMessage(3, needValues, null, this.options);
+        }
+        if (this.progress != null) {
+            out.writeMessage(4, needValues, null, this.progress);
+        }
+        if (this.trip != null) {
+            out.writeMessage(5, needValues, null, this.trip);
+        }
+    }
+
+    @Override
+    public boolean readField(MessageReader in, ExtensionRegistry registry, int field) throws IOException {
+        switch (field) {
+            case 2:
+                this.status = TripStatus.forNumber(in.readEnum());
+                return true;
+            case 3:
+                this.options = (OrderOptions) in.readMessage(registry);
+                return true;
+            case 4:
+                this.progress = (RideInfo) in.readMessage(registry);
+                return true;
+            case 5:
+                this.trip = (RouteInfo) in.readMessage(registry);
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void describe(Writer writer, StatusContext status) {
+        writer.append("RideData{");
+        if (status.isAbbreviated()) {
+            writer.append("..}");
+            return;
+        }
+        describeFields(writer, status);
+        writer.append("}");
+    }
+
+    public void describeFields(Writer writer, StatusContext status) {
+        FieldsBuilder fields = new FieldsBuilder(writer, status);
+        fields.addValue(2, "status", this.status);
+        fields.addValue(3, "options", this.options);
+        fields.addValue(4, "progress", this.progress);
+        fields.addValue(5, "trip", this.trip);
+    }
+
+    @Override
+    public String toString() {
+        return ThrowableFormatter.format(new FieldsPrinter(this, 0));
+    }
+
+    public static class Factory implements Message2.Factory {
+        @Override
+        public Message2 create() {
+            return new RideData();
+        }
+    }
+}

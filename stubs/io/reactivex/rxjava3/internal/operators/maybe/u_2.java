@@ -1,0 +1,25 @@
+// Stand-in for RxJava 3's MaybeObserveOn (observeOn) under its shrunk name; hands the work on to RxJava 3's own operator.
+package io.reactivex.rxjava3.internal.operators.maybe;
+
+import io.reactivex.rxjava3.core.*;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.BiConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+import io.reactivex.rxjava3.functions.Supplier;
+
+public final class u_2<T> extends io.reactivex.rxjava3.core.i_2<T> {
+    final MaybeSource<T> source;
+    final Scheduler scheduler;
+
+    public u_2(MaybeSource<T> source, Scheduler scheduler) {
+        this.source = source;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    protected void subscribeActual(MaybeObserver<? super T> observer) {
+        Maybe.wrap(source).observeOn(scheduler).subscribe(observer);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for RxJava 3's ObservableMap (map) under its shrunk name; hands the work on to RxJava 3's own operator.
+package io.reactivex.rxjava3.internal.operators.observable;
+
+import io.reactivex.rxjava3.core.*;
+import io.reactivex.rxjava3.functions.*;
+
+public final class a0_2<T, R> extends io.reactivex.rxjava3.core.n_2<R> {
+    final ObservableSource<T> source;
+    final Function<? super T, ? extends R> mapper;
+
+    public a0_2(ObservableSource<T> source, Function<? super T, ? extends R> mapper) {
+        this.source = source;
+        this.mapper = mapper;
+    }
+
+    @Override
+    protected void subscribeActual(Observer<? super R> observer) {
+        Observable.wrap(source).map(mapper).subscribe(observer);
+    }
+}
