@@ -8,6 +8,16 @@ import java.util.concurrent.Executor;
 public abstract class i_2<T> {
     public abstract i_2<T> a(Executor executor, c_2 listener);
 
+    /** addOnSuccessListener, called on the thread that completes the task */
+    public i_2<T> addOnSuccessListener(f_2<? super T> listener) {
+        return g(la.h_2.v, listener);
+    }
+
+    /** addOnFailureListener, called on the thread that completes the task */
+    public i_2<T> addOnFailureListener(e listener) {
+        return e(la.h_2.v, listener);
+    }
+
     public abstract i_2<T> d(d_2<T> listener);
 
     public abstract i_2<T> e(Executor executor, e listener);

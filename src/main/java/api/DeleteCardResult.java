@@ -5,7 +5,8 @@ package api;
  */
 public enum DeleteCardResult {
     OK(1),
-    CARD_HAS_ACTIVE_PAYMENTS(2);
+    CARD_HAS_ACTIVE_PAYMENTS(2),
+    ERROR(3);
 
     public final int code;
 

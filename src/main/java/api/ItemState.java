@@ -13,7 +13,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5005.
+ * Message. Its type id 5005 is the app's own: no id for it stands in the code.
  */
 public class ItemState implements Message2 {
 

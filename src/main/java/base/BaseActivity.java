@@ -188,6 +188,10 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
         dispatch(call);
     }
 
+    public void runAction(Consumer<? super TCallback> call) {
+        dispatch(call);
+    }
+
     /**
      * The toolbar's title.
      */

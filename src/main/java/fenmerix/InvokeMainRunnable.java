@@ -3,7 +3,7 @@ package fenmerix;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
 /**
- * Wraps DriverMainActivity.invokeSuperOnBackPressed so it can be passed as a yl.a_2 callback.
+ * Wraps DriverMainActivity.callSuperOnBackPressed so it can be passed as a yl.a_2 callback.
  */
 public final class InvokeMainRunnable implements yl.a_2 {
   
@@ -15,7 +15,7 @@ public final class InvokeMainRunnable implements yl.a_2 {
 
   @Override
   public final Object a(){
-    DriverMainActivity.invokeSuperOnBackPressed(this.activity);
+    DriverMainActivity.callSuperOnBackPressed(this.activity);
     return ql.i_2.a;
   }
 

@@ -2,9 +2,9 @@ package settings;
 
 import app.callbacks.ScreenServices;
 
-import app.session.ButtonSpec;
+import app.session.Button2.ButtonSpec;
 import ui.contract.DialogView;
-import app.session.TransitionType;
+import app.session.Button2.TransitionType;
 import ui.routes.RouteHost;
 
 import app.view.DispatchRunnable;

@@ -5,7 +5,7 @@ import app.booking.TripView;
 import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
 import presenter.DialogView;
 import app.carinfo.DocumentsView;
-import id.ItemList;
+import listbinding.ItemList;
 import j$.util.function.Consumer;
 import sync.Refreshable;
 import app.card.CardListView;

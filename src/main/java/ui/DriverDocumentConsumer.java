@@ -2,7 +2,7 @@ package ui;
 
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
 import app.carinfo.DocumentsView;
-import items.DialogItem;
+import media.DialogItem;
 import j$.util.function.Consumer;
 import app.checkout2.MediaPicker;
 import app.checkout2.WorkingView;

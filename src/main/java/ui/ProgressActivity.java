@@ -7,7 +7,7 @@ import base.PresenterActivity;
 import camera.MediaIntents;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
-import items.DialogItem;
+import media.DialogItem;
 import j$.util.function.Consumer;
 import app.checkout2.MediaPicker;
 import app.checkout2.WorkingView;

@@ -12,7 +12,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5011.
+ * Message. Its type id 5011 is the app's own: no id for it stands in the code.
  */
 public class AddressMessage implements Message2 {
     public Address2 address; // 2

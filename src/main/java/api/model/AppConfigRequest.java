@@ -12,7 +12,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5013.
+ * Message. Its type id 5013 is the app's own: no id for it stands in the code.
  */
 public class AppConfigRequest implements Message2 {
 

@@ -12,7 +12,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5018.
+ * Message. Its type id 5018 is the app's own: no id for it stands in the code.
  */
 public class AuthenticateResponse implements Message2 {
 

@@ -12,7 +12,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5034.
+ * Message. Its type id 5034 is the app's own: no id for it stands in the code.
  */
 public class ContactInfo implements Message2 {
     public String phone; // 2

@@ -14,7 +14,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5044.
+ * Message. Its type id 5044 is the app's own: no id for it stands in the code.
  */
 public class Document implements Message2 {
     public String id; // 2

@@ -12,7 +12,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5047.
+ * Message. Its type id 5047 is the app's own: no id for it stands in the code.
  */
 public class Entry implements Message2 {
     public String id; // 2

@@ -12,7 +12,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5057.
+ * Message. Its type id 5057 is the app's own: no id for it stands in the code.
  */
 public class InfoMessage implements Message2 {
 

@@ -12,7 +12,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5058.
+ * Message. Its type id 5058 is the app's own: no id for it stands in the code.
  */
 public class Item implements Message2 {
 

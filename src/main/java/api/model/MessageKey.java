@@ -12,7 +12,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5064.
+ * Message. Its type id 5064 is the app's own: no id for it stands in the code.
  */
 public class MessageKey implements Message2 {
     public String messageId; // 2

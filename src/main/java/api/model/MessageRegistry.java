@@ -56,7 +56,7 @@ public class MessageRegistry extends ExtensionRegistry {
         secondaryTypes.add(Message11.class);
         secondaryTypes.add(GeneralOperationResponse.class);
         secondaryTypes.add(Coordinates.class);
-        secondaryTypes.add(Message21.class);
+        secondaryTypes.add(Span.class);
         secondaryTypes.add(Bounds.class);
         secondaryTypes.add(Message24.class);
         secondaryTypes.add(Address2.class);
@@ -181,7 +181,7 @@ public class MessageRegistry extends ExtensionRegistry {
         factories.put(11, new Message11.Factory());
         factories.put(12, new GeneralOperationResponse.Factory());
         factories.put(20, new Coordinates.Factory());
-        factories.put(21, new Message21.Factory());
+        factories.put(21, new Span.Factory());
         factories.put(22, new Bounds.Factory());
         factories.put(24, new Message24.Factory());
         factories.put(25, new Address2.Factory());

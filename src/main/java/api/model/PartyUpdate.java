@@ -13,7 +13,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5068.
+ * Message. Its type id 5068 is the app's own: no id for it stands in the code.
  */
 public class PartyUpdate implements Message2 {
     public String partyId; // 2

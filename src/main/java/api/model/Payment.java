@@ -12,11 +12,12 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5069.
+ * Message. Its type id 5069 is the app's own: no id for it stands in the code.
  */
 public class Payment implements Message2 {
     public PaymentMethod method; // 2
     public PaymentStatus status; // 3
+    public Amount amount; // 4
 
     @Override
     public int getId() {
@@ -44,6 +45,9 @@ public class Payment implements Message2 {
         if (this.status != null) {
             out.writeEnum(3, this.status.code);
         }
+        if (this.amount != null) {
+            out.writeMessage(4, needValues, null, this.amount);
+        }
     }
 
     @Override
@@ -54,6 +58,9 @@ public class Payment implements Message2 {
                 return true;
             case 3:
                 this.status = PaymentStatus.forNumber(in.readEnum());
+                return true;
+            case 4:
+                this.amount = (Amount) in.readMessage(registry);
                 return true;
             default:
                 return false;
@@ -75,6 +82,7 @@ public class Payment implements Message2 {
         FieldsBuilder fields = new FieldsBuilder(writer, status);
         fields.addValue(2, "method", this.method);
         fields.addValue(3, "status", this.status);
+        fields.addValue(4, "amount", this.amount);
     }
 
     @Override

@@ -12,7 +12,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5071.
+ * Message. Its type id 5071 is the app's own: no id for it stands in the code.
  */
 public class PaymentStatusResult implements Message2 {
     public PaymentStatus status; // 2

@@ -12,7 +12,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5073.
+ * Message. Its type id 5073 is the app's own: no id for it stands in the code.
  */
 public class Payout implements Message2 {
     public PayoutType type; // 2

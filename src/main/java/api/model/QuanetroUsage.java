@@ -14,7 +14,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5076.
+ * Message. Its type id 5076 is the app's own: no id for it stands in the code.
  */
 public class QuanetroUsage implements Message2 {
     public Long distanceM; // 2

@@ -14,7 +14,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5082.
+ * Message. Its type id 5082 is the app's own: no id for it stands in the code.
  */
 public class RoutePointsRequest implements Message2 {
     public List<Coordinates> points; // 2

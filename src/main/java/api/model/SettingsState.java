@@ -14,7 +14,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5090.
+ * Message. Its type id 5090 is the app's own: no id for it stands in the code.
  */
 public class SettingsState implements Message2 {
     public List<String> items; // 2

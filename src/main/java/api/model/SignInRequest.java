@@ -14,7 +14,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5092.
+ * Message. Its type id 5092 is the app's own: no id for it stands in the code.
  */
 public class SignInRequest implements Message2 {
     public List<SignInProfile> profiles; // 2

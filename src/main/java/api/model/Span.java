@@ -12,7 +12,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5097.
+ * Message with type id 21.
  */
 public class Span implements Message2 {
     public double latSpan; // 2
@@ -28,7 +28,7 @@ public class Span implements Message2 {
 
     @Override
     public int getId() {
-        return 5097;
+        return 21;
     }
 
     @Override
@@ -41,7 +41,7 @@ public class Span implements Message2 {
         if (asType != null && !asType.equals(Span.class)) {
             throw new RuntimeException(TextJoiner.join(Span.class, " does not extends ", asType));
         }
-        out.writeEnum(1, 5097);
+        out.writeEnum(1, 21);
         writeFields(out, needValues, null);
     }
 

@@ -12,7 +12,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5101.
+ * Message. Its type id 5101 is the app's own: no id for it stands in the code.
  */
 public class Tariff implements Message2 {
 

@@ -12,7 +12,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5102.
+ * Message. Its type id 5102 is the app's own: no id for it stands in the code.
  */
 public class TermsConfig implements Message2 {
     public String termsUrl; // 2

@@ -12,12 +12,14 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5108.
+ * Message. Its type id 5108 is the app's own: no id for it stands in the code.
  */
 public class VerificationRequest implements Message2 {
     public VerificationChannel channel; // 2
     public String content; // 3
     public String userId; // 4
+    public CompanyChoice authPermitId; // 5
+    public String password; // 6
 
     public VerificationRequest() {
     }
@@ -55,6 +57,12 @@ public class VerificationRequest implements Message2 {
         if (this.userId != null) {
             out.writeString(4, this.userId);
         }
+        if (this.authPermitId != null) {
+            out.writeMessage(5, needValues, null, this.authPermitId);
+        }
+        if (this.password != null) {
+            out.writeString(6, this.password);
+        }
     }
 
     @Override
@@ -68,6 +76,12 @@ public class VerificationRequest implements Message2 {
                 return true;
             case 4:
                 this.userId = in.readString();
+                return true;
+            case 5:
+                this.authPermitId = (CompanyChoice) in.readMessage(registry);
+                return true;
+            case 6:
+                this.password = in.readString();
                 return true;
             default:
                 return false;
@@ -90,6 +104,8 @@ public class VerificationRequest implements Message2 {
         fields.addValue(2, "channel", this.channel);
         fields.addValue(3, "content", this.content);
         fields.addValue(4, "userId", this.userId);
+        fields.addValue(5, "authPermitId", this.authPermitId);
+        fields.addValue(6, "password", this.password);
     }
 
     @Override

@@ -15,7 +15,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5114.
+ * Message. Its type id 5114 is the app's own: no id for it stands in the code.
  */
 public class CreateRideRequest implements Message2 {
     public Address2 address; // 2

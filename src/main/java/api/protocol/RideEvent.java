@@ -14,7 +14,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5116.
+ * Message. Its type id 5116 is the app's own: no id for it stands in the code.
  */
 public class RideEvent implements Message2 {
     public CompanyChoice rideId; // 2

@@ -12,7 +12,7 @@ import app.map3.SelectionSource;
 import app.ride.RideState;
 import app.session.Button2;
 import app.verification.TaskRunner;
-import handlers.Handler2;
+import app.os.Handler2;
 import session.PlaybackState;
 import text.StringAppender;
 

@@ -12,7 +12,7 @@ import app.driver.DriverServiceActor;
 import app.driver.LocationState;
 import app.list.ItemAdapter;
 import app.map3.MyLocationController;
-import app.orders.OrderEventSource;
+import app.order3.OrderEventSource;
 import app.pricing.TripStates;
 import app.session.Button2;
 import app.state.StatePair;

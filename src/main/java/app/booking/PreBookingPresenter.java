@@ -9,7 +9,7 @@ import app.driver.DriverServiceActor;
 import app.driver.OrderState;
 import app.list.ItemAdapter;
 import app.map3.MyLocationController;
-import app.orders.OrderEventSource;
+import app.order3.OrderEventSource;
 import app.os.Handler2;
 import app.rx.SubscriptionBag;
 import app.util.Clock;

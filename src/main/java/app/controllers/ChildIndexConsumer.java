@@ -1,6 +1,6 @@
 package app.controllers;
 
-import app.session.Navigation.TransitionType;
+import app.session.Button2.TransitionType;
 
 import j$.util.function.Consumer;
 

@@ -5,7 +5,7 @@ import app.checkout2.PersonalInfoPresenter;
 import app.checkout2.ResultOperation;
 import app.enteramount.EnterAmountPresenter;
 import app.enteramount.EnterAmountView.AmountType;
-import app.session.Navigation.TransitionType;
+import app.session.Button2.TransitionType;
 
 import analytics.UserType;
 

@@ -18,10 +18,10 @@ import app.cache.EmulatorCheck
 import app.callbacks.CoreManager
 import app.checks.DeviceCheck
 import app.core.DeviceInfoMappers
-import app.core2.DeviceStateSource
+import app.core2.DeviceStateMonitor
 import app.inappmessaging.internal.CallbackDispatcher
-import app.logging.StringFormatter
-import app.model.DeviceInfoItem
+import logging.StringFormatter
+import api.model.StringEntry
 import app.model.TimeChangedEvent
 import app.checkout2.ForwardingConsumer
 import scheduling.SchedulerHolder
@@ -30,13 +30,13 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.BehaviorSubject
-import java.util.Optional
-import java.util.function.Consumer
+import `j$`.util.Optional
+import `j$`.util.function.Consumer
 import kotlin.system.exitProcess
 
 internal class SystemStateMonitor(
     private val context: Context
-) : DeviceStateSource {
+) : DeviceStateMonitor {
     private val log = StringFormatter.createLogger(this)
 
     /**
@@ -48,7 +48,7 @@ internal class SystemStateMonitor(
 
     private val intentFilter = IntentFilter()
     private val receiver = StateReceiver()
-    private var listener: DeviceStateSource.Listener? = null
+    private var listener: DeviceStateMonitor.DeviceStateListener? = null
 
     init {
         intentFilter.addAction(Intent.ACTION_LOCALE_CHANGED)
@@ -67,8 +67,8 @@ internal class SystemStateMonitor(
         consumer.accept(a0.r_2(context).a())
     }
 
-    override fun observeItems(consumer: Consumer<List<DeviceInfoItem>>) {
-        val prefs = DevicePreferences(
+    override fun observeItems(consumer: Consumer<List<StringEntry>>) {
+        val prefs = BootAwarePreferences(
             context.getSharedPreferences("ERASE_AFTER_RESTART_DEVICE_INFO_PREFS", Context.MODE_PRIVATE)
         )
         val logItems = Single.fromCallable(ContextTask(context, 7))
@@ -131,7 +131,7 @@ internal class SystemStateMonitor(
      * A non-null listener registers the receiver and null unregisters it. The receiver must
      * already be registered when null is passed.
      */
-    override fun addListener(listener: DeviceStateSource.Listener?) {
+    override fun addListener(listener: DeviceStateMonitor.DeviceStateListener?) {
         this.listener = listener
         if (listener != null) {
             context.registerReceiver(receiver, intentFilter)
@@ -186,10 +186,10 @@ internal class SystemStateMonitor(
         override fun onReceive(context: Context, intent: Intent) {
             // A missing action, or one not mapped here, returns before any listener is notified.
             val change = when (intent.action ?: return) {
-                Intent.ACTION_LOCALE_CHANGED -> DeviceStateSource.Change.LOCALE
-                Intent.ACTION_TIMEZONE_CHANGED -> DeviceStateSource.Change.TIMEZONE
-                Intent.ACTION_TIME_CHANGED -> DeviceStateSource.Change.DATE_TIME
-                LocationManager.PROVIDERS_CHANGED_ACTION -> DeviceStateSource.Change.LOCATION_PROVIDERS
+                Intent.ACTION_LOCALE_CHANGED -> DeviceStateMonitor.DeviceEvent.LOCALE
+                Intent.ACTION_TIMEZONE_CHANGED -> DeviceStateMonitor.DeviceEvent.TIMEZONE
+                Intent.ACTION_TIME_CHANGED -> DeviceStateMonitor.DeviceEvent.DATE_TIME
+                LocationManager.PROVIDERS_CHANGED_ACTION -> DeviceStateMonitor.DeviceEvent.LOCATION_PROVIDERS
                 ConnectivityManager.CONNECTIVITY_ACTION -> {
                     val connectionNow = isChanging()
                     // Only a real transition emits. Repeated connectivity broadcasts with an
@@ -198,7 +198,7 @@ internal class SystemStateMonitor(
                     if (networkConnected != connectionNow) {
                         networkConnected = connectionNow
                         connectedSubject.onNext(connectionNow)
-                        DeviceStateSource.Change.NETWORK_CONNECTION_CHANGED
+                        DeviceStateMonitor.DeviceEvent.NETWORK_CONNECTION_CHANGED
                     } else {
                         null
                     }
@@ -209,7 +209,7 @@ internal class SystemStateMonitor(
             // A locale change relaunches the app instead of notifying listeners. An alarm fires
             // the launch intent 100 ms later with request code 223344. FLAG_CANCEL_CURRENT
             // replaces any pending intent already held under that code.
-            if (change == DeviceStateSource.Change.LOCALE) {
+            if (change == DeviceStateMonitor.DeviceEvent.LOCALE) {
                 // Schedule a fresh launch of the app and stop the current process
                 try {
                     val packageManager = context.packageManager
@@ -244,7 +244,7 @@ internal class SystemStateMonitor(
                 owner.logger.info("System configuration changed. Change = $change")
                 // Time is marked unsynchronized before both channels get the TimeChangedEvent. The
                 // general change handling below still runs afterwards.
-                if (change == DeviceStateSource.Change.DATE_TIME) {
+                if (change == DeviceStateMonitor.DeviceEvent.DATE_TIME) {
                     owner.timeState.synchronizedSubject.onNext(false)
                     owner.auxChannel.send(TimeChangedEvent(System.currentTimeMillis()))
                     owner.mainChannel.send(TimeChangedEvent(System.currentTimeMillis()))
@@ -260,7 +260,7 @@ internal class SystemStateMonitor(
                 }
                 // NETWORK_CONNECTION_CHANGED fires on both connect and disconnect. Only a connect
                 // that the owner also sees as available triggers a reconnect and scheduler reset.
-                if (change == DeviceStateSource.Change.NETWORK_CONNECTION_CHANGED &&
+                if (change == DeviceStateMonitor.DeviceEvent.NETWORK_CONNECTION_CHANGED &&
                     owner.networkState().isNetworkAvailable()
                 ) {
                     owner.logger.info("Network connected. Try Connect")

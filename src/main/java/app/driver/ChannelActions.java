@@ -2,7 +2,7 @@ package app.driver;
 
 import channels.ChannelConfig.TransitionType;
 
-import views.BaseView;
+import app.session.BaseView;
 
 /**
  * Every member but setDebug is keyed by an int channel. The config, option and route variants also

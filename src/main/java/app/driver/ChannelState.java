@@ -4,7 +4,7 @@ import api.model.Market;
 
 import app.locale.EnglishStrings;
 import app.locale.StringTable;
-import app.ride.LocalizationManager;
+import localization.LocalizationManager;
 import app.ride.LocalizedMessages;
 import app.util.StringUtils;
 

@@ -34,14 +34,14 @@ import app.util.SimplePair;
 import app.wiring.AppComponentImpl;
 import app.wiring.StateStore;
 
-import handling.Handler2;
+import app.os.Handler2;
 
 import com.lanviren.core.log.Logger;
 
 import filters.DriverFilter;
 
 import messaging.EncodeException;
-import messaging.Message2;
+import message.Message2;
 import messaging.StorageException;
 
 import injection.ComponentImpl;

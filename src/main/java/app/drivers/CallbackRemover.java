@@ -1,6 +1,6 @@
 package app.drivers;
 
-import handlers.Handler2;
+import app.os.Handler2;
 
 /**
  * Release action for the radius buttons. Kind 0 stops the repeating increase, and any other kind

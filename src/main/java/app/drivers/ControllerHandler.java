@@ -8,10 +8,10 @@ import app.map.DriverLocationState;
 import api.model.CompanyChoice;
 import api.model.Location;
 
-import overlays.Marker;
+import app.marker.Marker;
 
 import taxi.protocol.ConfigSettings;
-import protocol.DriverProfile;
+import taxi.protocol.DriverProfile;
 
 import rxutil.RxHelper;
 

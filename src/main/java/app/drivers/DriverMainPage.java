@@ -49,7 +49,7 @@ import app.session.SessionView;
 import app.status.StatusSwitcher;
 import app.strings.StringResources;
 import app.text.Localizer;
-import app.time.ServerClock;
+import platform.ServerClock;
 import app.timecheck.ClockWarningPage;
 import app.ui.panel.ExpandablePanel;
 import app.ui.presenter.Mappers;

@@ -20,7 +20,7 @@ import api.model.CompanyChoice;
 
 import polling.PollingHandler;
 
-import prefs.Preferences;
+import app.prefs.Preferences;
 
 import taxi.protocol.ConfigSettings;
 import protocol.ShowDriversMessage;

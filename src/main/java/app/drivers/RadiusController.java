@@ -9,7 +9,7 @@ import errors.RequestErrorConsumer;
 
 import formatting.DistanceFormatter;
 
-import handlers.Handler2;
+import app.os.Handler2;
 
 import helpers.Checks;
 

@@ -24,11 +24,11 @@ import json.JsonObject;
 import logging.StringFormatter;
 
 import api.model.Amount;
-import model.Currency;
+import api.model.Currency;
 
 import persistence.PrefsMaps;
 
-import prefs.Preferences;
+import app.prefs.Preferences;
 
 import app.pricing.TripStates;
 

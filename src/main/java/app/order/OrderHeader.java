@@ -1,6 +1,6 @@
 package app.order;
 
-import items.ItemView;
+import listmodel.ItemView;
 
 import app.ui.view.TextValueView;
 

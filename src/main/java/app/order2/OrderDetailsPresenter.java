@@ -22,7 +22,7 @@ import app.presentation.Event;
 import app.pricing.PaymentLabels;
 import app.review.ReviewLaunchTracker;
 import app.review.ReviewThresholdFunction;
-import app.storage.SettingsStore;
+import app.settings.SettingsStore;
 import app.ui.action.RatingAction;
 import ui.routes.RouteActionConsumer;
 import ui.routes.RouteHost;

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import j$.util.Optional;
 
-import sources.DataSource;
+import data.source.DataSource;
 
 public interface OrderEventSource extends DataSource {
     Observable<ConnectionStatus> observeOrderState();

@@ -1,6 +1,6 @@
 package app.orders;
 
-import app.items.SortableItem;
+import app.util.SortableItem;
 import app.ride.RideItem;
 import sorting.SortedItemIndex;
 import app.util.DateUtils;

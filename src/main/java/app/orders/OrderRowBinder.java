@@ -5,8 +5,8 @@ import api.model.Amount;
 import app.dates.DateFormatCache;
 
 import app.list.HeaderBinder;
-import app.list.HeaderView;
-import app.list.ItemView;
+import listmodel.HeaderView;
+import listmodel.ItemView;
 import app.list.RowBinder;
 
 import app.orders.OrdersScreen.HeaderRowView;

@@ -1,8 +1,8 @@
 package app.orders;
 
 import app.adapter.SectionAdapter;
-import app.list.HeaderView;
-import app.list.ItemView;
+import listmodel.HeaderView;
+import listmodel.ItemView;
 import app.screen.ScreenHost;
 import app.ui.view.AdaptableListView;
 import app.ui.view.TextValueView;

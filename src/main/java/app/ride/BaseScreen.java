@@ -25,7 +25,7 @@ import app.coordination.CoordinatorSettings;
 import app.coordination.ReviewCoordinator;
 import app.core2.DeviceStateMonitor;
 import app.dispatch.Dispatcher;
-import app.handlers.Handler2;
+import app.os.Handler2;
 import app.mappers.RideUpdateMapper;
 import app.math.MathUtils;
 import app.messaging.MessageWrapper;

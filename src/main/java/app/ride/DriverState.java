@@ -1,6 +1,6 @@
 package app.ride;
 
-import model.DriverProfile;
+import taxi.protocol.DriverProfile;
 
 import protocol.DriverInfo;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import api.model.CompanyChoice;
 
-import protocol.ItemList;
+import listbinding.ItemList;
 import protocol.ListEntry;
 
 import state.ListItem;

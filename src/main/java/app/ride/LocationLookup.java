@@ -1,6 +1,6 @@
 package app.ride;
 
-import logging.LoggerFactory;
+import log.writer.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 

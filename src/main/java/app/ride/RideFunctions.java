@@ -15,9 +15,9 @@ import java.util.concurrent.TimeoutException;
 
 import api.model.Address2;
 import api.model.CardStatus;
-import model.DeleteCardResult;
+import api.DeleteCardResult;
 import api.model.Feature;
-import model.Route;
+import api.model.Route;
 
 import app.checkout2.FunctionDispatcher;
 
@@ -34,7 +34,7 @@ import app.core2.PermissionHelper;
 
 import functions.TriFunction;
 
-import profile.ProfileEvent;
+import app.event.ProfileEvent;
 
 import quote.Quote;
 

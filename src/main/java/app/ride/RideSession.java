@@ -7,17 +7,17 @@ import java.util.List;
 
 import api.model.Amount;
 import api.model.CompanyChoice;
-import model.Currency;
+import api.model.Currency;
 import model.Dispatch;
-import model.DriverProfile;
-import model.Payment;
-import model.PaymentStatus;
-import model.Stop;
+import taxi.protocol.DriverProfile;
+import api.model.Payment;
+import api.model.PaymentStatus;
+import api.model.Stop;
 
 import protocol.FareBreakdown;
-import protocol.PricingMode;
+import taxi.protocol.PricingMode;
 import taxi.protocol.Record;
-import protocol.RideData;
+import taxi.protocol.RideData;
 import protocol.RideDetails;
 import protocol.SegmentPrice;
 import protocol.StatusChange;
@@ -25,7 +25,7 @@ import taxi.protocol.QuanetroLeg;
 import taxi.protocol.QuanetroState;
 import protocol.TripLeg;
 import protocol.TripProgress;
-import protocol.TripStatus;
+import taxi.protocol.TripStatus;
 
 import app.connection.TimeSyncer;
 import mapper.RideMapper;

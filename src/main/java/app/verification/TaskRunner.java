@@ -23,7 +23,7 @@ import app.map.MultiStopRouteState;
 import app.map.PassengerRouteState;
 import app.map3.ScrollController;
 import app.order.details.OrderDetailsPresenter;
-import app.photo.PhotoFiles;
+import app.view.PhotoFiles;
 import app.request.RequestController;
 import app.sheet.SheetController;
 import app.timer.DeadlineTask;

@@ -1,6 +1,7 @@
 package app.verification;
 
-import app.inject.InstanceProvider;
+import app.inject.Provider;
+import app.inject.providers.InstanceProvider;
 import app.local.LocalCache;
 import app.os.Handler2;
 import app.payment.api.CardStore;
@@ -22,7 +23,7 @@ import io.reactivex.rxjava3.core.q_2;
  * Builds one of four unrelated objects. Kind picks which one, and the meaning of each provider
  * depends on that kind.
  */
-public final class VerificationFactory implements InstanceProvider {
+public final class VerificationFactory implements Provider {
 
 	public final int   kind;
 	public final InstanceProvider firstProvider;

@@ -3,7 +3,7 @@ package app.verification;
 import analytics.ObjectSwitchConsumer;
 import api.model.CheckAccountIdentityResponse;
 import api.model.ContactType;
-import app.action.ScreenAction;
+import action.ScreenAction;
 import app.checkout2.FunctionDispatcher;
 import app.contact.ContactStrings;
 import app.dialog.InputKind;

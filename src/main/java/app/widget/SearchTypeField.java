@@ -17,7 +17,7 @@ import java.util.List;
 
 import mys.com.eevom.driver.R;
 
-public class SearchTypeField extends ViewField<TextView> implements SuggestionView {
+public abstract class SearchTypeField extends ViewField<TextView> implements SuggestionView {
     public Consumer<Integer> selectionListener;
 
     public final SearchTypeAdapter adapter;

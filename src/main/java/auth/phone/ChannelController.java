@@ -23,7 +23,7 @@ import app.callbacks.TaggedCallback;
 public final class ChannelController extends PhoneChannel {
     public final Logger logger = StringFormatter.getLogger(this);
     public final VerificationChannel channel;
-    public final BiConsumer<String,String> eventLogger;
+    public final BiConsumer<String,String> fieldConsumer;
     public final TriFunction<String,VerificationChannel,String,Maybe<SignInResponse>> sender;
 
     @Override
@@ -43,7 +43,7 @@ public final class ChannelController extends PhoneChannel {
             BiConsumer<String,String> eventLogger,
             TriFunction<String,VerificationChannel,String,Maybe<SignInResponse>> sender) {
         this.channel = contactChannel;
-        this.eventLogger = eventLogger;
+        this.fieldConsumer = eventLogger;
         this.sender = sender;
     }
 
@@ -57,7 +57,15 @@ public final class ChannelController extends PhoneChannel {
 
     @Override
     public final Completable sendCode(String code) {
-        return Completable.q(new BackgroundTask(this, code, 2));
+        return Completable.fromAction(new BackgroundTask(this, code, 2));
+    }
+
+    /**
+     * The region of the number on the sign-in screen; null before one is chosen.
+     */
+    public final String getCountry() {
+        Object phone = this.host != null ? this.host.r : null;
+        return phone instanceof app.phone2.PhoneNumber ? ((app.phone2.PhoneNumber) phone).getRegionCode() : null;
     }
 
     @Override
@@ -66,6 +74,6 @@ public final class ChannelController extends PhoneChannel {
         // here.
         return this.sender
                 .apply(getInternationalNumber(), channel, code)
-                .i(new TaggedCallback(this, 7));
+                .doOnSuccess(new TaggedCallback(this, 7));
     }
 }

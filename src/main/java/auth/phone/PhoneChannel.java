@@ -28,7 +28,7 @@ public abstract class PhoneChannel {
      * By default the event function is never called and Completable.g() is returned.
      */
     public Completable applyChannel(Function<VerificationChannel,Completable> event) {
-        return Completable.g();
+        return Completable.complete();
     }
 
     public abstract Completable sendCode(String code);

@@ -16,9 +16,9 @@ import com.lanviren.core.log.Logger;
 import conversation.ConversationView;
 import conversation.MessageList;
 
-import dialog.DialogItem;
+import media.DialogItem;
 
-import items.ListItem;
+import listmodel.ListItem;
 
 import j$.util.function.Consumer;
 import j$.util.function.Function;

@@ -24,7 +24,7 @@ import app.strings.StringResources;
 
 import app.localization.LocalizationManager;
 
-import app.actions.ScreenAction;
+import action.ScreenAction;
 
 import app.host.PresenterHost;
 

@@ -1,6 +1,6 @@
 package routing.fork;
 
-import util.StringFormatter;
+import logging.StringFormatter;
 
 import com.lanviren.core.log.Logger;
 
@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
-import os.Handler2;
+import app.os.Handler2;
 
 import metrics.PathMetrics;
 

@@ -1,6 +1,6 @@
 package routing.fork;
 
-import util.StringFormatter;
+import logging.StringFormatter;
 
 import com.lanviren.core.log.Logger;
 

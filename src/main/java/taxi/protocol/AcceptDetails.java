@@ -14,7 +14,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5121.
+ * Message. Its type id 5121 is the app's own: no id for it stands in the code.
  */
 public class AcceptDetails implements Message2 {
     public long arriveTime; // 2

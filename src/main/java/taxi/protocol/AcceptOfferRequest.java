@@ -14,7 +14,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5122.
+ * Message. Its type id 5122 is the app's own: no id for it stands in the code.
  */
 public class AcceptOfferRequest implements Message2 {
     public CompanyChoice ticketState; // 2

@@ -13,7 +13,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5125.
+ * Message. Its type id 5125 is the app's own: no id for it stands in the code.
  */
 public class AddCardInfo implements Message2 {
     public AddCardInfoType type; // 2

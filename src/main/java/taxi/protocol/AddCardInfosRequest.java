@@ -16,7 +16,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5126.
+ * Message. Its type id 5126 is the app's own: no id for it stands in the code.
  */
 public class AddCardInfosRequest implements Message2 {
     public List<CompanyChoice> paymentGatewayIds; // 2

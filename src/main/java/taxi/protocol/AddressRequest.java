@@ -14,7 +14,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5127.
+ * Message. Its type id 5127 is the app's own: no id for it stands in the code.
  */
 public class AddressRequest implements Message2 {
     public Address2 address; // 2

@@ -13,7 +13,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5129.
+ * Message. Its type id 5129 is the app's own: no id for it stands in the code.
  */
 public class AvailabilityRequest implements Message2 {
     public ConnectionStatus status; // 2

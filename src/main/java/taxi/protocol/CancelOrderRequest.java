@@ -14,7 +14,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5132.
+ * Message. Its type id 5132 is the app's own: no id for it stands in the code.
  */
 public class CancelOrderRequest implements Message2 {
     public CompanyChoice orderId; // 2

@@ -13,7 +13,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5136.
+ * Message. Its type id 5136 is the app's own: no id for it stands in the code.
  */
 public class CardFieldValue implements Message2 {
     public CardFieldType field; // 2

@@ -4,7 +4,9 @@ package taxi.protocol;
  * Wire values are the numbers given; forNumber maps them back (null when unknown).
  */
 public enum ChargeType {
-    HOURLY(1);
+    HOURLY(1),
+    CANCELLATION(2),
+    TRANSACTIONAL(3);
 
     public final int number;
 

@@ -13,7 +13,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5137.
+ * Message. Its type id 5137 is the app's own: no id for it stands in the code.
  */
 public class Checkpoint implements Message2 {
     public int index; // 2

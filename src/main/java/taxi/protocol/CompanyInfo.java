@@ -13,7 +13,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5138.
+ * Message. Its type id 5138 is the app's own: no id for it stands in the code.
  */
 public class CompanyInfo implements Message2 {
     public String name; // 2

@@ -4,9 +4,9 @@ package taxi.protocol;
  * Wire values are the numbers given; forNumber maps them back (null when unknown).
  */
 public enum ConnectionStatus {
-    ONLINE(1),
-    BUSY(2),
-    OFFLINE(3);
+    OFFLINE(1),
+    ONLINE(2),
+    BUSY(3);
 
     public final int number;
 

@@ -14,7 +14,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5140.
+ * Message. Its type id 5140 is the app's own: no id for it stands in the code.
  */
 public class Correction implements Message2 {
     public Amount amount; // 2

@@ -16,7 +16,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5141.
+ * Message. Its type id 5141 is the app's own: no id for it stands in the code.
  */
 public class CreateOrderRequest implements Message2 {
     public List<OrderItem> items; // 2

@@ -14,7 +14,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5142.
+ * Message. Its type id 5142 is the app's own: no id for it stands in the code.
  */
 public class CreateOrderResponse implements Message2 {
     public CreditCardInfo creditCard; // 2

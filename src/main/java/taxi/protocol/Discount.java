@@ -16,7 +16,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5143.
+ * Message. Its type id 5143 is the app's own: no id for it stands in the code.
  */
 public class Discount implements Message2 {
     public Amount amount; // 2

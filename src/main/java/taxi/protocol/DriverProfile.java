@@ -14,7 +14,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5149.
+ * Message. Its type id 5149 is the app's own: no id for it stands in the code.
  */
 public class DriverProfile implements Message2 {
     public String fullName; // 2
@@ -22,6 +22,8 @@ public class DriverProfile implements Message2 {
     public String license; // 4
     public CompanyChoice company; // 5
     public Car car; // 6
+    public String label; // 7
+    public CompanyChoice id; // 8
 
     /** A shallow copy: the fields are shared, the object is new. */
     public DriverProfile copy() {
@@ -31,6 +33,8 @@ public class DriverProfile implements Message2 {
         copy.license = license;
         copy.company = company;
         copy.car = car;
+        copy.label = label;
+        copy.id = id;
         return copy;
     }
 
@@ -69,6 +73,12 @@ public class DriverProfile implements Message2 {
         if (this.car != null) {
             out.writeMessage(6, needValues, null, this.car);
         }
+        if (this.label != null) {
+            out.writeString(7, this.label);
+        }
+        if (this.id != null) {
+            out.writeMessage(8, needValues, null, this.id);
+        }
     }
 
     @Override
@@ -88,6 +98,12 @@ public class DriverProfile implements Message2 {
                 return true;
             case 6:
                 this.car = (Car) in.readMessage(registry);
+                return true;
+            case 7:
+                this.label = in.readString();
+                return true;
+            case 8:
+                this.id = (CompanyChoice) in.readMessage(registry);
                 return true;
             default:
                 return false;
@@ -112,6 +128,8 @@ public class DriverProfile implements Message2 {
         fields.addValue(4, "license", this.license);
         fields.addValue(5, "company", this.company);
         fields.addValue(6, "car", this.car);
+        fields.addValue(7, "label", this.label);
+        fields.addValue(8, "id", this.id);
     }
 
     @Override

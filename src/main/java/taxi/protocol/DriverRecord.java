@@ -13,10 +13,19 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5150.
+ * Message. Its type id 5150 is the app's own: no id for it stands in the code.
  */
 public class DriverRecord implements Message2 {
     public DriverInfo info; // 2
+
+    /** The driver's name, shown as the title of the driver row. */
+    public String getTitle() {
+        return info == null ? null : info.fullName;
+    }
+
+    public String getSubtitle() {
+        return info == null ? null : info.label;
+    }
 
     @Override
     public int getId() {

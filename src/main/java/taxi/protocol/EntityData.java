@@ -14,7 +14,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5155.
+ * Message. Its type id 5155 is the app's own: no id for it stands in the code.
  */
 public class EntityData implements Message2 {
     public Location location; // 2

@@ -17,7 +17,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5157.
+ * Message. Its type id 5157 is the app's own: no id for it stands in the code.
  */
 public class Fare implements Message2 {
     public Amount total; // 2

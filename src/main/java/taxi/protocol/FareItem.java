@@ -15,7 +15,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5158.
+ * Message. Its type id 5158 is the app's own: no id for it stands in the code.
  */
 public class FareItem implements Message2 {
     public Amount amount; // 2

@@ -14,7 +14,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5159.
+ * Message. Its type id 5159 is the app's own: no id for it stands in the code.
  */
 public class FareLine implements Message2 {
     public Correction correction; // 2

@@ -15,7 +15,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5160.
+ * Message. Its type id 5160 is the app's own: no id for it stands in the code.
  */
 public class HeatMap implements Message2 {
     public Long version; // 2

@@ -15,7 +15,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5161.
+ * Message. Its type id 5161 is the app's own: no id for it stands in the code.
  */
 public class HeatZone implements Message2 {
     public Integer level; // 2

@@ -4,8 +4,9 @@ package taxi.protocol;
  * Wire values are the numbers given; forNumber maps them back (null when unknown).
  */
 public enum Kind {
-    ONLINE(1),
-    OFFLINE(2);
+    OFFLINE(1),
+    ONLINE(2),
+    BUSY(3);
 
     public final int number;
 

@@ -15,7 +15,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5171.
+ * Message. Its type id 5171 is the app's own: no id for it stands in the code.
  */
 public class OrderPlace implements Message2 {
     public boolean accepted; // 2

@@ -14,7 +14,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5172.
+ * Message. Its type id 5172 is the app's own: no id for it stands in the code.
  */
 public class OrderRecord implements Message2 {
     public OrderPlace place; // 2

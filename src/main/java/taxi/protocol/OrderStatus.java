@@ -10,7 +10,9 @@ public enum OrderStatus {
     CANCELLED_BY_DISPATCHER(4),
     CANCELLED_DECIDED_NOT_TO_GO(5),
     CANCELLED_NO_TAXI(6),
-    STARTED(7);
+    STARTED(7),
+    ARRIVED(8),
+    REVIEW_SUMMARY(9);
 
     public final int number;
 

@@ -14,7 +14,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5176.
+ * Message. Its type id 5176 is the app's own: no id for it stands in the code.
  */
 public class PartyInfo implements Message2 {
     public OrderDetails order; // 2

@@ -13,7 +13,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5178.
+ * Message. Its type id 5178 is the app's own: no id for it stands in the code.
  */
 public class PaymentMethodsResponse implements Message2 {
 

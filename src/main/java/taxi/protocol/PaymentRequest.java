@@ -14,7 +14,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5180.
+ * Message. Its type id 5180 is the app's own: no id for it stands in the code.
  */
 public class PaymentRequest implements Message2 {
     public CompanyChoice orderId; // 2

@@ -14,7 +14,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5181.
+ * Message. Its type id 5181 is the app's own: no id for it stands in the code.
  */
 public class PaymentResponse implements Message2 {
     public PaymentStatus result; // 2

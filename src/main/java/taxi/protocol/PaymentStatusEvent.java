@@ -14,7 +14,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5182.
+ * Message. Its type id 5182 is the app's own: no id for it stands in the code.
  */
 public class PaymentStatusEvent implements Message2 {
     public PaymentResult payload; // 2

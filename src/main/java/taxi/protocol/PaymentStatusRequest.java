@@ -14,7 +14,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5183.
+ * Message. Its type id 5183 is the app's own: no id for it stands in the code.
  */
 public class PaymentStatusRequest implements Message2 {
     public CompanyChoice orderId; // 2

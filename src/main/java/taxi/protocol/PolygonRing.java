@@ -16,7 +16,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5185.
+ * Message. Its type id 5185 is the app's own: no id for it stands in the code.
  */
 public class PolygonRing implements Message2 {
     public ArrayList<Coordinates> points; // 2

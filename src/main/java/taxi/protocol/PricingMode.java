@@ -5,7 +5,8 @@ package taxi.protocol;
  */
 public enum PricingMode {
     TIME_AND_MILEAGE(1),
-    TIME_HOURLY(2);
+    TIME_HOURLY(2),
+    DISABLED(3);
 
     public final int number;
 

@@ -14,7 +14,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5187.
+ * Message. Its type id 5187 is the app's own: no id for it stands in the code.
  */
 public class Profile implements Message2 {
     public CompanyChoice id; // 2

@@ -16,7 +16,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5190.
+ * Message. Its type id 5190 is the app's own: no id for it stands in the code.
  */
 public class QuanetroState implements Message2 {
     public Double coefficient; // 2

@@ -14,7 +14,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5192.
+ * Message. Its type id 5192 is the app's own: no id for it stands in the code.
  */
 public class RatingRequest implements Message2 {
     public String comment; // 2

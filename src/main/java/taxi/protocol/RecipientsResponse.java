@@ -1,5 +1,6 @@
 package taxi.protocol;
 
+import api.model.CompanyChoice;
 import api.model.FieldsPrinter;
 import app.support.ProtoWriterHolder;
 import fields.FieldsBuilder;
@@ -10,13 +11,12 @@ import message.ExtensionRegistry;
 import message.Message2;
 import message.MessageReader;
 import status.StatusContext;
-import taxi.protocol.RecipientsResponse.Recipient;
 import text.ThrowableFormatter;
 import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5194.
+ * Message. Its type id 5194 is the app's own: no id for it stands in the code.
  */
 public class RecipientsResponse implements Message2 {
     public List<RecipientsResponse.Recipient> recipients; // 2
@@ -93,7 +93,7 @@ public class RecipientsResponse implements Message2 {
     }
 
     /**
-     * Message with type id 5400.
+     * Message. Its type id 5400 is the app's own: no id for it stands in the code.
      */
     public static class Recipient implements Message2 {
         public CompanyChoice id; // 2

@@ -19,7 +19,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5195.
+ * Message. Its type id 5195 is the app's own: no id for it stands in the code.
  */
 public class Record implements Message2 {
     public CompanyChoice company; // 2

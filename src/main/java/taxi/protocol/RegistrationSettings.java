@@ -13,7 +13,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5197.
+ * Message. Its type id 5197 is the app's own: no id for it stands in the code.
  */
 public class RegistrationSettings implements Message2 {
     public boolean optionalDocumentsSkippable; // 2

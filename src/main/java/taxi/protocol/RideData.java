@@ -1,5 +1,6 @@
 package taxi.protocol;
 
+import api.model.CompanyChoice;
 import api.model.FieldsPrinter;
 import app.support.ProtoWriterHolder;
 import fields.FieldsBuilder;
@@ -13,13 +14,19 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5200.
+ * Message. Its type id 5200 is the app's own: no id for it stands in the code.
  */
 public class RideData implements Message2 {
     public TripStatus status; // 2
     public OrderOptions options; // 3
     public RideInfo progress; // 4
     public RouteInfo trip; // 5
+    public CompanyChoice id; // 6
+    public Record config; // 7
+    public protocol.TripLeg currentLeg; // 8
+    public protocol.FareBreakdown fareBreakdown; // 9
+    public protocol.RideDetails ride; // 10
+    public model.Dispatch dispatch; // 11
 
     @Override
     public int getId() {
@@ -53,6 +60,24 @@ public class RideData implements Message2 {
         if (this.trip != null) {
             out.writeMessage(5, needValues, null, this.trip);
         }
+        if (this.id != null) {
+            out.writeMessage(6, needValues, null, this.id);
+        }
+        if (this.config != null) {
+            out.writeMessage(7, needValues, null, this.config);
+        }
+        if (this.currentLeg != null) {
+            out.writeMessage(8, needValues, null, this.currentLeg);
+        }
+        if (this.fareBreakdown != null) {
+            out.writeMessage(9, needValues, null, this.fareBreakdown);
+        }
+        if (this.ride != null) {
+            out.writeMessage(10, needValues, null, this.ride);
+        }
+        if (this.dispatch != null) {
+            out.writeMessage(11, needValues, null, this.dispatch);
+        }
     }
 
     @Override
@@ -69,6 +94,24 @@ public class RideData implements Message2 {
                 return true;
             case 5:
                 this.trip = (RouteInfo) in.readMessage(registry);
+                return true;
+            case 6:
+                this.id = (CompanyChoice) in.readMessage(registry);
+                return true;
+            case 7:
+                this.config = (Record) in.readMessage(registry);
+                return true;
+            case 8:
+                this.currentLeg = (protocol.TripLeg) in.readMessage(registry);
+                return true;
+            case 9:
+                this.fareBreakdown = (protocol.FareBreakdown) in.readMessage(registry);
+                return true;
+            case 10:
+                this.ride = (protocol.RideDetails) in.readMessage(registry);
+                return true;
+            case 11:
+                this.dispatch = (model.Dispatch) in.readMessage(registry);
                 return true;
             default:
                 return false;
@@ -92,6 +135,12 @@ public class RideData implements Message2 {
         fields.addValue(3, "options", this.options);
         fields.addValue(4, "progress", this.progress);
         fields.addValue(5, "trip", this.trip);
+        fields.addValue(6, "id", this.id);
+        fields.addValue(7, "config", this.config);
+        fields.addValue(8, "currentLeg", this.currentLeg);
+        fields.addValue(9, "fareBreakdown", this.fareBreakdown);
+        fields.addValue(10, "ride", this.ride);
+        fields.addValue(11, "dispatch", this.dispatch);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package taxi.protocol;
 
 import api.model.FieldsPrinter;
+import api.model.Payment;
 import app.support.ProtoWriterHolder;
 import fields.FieldsBuilder;
 import java.io.IOException;
@@ -15,10 +16,11 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5201.
+ * Message. Its type id 5201 is the app's own: no id for it stands in the code.
  */
 public class RideInfo implements Message2 {
     public ArrayList<Checkpoint> checkpoints; // 2
+    public List<Payment> payments; // 3
 
     @Override
     public int getId() {
@@ -47,6 +49,13 @@ public class RideInfo implements Message2 {
                 }
             }
         }
+        if (this.payments != null) {
+            for (Payment item : this.payments) {
+                if (item != null) {
+    out.writeMessage(3, needValues, null, item);
+                }
+            }
+        }
     }
 
     @Override
@@ -57,6 +66,12 @@ public class RideInfo implements Message2 {
                     this.checkpoints = new ArrayList<>();
                 }
                 this.checkpoints.add((Checkpoint) in.readMessage(registry));
+                return true;
+            case 3:
+                if (this.payments == null) {
+                    this.payments = new ArrayList<>();
+                }
+                this.payments.add((Payment) in.readMessage(registry));
                 return true;
             default:
                 return false;
@@ -77,6 +92,7 @@ public class RideInfo implements Message2 {
     public void describeFields(Writer writer, StatusContext status) {
         FieldsBuilder fields = new FieldsBuilder(writer, status);
         fields.addValue(2, "checkpoints", this.checkpoints);
+        fields.addValue(3, "payments", this.payments);
     }
 
     @Override

@@ -15,7 +15,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5202.
+ * Message. Its type id 5202 is the app's own: no id for it stands in the code.
  */
 public class RideList implements Message2 {
     public ArrayList<RideRecord> rides; // 2

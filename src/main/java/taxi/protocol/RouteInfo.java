@@ -16,7 +16,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5204.
+ * Message. Its type id 5204 is the app's own: no id for it stands in the code.
  */
 public class RouteInfo implements Message2 {
     public Long endedAt; // 2

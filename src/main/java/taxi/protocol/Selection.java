@@ -16,7 +16,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5205.
+ * Message. Its type id 5205 is the app's own: no id for it stands in the code.
  */
 public class Selection implements Message2 {
     public List<CompanyChoice> selectedCompanies; // 2

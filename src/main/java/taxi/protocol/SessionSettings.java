@@ -13,7 +13,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5206.
+ * Message. Its type id 5206 is the app's own: no id for it stands in the code.
  */
 public class SessionSettings implements Message2 {
     public boolean phoneEditable; // 2

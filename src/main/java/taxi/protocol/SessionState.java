@@ -14,7 +14,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5207.
+ * Message. Its type id 5207 is the app's own: no id for it stands in the code.
  */
 public class SessionState implements Message2 {
     public String emergencyPhone; // 2

@@ -15,7 +15,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5208.
+ * Message. Its type id 5208 is the app's own: no id for it stands in the code.
  */
 public class StatsReport implements Message2 {
     public List<EntryItem> entries; // 2

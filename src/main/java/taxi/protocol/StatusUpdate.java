@@ -13,7 +13,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5211.
+ * Message. Its type id 5211 is the app's own: no id for it stands in the code.
  */
 public class StatusUpdate implements Message2 {
     public boolean success; // 2

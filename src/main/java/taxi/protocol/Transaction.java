@@ -16,7 +16,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5213.
+ * Message. Its type id 5213 is the app's own: no id for it stands in the code.
  */
 public class Transaction implements Message2 {
     public String account; // 2

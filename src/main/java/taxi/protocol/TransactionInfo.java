@@ -13,7 +13,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5214.
+ * Message. Its type id 5214 is the app's own: no id for it stands in the code.
  */
 public class TransactionInfo implements Message2 {
     public TripStatus status; // 2

@@ -15,7 +15,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5215.
+ * Message. Its type id 5215 is the app's own: no id for it stands in the code.
  */
 public class TransactionList implements Message2 {
     public List<Transaction> transactions; // 2

@@ -14,7 +14,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5218.
+ * Message. Its type id 5218 is the app's own: no id for it stands in the code.
  */
 public class TripInfo implements Message2 {
     public CancelReason reasonCode; // 2

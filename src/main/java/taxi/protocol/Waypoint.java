@@ -14,7 +14,7 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 5221.
+ * Message. Its type id 5221 is the app's own: no id for it stands in the code.
  */
 public class Waypoint implements Message2 {
     public int major; // 2

@@ -1,7 +1,7 @@
 package ui.stops;
 
-import ui.list.ItemBinder;
-import ui.list.ItemView;
+import listbinding.ItemBinder;
+import listmodel.ItemView;
 
 import app.widget.AbstractViewWidget;
 

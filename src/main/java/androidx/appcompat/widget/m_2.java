@@ -10,12 +10,12 @@ import model.StepLifecycle;
  * holds one value, r, that s() returns (a locale, device settings).
  */
 public class m_2 {
-    public final int kind;
-    public final CopyOnWriteArrayList<StepLifecycle> listeners = new CopyOnWriteArrayList<>();
+    private final int kind;
+    private final CopyOnWriteArrayList<StepLifecycle> listeners = new CopyOnWriteArrayList<>();
     /**
      * The view bound now, or null while none is.
      */
-    public Object bound;
+    private Object bound;
     public Object r;
 
     public m_2(int kind) {

@@ -31,7 +31,7 @@ public final class RestrictionItemProvider extends PendingItemChecker {
         super(permanentStorage);
         PendingItemChecker.PendingItem[] items = new PendingItemChecker.PendingItem[3];
         // The battery handler is only built on API 23 and above. Below that, slot 0 stays null.
-        BatteryOptimizationHandler batteryHandler = Build.VERSION.SDK_INT >= 23 ? new BatteryOptimizationHandler(context, activityObservable, null) : null;
+        BatteryOptimizationHandler batteryHandler = Build.VERSION.SDK_INT >= 23 ? new BatteryOptimizationHandler(context, activityObservable) : null;
         int index = 0;
         items[0] = batteryHandler;
         RestrictionItem.RestrictionType powerSaveType = RestrictionItem.RestrictionType.POWER_SAVE;

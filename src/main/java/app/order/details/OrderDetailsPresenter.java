@@ -13,7 +13,7 @@ import app.driver.LocationState;
 import dto.Charge;
 import dto.FareBreakdown;
 import taxi.protocol.Record;
-import dto.RideStatus;
+import taxi.protocol.RideStatus;
 import taxi.protocol.RoutePointsRequest;
 import dto.TransferEvent;
 
@@ -44,7 +44,7 @@ import app.map.RouteMarkersState;
 import math.MathUtils;
 
 import api.model.Amount;
-import model.ChargeType;
+import taxi.protocol.ChargeType;
 import api.model.Feature;
 
 import app.order.OrderLine;
@@ -57,7 +57,7 @@ import app.pricing.PaymentLabels;
 import app.pricing.StatusTextFormatter;
 import app.pricing.TripStates;
 
-import records.DriverRecord;
+import taxi.protocol.DriverRecord;
 
 import app.strings.StringResources;
 
