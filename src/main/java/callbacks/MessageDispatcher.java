@@ -69,7 +69,7 @@ public final class MessageDispatcher {
         }
     }
 
-    public final void onDialogDismissed(String name, Button2.ButtonSpec button2) {
+    public final void onDialogAction(String name, Button2.ButtonSpec button2) {
         // Dismissals of any other dialog are ignored. name must be non-null.
         if (name.equals("emergencyCallDialog")) {
             if (this.pendingAction != null) {

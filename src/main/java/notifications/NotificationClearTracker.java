@@ -27,7 +27,7 @@ import app.ride.RideState;
 
 import storage.StorageHelper;
 
-import tasks.ClearCallback;
+import callbacks.ClearListener;
 
 import app.phone3.PreferenceStore;
 
@@ -106,7 +106,7 @@ public abstract class NotificationClearTracker<TActor extends BaseSessionPresent
         markCleared(id);
       } else {
         // The ride is still running, so clearing is handed to a ClearCallback bound to this id.
-        rideState.setListener(new ClearCallback(this, id, rideState, 12));
+        rideState.setListener(new ClearListener(this, id, rideState, 12));
       }
     }
   }

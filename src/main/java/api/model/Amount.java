@@ -7,6 +7,7 @@ import message.ExtensionRegistry;
 import message.Message2;
 import message.MessageReader;
 import status.StatusContext;
+import taxi.protocol.Transaction;
 import text.ThrowableFormatter;
 import text.Writer;
 import util.TextJoiner;
@@ -18,6 +19,13 @@ public class Amount implements Message2 {
     public Long value; // 2
     public Currency currency; // 3
     public Long fee; // 4
+
+    /** The amount of a transaction, in its currency, with its fee. */
+    public Amount(taxi.protocol.Transaction transaction) {
+        value = transaction.amount;
+        currency = transaction.currency;
+        fee = transaction.fee;
+    }
 
     public Amount() {
     }

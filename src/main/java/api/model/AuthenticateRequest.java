@@ -101,7 +101,7 @@ public final class AuthenticateRequest implements Message2 {
 
 	@Override
 	public final String toString() {
-		return ThrowableFormatter.format(new DispatchingConsumer(this, 1));
+		return ThrowableFormatter.format(new FieldsPrinter(this, 1));
 	}
 
 	public final static class Factory implements Message2.Factory {

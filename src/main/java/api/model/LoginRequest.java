@@ -50,7 +50,7 @@ public final class LoginRequest implements Message2 {
 
     @Override
     public final String toString() {
-        return ThrowableFormatter.format(new SwitchConsumer(this, 29));
+        return ThrowableFormatter.format(new SwitchConsumer(this, 27));
     }
 
     @Override

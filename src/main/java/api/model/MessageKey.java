@@ -15,8 +15,28 @@ import util.TextJoiner;
  * Message. Its type id 5064 is the app's own: no id for it stands in the code.
  */
 public class MessageKey implements Message2 {
-    public String messageId; // 2
+    public CompanyChoice messageId; // 2
     public Long externalTime; // 3
+
+    /** Keys are equal when both the external time and the message id are. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MessageKey && java.util.Objects.equals(externalTime, ((MessageKey) other).externalTime)
+                && java.util.Objects.equals(messageId, ((MessageKey) other).messageId);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(externalTime, messageId);
+    }
+
+    public MessageKey() {
+    }
+
+    public MessageKey(Long externalTime, CompanyChoice messageId) {
+        this.externalTime = externalTime;
+        this.messageId = messageId;
+    }
 
     @Override
     public int getId() {
@@ -39,7 +59,7 @@ public class MessageKey implements Message2 {
 
     public void writeFields(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
         if (this.messageId != null) {
-            out.writeString(2, this.messageId);
+            out.writeMessage(2, needValues, null, this.messageId);
         }
         if (this.externalTime != null) {
             out.writeInt64(3, this.externalTime);
@@ -50,7 +70,7 @@ public class MessageKey implements Message2 {
     public boolean readField(MessageReader in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
             case 2:
-                this.messageId = in.readString();
+                this.messageId = (CompanyChoice) in.readMessage(registry);
                 return true;
             case 3:
                 this.externalTime = in.readInt64();

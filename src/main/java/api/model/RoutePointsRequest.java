@@ -18,12 +18,12 @@ import util.TextJoiner;
  */
 public class RoutePointsRequest implements Message2 {
     public List<Coordinates> points; // 2
-    public CompanyChoice rideId; // 3
+    public Long rideId; // 3
 
     public RoutePointsRequest() {
     }
 
-    public RoutePointsRequest(CompanyChoice rideId) {
+    public RoutePointsRequest(Long rideId) {
         this.rideId = rideId;
     }
 
@@ -55,7 +55,7 @@ public class RoutePointsRequest implements Message2 {
             }
         }
         if (this.rideId != null) {
-            out.writeMessage(3, needValues, null, this.rideId);
+            out.writeInt64(3, this.rideId);
         }
     }
 
@@ -69,7 +69,7 @@ public class RoutePointsRequest implements Message2 {
                 this.points.add((Coordinates) in.readMessage(registry));
                 return true;
             case 3:
-                this.rideId = (CompanyChoice) in.readMessage(registry);
+                this.rideId = in.readInt64();
                 return true;
             default:
                 return false;

@@ -1,14 +1,14 @@
 package app.driver;
 
-import channels.ChannelConfig.TransitionType;
+import app.session.Button2.TransitionType;
 
-import app.session.BaseView;
+import app.session.ChildManager;
 
 /**
  * Every member but setDebug is keyed by an int channel. The config, option and route variants also
  * take a TransitionType.
  */
-public interface ChannelActions extends BaseView {
+public interface ChannelActions extends ChildManager {
     void showEnabled(int channel);
     void showJoined(int channel);
     void showLoaded(int channel);
@@ -46,4 +46,18 @@ public interface ChannelActions extends BaseView {
      * A global switch, not tied to any channel.
      */
     void setDebug(boolean enabled);
+
+    void setX(int channel, TransitionType kind);
+    void setYStart(int channel);
+    void pushWithTransition(int channel, TransitionType kind);
+    void openWithTransition(int channel, TransitionType kind);
+    void presentWithTransition(int channel, TransitionType kind);
+    void showWithTransition(int channel, TransitionType kind);
+    void selectValue(int channel);
+    void updateValue(int channel);
+    void applyValue(int channel);
+    void handleValue(int channel);
+    void showDocuments(int channel, TransitionType kind);
+    void showRegistrationComplete(int channel, TransitionType kind);
+    void requestLocationPermission();
 }

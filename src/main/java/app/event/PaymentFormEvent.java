@@ -22,7 +22,7 @@ public final class PaymentFormEvent extends Event<PaymentFormEvent.Action> {
 	public String getKey() {
 		// Only these seven value changes drop the key. Focus changes, CITY_CHANGED and
 		// STREET_ADDRESS_1_CHANGED use the inherited key.
-		switch (action) {
+		switch (type) {
 			case CARD_CVV_CHANGED:
 			case CARD_NUMBER_CHANGED:
 			case CARD_EXPIRE_DATE_CHANGED:

@@ -2,7 +2,7 @@ package app.screen2;
 
 import action.ScreenAction;
 import core.Event;
-import widget.Button;
+import app.session.Button2;
 
 import j$.util.function.Function;
 
@@ -47,7 +47,7 @@ public final class InputScreen extends ListScreen {
 
 		public final Function<String, Event> textHandler;
 
-		public final Button.ButtonSpec primaryLabel;
+		public final Button2.ButtonSpec primaryLabel;
 
 		public String text;
 
@@ -59,7 +59,7 @@ public final class InputScreen extends ListScreen {
 
 		public Builder(Function<String, Event> textHandler, String primaryLabel) {
 			this.textHandler = textHandler;
-			this.primaryLabel = new Button.ButtonSpec(primaryLabel, Button.ButtonStyle.PRIMARY);
+			this.primaryLabel = new Button2.ButtonSpec(primaryLabel, Button2.ButtonStyle.PRIMARY);
 		}
 
 		public final InputScreen build() {

@@ -2,7 +2,7 @@ package app.screen2;
 
 import action.ScreenAction;
 import core.Event;
-import widget.Button;
+import app.session.Button2;
 
 import j$.util.function.Supplier;
 
@@ -35,7 +35,7 @@ public abstract class ListScreen extends Screen {
 		public final ArrayList<ScreenAction> actions = new ArrayList<>();
 
 		public final TBuilder addAction(Supplier<Event> eventSupplier, String buttonText) {
-			final Button.ButtonSpec buttonSpec = new Button.ButtonSpec(buttonText, Button.ButtonStyle.PRIMARY);
+			final Button2.ButtonSpec buttonSpec = new Button2.ButtonSpec(buttonText, Button2.ButtonStyle.PRIMARY);
 			actions.add(new ScreenAction(eventSupplier, buttonSpec));
 
 			// Unchecked cast; it holds only if the subclass declared itself as TBuilder.
@@ -53,7 +53,7 @@ public abstract class ListScreen extends Screen {
 
 		public final TBuilder setCancelAction(Supplier<Event> eventSupplier, String buttonText) {
 			cancelAction = new ScreenAction(eventSupplier,
-				new Button.ButtonSpec(buttonText, Button.ButtonStyle.PRIMARY));
+				new Button2.ButtonSpec(buttonText, Button2.ButtonStyle.PRIMARY));
 
 			return (TBuilder) this;
 		}

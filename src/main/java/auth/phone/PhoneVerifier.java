@@ -107,7 +107,7 @@ public final class PhoneVerifier extends PhoneChannel {
             v_2.n(o2, "fromRunnable { firebaseAuth.signOut() }");
             // The runnable Completable is followed by ResetFlagConsumer kind 0 on authData.
             ResetFlagConsumer consumer = new ResetFlagConsumer(authData, 0);
-            Completable chunk0 = o2.n(consumer);
+            Completable chunk0 = o2.doOnSubscribe(consumer);
             PhoneAuthService store2 = (PhoneAuthService) authData.store;
             Objects.requireNonNull(store2);
             v_2.o(e, "internationalNumber");
@@ -134,17 +134,17 @@ public final class PhoneVerifier extends PhoneChannel {
             Objects.requireNonNull(chunk3);
             // SmsCallback kind 1 is used twice. As a Consumer it logs the event, and as a Function
             // it records the event and maps it to a fresh sent response.
-            maybe = RxJavaPlugins.onAssembly(new l_2(chunk3, chunk5)).j(new ResetFlagConsumer(authData, 1)).k(new SmsCallback(this, 1));
+            maybe = RxJavaPlugins.onAssembly(new l_2(chunk3, chunk5)).doOnSubscribe(new ResetFlagConsumer(authData, 1)).doOnError(new SmsCallback(this, 1));
             SmsCallback chunk6 = new SmsCallback(this, 1);
             Objects.requireNonNull(maybe);
             maybe = RxJavaPlugins.onAssembly(new t_2(maybe, chunk6));
             j3.k_2 chunk7 = new j3.k_2(this, 6);
             // The kind 2 callback treats its input as a Throwable. The quota error is logged as a
             // warning and everything else as an error.
-            maybe = maybe.x(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.n_2(chunk7)))
-                    .i(new SmsCallback(this, 2));
+            maybe = maybe.switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.n_2(chunk7)))
+                    .doOnError(new SmsCallback(this, 2));
         } else {
-            maybe = Maybe.l();
+            maybe = Maybe.empty();
         }
         return maybe;
     }

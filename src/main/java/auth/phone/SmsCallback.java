@@ -37,7 +37,7 @@ public final class SmsCallback implements Consumer, Function {
                     PhoneVerifier this$ = this.owner;
                     String it = (String) error;
                     this$.eventLogger.accept("com.google.firebase", it);
-                    Completable.g();
+                    Completable.complete();
                     return;
                 }
             default:
@@ -70,7 +70,7 @@ public final class SmsCallback implements Consumer, Function {
                     PhoneVerifier this$0 = this.owner;
                     String it = (String) param;
                     this$0.eventLogger.accept("com.google.firebase", it);
-                    return Completable.g();
+                    return Completable.complete();
                 }
             default:
                 {

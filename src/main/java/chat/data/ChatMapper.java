@@ -92,6 +92,13 @@ public final class ChatMapper implements Function {
      * Number 29 has no case label of its own and is handled by default.
      */
     public static final ChatMapper GET_VALUE = new ChatMapper(29);
+
+    // The names the views bind with.
+    public static final ChatMapper IMAGE_OF = AS_DIALOG_ITEM;
+    public static final ChatMapper OVERLAY_VIEW = AS_OVERLAY;
+    public static final ChatMapper PROFILE_VALUE = GET_VALUE;
+    public static final ChatMapper CODE_TEXT = GET_USER_PROFILE;
+    public static final ChatMapper CONFIRM_BUTTON = GET_SETTINGS;
     public final int kind;
 
     @Override

@@ -1,5 +1,6 @@
 package taxi.protocol;
 
+import api.model.Amount;
 import api.model.Currency;
 import api.model.FieldsPrinter;
 import api.model.Location;
@@ -49,7 +50,10 @@ public class ConfigSettings implements Message2 {
     public boolean requireDriverPhoto; // 26
     public AccountType accountType; // 27
     public boolean cardsEnabled; // 28
-    public boolean enabled; // 29
+    public Boolean enabled; // 29
+    public boolean showDrivers; // 30
+    public boolean deleteEnabled; // 31
+    public Amount defaultAmount; // 32
 
     @Override
     public int getId() {
@@ -174,8 +178,17 @@ public class ConfigSettings implements Message2 {
         if (this.cardsEnabled) {
             out.writeBool(28, this.cardsEnabled);
         }
-        if (this.enabled) {
+        if (this.enabled != null) {
             out.writeBool(29, this.enabled);
+        }
+        if (this.showDrivers) {
+            out.writeBool(30, this.showDrivers);
+        }
+        if (this.deleteEnabled) {
+            out.writeBool(31, this.deleteEnabled);
+        }
+        if (this.defaultAmount != null) {
+            out.writeMessage(32, needValues, null, this.defaultAmount);
         }
     }
 
@@ -287,6 +300,15 @@ public class ConfigSettings implements Message2 {
             case 29:
                 this.enabled = in.readBool();
                 return true;
+            case 30:
+                this.showDrivers = in.readBool();
+                return true;
+            case 31:
+                this.deleteEnabled = in.readBool();
+                return true;
+            case 32:
+                this.defaultAmount = (Amount) in.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -333,6 +355,9 @@ public class ConfigSettings implements Message2 {
         fields.addValue(27, "accountType", this.accountType);
         fields.addValue(28, "cardsEnabled", this.cardsEnabled);
         fields.addValue(29, "enabled", this.enabled);
+        fields.addValue(30, "showDrivers", this.showDrivers);
+        fields.addValue(31, "deleteEnabled", this.deleteEnabled);
+        fields.addValue(32, "defaultAmount", this.defaultAmount);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package taxi.protocol;
 
 /**
- * Wire values are the numbers given; forNumber maps them back (null when unknown).
+ * What a DispatchEvent ends, in the order DriverServiceActor handles them: an offer (with its outcome), an order (removed), a profile (removed).
  */
 public enum DispatchStatus {
-;
+    OFFER(1),
+    ORDER(2),
+    PROFILE(3);
 
     public final int number;
 

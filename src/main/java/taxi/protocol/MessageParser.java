@@ -149,8 +149,8 @@ public class MessageParser extends MessageRegistry {
         factories.put(1010, new WalletTripAvailabilityParam.WalletTripAvailabilityParamFactory());
         secondaryTypes.add(AckMessage.class);
         factories.put(5000, new AckMessage.Factory());
-        secondaryTypes.add(api.model.Address.class);
-        factories.put(5001, new api.model.Address.Factory());
+        secondaryTypes.add(api.Address.class);
+        factories.put(5001, new api.Address.Factory());
         secondaryTypes.add(ApiRequest.class);
         factories.put(5002, new ApiRequest.Factory());
         secondaryTypes.add(ApiResponse.class);
@@ -165,8 +165,8 @@ public class MessageParser extends MessageRegistry {
         factories.put(5008, new AccountDetails.Factory());
         secondaryTypes.add(AccountQuery.class);
         factories.put(5009, new AccountQuery.Factory());
-        secondaryTypes.add(api.model.Address.class);
-        factories.put(5010, new api.model.Address.Factory());
+        secondaryTypes.add(api.Address.class);
+        factories.put(5010, new api.Address.Factory());
         secondaryTypes.add(AddressMessage.class);
         factories.put(5011, new AddressMessage.Factory());
         secondaryTypes.add(ApiModel.class);

@@ -46,7 +46,7 @@ public class Record implements Message2 {
     public QuanetroOverride quanetroOverride; // 23
     public float quanetroSetting; // 24
     public String sortKey; // 25
-    public OrderStatus statusKind; // 26
+    public Kind statusKind; // 26
     public String statusText; // 27
     public boolean driverAssigned; // 28
 
@@ -235,7 +235,7 @@ public class Record implements Message2 {
                 this.sortKey = in.readString();
                 return true;
             case 26:
-                this.statusKind = OrderStatus.forNumber(in.readEnum());
+                this.statusKind = Kind.forNumber(in.readEnum());
                 return true;
             case 27:
                 this.statusText = in.readString();

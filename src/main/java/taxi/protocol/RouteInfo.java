@@ -21,7 +21,7 @@ import util.TextJoiner;
 public class RouteInfo implements Message2 {
     public Long endedAt; // 2
     public List<Stop> stops; // 3
-    public List<Transaction> transactions; // 4
+    public List<TransactionInfo> transactions; // 4
 
     @Override
     public int getId() {
@@ -54,7 +54,7 @@ public class RouteInfo implements Message2 {
             }
         }
         if (this.transactions != null) {
-            for (Transaction item : this.transactions) {
+            for (TransactionInfo item : this.transactions) {
                 if (item != null) {
     out.writeMessage(4, needValues, null, item);
                 }
@@ -78,7 +78,7 @@ public class RouteInfo implements Message2 {
                 if (this.transactions == null) {
                     this.transactions = new ArrayList<>();
                 }
-                this.transactions.add((Transaction) in.readMessage(registry));
+                this.transactions.add((TransactionInfo) in.readMessage(registry));
                 return true;
             default:
                 return false;

@@ -19,7 +19,7 @@ import util.TextJoiner;
  * Message. Its type id 5213 is the app's own: no id for it stands in the code.
  */
 public class Transaction implements Message2 {
-    public String account; // 2
+    public CompanyChoice account; // 2
     public Long amount; // 3
     public Long balance; // 4
     public Currency currency; // 5
@@ -68,7 +68,7 @@ public class Transaction implements Message2 {
 
     public void writeFields(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
         if (this.account != null) {
-            out.writeString(2, this.account);
+            out.writeMessage(2, needValues, null, this.account);
         }
         if (this.amount != null) {
             out.writeInt64(3, this.amount);
@@ -124,7 +124,7 @@ public class Transaction implements Message2 {
     public boolean readField(MessageReader in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
             case 2:
-                this.account = in.readString();
+                this.account = (CompanyChoice) in.readMessage(registry);
                 return true;
             case 3:
                 this.amount = in.readInt64();

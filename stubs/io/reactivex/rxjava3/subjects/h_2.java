@@ -37,8 +37,4 @@ public abstract class h_2<T> extends n_2<T> implements Observer<T> {
     public void onComplete() {
         subject.onComplete();
     }
-
-    public boolean hasObservers() {
-        return subject.hasObservers();
-    }
 }

@@ -320,7 +320,7 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
                     return;
                 }
                 // The subscription is kept in disposables, which onStop clears.
-                controller.disposables.b(controller.navigator.open(controller, new ProviderFactory(controller, 11), new ObjectSwitchConsumer(controller, 10)).subscribe(new SwitchingConsumer(controller, 0)));
+                controller.disposables.add(controller.navigator.open(controller, new ProviderFactory(controller, 11), new ObjectSwitchConsumer(controller, 10)).subscribe(new SwitchingConsumer(controller, 0)));
                 // Dropped after hand-off so cancelPendingFlow does not cancel the opened page.
                 controller.driverPage = null;
                 DriverServiceActor driverServiceActor = (DriverServiceActor) ((DriverOnboardingController) controller).getActor();
@@ -452,7 +452,7 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
         Maybe fetched = RxJavaPlugins.onAssembly(new m_2<>(maybe, configFetchHandler));
         Logger logger = this.logger;
         Objects.requireNonNull(logger);
-        subscriptions[0] = fetched.i(new ErrorLoggingConsumer(logger, 4)).s().subscribe(new SwitchingConsumer(this, 1));
+        subscriptions[0] = fetched.doOnError(new ErrorLoggingConsumer(logger, 4)).onErrorComplete().subscribe(new SwitchingConsumer(this, 1));
         this.lifecycleDisposables.addAll(subscriptions);
         this.chain.updateSteps();
         // The auth listener is attached only after the first proceed().
@@ -464,7 +464,7 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
         super.onStop();
         cancelPendingFlow();
         this.component.connection.removeListener(this.authListener);
-        this.disposables.g();
+        this.disposables.clear();
         StepChain stepChain = this.chain;
         Objects.requireNonNull(stepChain);
         stepChain.suspended = true;

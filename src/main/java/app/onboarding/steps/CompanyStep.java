@@ -32,7 +32,7 @@ public class CompanyStep<TController extends AppStartupController<TActor, TChild
         Logger logger = this.logger;
         // Subscribed with result, error and completion handlers, so every outcome reaches
         // CompanyResultConsumer or CleanupRunnable.
-        companyOperation.i(new ErrorLoggingConsumer(logger, 3)
+        companyOperation.doOnError(new ErrorLoggingConsumer(logger, 3)
         ).subscribe(new CompanyResultConsumer(this, 0), new CompanyResultConsumer(this, 1
         ), new CleanupRunnable(this, 7));
     }

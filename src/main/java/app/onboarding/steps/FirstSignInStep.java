@@ -45,7 +45,7 @@ class FirstSignInStep<TController extends AppStartupController<TActor, TChildMan
         }
 
         startOperationCompletable(new ProviderFactory(this, 9),
-                new ObjectSwitchConsumer(this, 9)).r().subscribe(new CompleteDelayRunnable(this, 1));
+                new ObjectSwitchConsumer(this, 9)).onErrorComplete().subscribe(new CompleteDelayRunnable(this, 1));
     }
 
     @Override

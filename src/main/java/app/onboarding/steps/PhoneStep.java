@@ -137,10 +137,10 @@ class PhoneStep<TActor extends BaseSessionPresenter, TChildManager extends Child
             request = service.execute(signUpRequest);
         }
         setSubmitting(true);
-        Single withReset = request.f(new LoadingResetAction(this, 1));
+        Single withReset = request.doFinally(new LoadingResetAction(this, 1));
         Logger logger = this.logger;
         // Results go to SignUpResultConsumer kinds 2 and 3.
-        this.saveSubscription = withReset.g(new ErrorLoggingConsumer(logger, 2)).subscribe(new SignUpResultConsumer(this, 2), new SignUpResultConsumer(this, 3));
+        this.saveSubscription = withReset.doOnError(new ErrorLoggingConsumer(logger, 2)).subscribe(new SignUpResultConsumer(this, 2), new SignUpResultConsumer(this, 3));
     }
 
     @Override

@@ -37,8 +37,15 @@ extends BaseStep {
             disposableArray[0] = RxJavaPlugins.onAssembly(
                     new io.reactivex.rxjava3.internal.operators.single.f_2<>(tokenSingle, cleanupRunnable))
                     .subscribe((BiConsumer) new TaggedCallback(this, 3));
-            this.disposables.track(disposableArray);
+            this.disposables.addAll(disposableArray);
         }
+    }
+
+    /**
+     * A token request ended: the chain checks this step again.
+     */
+    public final void refresh() {
+        this.chain.updateSteps();
     }
 
     public PushTokenStep(AppStartupController appStartupController) {

@@ -68,7 +68,7 @@ public final class SignInActionHandler implements Consumer {
                     Objects.requireNonNull(logger);
                     // Errors are logged before the result filter, so filtered-out failures still
                     // reach the log.
-                    Maybe logged = started.i(new ErrorLoggingConsumer(logger, 1)).s();
+                    Maybe logged = started.doOnError(new ErrorLoggingConsumer(logger, 1)).onErrorComplete();
                     PredicateFunctions resultFilter = PredicateFunctions.SIGN_IN_RESULT_FILTER;
                     Objects.requireNonNull(logged);
                     disposableArray[0] = RxJavaPlugins.onAssembly(
@@ -76,7 +76,7 @@ public final class SignInActionHandler implements Consumer {
                             .subscribe(new CleanupRunnable(resultOperation, 6));
                     // Registered with the controller's disposables together with its other
                     // subscriptions.
-                    resultOperation.disposables.track(disposableArray);
+                    resultOperation.disposables.addAll(disposableArray);
                 }
                 return;
             }

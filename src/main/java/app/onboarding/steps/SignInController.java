@@ -36,7 +36,7 @@ import app.errors.ErrorReason;
 import app.event.SignInEvent;
 import app.inappmessaging.internal.CallableSource;
 import app.inappmessaging.internal.MessageTransport;
-import app.lifecycle.StepLifecycle;
+import lifecycle.StepLifecycle;
 import app.phone2.FormattedNumber;
 import app.phone2.PhoneNumber;
 import app.phone2.PhoneNumberSource;
@@ -184,7 +184,7 @@ extends BaseScreen<BaseSessionPresenter, ChildManager, Object> {
         disposableArray[0] = RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.g_2<>(this.phoneSubject, phoneNumberFilter))
                 .subscribe(new SignInActionHandler(this, 1));
-        this.disposables.track(disposableArray);
+        this.disposables.addAll(disposableArray);
         String login = serverConnection.pendingLogin;
         String pendingProvider = serverConnection.pendingProvider;
         // A login left pending on the connection is consumed once. Both fields are cleared before
@@ -281,7 +281,7 @@ extends BaseScreen<BaseSessionPresenter, ChildManager, Object> {
                 disposableArray[0] = RxJavaPlugins.onAssembly(
                         new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(controllerMaybe, converter))
                         .subscribe(new SignInActionHandler(this, 2));
-                this.disposables.track(disposableArray);
+                this.disposables.addAll(disposableArray);
                 break;
             }
             case 4: {
@@ -506,7 +506,7 @@ extends BaseScreen<BaseSessionPresenter, ChildManager, Object> {
         public final Maybe<SignInResponse> lookupPhoneUser(String phone) {
             SignInController signInController = SignInController.this;
             Objects.requireNonNull(signInController);
-            return Maybe.f(new CallableSource(signInController, 2)).k(new CodeRequestConsumer(this, 3))
+            return Maybe.fromCallable(new CallableSource(signInController, 2)).k(new CodeRequestConsumer(this, 3))
                     .n(new SendCodeMapper(this, phone, 1));
         }
 

@@ -8,7 +8,7 @@ import j$.util.function.Consumer;
 import api.model.CompanyChoice;
 import media.DialogItem;
 import app.phone2.PhoneNumber;
-import app.sections.SectionPosition;
+import listmodel.SectionPosition;
 
 // Pushes the accepted value into the subject; type only selects the expected value class.
 public final class SubjectForwarder implements Consumer {

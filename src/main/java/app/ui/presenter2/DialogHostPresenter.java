@@ -7,7 +7,7 @@ import com.lanviren.core.log.Logger;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-import app.dialog.Event;
+import app.event.Event;
 import app.log.StringFormatter;
 import app.screen2.Screen;
 import app.support.ProtoWriterHolder;

@@ -1,0 +1,4 @@
+package actor;
+
+public class ChannelConsumer {
+}

@@ -1,0 +1,4 @@
+package alerts.data;
+
+public class AlertData {
+}

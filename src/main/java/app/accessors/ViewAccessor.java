@@ -1,0 +1,4 @@
+package app.accessors;
+
+public class ViewAccessor {
+}

@@ -1,0 +1,4 @@
+package app.accounts;
+
+public class AccountsView {
+}

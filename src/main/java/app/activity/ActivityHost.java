@@ -1,0 +1,4 @@
+package app.activity;
+
+public class ActivityHost {
+}

@@ -1,0 +1,4 @@
+package app.amounts;
+
+public class AmountMapper {
+}

@@ -1,0 +1,4 @@
+package app.binding;
+
+public class BindingModel<T1, T2> {
+}

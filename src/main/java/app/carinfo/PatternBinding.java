@@ -1,0 +1,4 @@
+package app.carinfo;
+
+public class PatternBinding {
+}

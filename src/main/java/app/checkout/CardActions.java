@@ -1,0 +1,6 @@
+package app.checkout;
+
+public class CardActions {
+    public static class Mode {
+    }
+}

@@ -1,0 +1,4 @@
+package app.checkout.trip;
+
+public class CheckoutPresenter {
+}

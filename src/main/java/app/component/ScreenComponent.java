@@ -1,0 +1,4 @@
+package app.component;
+
+public class ScreenComponent<T1, T2> {
+}

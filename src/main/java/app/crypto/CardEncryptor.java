@@ -1,0 +1,4 @@
+package app.crypto;
+
+public class CardEncryptor {
+}

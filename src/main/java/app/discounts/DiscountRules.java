@@ -1,0 +1,4 @@
+package app.discounts;
+
+public class DiscountRules {
+}

@@ -1,0 +1,4 @@
+package app.earnings;
+
+public class EarningsView {
+}

@@ -1,0 +1,4 @@
+package app.enteramount;
+
+public class ValueField {
+}

@@ -1,0 +1,4 @@
+package app.errors;
+
+public class ErrorMessages {
+}

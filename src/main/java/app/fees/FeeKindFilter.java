@@ -1,0 +1,4 @@
+package app.fees;
+
+public class FeeKindFilter {
+}

@@ -1,0 +1,4 @@
+package app.label;
+
+public class Tag {
+}

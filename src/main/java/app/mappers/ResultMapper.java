@@ -1,0 +1,4 @@
+package app.mappers;
+
+public class ResultMapper {
+}

@@ -1,0 +1,4 @@
+package app.mvi;
+
+public class PresenterContext {
+}

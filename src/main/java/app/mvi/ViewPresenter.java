@@ -1,0 +1,4 @@
+package app.mvi;
+
+public class ViewPresenter<T1, T2, T3> {
+}

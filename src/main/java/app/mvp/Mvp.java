@@ -1,0 +1,4 @@
+package app.mvp;
+
+public interface Mvp {
+}

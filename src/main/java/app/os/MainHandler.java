@@ -1,0 +1,4 @@
+package app.os;
+
+public class MainHandler {
+}

@@ -1,0 +1,4 @@
+package app.payment.api;
+
+public interface AuthSource {
+}

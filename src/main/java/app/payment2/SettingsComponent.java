@@ -1,0 +1,4 @@
+package app.payment2;
+
+public class SettingsComponent {
+}

@@ -1,0 +1,4 @@
+package app.payouts;
+
+public class PayoutsView {
+}

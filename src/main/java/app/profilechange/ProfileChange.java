@@ -1,0 +1,4 @@
+package app.profilechange;
+
+public class ProfileChange {
+}

@@ -1,0 +1,4 @@
+package app.profileedit;
+
+public class ProfileEditor {
+}

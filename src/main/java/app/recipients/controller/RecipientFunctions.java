@@ -1,0 +1,4 @@
+package app.recipients.controller;
+
+public class RecipientFunctions {
+}

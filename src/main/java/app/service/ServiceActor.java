@@ -1,0 +1,4 @@
+package app.service;
+
+public class ServiceActor {
+}

@@ -1,0 +1,4 @@
+package app.transactions;
+
+public class TransactionsScreen {
+}

@@ -1,0 +1,4 @@
+package app.transactionview;
+
+public class TransactionDetailsView {
+}

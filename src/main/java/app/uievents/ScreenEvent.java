@@ -1,0 +1,4 @@
+package app.uievents;
+
+public class ScreenEvent {
+}

@@ -1,0 +1,22 @@
+package app.view;
+
+import io.reactivex.rxjava3.core.s_2;
+
+/**
+ * Hands a task's outcome to the emitter of the Single that waits for it.
+ */
+public final class Emitters {
+    private Emitters() {
+    }
+
+    /**
+     * Runs the delivery; one that fails fails the Single instead of the task's thread.
+     */
+    public static void dispatch(s_2 emitter, Runnable delivery) {
+        try {
+            delivery.run();
+        } catch (RuntimeException e) {
+            emitter.onError(e);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.viewevent;
+
+public class CountryCodeViewEvent {
+}

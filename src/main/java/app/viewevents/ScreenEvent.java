@@ -1,0 +1,4 @@
+package app.viewevents;
+
+public class ScreenEvent {
+}

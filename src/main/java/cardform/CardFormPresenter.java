@@ -1,0 +1,4 @@
+package cardform;
+
+public class CardFormPresenter {
+}

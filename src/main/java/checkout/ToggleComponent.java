@@ -1,0 +1,4 @@
+package checkout;
+
+public class ToggleComponent {
+}

@@ -1,0 +1,6 @@
+package choices;
+
+public class ChoiceGroup {
+    public static class Option {
+    }
+}

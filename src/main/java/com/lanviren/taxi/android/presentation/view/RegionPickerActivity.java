@@ -1,0 +1,22 @@
+package com.lanviren.taxi.android.presentation.view;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import base.BaseActivity;
+
+/**
+ * The region picker. The navigator opens it for the page registered under the "controller_id" extra.
+ */
+public class RegionPickerActivity extends BaseActivity<Object, Object, Object> {
+    public int controllerId;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        controllerId = getIntent().getIntExtra("controller_id", -1);
+        TextView content = new TextView(this);
+        content.setText(getTitle());
+        setContentView(content);
+    }
+}

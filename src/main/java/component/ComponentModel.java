@@ -1,0 +1,4 @@
+package component;
+
+public class ComponentModel<T1, T2> {
+}

@@ -1,0 +1,4 @@
+package cvv;
+
+public interface CvvEntry {
+}

@@ -1,0 +1,6 @@
+package db;
+
+public class PayloadAction {
+    public static class Type {
+    }
+}

@@ -1,0 +1,4 @@
+package domain;
+
+public class UnitType {
+}

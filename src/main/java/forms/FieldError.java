@@ -1,0 +1,4 @@
+package forms;
+
+public class FieldError {
+}

@@ -1,0 +1,4 @@
+package gateways;
+
+public class GatewayRegistry {
+}

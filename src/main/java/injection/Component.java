@@ -1,0 +1,7 @@
+package injection;
+
+/**
+ * The session's component, as a presenter receives it to take what it needs (bindCore, inject).
+ */
+public interface Component {
+}

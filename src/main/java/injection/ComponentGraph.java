@@ -1,0 +1,4 @@
+package injection;
+
+public class ComponentGraph {
+}

@@ -1,0 +1,4 @@
+package mvp;
+
+public class PresenterBase<T1, T2, T3> {
+}

@@ -1,0 +1,4 @@
+package paymentbinding;
+
+public class PaymentViewAccessors {
+}

@@ -1,0 +1,4 @@
+package paymentfeedback;
+
+public class FeedbackView {
+}

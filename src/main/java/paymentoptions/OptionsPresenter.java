@@ -1,0 +1,4 @@
+package paymentoptions;
+
+public class OptionsPresenter {
+}

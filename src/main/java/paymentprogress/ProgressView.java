@@ -1,0 +1,4 @@
+package paymentprogress;
+
+public class ProgressView {
+}

@@ -1,0 +1,4 @@
+package paymentreceipt;
+
+public class ReceiptView {
+}

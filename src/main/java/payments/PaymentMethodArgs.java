@@ -1,0 +1,4 @@
+package payments;
+
+public class PaymentMethodArgs {
+}

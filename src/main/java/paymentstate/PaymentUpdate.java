@@ -1,0 +1,4 @@
+package paymentstate;
+
+public class PaymentUpdate {
+}

@@ -1,0 +1,4 @@
+package paymentsummary;
+
+public class SummaryView {
+}

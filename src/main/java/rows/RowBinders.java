@@ -1,0 +1,4 @@
+package rows;
+
+public class RowBinders {
+}

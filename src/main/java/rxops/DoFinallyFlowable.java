@@ -1,0 +1,4 @@
+package rxops;
+
+public class DoFinallyFlowable {
+}

@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * The repository that a router hands out.
+ */
+public interface Repository {
+}

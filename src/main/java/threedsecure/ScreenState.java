@@ -1,0 +1,4 @@
+package threedsecure;
+
+public class ScreenState {
+}

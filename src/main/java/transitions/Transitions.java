@@ -1,0 +1,6 @@
+package transitions;
+
+public class Transitions {
+    public static class TransitionType {
+    }
+}

@@ -1,0 +1,4 @@
+package uiactions;
+
+public class PayoutAction {
+}

@@ -1,0 +1,4 @@
+package verification;
+
+public class Verifier<T1, T2> {
+}

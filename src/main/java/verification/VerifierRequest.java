@@ -1,0 +1,4 @@
+package verification;
+
+public class VerifierRequest {
+}
