@@ -19,6 +19,8 @@ import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchAc
 
 import app.session.Button2;
 
+import chat.ui.ChatOverlay;
+
 import j$.util.function.Consumer;
 
 import java.util.Objects;
@@ -63,7 +65,7 @@ import app.carinfo.DocumentsView;
 
 import support.StringAppender;
 
-import output.Writer;
+import text.Writer;
 
 import status.RequestStatus;
 
@@ -115,9 +117,9 @@ public final class ActionConsumer implements Consumer {
             }
             case 1: {
                 ViewportPresenter viewportPresenter = (ViewportPresenter) target;
-                ((Set) viewportPresenter.q).remove((BaseOverlayItem)arg);
-                if (viewportPresenter.r != null) {
-                    ((BaseOverlayItem)arg).bind(viewportPresenter.r);
+                viewportPresenter.items.remove((BaseOverlayItem)arg);
+                if (viewportPresenter.view != null) {
+                    ((BaseOverlayItem)arg).unbind((ChatOverlay) viewportPresenter.view);
                 }
                 return;
             }
@@ -125,7 +127,7 @@ public final class ActionConsumer implements Consumer {
                 EditorPresenter editorPresenter = (EditorPresenter) target;
                 Objects.requireNonNull(editorPresenter);
                 // Keeps only the first 300 characters for the text field.
-                String mentionString = ((String)arg).substring(0, 300);
+                String mentionString = ((String)arg).substring(0, Math.min(300, ((String)arg).length()));
                 ((EditorView) editorPresenter.model).textField.setText(mentionString);
                 return;
             }
@@ -187,7 +189,7 @@ public final class ActionConsumer implements Consumer {
                 DriverDocumentsActivity.DocumentsAdapter.DocumentItemViewHolder documentItemViewHolder = (DriverDocumentsActivity.DocumentsAdapter.DocumentItemViewHolder) target;
                 DocumentsView.DocumentsPresenterContract presenter = (DocumentsView.DocumentsPresenterContract) arg;
                 int i = DriverDocumentsActivity.DocumentsAdapter.DocumentItemViewHolder.VIEW_TYPE;
-                int adapterPosition = documentItemViewHolder.S();
+                int adapterPosition = documentItemViewHolder.getAdapterPosition();
                 // A position of -1 is dropped, so the presenter only receives valid indexes.
                 if (adapterPosition != -1) {
                     presenter.onDocumentClicked(adapterPosition);
@@ -371,7 +373,7 @@ public final class ActionConsumer implements Consumer {
                 int type = DriverRecipientSearchActivity.DEFAULT_SEARCH_TYPE;
                 // With no data source the click is dropped silently.
                 if (recipientViewHolder.adapter.getDataSource() != null) {
-                    int adapterPosition = recipientViewHolder.S();
+                    int adapterPosition = recipientViewHolder.getAdapterPosition();
                     DriverRecipientSearchActivity.RecipientAdapter recipientAdapter = recipientViewHolder.adapter;
                     if (adapterPosition != -1) {
                         recipientAdapter.getDataSource().select(adapterPosition);

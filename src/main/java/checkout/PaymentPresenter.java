@@ -20,14 +20,14 @@ import flow.FlowType;
 import app.pricing.StatusTextFormatter;
 import list.DiffableItem;
 import paymentstate.PaymentUpdate;
-import presentation.PresenterDependencies;
+import presenter.PresenterDeps;
 import presentation.StateChange;
 import app.screen.BasePresenter;
 import app.strings.StringResources;
 import rows.RowBinders;
 import screen.IntentStreams;
 import app.locale.StringTable;
-import text.TextConcat;
+import logging.StringFormatter;
 import tuples.Pair;
 import app.util.StringUtils;
 
@@ -51,15 +51,15 @@ public final class PaymentPresenter extends BasePresenter {
      * The cash and terminal confirm buttons stay hidden until update type 16 lists those payment
      * types. The amount note stays hidden until update type 5 brings an amount.
      */
-    public PaymentPresenter(final PresenterDependencies dependencies) {
+    public PaymentPresenter(final PresenterDeps dependencies) {
         super(dependencies);
         final StringTable stringTable = this.getStringTable();
         ((PaymentFormModel)this.model).cashHint.setValue(this.getStringResources().cashHintText());
-        ((PaymentFormModel)this.model).paymentHint.setValue(stringTable.paymentHintText());
-        ((PaymentFormModel)this.model).confirmTotalButton.setValue(stringTable.confirmTotalText());
-        ((PaymentFormModel)this.model).confirmCashButton.setValue(stringTable.confirmCashText());
+        ((PaymentFormModel)this.model).paymentHint.setValue(stringTable.inAppPaymentNotice());
+        ((PaymentFormModel)this.model).confirmTotalButton.setValue(stringTable.confirmTotal());
+        ((PaymentFormModel)this.model).confirmCashButton.setValue(stringTable.paidWithCash());
         ((PaymentFormModel)this.model).confirmCashButton.setVisible(false);
-        ((PaymentFormModel)this.model).confirmTerminalButton.setValue(stringTable.confirmTerminalText());
+        ((PaymentFormModel)this.model).confirmTerminalButton.setValue(stringTable.paidWithTerminal());
         ((PaymentFormModel)this.model).confirmTerminalButton.setVisible(false);
         ((PaymentFormModel)this.model).topBar.setValue(this.icons.getIcon("ARROW_LEFT"));
         ((PaymentFormModel)this.model).loadingIndicator.setVisible(false);
@@ -192,13 +192,13 @@ public final class PaymentPresenter extends BasePresenter {
                 // appear. Rows keep this order, and a null field drops its row.
                 if (details.detailed) {
                     if (details.baseAmount != null) {
-                        list.add(new DetailRow(resources.baseAmountRowLabel(), this.getAmountFormatter().formatAmount(details.baseAmount)));
+                        list.add(new DetailRow(resources.fixedSum(), this.getAmountFormatter().formatAmount(details.baseAmount)));
                     }
                     if (details.measure != null) {
-                        list.add(new DetailRow(resources.measureRowLabel(), this.getMeasureFormatter().formatMeasure(details.measure)));
+                        list.add(new DetailRow(resources.distance(), this.getMeasureFormatter().formatMeasure(details.measure)));
                     }
                     if (details.quantity != null) {
-                        final String label = resources.quantityRowLabel();
+                        final String label = resources.duration();
                         final UnitType unit = details.unit;
                         list.add(new DetailRow(label, UnitFormatters.forUnit(unit).format(details.quantity.longValue(), false)));
                     }
@@ -208,14 +208,14 @@ public final class PaymentPresenter extends BasePresenter {
                         list.add(new DetailRow(label, StatusTextFormatter.describeStatus(status.first, status.second, status.third, this.getStringResources())));
                     }
                     if (details.extraAmount != null) {
-                        list.add(new DetailRow(resources.extraAmountRowLabel(), this.getAmountFormatter().formatAmount(details.extraAmount)));
+                        list.add(new DetailRow(resources.newExtras(), this.getAmountFormatter().formatAmount(details.extraAmount)));
                     }
                     if (details.surcharge != null) {
                         final String formattedAmount = this.getAmountFormatter().formatAmount(details.surcharge.amount);
-                        final String label = resources.surchargeRowLabel();
+                        final String label = resources.tax();
                         // If the factor formats to "5%" and the amount to "1.00", the value reads
                         // "5% (1.00)".
-                        final String text = TextConcat.join(this.getSurchargeFormatter().formatSurcharge(details.surcharge.factor), " (", formattedAmount, ")");
+                        final String text = StringFormatter.concat(this.getSurchargeFormatter().formatSurcharge(details.surcharge.factor), " (", formattedAmount, ")");
                         list.add(new DetailRow(label, text));
                     }
                     if (details.flagged) {
@@ -227,7 +227,7 @@ public final class PaymentPresenter extends BasePresenter {
                     list.add(new DetailRow(stringTable.adjustmentRowLabel(), this.getAmountFormatter().formatAmount(details.adjustmentAmount)));
                 }
                 if (details.totalAmount != null) {
-                    list.add(new DetailRow(resources.totalAmountRowLabel(), this.getAmountFormatter().formatAmount(details.totalAmount)));
+                    list.add(new DetailRow(resources.amount(), this.getAmountFormatter().formatAmount(details.totalAmount)));
                 }
                 // The payments collection must not be null. There is one row per payment, in the
                 // payload's order. Ordinal 2 and ordinals past 5 get the generic label. Two

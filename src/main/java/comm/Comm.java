@@ -8,6 +8,10 @@ import app.support.ProtoWriterHolder;
 
 import com.lanviren.core.log.Logger;
 
+import connection.ServerConnection;
+
+import delivery.EnvelopeProcessor;
+
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.MaybeEmitter;
 import io.reactivex.rxjava3.core.q_2;
@@ -51,6 +55,7 @@ public abstract class Comm {
     public volatile boolean remoteDisconnected;
     public volatile boolean networkAvailable = true;
     public String lastError;
+    public EnvelopeProcessor processor;
 
     public Comm(q_2 sender) {
         this.sender = sender;
@@ -172,7 +177,7 @@ public abstract class Comm {
 
     /**
      * A result or acknowledge completes the waiter of the envelope that it answers; pushed
-     * messages go to onMessage in order.
+     * envelopes go through the processor, which hands each new message to onMessage in order.
      */
     @SuppressWarnings("unchecked")
     public Completable receive(Envelope envelope) {
@@ -187,15 +192,15 @@ public abstract class Comm {
             }
             return acknowledge(envelope.startIndex);
         }
-        Completable all = Completable.complete();
-        if (messages != null) {
-            for (Message2 m : messages) {
-                if (m != null) {
-                    all = all.andThen(Completable.defer(() -> onMessage(m)));
-                }
-            }
+        return processor().process(envelope, this);
+    }
+
+    /** Processes pushed envelopes; the last processed id is kept in the connection's preferences. */
+    public synchronized EnvelopeProcessor processor() {
+        if (processor == null) {
+            processor = new EnvelopeProcessor(((ServerConnection) this).preferences, this::onMessage);
         }
-        return all;
+        return processor;
     }
 
     private static int readVarint(InputStream in) throws IOException {

@@ -1,4 +1,14 @@
 package component;
 
-public class ComponentModel<T1, T2> {
+/**
+ * A screen's model under the name its screens use; its fields are app.binding.ViewBinder's.
+ */
+public class ComponentModel<TView, TBase> extends app.binding.ViewBinder<TView, TBase> {
+    public ComponentModel() {
+        super();
+    }
+
+    public ComponentModel(Object owner) {
+        super(owner);
+    }
 }

@@ -52,11 +52,10 @@ import protocol.ValueRequest;
 
 import records.RecordData;
 
-import sections.SectionPosition;
+import listmodel.SectionPosition;
 
 import sending.RecordSender;
 
-import app.tasks.TaskAction;
 
 import logging.StringFormatter;
 
@@ -93,7 +92,7 @@ public final class ConnectionTask implements Supplier {
                         if (!response.connected) {
                             arg0.remoteDisconnect(response.error);
                         }
-                        return Completable.g();
+                        return Completable.complete();
                     } else {
                         return Completable.error(new RuntimeException("Unexpected message received before login is succeeded: " + arg1));
                     }
@@ -105,7 +104,7 @@ public final class ConnectionTask implements Supplier {
                 {
                     ServerConnection _this = arg0;
                     // No ValueRequest is sent while disconnected.
-                    return !_this.connected ? Maybe.l() : _this.sendRequestForResult(new ValueRequest(arg1));
+                    return !_this.connected ? Maybe.empty() : _this.sendRequestForResult(new ValueRequest(arg1));
                 }
             }
             case 2: {
@@ -194,18 +193,18 @@ public final class ConnectionTask implements Supplier {
                     MutablePair progress = arg1.progress;
                     Logger logger = arg1.logger;
                     Long lastProcessedId = (Long) progress.second;
-                    Completable saveLastId = Completable.g();
+                    Completable saveLastId = Completable.complete();
                     // The stored id only moves forward, and a save is built only when it does.
                     // progress.second changes right away, before the save completes, so the next
                     // envelope already compares against the new value.
                     if (lastProcessedId == null || lastProcessedId < lastId) {
                         progress.second = lastId;
-                        saveLastId = arg1.lastIdStore().l(new LastIdUpdate(logger, lastId, 2)).r();
+                        saveLastId = arg1.lastIdStore().doOnSuccess(new LastIdUpdate(logger, lastId, 2)).ignoreElement();
                     }
                     // A gap is only logged, and processing continues. For example, last processed
                     // 14 and startIndex 17 reports an expected id of 15.
                     if (lastProcessedId != null && startIndex > lastProcessedId + 1L) {
-                        logger.q(new RuntimeException("Expected next envelope with id=" + (lastProcessedId.longValue() + 1L)
+                        logger.warn(new RuntimeException("Expected next envelope with id=" + (lastProcessedId.longValue() + 1L)
                                 + " but received with id=" + startIndex));
                     }
                     int skipped;
@@ -214,7 +213,7 @@ public final class ConnectionTask implements Supplier {
                     // exceeds the list size, nothing remains.
                     if (lastProcessedId != null && startIndex <= lastProcessedId) {
                         skipped = (int) (lastProcessedId - startIndex + 1L);
-                        logger.f("Messages ##" + startIndex + "-" + (skipped + startIndex - 1L)
+                        logger.info("Messages ##" + startIndex + "-" + (skipped + startIndex - 1L)
                                 + " are skipped because they have been already processed, last processed message id="
                                 + lastProcessedId);
                         if (skipped <= messages.size()) {
@@ -243,17 +242,16 @@ public final class ConnectionTask implements Supplier {
                     if (comparator != null) {
                         Collections.sort(pairs, comparator);
                     }
-                    boolean ordered = arg0.envelope.ordered;
-                    // sources[0] saves the last id, and sources[1] runs the pairs through
-                    // TaskAction with the envelope's ordered flag.
+                    boolean ordered = arg0.ordered;
+                    // sources[0] saves the last id, and sources[1] runs the pairs through the
+                    // processor's step with the envelope's ordered flag.
                     CompletableSource[] sources = new CompletableSource[2];
                     sources[0] = saveLastId;
-                    int bufferSize = Flowable.p;
-                    Flowable flowable = RxJavaPlugins.c(new io.reactivex.rxjava3.internal.operators.flowable.c_2<>(pairs));
-                    TaskAction taskAction = new TaskAction(arg0, ordered, arg1, 1);
-                    io.reactivex.rxjava3.internal.functions.b_2.a(2, "prefetch");
-                    sources[1] = RxJavaPlugins.b(new io.reactivex.rxjava3.internal.operators.mixed.c_2<>(flowable, taskAction));
-                    return Completable.h(sources);
+                    int bufferSize = Flowable.bufferSize();
+                    Flowable<SimplePair> flowable = Flowable.fromIterable((List<SimplePair>) pairs);
+                    io.reactivex.rxjava3.functions.Function<SimplePair, Completable> taskAction = arg1.stepFor(arg0, ordered);
+                    sources[1] = flowable.concatMapCompletable(taskAction, 2);
+                    return Completable.concatArray(sources);
                 }
             }
             case 6: {
@@ -278,7 +276,7 @@ public final class ConnectionTask implements Supplier {
                         PreferenceCache.memoryCache.put(arg1, value);
                         result = Maybe.just(value);
                     } else {
-                        result = Maybe.l();
+                        result = Maybe.empty();
                     }
                     return result;
                 }

@@ -198,10 +198,10 @@ public final class ServerConnection extends MessageTransport implements Connecti
                     ServerConnectionAction mapper = new ServerConnectionAction(this, 0);
                     Maybe mapped = RxJavaPlugins.onAssembly(new MaybeOperator<>(request, mapper));
                     ServerConnectionHandler handler = new ServerConnectionHandler(this);
-                    Maybe handled = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.h_2<>(mapped, handler))
+                    Maybe handled = mapped.doOnError(handler)
                             .doFinally(new ServerConnectionAction(this, 1)).doOnSuccess(new ServerConnectionConsumer(this, 0));
                     ServerConnectionHandler retryHandler = new ServerConnectionHandler(this);
-                    this.loginSubscription = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(handled, retryHandler))
+                    this.loginSubscription = handled.onErrorResumeNext(retryHandler)
                             .subscribe(new ServerConnectionConsumer(this, 1), new ServerConnectionConsumer(this, 2), new ServerConnectionAction(this, 2));
                 }
             }
@@ -230,7 +230,7 @@ public final class ServerConnection extends MessageTransport implements Connecti
                     Maybe request = this.sendRequestForResult(signInRequestMessage);
                     ServerConnectionAction mapper = new ServerConnectionAction(this, 3);
 
-                    this.signInSubscription = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(request, mapper)).subscribe(
+                    this.signInSubscription = request.map(mapper).subscribe(
                         new ServerConnectionConsumer(this, 4),
                         new ServerConnectionConsumer(this, 5),
                         new ServerConnectionAction(this, 4)
@@ -316,7 +316,7 @@ public final class ServerConnection extends MessageTransport implements Connecti
             pendingResponses = subject;
         }
         ServerConnectionAction mapper = new ServerConnectionAction(this, 9);
-        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(response, mapper));
+        return response.map(mapper);
     }
 
     /**

@@ -27,7 +27,7 @@ public final class SessionRetryTask implements Supplier {
                 CompanyChoice auth = owner.authPermitId;
                 Completable result;
                 if (auth == null) {
-                    result = Completable.g();
+                    result = Completable.complete();
                 } else {
                     LogoutRequest request = new LogoutRequest();
                     request.authPermitId = auth;
@@ -45,7 +45,7 @@ public final class SessionRetryTask implements Supplier {
                 CompanyChoice currentSessionId = owner.sessionId;
                 Completable result;
                 if (currentSessionId == null) {
-                    result = Completable.g();
+                    result = Completable.complete();
                 } else {
                     LogoutRequest request = new LogoutRequest();
                     request.sessionId = currentSessionId;

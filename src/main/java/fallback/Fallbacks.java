@@ -1,4 +1,5 @@
 package fallback;
 
-public class Fallbacks {
+public enum Fallbacks {
+    DEFAULT;
 }

@@ -1,4 +1,5 @@
 package flow;
 
-public class FlowType {
+public enum FlowType {
+    PAYMENT;
 }

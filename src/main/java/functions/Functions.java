@@ -1,4 +1,5 @@
 package functions;
 
-public class Functions {
+public enum Functions {
+    RESULT_FILTER;
 }

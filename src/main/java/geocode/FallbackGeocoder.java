@@ -4,7 +4,7 @@ import api.model.Address;
 import api.model.Coordinates;
 
 import app.inappmessaging.internal.CallbackDispatcher;
-import app.log.StringFormatter;
+import logging.StringFormatter;
 
 import com.lanviren.core.log.Logger;
 
@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Maybe;
 
 public final class FallbackGeocoder implements ToggleableGeocoder {
     public final Geocoder primary, fallback;
-    public final Logger logger = StringFormatter.getLogger(this);
+    public final Logger log = StringFormatter.getLogger(this);
     public boolean enabled;
 
     @Override
@@ -29,7 +29,7 @@ public final class FallbackGeocoder implements ToggleableGeocoder {
         if (this.enabled) {
             Geocoder geocoder = this.primary;
             if (geocoder != null) {
-                return geocoder.geocode(coordinates).u(new CallbackDispatcher(this, coordinates, 22));
+                return geocoder.geocode(coordinates).onErrorResumeNext(new CallbackDispatcher(this, coordinates, 22));
             }
         }
         return this.fallback.geocode(coordinates);

@@ -1,6 +1,6 @@
 package geocode;
 
-import app.log.StringFormatter;
+import logging.StringFormatter;
 
 import com.lanviren.core.log.Logger;
 

@@ -7,7 +7,7 @@ import app.callbacks.AddressController;
 import app.callbacks.CleanupRunnable;
 import app.callbacks.PredicateFunctions;
 import app.inappmessaging.internal.CallbackDispatcher;
-import app.log.StringFormatter;
+import logging.StringFormatter;
 import app.os.Handler2;
 import app.util.ClockSync;
 import app.util.GeoUtils;

@@ -1,4 +1,5 @@
 package ids;
 
-public class ControlKeys {
+public enum ControlKeys {
+    ACTION_LIST, BENEFITS_LIST, EXPIRY_VISIBILITY, PRICE_LABEL, PRICE_VISIBILITY, STATUS_ICON, STATUS_VISIBILITY;
 }

@@ -10,8 +10,6 @@ import app.wiring.AppComponentImpl;
 
 import events.EventRelay;
 
-import store.SessionStore;
-
 import ui.routes.RouteHost;
 
 /**
@@ -20,14 +18,14 @@ import ui.routes.RouteHost;
  */
 public final class ComponentImpl implements Component {
     public final EventRelay eventRelay;
-    public final SessionStore sessionStore;
+    public final Object sessionStore;
     public final AppComponentImpl appComponent;
     public final ReviewCoordinator owner;
     public final Provider<RouteHost> modelProvider;
     public final Provider<RouteHost> routeHostProvider;
     public final Provider<RouteHost> loaderProvider;
 
-    public ComponentImpl(EventRelay eventRelay, SessionStore sessionStore, AppComponentImpl appComponent, ReviewCoordinator owner) {
+    public ComponentImpl(EventRelay eventRelay, Object sessionStore, AppComponentImpl appComponent, ReviewCoordinator owner) {
         this.eventRelay = eventRelay;
         this.sessionStore = sessionStore;
         this.appComponent = appComponent;

@@ -2,8 +2,6 @@ package installation;
 
 import io.reactivex.rxjava3.core.i_2;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.maybe.t_2;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Objects;
 
@@ -42,7 +40,7 @@ public final class ResultMapper implements Function {
                 i_2 source = provider.preferences.observe();
                 ResultHandler handler = new ResultHandler(result3, 1);
                 Objects.requireNonNull(source);
-                return RxJavaPlugins.d(new t_2<>(source, handler)).e(result3).w();
+                return source.map(handler).defaultIfEmpty(result3).toMaybe();
         }
     }
 }

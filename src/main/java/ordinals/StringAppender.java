@@ -1,13 +1,13 @@
 package ordinals;
 
 /**
- * The position of an enum constant, for switches over it.
+ * The case that a sort type selects, for switches over it.
  */
 public final class StringAppender {
     private StringAppender() {
     }
 
-    public static int ordinalOf(Enum<?> value) {
-        return value.ordinal();
+    public static int ordinalOf(int sortType) {
+        return sortType;
     }
 }

@@ -1,4 +1,8 @@
 package paymentprogress;
 
-public class ProgressView {
+/**
+ * The widgets of a screen part, as its presenter's accessors look them up.
+ */
+public interface ProgressView {
+    Object getProgressIndicator();
 }

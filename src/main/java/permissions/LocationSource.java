@@ -1,4 +1,5 @@
 package permissions;
 
-public class LocationSource {
+public enum LocationSource {
+    LOCATION_BY_GPS, LOCATION_BY_NETWORK, LOCATION_PERMISSION, LOCATION_SCAN_WIFI_NETWORKS, LOCATION_SERVICE;
 }

@@ -5,8 +5,7 @@ import app.callbacks.ActionConsumer;
 import app.util.ListUtils;
 import app.email.EmailInfo;
 import app.event.ListEvent;
-import flow.Action;
-import flow.Step;
+import mvp.Action;
 import lifecycle.StepLifecycle;
 import mapping.LabelMapper;
 import app.screen.ViewPresenter;
@@ -91,7 +90,7 @@ public final class DialogPresenter extends ViewPresenter implements DialogView.D
 
     @Override
     public final void postAction(String name, Button2.ButtonSpec spec, Button2.DialogView dialog) {
-        dialogController.onButtonClicked(name, spec);
+        viewStateManager.onDialogButtonPicked(name, spec);
         // Reference comparison, so the dialog must pass back the same ButtonSpec instance built in
         // the constructor. Only the primary button posts CONFIRM_CALL; the cancel button only
         // reaches dialogController.
@@ -180,7 +179,7 @@ public final class DialogPresenter extends ViewPresenter implements DialogView.D
     /**
      * The button specs are built once here; postAction matches on these exact instances.
      */
-    public DialogPresenter(Step step, Button2.Callback callback) {
+    public DialogPresenter(PresenterDeps step, Button2.Callback callback) {
         super(step, callback);
         StringResources stringResources = getStateStore();
         this.primaryButton = new Button2.ButtonSpec(stringResources.confirmText(), Button2.ButtonStyle.PRIMARY);

@@ -1,4 +1,5 @@
 package sc;
 
-public class Priority {
+public enum Priority {
+    RECOMMENDED, REQUIRED;
 }

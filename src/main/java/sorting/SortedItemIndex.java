@@ -4,7 +4,7 @@ import logging.StringFormatter;
 
 import com.lanviren.core.log.Logger;
 
-import sections.SectionPosition;
+import listmodel.SectionPosition;
 
 import session.PlaybackState;
 

@@ -1,4 +1,5 @@
 package app.accessors;
 
-public class ViewAccessor {
+public enum ViewAccessor {
+    ACTION, HINT, LOADING, SEARCH, SHOW_EMPTY, SHOW_LIST, SORT;
 }

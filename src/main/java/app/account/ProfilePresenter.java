@@ -124,9 +124,9 @@ public final class ProfilePresenter extends ChatPresenter {
                             if (ordinal == 4) {
                                 DialogHostPresenter dialogHost = ((ChatScreen) model).dialogHost;
                                 ChatFactory chatKind = ChatFactory.DEFAULT;
-                                String title = getStateStore().getTitle();
+                                String title = getStateStore().settings();
                                 ScreenAction screenAction = new ScreenAction(chatKind, new Button2.ButtonSpec(title, Button2.ButtonStyle.PRIMARY));
-                                String label = getAccountSettings().getLabel();
+                                String label = getAccountSettings().addCreditAction();
                                 // Ordinal 4 opens a dialog with a single primary button. The
                                 // button title comes from the state store and the body label from
                                 // the account settings.

@@ -1,4 +1,8 @@
 package app.accounts;
 
-public class AccountsView {
+/**
+ * The widgets of a screen part, as its presenter's accessors look them up.
+ */
+public interface AccountsView {
+    Object getAccounts();
 }

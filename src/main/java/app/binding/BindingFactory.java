@@ -7,7 +7,7 @@ import app.state.StateAccess;
 import io.reactivex.rxjava3.core.q_2;
 
 /** Binds the marker, the state access and the error scheduler; kind selects what get() yields. */
-public final class BindingFactory implements Provider<Object> {
+public final class BindingFactory implements Provider {
     public final Provider<Marker> marker;
     public final Provider<StateAccess> stateAccess;
     public final Provider<q_2> errors;

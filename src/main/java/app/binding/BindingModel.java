@@ -1,4 +1,14 @@
 package app.binding;
 
-public class BindingModel<T1, T2> {
+/**
+ * A screen's model under the name its screens use; its fields are app.binding.ViewBinder's.
+ */
+public class BindingModel<TView, TBase> extends ViewBinder<TView, TBase> {
+    public BindingModel() {
+        super();
+    }
+
+    public BindingModel(Object owner) {
+        super(owner);
+    }
 }

@@ -1,4 +1,160 @@
 package app.binding;
 
-public class ValueBinding<T1, T2> {
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.m_2;
+
+import app.ui.view.ClickableView;
+import app.ui.view.EditableView;
+import app.ui.view.ValueView;
+import app.ui.view.Widget;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import j$.util.function.BiConsumer;
+import j$.util.function.Function;
+
+import java.util.List;
+
+import presentation.WidgetPresenter;
+
+/**
+ * One field of a screen's model: the presenter sets its text, value, visibility and enabled state,
+ * and they are applied to the widget that the accessor finds in the screen's view whenever that
+ * view is bound. The widget's clicks and edits come back through clicks and changes.
+ */
+public class ValueBinding<TView> extends WidgetPresenter<TView, Object> implements component.Component, binding.ValueHolder {
+    public final PublishSubject<Object> clicks = PublishSubject.create();
+    public final PublishSubject<Object> changes = PublishSubject.create();
+    public Runnable clickListener;
+
+    public final Property<String> text = new Property<>(null, (widget, value) -> {
+        if (widget instanceof TextView) {
+            ((TextView) widget).setText(value);
+        } else if (widget instanceof Widget) {
+            ((Widget) widget).setLabel(value);
+        }
+    });
+
+    public final Holder<Object> value = new Holder<>((widget, value) -> {
+        if (widget instanceof ValueView) {
+            ((ValueView) widget).setValue(value);
+        } else if (widget instanceof TextView && value != null) {
+            ((TextView) widget).setText(String.valueOf(value));
+        }
+    });
+
+    public final Property<Boolean> enabled = new Property<>(Boolean.TRUE, (widget, enabled) -> {
+        if (widget instanceof View) {
+            ((View) widget).setEnabled(enabled);
+        } else if (widget instanceof Widget) {
+            ((Widget) widget).setEnabled(enabled);
+        }
+    });
+
+    /** A field's value as the screen last set or entered it. */
+    public class Holder<T> extends Property<T> {
+        public T current;
+
+        public Holder(BiConsumer<Object, T> binder) {
+            super(null, binder);
+        }
+
+        @Override
+        public void set(T newValue) {
+            current = newValue;
+            super.set(newValue);
+        }
+    }
+
+    public final Holder<Object> selection = new Holder<>((widget, selected) -> {
+    });
+    public final Holder<Object> options = new Holder<>((widget, items) -> {
+        if (widget instanceof ValueView) {
+            ((ValueView) widget).setValue(items);
+        }
+    });
+    public final Holder<String> title = new Holder<>((widget, label) -> {
+        if (widget instanceof Widget) {
+            ((Widget) widget).setLabel(label);
+        }
+    });
+    public Object navigationListener;
+    public Object onSelect;
+
+    /** The accessor finds the field's widget in the screen's view; null finds none. */
+    public ValueBinding(m_2 parent, Object accessor) {
+        super(parent, accessor instanceof Function ? (Function<TView, Object>) accessor : view -> null);
+    }
+
+    @Override
+    public void bind(Object widget) {
+        super.bind(widget);
+        if (widget instanceof View) {
+            View v = (View) widget;
+            v.setVisibility(visibleProperty.value ? View.VISIBLE : View.GONE);
+            v.setOnClickListener(clicked -> onClick());
+        } else if (widget instanceof ClickableView) {
+            ((ClickableView) widget).setOnClick(this::onClick);
+        }
+        if (widget instanceof EditableView) {
+            ((EditableView<Object>) widget).setOnValueChanged(this::onChanged);
+        }
+    }
+
+    public void onClick() {
+        if (clickListener != null) {
+            clickListener.run();
+        }
+        if (navigationListener instanceof Runnable) {
+            ((Runnable) navigationListener).run();
+        }
+        clicks.onNext(Boolean.TRUE);
+    }
+
+    public void onChanged(Object newValue) {
+        value.value = newValue;
+        value.current = newValue;
+        changes.onNext(newValue == null ? "" : newValue);
+    }
+
+    public void setText(String newText) {
+        text.set(newText);
+    }
+
+    public String getText() {
+        return text.value;
+    }
+
+    public void setLabel(String label) {
+        text.set(label);
+    }
+
+    public void setValue(Object newValue) {
+        value.set(newValue);
+    }
+
+    public Object getValue() {
+        return value.value;
+    }
+
+    public void set(Object newValue) {
+        value.set(newValue);
+    }
+
+    public void setItems(List<?> items) {
+        value.set(items);
+    }
+
+    public void setEnabled(boolean isEnabled) {
+        enabled.set(isEnabled);
+    }
+
+    @Override
+    public void onVisibilityChanged(boolean visible) {
+        if (view instanceof View) {
+            ((View) view).setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
 }

@@ -1,4 +1,337 @@
 package app.binding;
 
-public class ViewBinder<T1, T2> {
+import androidx.appcompat.widget.m_2;
+
+/**
+ * A screen's model: its fields (the inner bindings) keep what the presenter sets and apply it to
+ * the screen's view whenever that view is bound through bind, until unbind.
+ */
+public class ViewBinder<TView, TBase> extends m_2 {
+    public final Object owner;
+
+    public ViewBinder() {
+        this(null);
+    }
+
+    public ViewBinder(Object owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    /** The screen's view is shown: every field finds its widget in it. */
+    public void bind(TView view) {
+        v(view);
+    }
+
+    public void unbind(TView view) {
+        w(view);
+    }
+
+    public class TextBinding extends ValueBinding<TView> {
+        public TextBinding() {
+            super(ViewBinder.this, null);
+        }
+
+        public TextBinding(Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+
+        public TextBinding(Object owner, Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+    }
+
+    public class ButtonBinding extends ValueBinding<TView> {
+        public ButtonBinding() {
+            super(ViewBinder.this, null);
+        }
+
+        public ButtonBinding(Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+
+        public ButtonBinding(Object owner, Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+    }
+
+    public class InputBinding extends ValueBinding<TView> {
+        public InputBinding() {
+            super(ViewBinder.this, null);
+        }
+
+        public InputBinding(Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+
+        public InputBinding(Object owner, Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+    }
+
+    public class WidgetBinding extends ValueBinding<TView> {
+        public WidgetBinding() {
+            super(ViewBinder.this, null);
+        }
+
+        public WidgetBinding(Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+
+        public WidgetBinding(Object owner, Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+    }
+
+    public class ClickBinding extends ValueBinding<TView> {
+        public ClickBinding() {
+            super(ViewBinder.this, null);
+        }
+
+        public ClickBinding(Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+
+        public ClickBinding(Object owner, Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+    }
+
+    public class LabelBinding extends ValueBinding<TView> {
+        public LabelBinding() {
+            super(ViewBinder.this, null);
+        }
+
+        public LabelBinding(Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+
+        public LabelBinding(Object owner, Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+    }
+
+    public class ActionField extends ValueBinding<TView> {
+        public ActionField() {
+            super(ViewBinder.this, null);
+        }
+
+        public ActionField(Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+
+        public ActionField(Object owner, Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+    }
+
+    public class ListField<T1> extends ValueBinding<TView> {
+        public ListField() {
+            super(ViewBinder.this, null);
+        }
+
+        public ListField(Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+
+        public ListField(Object owner, Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+    }
+
+    public class StateField extends ValueBinding<TView> {
+        public StateField() {
+            super(ViewBinder.this, null);
+        }
+
+        public StateField(Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+
+        public StateField(Object owner, Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+    }
+
+    public class TextField extends ValueBinding<TView> {
+        public TextField() {
+            super(ViewBinder.this, null);
+        }
+
+        public TextField(Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+
+        public TextField(Object owner, Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+    }
+
+    public class ValueField extends ValueBinding<TView> {
+        public ValueField() {
+            super(ViewBinder.this, null);
+        }
+
+        public ValueField(Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+
+        public ValueField(Object owner, Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+    }
+
+    public class ChoiceField<T1> extends ValueBinding<TView> {
+        public ChoiceField() {
+            super(ViewBinder.this, null);
+        }
+
+        public ChoiceField(Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+
+        public ChoiceField(Object owner, Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+    }
+
+    public class ImageField extends ValueBinding<TView> {
+        public ImageField() {
+            super(ViewBinder.this, null);
+        }
+
+        public ImageField(Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+
+        public ImageField(Object owner, Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+    }
+
+    public class InputField extends ValueBinding<TView> {
+        public InputField() {
+            super(ViewBinder.this, null);
+        }
+
+        public InputField(Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+
+        public InputField(Object owner, Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+    }
+
+    public class ImageComponent extends ValueBinding<TView> {
+        public ImageComponent() {
+            super(ViewBinder.this, null);
+        }
+
+        public ImageComponent(Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+
+        public ImageComponent(Object owner, Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+    }
+
+    public class TextComponent extends ValueBinding<TView> {
+        public TextComponent() {
+            super(ViewBinder.this, null);
+        }
+
+        public TextComponent(Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+
+        public TextComponent(Object owner, Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+    }
+
+    public class ButtonComponent extends ValueBinding<TView> {
+        public ButtonComponent() {
+            super(ViewBinder.this, null);
+        }
+
+        public ButtonComponent(Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+
+        public ButtonComponent(Object owner, Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+    }
+
+    public class ToggleComponent extends ValueBinding<TView> {
+        public ToggleComponent() {
+            super(ViewBinder.this, null);
+        }
+
+        public ToggleComponent(Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+
+        public ToggleComponent(Object owner, Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+    }
+
+    public class ListComponent<T1, T2> extends ValueBinding<TView> {
+        public ListComponent() {
+            super(ViewBinder.this, null);
+        }
+
+        public ListComponent(Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+
+        public ListComponent(Object owner, Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+    }
+
+    public class TextControl extends ValueBinding<TView> {
+        public TextControl() {
+            super(ViewBinder.this, null);
+        }
+
+        public TextControl(Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+
+        public TextControl(Object owner, Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+    }
+
+    public class ListControl<T1, T2> extends ValueBinding<TView> {
+        public ListControl() {
+            super(ViewBinder.this, null);
+        }
+
+        public ListControl(Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+
+        public ListControl(Object owner, Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+    }
+
+    public class SectionedList<T1, T2, T3, T4, T5> extends ValueBinding<TView> {
+        public SectionedList() {
+            super(ViewBinder.this, null);
+        }
+
+        public SectionedList(Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+
+        public SectionedList(Object owner, Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+    }
 }

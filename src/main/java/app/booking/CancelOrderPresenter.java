@@ -10,7 +10,7 @@ import app.dialogs.CancelDialogs;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 import app.driver.LocationState;
-import app.list.ItemAdapter;
+import ui.list.ItemBinder;
 import app.map3.MyLocationController;
 import app.order3.OrderEventSource;
 import app.pricing.TripStates;
@@ -223,7 +223,7 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
    }
 
    @Override
-   public final ItemAdapter<StopListContract.StopItem> getAdapter() {
+   public final ItemBinder<StopListContract.StopItemView> getAdapter() {
       return this.stopAdapter;
    }
 

@@ -5,7 +5,7 @@ import app.driver.OrderState;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Predicate;
 import j$.util.Optional;
-import messages.Message2;
+import message.Message2;
 import taxi.protocol.StatusEvent;
 
 /**

@@ -7,7 +7,7 @@ import app.view.DispatchRunnable;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 import app.driver.OrderState;
-import app.list.ItemAdapter;
+import ui.list.ItemBinder;
 import app.map3.MyLocationController;
 import app.order3.OrderEventSource;
 import app.os.Handler2;
@@ -195,7 +195,7 @@ public final class PreBookingPresenter extends OrderController<TripView> impleme
    }
 
    @Override
-   public final ItemAdapter<StopListContract.StopItem> getAdapter() {
+   public final ItemBinder<StopListContract.StopItemView> getAdapter() {
       return this.stopAdapter;
    }
 

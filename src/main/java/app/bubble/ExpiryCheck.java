@@ -5,7 +5,7 @@ import app.driver.OrderState;
 import app.ride.RideState;
 import app.session.BaseSessionPresenter;
 import app.util.GeoUtils;
-import checks.Checks;
+import rules.Checks;
 import taxi.protocol.ConfigSettings;
 import taxi.protocol.DriverSettings;
 

@@ -8,9 +8,13 @@ import app.dialogs.CompletionDialog;
 import app.flags.FlagHolder;
 import app.logging.LogSink;
 import app.logupload.LogUploader;
-import app.refresh.Refreshable;
-import app.state.StateHolder;
 import app.ui.view.Widget;
+
+import listing.ListScreen;
+
+import media.DialogItem;
+
+import presenter.DialogView;
 
 import com.lanviren.core.log.Logger;
 
@@ -136,16 +140,16 @@ public final class ActionConsumer implements Consumer {
                 ((io.reactivex.rxjava3.disposables.b_2) obj).c();
                 return;
             case 1:
-                ((Analytics.AnalyticsEvent) obj).send(Analytics.DEFAULT_PARAMS);
+                Analytics.AnalyticsEvent.send((Analytics.AnalyticsEvent) obj, Analytics.getTracker());
                 return;
             case 2:
-                ((Analytics.AnalyticsEvent) obj).send(Analytics.EXTENDED_PARAMS);
+                Analytics.AnalyticsEvent.send((Analytics.AnalyticsEvent) obj, Analytics.getTracker());
                 return;
             // Kinds 3, 6 and 17 only cast the argument and do nothing else, so passing them is a
             // no-op apart from the type check.
             case 3:
                 Analytics.AnalyticsEvent analyticsEvent = (Analytics.AnalyticsEvent) obj;
-                Logger analyticsLog = Analytics.LOG;
+                Logger analyticsLog = Analytics.log;
                 return;
             case 4:
                 ((FlagHolder) obj).setFlag(true);
@@ -162,17 +166,18 @@ public final class ActionConsumer implements Consumer {
             case 8:
                 ((Channel) obj).stopSecondary();
                 return;
+            // Kinds 9 and 10 show and hide the support screen's banner.
             case 9:
-                ((StateHolder) obj).setEnabled(true);
+                ((DialogView) obj).setBannerVisible(true);
                 return;
             case 10:
-                ((StateHolder) obj).setEnabled(false);
+                ((DialogView) obj).setBannerVisible(false);
                 return;
             case 11:
-                ((Refreshable) obj).refresh();
+                ((ListScreen) obj).refreshView();
                 return;
             case 12:
-                ((Refreshable) obj).refresh();
+                ((ListScreen) obj).refreshView();
                 return;
             case 13:
                 ((ClosableView) obj).close();
@@ -199,8 +204,9 @@ public final class ActionConsumer implements Consumer {
             case 20:
                 ((Widget.Listener) obj).onDismissed();
                 return;
+            // An image that is replaced is released.
             case 21:
-                ((FlagHolder.Listener) obj).onAcknowledged();
+                ((DialogItem<?>) obj).release();
                 return;
             case 22:
                 ((ChildListener) obj).onNotified();

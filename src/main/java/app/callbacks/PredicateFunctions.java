@@ -63,6 +63,17 @@ public final class PredicateFunctions implements i_2, h_2, c_2, d_2 {
     public static final PredicateFunctions instance7 = new PredicateFunctions(7);
     public static final PredicateFunctions instance8 = new PredicateFunctions(8);
     public static final PredicateFunctions instance9 = new PredicateFunctions(9);
+    /**
+     * The shared instances under the names their callers use.
+     */
+    public static final PredicateFunctions accountDetailsMapper = instance4;
+    public static final PredicateFunctions accountDetailsErrorFilter = instance5;
+    public static final PredicateFunctions logoutErrorFilter = instance3;
+    public static final PredicateFunctions AUTH_RESPONSE_FILTER = instance9;
+    public static final PredicateFunctions PHONE_NUMBER_FILTER = instance18;
+    public static final PredicateFunctions TO_COMPLETABLE = instance24;
+    public static final PredicateFunctions SIGN_IN_RESULT_FILTER = instance24;
+    public static final PredicateFunctions TO_OPTIONAL = instance28;
     public final int code;
 
     /**

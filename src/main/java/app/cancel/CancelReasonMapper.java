@@ -65,29 +65,29 @@ public final class CancelReasonMapper {
         // Ordinal 8 and any ordinal above 21 have no case and fall through to the empty string
         // returned below.
         switch (reason.ordinal()) {
-            case 0: return strings.cancelReasonFareIsTooHigh();
-            case 1: return strings.cancelReasonJustTryingTheApp();
-            case 2: return strings.cancelReasonChangedMyMind();
-            case 3: return strings.cancelReasonNoDriverAssigned();
+            case 0: return strings.fareTooHighCancelReason();
+            case 1: return strings.tryingAppCancelReason();
+            case 2: return strings.changedMyMind();
+            case 3: return strings.noDriverAssigned();
             case 4: return strings.cancelReasonOther();
-            case 5: return strings.cancelReasonDriverDidntShowUp();
+            case 5: return strings.driverDidntShowUp();
             case 6: return strings.cancelReasonWeatherTooBad();
             case 7:
                 // The caller-supplied text wins only when it is non-null and not blank.
                 // Whitespace-only text falls back to the generic custom label.
                 if (reason.customText != null && !reason.customText.trim().isEmpty()) return reason.customText;
-                return strings.cancelReasonCustom();
+                return strings.customReason();
             case 9: return strings.cancelReasonDriverWantsToCancel();
-            case 10: return strings.cancelReasonDriverIsTooFarAway();
-            case 11: return strings.cancelReasonVehicleDoesntFitClass();
+            case 10: return strings.driverIsTooFarMessage();
+            case 11: return strings.vehicleClassMismatch();
             case 12: return strings.cancelReasonAnotherRideCheaper();
             case 13: return strings.cancelReasonDriverAvoidsOnlinePayment();
             case 14: return strings.cancelReasonDriverGoingToWrongLocation();
             case 15: return strings.cancelReasonComfortClassDoesntExist();
             case 16: return strings.cancelReasonDriverCannotTakeExpectedRoute();
             case 17: return strings.cancelReasonPickedUpByAnotherDriver();
-            case 18: return strings.cancelReasonDriverAskedToCancel();
-            case 19: return strings.cancelReasonProblemWithOrder();
+            case 18: return strings.driverManualCancelReason();
+            case 19: return strings.wrongOrderDetails();
             case 20: return strings.cancelReasonWaitingForRoadService();
             case 21: return strings.cancelReasonDriverAskedPhoneNumber();
             default:

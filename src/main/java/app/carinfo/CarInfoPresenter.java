@@ -10,8 +10,7 @@ import app.driver.ChannelState;
 import app.driver.DriverServiceActor;
 import app.errors.ErrorMessages;
 import app.locale.StringTable;
-import app.media.DialogItem;
-import app.media.MediaImage;
+import media.DialogItem;
 import app.session.Button2;
 import app.session.ViewHost;
 import app.strings.StringResources;
@@ -34,7 +33,7 @@ public final class CarInfoPresenter extends WorkingPresenter {
 	 * Released before every reassignment and in onDestroy. Keep that pairing when adding new paths
 	 * that replace it.
 	 */
-	public MediaImage profileImage;
+	public DialogItem profileImage;
 	public boolean useAltLabel;
 	public boolean showPlate;
 	public boolean showPhone;
@@ -74,7 +73,7 @@ public final class CarInfoPresenter extends WorkingPresenter {
 		// permission grants.
 		this.views.topBar.setContent(this.context.icons.get("ARROW_LEFT"));
 		this.views.topBar.onClick = new CarSaveTask(this, 0);
-		this.views.bottomBar.setContent(getStringProvider().saveLabel());
+		this.views.bottomBar.setContent(getStringProvider().save());
 		this.views.bottomBar.action = new CarSaveTask(this, 1);
 		this.views.titleField.clickListener = new CarSaveTask(this, 2);
 		// Each edit listener clears one error flag through CarInfoConsumer kinds 2 to 6.
@@ -118,7 +117,7 @@ public final class CarInfoPresenter extends WorkingPresenter {
 
 	@Override
 	public final void handleError(AccountCheckResult accountError) {
-		showOkDialog("updateProfileErrorDialog", getStrings().errorTitle(), ErrorMessages.describe(getStrings(), accountError, null));
+		showOkDialog("updateProfileErrorDialog", getStrings().error(), ErrorMessages.describe(getStrings(), accountError, null));
 	}
 
 	@Override
@@ -195,26 +194,26 @@ public final class CarInfoPresenter extends WorkingPresenter {
 	}
 
 	public final void updateAddressField() {
-		this.views.bodyField.setContent(this.showAddress ? this.getStringProvider().numberPlateError() : null);
+		this.views.bodyField.setContent(this.showAddress ? this.getStringProvider().enterVehiclePlate() : null);
 	}
 
 	public final void updateRangeField() {
 		this.views.engineField.setContent(
-				this.showRange ? (this.showFullRange ? this.getStringProvider().seatsError()
-						: this.getStringProvider().seatsRangeError(Short.toString((short) 1), Short.toString((short) 50))) : null);
+				this.showRange ? (this.showFullRange ? this.getStringProvider().enterPassengerSeats()
+						: this.getStringProvider().passengerCountRange(Short.toString((short) 1), Short.toString((short) 50))) : null);
 	}
 
 	public final void updatePhoneField() {
-		this.views.priceField.setContent(this.showPhone ? this.getStringProvider().colorError() : null);
+		this.views.priceField.setContent(this.showPhone ? this.getStringProvider().enterVehicleColor() : null);
 	}
 
 	public final void updateModelField() {
-		this.views.colorField.setContent(this.showPlate ? this.getStringProvider().modelError() : null);
+		this.views.colorField.setContent(this.showPlate ? this.getStringProvider().enterVehicleModel() : null);
 	}
 
 	public final void updateWeightField() {
 		// useAltLabel chooses which of the two year messages is shown.
-		this.views.fuelField.setContent(this.showWeight ? (this.useAltLabel ? this.getStringProvider().yearError() : this.getStringProvider().yearRangeError()) : null);
+		this.views.fuelField.setContent(this.showWeight ? (this.useAltLabel ? this.getStringProvider().enterProductionYear() : this.getStringProvider().invalidProductionYear()) : null);
 	}
 
 }

@@ -160,7 +160,7 @@ public final class CarSaveTask
                         presenter.log.warn(localIOException, "Error on load data from car imageData.");
                         presenter.profileImage = currentCar != null ? ValidText.validOrNull(profile.car.imageUrl) : noImage;
                         presenter.updatePhotoView();
-                        presenter.showOkDialog("imageNotAvailableDialog", presenter.getStrings().imageNotAvailableTitle(), presenter.getStrings().imageNotAvailableMessage());
+                        presenter.showOkDialog("imageNotAvailableDialog", presenter.getStrings().imageLoadError(), presenter.getStrings().imageUnavailableMessage());
                         return;
                     }
                     // Cars are compared by toString. An unchanged car only navigates back without

@@ -2,7 +2,7 @@ package app.carinfo;
 
 import app.session.Button2.ButtonSpec;
 import app.session.Button2.DialogKind;
-import app.strings.LocaleStrings;
+import app.strings.StringResources;
 import app.util.MiscUtils;
 
 /**
@@ -12,11 +12,11 @@ import app.util.MiscUtils;
 public final class DialogPermissionTask implements Runnable {
     public final DocumentsPresenter presenter;
 
-    public final LocaleStrings strings;
+    public final StringResources strings;
 
     public final int index;
 
-    public DialogPermissionTask(DocumentsPresenter documentsPresenter, LocaleStrings localeStrings, int index) {
+    public DialogPermissionTask(DocumentsPresenter documentsPresenter, StringResources localeStrings, int index) {
         this.index = index;
         this.presenter = documentsPresenter;
         this.strings = localeStrings;
@@ -25,7 +25,7 @@ public final class DialogPermissionTask implements Runnable {
     @Override
     public final void run() {
         DocumentsPresenter view;
-        LocaleStrings documents;
+        StringResources documents;
         // Both branches offer the settings and legal buttons, and pass legalButton again as the
         // last argument.
         switch (this.index) {

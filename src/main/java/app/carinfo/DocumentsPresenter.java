@@ -13,7 +13,7 @@ import app.session.Button2;
 import app.session.Button2.ButtonSpec;
 import app.session.Button2.ButtonStyle;
 import app.session.Button2.DialogKind;
-import app.strings.LocaleStrings;
+import app.strings.StringResources;
 import app.util.CollectionUtils;
 import app.util.StringUtils;
 import api.model.CapitalizationMode;
@@ -69,12 +69,12 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
     public DocumentsPresenter(PresenterHost<DriverServiceActor, ChannelActions> presenterHost, Observable<List<Document>> documentUpdates, DocumentSource documentSource, boolean showSubmitButton, boolean confirmLogout, Button2.TransitionType layoutDirection) {
         super(presenterHost);
         this.source = documentSource;
-        LocaleStrings strings = getStrings();
+        StringResources strings = getStrings();
         ButtonStyle style = ButtonStyle.PRIMARY;
-        this.cameraButton = new ButtonSpec(strings.getCameraButtonText(), style);
-        this.galleryButton = new ButtonSpec(strings.getGalleryButtonText(), style);
-        this.viewButton = new ButtonSpec(strings.getViewButtonText(), style);
-        this.deleteButton = new ButtonSpec(strings.getDeleteButtonText(), ButtonStyle.DESTRUCTIVE);
+        this.cameraButton = new ButtonSpec(strings.takePhotoButton(), style);
+        this.galleryButton = new ButtonSpec(strings.chooseFromGallery(), style);
+        this.viewButton = new ButtonSpec(strings.viewButton(), style);
+        this.deleteButton = new ButtonSpec(strings.deletePhotoButton(), ButtonStyle.DESTRUCTIVE);
         this.showSubmitButton = showSubmitButton;
         this.confirmLogout = confirmLogout;
         this.layoutDirection = layoutDirection;
@@ -89,9 +89,9 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
     public void onOkClicked() {
         logAction(true, "okCLicked");
         if (this.confirmLogout) {
-            LocaleStrings strings = getStrings();
+            StringResources strings = getStrings();
             ButtonSpec[] buttons = new ButtonSpec[]{this.callButton, this.emailButton};
-            showDialog("confirmLogoutDialog", DialogKind.ALERT, strings.getLogoutTitle(), strings.getLogoutMessage(), Arrays.asList(buttons), this.emailButton);
+            showDialog("confirmLogoutDialog", DialogKind.ALERT, strings.logOut(), strings.confirmLogout(), Arrays.asList(buttons), this.emailButton);
             return;
         }
         finishScreen(false);
@@ -180,7 +180,7 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
     @Override
     public void onDialogAction(String tag, ButtonSpec button, Button2.DialogView dialogView) {
         super.onDialogAction(tag, button, dialogView);
-        LocaleStrings strings;
+        StringResources strings;
         switch (tag) {
             case "confirmLogoutDialog":
                 if (button == this.callButton) {
@@ -254,7 +254,7 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
                         imageData.release();
                     } catch (IOException e) {
                         this.logger.error(e, "Error on load data from document imageData.");
-                        this.showOkDialog("imageNotAvailableDialog", getStrings().getImageNotAvailableTitle(), getStrings().getImageNotAvailableMessage());
+                        this.showOkDialog("imageNotAvailableDialog", getStrings().imageLoadError(), getStrings().imageUnavailableMessage());
                         return;
                     }
                 }
@@ -520,10 +520,10 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
     public void updateToolbarButton() {
         DocumentsView tview = (DocumentsView) getView();
         if (tview != null) {
-            LocaleStrings strings = getStrings();
+            StringResources strings = getStrings();
             String buttonTitle = null;
             if (this.showSubmitButton && isAllDocumentsFilled()) {
-                buttonTitle = strings.getSubmitButtonText();
+                buttonTitle = strings.confirm();
             }
             logViewCall("setToolbarButtonText", buttonTitle);
             tview.setToolbarButtonText(buttonTitle);

@@ -13,14 +13,13 @@ import app.checkout2.WorkingPresenter;
 import app.core2.PermissionHelper;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
-import app.encoding.ImageEncoder;
+import imaging.ImageEncoder;
 import app.errors.ErrorMessages;
 import app.events.Event;
 import app.events.EventDispatcher;
 import app.events.EventProcessor;
 import app.events.EventState;
-import app.media.DialogItem;
-import app.media.MediaImage;
+import media.DialogItem;
 import app.profilechange.ProfileChange;
 import app.profileedit.ProfileEditor;
 import app.session.Button2;
@@ -41,7 +40,7 @@ public final class DriverImagePresenter extends WorkingPresenter<DriverServiceAc
 	public final DriverProfile driver;
 	public String license;
 	public String fullName;
-	public Optional<MediaImage> profileImage = Optional.empty();
+	public Optional<DialogItem> profileImage = Optional.empty();
 	public final boolean allowEdit;
 	public final Button2.TransitionType layoutDirection = Button2.TransitionType.LEFT_TO_RIGHT;
 
@@ -114,7 +113,7 @@ public final class DriverImagePresenter extends WorkingPresenter<DriverServiceAc
 						// profile), and the save is abandoned.
 						profileImage = Optional.ofNullable(ValidText.validOrNull(d.imageUrl));
 						sendToView(new ProfileChange(ProfileChange.ChangeType.SET_PROFILE_IMAGE, profileImage.orElse(null)));
-						showOkDialog("IMAGE_NOT_AVAILABLE_DIALOG", getStrings().imageNotAvailableTitle(), getStrings().imageNotAvailableMessage());
+						showOkDialog("IMAGE_NOT_AVAILABLE_DIALOG", getStrings().imageLoadError(), getStrings().imageUnavailableMessage());
 					}
 
 					if (!failed) {
@@ -184,7 +183,7 @@ public final class DriverImagePresenter extends WorkingPresenter<DriverServiceAc
 
 	@Override
 	public final void handleError(AccountCheckResult accountError) {
-		showOkDialog("UPDATE_PROFILE_ERROR_DIALOG", getStrings().errorTitle(), ErrorMessages.describe(getStrings(), accountError, null));
+		showOkDialog("UPDATE_PROFILE_ERROR_DIALOG", getStrings().error(), ErrorMessages.describe(getStrings(), accountError, null));
 	}
 
 	@Override

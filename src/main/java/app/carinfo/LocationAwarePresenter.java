@@ -14,7 +14,7 @@ import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 import location.presenter.LocationPermissionPresenter;
 import app.session.Button2;
-import format.StringFormatter;
+import logging.StringFormatter;
 import io.reactivex.rxjava3.disposables.Disposable;
 import location.policy.LocationSourcePolicy;
 import permissions.LocationChecker;

@@ -11,7 +11,7 @@ import injection.Component;
 import injection.ComponentImpl;
 import app.session.Button2;
 import io.reactivex.rxjava3.disposables.Disposable;
-import app.locale.LocaleStrings;
+import app.locale.StringTable;
 import api.model.Document;
 import api.model.DocumentType;
 import app.checkout2.ErrorLoggingConsumer;
@@ -150,7 +150,7 @@ public final class PayoutEditPresenter extends DocumentsPresenter<PayoutView> {
     public final void updatePayoutStatus() {
         PayoutView.PayoutStatusStyle style = PayoutView.PayoutStatusStyle.ORDINARY;
         if (getView() != null) {
-            LocaleStrings strings = getStrings();
+            StringTable strings = getStrings();
             PayoutStatus payoutStatus = this.payoutStatus;
             String text = null;
             if (payoutStatus != null) {
@@ -158,14 +158,14 @@ public final class PayoutEditPresenter extends DocumentsPresenter<PayoutView> {
                 int ordinal = payoutStatus.ordinal();
                 // Reordering PayoutStatus silently changes which label each status gets.
                 if (ordinal == 0) {
-                    text = strings.payoutPendingStatus();
+                    text = strings.payoutInReview();
                 } else if (ordinal == 1) {
-                    text = strings.payoutApprovedStatus();
+                    text = strings.payoutApproved();
                 } else if (ordinal == 2) {
                     text = strings.payoutPaidStatus();
                     style = PayoutView.PayoutStatusStyle.SUCCESS;
                 } else if (ordinal == 3) {
-                    text = strings.payoutFailedStatus();
+                    text = strings.payoutRejected();
                     style = PayoutView.PayoutStatusStyle.FAILED;
                 } else {
                     style = null;

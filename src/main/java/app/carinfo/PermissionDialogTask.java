@@ -37,7 +37,7 @@ public final class PermissionDialogTask
       BaseScreen localBaseScreen = owner;
       StringResources localStringResources = permissions;
       Objects.requireNonNull(localBaseScreen);
-      localBaseScreen.showDialog("app_permission_dialog", localDialogKind, localStringResources.appPermissionTitle(), localStringResources.appPermissionMessage(), MiscUtils.listOf(new Button2.ButtonSpec[] { localBaseScreen.appPermissionButton, localBaseScreen.legalButton }), localBaseScreen.legalButton);
+      localBaseScreen.showDialog("app_permission_dialog", localDialogKind, localStringResources.permissionRequired(), localStringResources.permissionSaveDataDescription(), MiscUtils.listOf(new Button2.ButtonSpec[] { localBaseScreen.appPermissionButton, localBaseScreen.legalButton }), localBaseScreen.legalButton);
       return;
     }
     default: 
@@ -45,7 +45,7 @@ public final class PermissionDialogTask
       BaseScreen localBaseScreen = owner;
       StringResources localStringResources = permissions;
       Objects.requireNonNull(localBaseScreen);
-      localBaseScreen.showDialog("app_permission_dialog", localDialogKind, localStringResources.appPermissionTitle(), localStringResources.appPermissionAlternateMessage(), MiscUtils.listOf(new Button2.ButtonSpec[] { localBaseScreen.appPermissionButton, localBaseScreen.legalButton }), localBaseScreen.legalButton);
+      localBaseScreen.showDialog("app_permission_dialog", localDialogKind, localStringResources.permissionRequired(), localStringResources.permissionLaterHint(), MiscUtils.listOf(new Button2.ButtonSpec[] { localBaseScreen.appPermissionButton, localBaseScreen.legalButton }), localBaseScreen.legalButton);
       return;
     }
     }

@@ -26,13 +26,13 @@ public final class PermissionDialogTask2 implements Runnable {
 		case 0: {
 			BaseScreen presenter = this.presenter;
 			StringResources host = this.host;
-			presenter.showDialog("app_permission_dialog", Button2.DialogKind.ALERT, host.permissionDialogTitle(), host.cameraPermissionMessage(), MiscUtils.listOf(presenter.appPermissionButton, presenter.legalButton), presenter.legalButton);
+			presenter.showDialog("app_permission_dialog", Button2.DialogKind.ALERT, host.permissionRequired(), host.permissionCameraDescription(), MiscUtils.listOf(presenter.appPermissionButton, presenter.legalButton), presenter.legalButton);
 			return;
 		}
 		default: {
 			BaseScreen presenter = this.presenter;
 			StringResources host = this.host;
-			presenter.showDialog("app_permission_dialog", Button2.DialogKind.ALERT, host.permissionDialogTitle(), host.galleryPermissionMessage(), MiscUtils.listOf(presenter.appPermissionButton, presenter.legalButton), presenter.legalButton);
+			presenter.showDialog("app_permission_dialog", Button2.DialogKind.ALERT, host.permissionRequired(), host.permissionSaveDataDescription(), MiscUtils.listOf(presenter.appPermissionButton, presenter.legalButton), presenter.legalButton);
 			return;
 		}
 		}

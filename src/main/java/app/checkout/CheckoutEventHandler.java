@@ -77,12 +77,12 @@ public final class CheckoutEventHandler implements Consumer {
         // OK shows nothing; every other result shows an error dialog.
         if (status != DeleteCardResult.OK) {
             StringResources strings = checkout.strings();
-            final String title = strings.cardDeletingErrorTitle();
+            final String title = strings.cardDeletionBlockedTitle();
             String message = strings.genericErrorMessage();
 
             // Only active payments get a specific message; other failures keep the generic one.
             if (status == DeleteCardResult.CARD_HAS_ACTIVE_PAYMENTS) {
-                message = strings.cardHasActivePaymentsMessage();
+                message = strings.cardDeleteFail();
             }
 
             checkout.showErrorDialog("cardDeletingErrorDialog", title, message);

@@ -3,7 +3,7 @@ package app.checkout;
 import app.payment.AddCreditCardController;
 
 import app.session.Button2;
-import app.tracking.CandidateTracker;
+import session.CandidateTracker;
 
 import app.callbacks.ScreenCallback;
 

@@ -1,4 +1,8 @@
 package app.checkout;
 
 public class ExpiredItemsEditor {
+    public enum Mode {
+        EDIT_EXPIRED
+    }
+
 }

@@ -20,7 +20,7 @@ import app.session.BaseSessionPresenter;
 import app.session.Button2;
 import app.session.ChildManager;
 import app.strings.StringResources;
-import app.text.StringFormatter;
+import logging.StringFormatter;
 import app.threading.Scheduler;
 import app.timer.DeadlineTask;
 import app.viewevents.AppUpdateEvent;
@@ -74,7 +74,7 @@ public final class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChil
             if (l != null) {
                 // Milliseconds are rounded half up to whole seconds: 2499 becomes "2" and 2500
                 // becomes "3".
-                str = AppUpdatePresenter.this.getStrings().reconnectInSeconds(Long.toString(Math.round(((double) l.longValue()) / 1000.0d)));
+                str = AppUpdatePresenter.this.getStrings().reconnectIn(Long.toString(Math.round(((double) l.longValue()) / 1000.0d)));
             } else {
                 str = null;
             }
@@ -243,72 +243,72 @@ public final class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChil
                 // no progress and null buttons.
                 switch (this.lastState.ordinal()) {
                     case 1:
-                        title = strings.connectingText();
+                        title = strings.connecting();
                         showProgress = true;
                         break;
                     case 2:
                         // Any migration state other than ordinal 5 shows access denied with a
                         // retry; ordinal 5 gets no title and only the logout or switch button.
                         if (this.viewStateManager.profile.migrationState.ordinal() != 5) {
-                            title = strings.errorTitle();
-                            message = strings.profileAccessDeniedMessage();
+                            title = strings.error();
+                            message = strings.accessError();
                             list = Arrays.asList(logoutOrSwitch, tryAgain);
                             break;
                         }
-                        message = strings.profileMigratedMessage();
+                        message = strings.account_active_message();
                         list = Arrays.asList(logoutOrSwitch);
                         dispatch(new AppUpdateEvent());
                         break;
                     case 3:
-                        title = strings.errorTitle();
-                        message = strings.otherAppMessage();
+                        title = strings.error();
+                        message = strings.systemIncompatibleMessage();
                         list = Arrays.asList(logoutOrSwitch);
                         break;
                     case 4:
-                        title = strings.updateRequiredTitle();
-                        message = strings.updateRequiredMessage();
+                        title = strings.headerAppUpdate();
+                        message = strings.updateApp();
                         list = Arrays.asList(appUpdate);
                         break;
                     case 5:
-                        title = strings.tryAgainTitle();
-                        message = strings.tryAgainMessage();
+                        title = strings.noInternetHeader();
+                        message = strings.checkInternetMessage();
                         list = Arrays.asList(tryAgain);
                         break;
                     case 6:
-                        title = strings.updateAvailableTitle();
-                        message = strings.updateAvailableMessage();
+                        title = strings.modalUpdateAppTitle();
+                        message = strings.bodyUpdateApp();
                         list = Arrays.asList(skip, appUpdate);
                         // The switch is offered only if the user has not opted out.
                         showUpdateSwitch = !this.doNotShowAgain;
                         break;
                     case 9:
-                        title = strings.errorTitle();
-                        message = strings.blockedMessage();
+                        title = strings.error();
+                        message = strings.errorLocked();
                         // The blocked state gets an empty button list rather than null.
                         list = Collections.emptyList();
                         break;
                     case 10:
-                        title = strings.errorTitle();
-                        message = strings.accountErrorMessage();
+                        title = strings.error();
+                        message = strings.authorizeFailed();
                         list = Arrays.asList(logoutOrSwitch, tryAgain);
                         break;
                     case 11:
-                        title = strings.loginTitle();
-                        message = strings.loginMessage();
+                        title = strings.headerAuthorization();
+                        message = strings.loginAgain();
                         list = Arrays.asList(login);
                         break;
                     case 12:
-                        message = strings.logoutRequiredMessage();
+                        message = strings.loginAgain();
                         list = Arrays.asList(logoutOrSwitch);
                         break;
                     case 13:
-                        title = strings.errorTitle();
-                        message = strings.sessionExpiredMessage();
+                        title = strings.error();
+                        message = strings.loginAgain();
                         list = Arrays.asList(login);
                         break;
                     case 14:
-                        title = strings.downloadTitle();
-                        message = strings.downloadMessage();
+                        title = strings.downloadNewAppTitle();
+                        message = strings.downloadNewAppMessage();
                         list = Arrays.asList(logoutOrSwitch, OperationButton.DOWNLOAD);
                         // Makes the update buttons start a download instead of requesting an
                         // update.
@@ -316,12 +316,12 @@ public final class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChil
                         break;
                     case 15:
                     case 16:
-                        title = strings.loadingText();
+                        title = strings.justAMoment();
                         showProgress = true;
                         break;
                     case 17:
-                        title = strings.failureTitle();
-                        message = strings.failureMessage();
+                        title = strings.authenticationFailed();
+                        message = strings.unexpectedAuthErrorMessage();
                         String trace = this.lastState.trace;
                         if (trace != null) {
                             // The trace follows after a blank line, using CRLF line breaks.
@@ -331,11 +331,11 @@ public final class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChil
                         break;
                     case 18:
                     case 20:
-                        title = strings.waitingText();
+                        title = strings.gettingThingsDone();
                         showProgress = true;
                         break;
                     case 19:
-                        title = strings.reconnectTitle();
+                        title = strings.remoteDisconnectMessage();
                         list = Arrays.asList(OperationButton.RECONNECT_NOW);
                         // Reconnect delays are listened for only in this state. The listener is
                         // removed on Connected or on detach.

@@ -1,7 +1,7 @@
 package app.checkout2;
 
 import app.debug.DebugMenu;
-import app.localization.LocalizationManager;
+import localization.LocalizationManager;
 import app.mvi.PresenterContext;
 import app.mvi.ViewAction;
 import app.mvi.ViewIntent;

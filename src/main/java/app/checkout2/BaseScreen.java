@@ -19,7 +19,7 @@ import java.util.List;
  * screen.
  */
 public abstract class BaseScreen<TActor extends BaseSessionPresenter, TChildManager extends ChildManager, TView extends Button2>
-        extends AbstractScreen<TActor, TChildManager, TView> implements Button2.Callback<TView> {
+        extends ResultOperation<TActor, TChildManager, TView> implements Button2.Callback<TView> {
 
     public final ButtonSpec defaultButton;
     public final ButtonSpec callButton;
@@ -38,14 +38,14 @@ public abstract class BaseScreen<TActor extends BaseSessionPresenter, TChildMana
     public BaseScreen(ScreenContext<TActor, TChildManager> callback) {
         super(callback);
         final StringResources str = getStrings();
-        defaultButton   = new ButtonSpec(str.getOkText(), ButtonStyle.PRIMARY);
-        str.getOkText();
-        callButton      = new ButtonSpec(str.getCallText(), ButtonStyle.PRIMARY);
-        emailButton     = new ButtonSpec(str.getEmailText(), ButtonStyle.SECONDARY);
-        legalButton     = new ButtonSpec(str.getCancelText(), ButtonStyle.SECONDARY);
-        appPermissionButton = new ButtonSpec(str.getSettingsText(), ButtonStyle.PRIMARY);
+        defaultButton   = new ButtonSpec(str.btnLabelOK(), ButtonStyle.PRIMARY);
+        str.btnLabelOK();
+        callButton      = new ButtonSpec(str.callUsButton(), ButtonStyle.PRIMARY);
+        emailButton     = new ButtonSpec(str.emailUsButton(), ButtonStyle.SECONDARY);
+        legalButton     = new ButtonSpec(str.btnLabelCancel(), ButtonStyle.SECONDARY);
+        appPermissionButton = new ButtonSpec(str.settings(), ButtonStyle.PRIMARY);
         // Event handlers are registered with tag 0 for this screen.
-        viewRef.setEventHandlers(new TaggedCallback(this, 0), viewStateManager);
+        viewRef.setCallbacks(new TaggedCallback(this, 0), viewStateManager);
     }
 
     @Override public void onViewAttached(TView ref) {}
@@ -54,7 +54,7 @@ public abstract class BaseScreen<TActor extends BaseSessionPresenter, TChildMana
     @Override
     @Deprecated
     public final void addAction(ButtonSpec action) {
-        viewRef.sendEvent(action);
+        viewRef.addHistory(action);
     }
 
     @Deprecated
@@ -64,28 +64,28 @@ public abstract class BaseScreen<TActor extends BaseSessionPresenter, TChildMana
         if (title.equals("app_permission_dialog") && action == appPermissionButton) {
             viewStateManager.platform.openAppSettings();
         }
-        viewRef.postAction(title, action, dialog);
+        viewRef.addSection(title, action, dialog);
     }
 
     @Override
     @Deprecated
     public void openDebugOptions() {
-        viewRef.openDebugOptions();
+        viewRef.debugOptionsRequested();
     }
 
     @Deprecated
     public final boolean showOkDialog(String title, String caption, String message) {
-        return viewRef.showChoiceDialog(title, DialogKind.ALERT, caption, message, Arrays.asList(new ButtonSpec[]{defaultButton}), defaultButton);
+        return viewRef.handleAction(title, DialogKind.ALERT, caption, message, Arrays.asList(new ButtonSpec[]{defaultButton}), defaultButton);
     }
 
     @Deprecated
     public final boolean showDialogCreator(String title, DialogFactory factory) {
-        return viewRef.canHandleResult(title, factory);
+        return viewRef.handleRoute(title, factory);
     }
 
     @Deprecated
     public final boolean showDialog(String title, DialogKind kind, String caption, String message, List<ButtonSpec> buttons, ButtonSpec cancel) {
-        return viewRef.showChoiceDialog(title, kind, caption, message, buttons, cancel);
+        return viewRef.handleAction(title, kind, caption, message, buttons, cancel);
     }
 
     /**
@@ -93,11 +93,11 @@ public abstract class BaseScreen<TActor extends BaseSessionPresenter, TChildMana
      */
     @Deprecated
     public final void dismissAllDialogs() {
-        viewRef.retry();
+        viewRef.reopenScreen();
     }
 
     @Deprecated
     public final void dismissDialog(String title) {
-        viewRef.showText(title);
+        viewRef.openScreen(title);
     }
 }

@@ -10,7 +10,7 @@ import app.session.Button2.DialogView;
 import app.session.ViewHost;
 import app.strings.StringResources;
 import com.lanviren.core.log.Logger;
-import common.StringFormatter;
+import logging.StringFormatter;
 import j$.util.function.Supplier;
 
 import java.util.Arrays;
@@ -102,8 +102,8 @@ public final class DialogManager {
      * controller and settings are not set here.
      */
     public DialogManager(StringResources strings, Supplier<ViewHost> viewHost, Supplier<Boolean> canRestoreState) {
-        this.primaryButton = new Button2.ButtonSpec(strings.getOkText(), Button2.ButtonStyle.PRIMARY);
-        this.secondaryButton = new Button2.ButtonSpec(strings.getCancelText(), Button2.ButtonStyle.SECONDARY);
+        this.primaryButton = new Button2.ButtonSpec(strings.btnLabelOK(), Button2.ButtonStyle.PRIMARY);
+        this.secondaryButton = new Button2.ButtonSpec(strings.btnLabelCancel(), Button2.ButtonStyle.SECONDARY);
         this.dialogFactory = new SwitchSupplier3(viewHost, 0);
         this.canShowDialogs = canRestoreState;
     }

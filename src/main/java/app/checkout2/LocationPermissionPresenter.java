@@ -25,7 +25,7 @@ import app.state.Event;
 import app.state.State;
 import app.state.StateMachine;
 import app.viewevent.LoadingViewEvent;
-import common.StringFormatter;
+import logging.StringFormatter;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.media.DialogItem;
+import media.DialogItem;
 import j$.util.function.Consumer;
 
 /**

@@ -38,7 +38,6 @@ import imaging.ImageEncoder;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import media.AvatarImage;
 import media.DialogItem;
 import mvp.ControllerContext;
 import mvp.Event;
@@ -76,7 +75,7 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
     public final boolean forceVerification;
     public final UserProfile initialData;
 
-    public AvatarImage avatar;
+    public DialogItem avatar;
     public UserProfile pendingInfo;
 
     public PhoneStep<TActor, TChildManager> contentRouter;
@@ -130,7 +129,7 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
 
     @Override
     public final void onMediaSelected(DialogItem selected) {
-        AvatarImage oldAvatar = avatar;
+        DialogItem oldAvatar = avatar;
         if (oldAvatar != null) {
             oldAvatar.cancel();
         }
@@ -323,7 +322,7 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
                 break;
             }
             case DELETE_IMAGE: {
-                AvatarImage oldAvatar = avatar;
+                DialogItem oldAvatar = avatar;
                 if (oldAvatar != null) {
                     oldAvatar.cancel();
                     avatar = null;
@@ -398,7 +397,7 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
         final UserProfile data = initialData;
         // onStart resets every field from initialData, so in-progress edits are discarded on each
         // start.
-        final AvatarImage oldAvatar = this.avatar;
+        final DialogItem oldAvatar = this.avatar;
         if (oldAvatar != null) {
             oldAvatar.cancel();
         }
@@ -520,7 +519,7 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
         RxHelper.disposeQuietly(verificationDisposable);
         RxHelper.disposeQuietly(updateDisposable);
         verificationCallbacks.cancel();
-        AvatarImage avatarToCancel = this.avatar;
+        DialogItem avatarToCancel = this.avatar;
         if (avatarToCancel != null) {
             avatarToCancel.cancel();
         }

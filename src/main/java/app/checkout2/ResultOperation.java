@@ -1,4 +1,225 @@
 package app.checkout2;
 
-public class ResultOperation {
+import app.callbacks.CallbackSettings;
+import app.callbacks.ScreenContext;
+import app.session.BaseSessionPresenter;
+import app.session.Button2;
+import app.session.ViewHost;
+import app.strings.StringResources;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.subjects.MaybeSubject;
+
+import j$.util.function.Consumer;
+import j$.util.function.Supplier;
+
+import java.util.Arrays;
+
+import logging.StringFormatter;
+
+import model.StepLifecycle;
+
+/**
+ * Base of the app's screens and controllers: it is built with the session that runs it, holds the
+ * screen's view and dialogs in viewRef, keeps its subscriptions until it finishes, and hands its
+ * result to whoever opened it through resultSubject.
+ */
+public abstract class ResultOperation<TActor, TChildManager, TView> {
+
+    /** Opens a child operation on behalf of a parent; the consumer gets the child's index. */
+    public interface OperationLauncher {
+        <T extends ResultOperation<?, ?, ?>> Maybe<T> launch(ResultOperation<?, ?, ?> parent, Supplier<T> supplier, Consumer<Integer> consumer);
+    }
+
+    private static int nextIndex;
+
+    public final Logger logger = StringFormatter.createLogger(this);
+    public final ScreenContext<TActor, TChildManager> factory;
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final MaybeSubject<Object> resultSubject = MaybeSubject.create();
+    public final ScreenPresenter<ViewHost> viewRef;
+    public CallbackSettings viewStateManager;
+    public OperationLauncher operationLauncher;
+    public Runnable onActive;
+    public Runnable onInactive;
+    public Button2.TransitionType transition = Button2.TransitionType.DEFAULT_SYSTEM;
+    public boolean started;
+    public boolean finished;
+    public boolean destroyed;
+    private final int index = ++nextIndex;
+
+    public ResultOperation(ScreenContext<TActor, TChildManager> factory) {
+        this.factory = factory;
+        this.viewRef = new ScreenPresenter<>(getStrings(), new StepLifecycle<ViewHost>() {
+            @Override
+            public void onBind(ViewHost view) {
+                onViewAttached((TView) view);
+            }
+
+            @Override
+            public void onUnbind(ViewHost view) {
+                onViewDetached((TView) view);
+            }
+        });
+    }
+
+    public TActor getActor() {
+        return factory.getActor();
+    }
+
+    public TActor getServiceActor() {
+        return getActor();
+    }
+
+    public TChildManager getChildManager() {
+        return factory.getChildManager();
+    }
+
+    /** The app's texts in the session's language. */
+    public StringResources getStrings() {
+        TActor actor = getActor();
+        return actor instanceof BaseSessionPresenter
+                ? ((BaseSessionPresenter<?>) actor).localizationManager.getStateStore()
+                : new app.strings.UiStrings();
+    }
+
+    public final int childIndex() {
+        return index;
+    }
+
+    public ViewHost getView() {
+        return viewRef.getView();
+    }
+
+    public final ViewHost getCurrentView() {
+        return viewRef.getView();
+    }
+
+    public final boolean hasView() {
+        return viewRef.hasView();
+    }
+
+    public final boolean isViewAttached() {
+        return viewRef.hasView();
+    }
+
+    public final boolean isActive() {
+        return started && !finished;
+    }
+
+    /** The screen's view hands itself in when it starts, and null when it goes. */
+    public void bindView(TView view) {
+        viewRef.setView((ViewHost) view);
+    }
+
+    /** The view is bound and ready: the operation starts once. */
+    public void onReady() {
+        if (!started && !finished) {
+            onStart();
+        }
+    }
+
+    public boolean isVisible() {
+        return started && viewRef.hasView();
+    }
+
+    public void onViewAttached(TView view) {
+    }
+
+    public void onViewDetached(TView view) {
+    }
+
+    public void onAttach() {
+    }
+
+    public void onStart() {
+        started = true;
+        viewRef.start();
+        if (onActive != null) {
+            onActive.run();
+        }
+    }
+
+    public void onStop() {
+        started = false;
+        viewRef.stop();
+        if (onInactive != null) {
+            onInactive.run();
+        }
+    }
+
+    public void onDetach() {
+    }
+
+    public void onDestroy() {
+        destroyed = true;
+        disposables.dispose();
+    }
+
+    /** Redraws the view from the current state. */
+    public void invalidate() {
+        ViewHost view = viewRef.getView();
+        if (view != null) {
+            viewRef.setView(null);
+            viewRef.setView(view);
+        }
+    }
+
+    /** Asks the operation to run its work again; by default the view is redrawn. */
+    public void retry() {
+        invalidate();
+    }
+
+    /** Ends the operation without a result. */
+    public void cancel() {
+        finish();
+    }
+
+    public void close() {
+        finish();
+    }
+
+    public void dismiss() {
+        finish();
+    }
+
+    /** Ends the operation and completes its result. */
+    public void finish() {
+        finish(null);
+    }
+
+    public void finish(Object result) {
+        if (finished) {
+            return;
+        }
+        finished = true;
+        if (started) {
+            onStop();
+        }
+        onDestroy();
+        if (result != null) {
+            resultSubject.onSuccess(result);
+        } else {
+            resultSubject.onComplete();
+        }
+    }
+
+    public final void logAction(String action, Object... args) {
+        logger.info("{}{}", action, Arrays.toString(args));
+    }
+
+    public final void logAction(boolean fromUser, String action, Object... args) {
+        logger.info("{} {}{}", fromUser ? "user" : "app", action, Arrays.toString(args));
+    }
+
+    public final void logViewCall(String call, Object... args) {
+        logger.debug("view.{}{}", call, Arrays.toString(args));
+    }
+
+    public final void logCall(String call, Object... args) {
+        logger.debug("{}{}", call, Arrays.toString(args));
+    }
 }

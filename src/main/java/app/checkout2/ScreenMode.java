@@ -1,4 +1,5 @@
 package app.checkout2;
 
-public class ScreenMode {
+public enum ScreenMode {
+    FORM;
 }

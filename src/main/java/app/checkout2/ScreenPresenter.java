@@ -2,11 +2,8 @@ package app.checkout2;
 
 import app.callbacks.CallbackSettings;
 import app.callbacks.TaggedCallback;
-import app.lifecycle.StepLifecycle;
+import model.StepLifecycle;
 import app.options.Options;
-import app.presenter.Action;
-import app.presenter.Event;
-import app.presenter.Presenter;
 import app.session.Button2;
 import app.session.ViewHost;
 import app.strings.StringResources;
@@ -15,7 +12,6 @@ import java.util.List;
 import java.util.Objects;
 
 public final class ScreenPresenter<TView extends ViewHost>
-  implements Presenter<TView, Action, Event>
 {
   public final ViewController<TView> viewContainer;
   public final ScreenToolbar toolbar;
@@ -29,19 +25,19 @@ public final class ScreenPresenter<TView extends ViewHost>
     viewContainer = new ViewController<TView>( new StepLifecycle<TView>()
     {
       @Override
-      public void onAttach( final TView view )
+      public void onBind( final TView view )
       {
         // The toolbar is notified before the caller's lifecycle; onDetach below keeps the same
         // order.
         toolbar.w( view );
-        lifecycle.onAttach( view );
+        lifecycle.onBind( view );
       }
       
       @Override
-      public void onDetach( final TView view )
+      public void onUnbind( final TView view )
       {
         toolbar.v( view );
-        lifecycle.onDetach( view );
+        lifecycle.onUnbind( view );
       }
     } );
     toolbar = new ScreenToolbar();
@@ -50,48 +46,40 @@ public final class ScreenPresenter<TView extends ViewHost>
     controller = new DialogManager( strings, new ScreenCallback( this, 0 ), new ScreenCallback( this, 1 ) );
   }
   
-  @Override
   public void start()
   {
-    viewContainer.started = true;
+    viewContainer.attached = true;
   }
   
-  @Override
   public void stop()
   {
-    viewContainer.started = false;
+    viewContainer.attached = false;
   }
   
-  @Override
-  public void onEvent( final Action action )
+  public void onEvent( final Object action )
   {
   }
   
-  @Override
-  public n_2<Event> getStates()
+  public n_2<Object> getStates()
   {
     return n_2.g();
   }
   
-  @Override
   public void addListener( final StepLifecycle<TView> listener )
   {
     toolbar.x( listener );
   }
   
-  @Override
   public TView getView()
   {
     return viewContainer.view;
   }
   
-  @Override
   public boolean hasView()
   {
     return viewContainer.view != null;
   }
   
-  @Override
   public void setView( final TView view )
   {
     // The container takes the new view before the pending dialog is touched, so showPending runs
@@ -110,7 +98,6 @@ public final class ScreenPresenter<TView extends ViewHost>
     }
   }
   
-  @Override
   public final void debugOptionsRequested()
   {
     controller.log.info( "showDebugOptions" );
@@ -118,7 +105,6 @@ public final class ScreenPresenter<TView extends ViewHost>
     Objects.requireNonNull( Options.instance );
   }
   
-  @Override
   public final void reopenScreen()
   {
     // Nothing happens when no dialog is pending.
@@ -129,13 +115,11 @@ public final class ScreenPresenter<TView extends ViewHost>
     }
   }
   
-  @Override
   public boolean canGoBack()
   {
     return false;
   }
   
-  @Override
   public final String getTitle()
   {
     // The title is the pending dialog's key, or null when no dialog is pending.
@@ -143,37 +127,31 @@ public final class ScreenPresenter<TView extends ViewHost>
     return null == pending ? null : pending.key;
   }
   
-  @Override
   public final boolean handleAction( final String key, final Button2.DialogKind kind, final String dialogTag, final String id, final List<Button2.ButtonSpec> actions, final Button2.ButtonSpec cancelAction )
   {
     return controller.showAlertDialog( key, kind, dialogTag, id, actions, cancelAction );
   }
   
-  @Override
   public final boolean handleRoute( final String route, final BaseScreen.DialogFactory dialogFactory )
   {
     return controller.showCustomDialog( route, dialogFactory );
   }
   
-  @Override
   public final void addSection( final String tag, final Button2.ButtonSpec selected, final Button2.DialogView dialog )
   {
     controller.onDialogButtonPicked( tag, selected );
   }
   
-  @Override
   public final void openScreen( final String tag )
   {
     controller.dismissDialog( tag );
   }
   
-  @Override
   public final void addHistory( final Button2.ButtonSpec button )
   {
     controller.onActionChosen( button );
   }
   
-  @Override
   public final void dispatchEvent( final Button2.TransitionType event )
   {
     // A null view, or a view that is not a Button2, drops the event without effect.
@@ -185,7 +163,6 @@ public final class ScreenPresenter<TView extends ViewHost>
     }
   }
   
-  @Override
   public final void setCallbacks( final TaggedCallback controller, final CallbackSettings callbackSettings )
   {
     // The parameter shadows the field. Here this.controller is the DialogManager and controller is

@@ -5,9 +5,9 @@ import app.session.ViewHost;
 
 import com.lanviren.core.log.Logger;
 
-import lifecycle.StepLifecycle;
+import model.StepLifecycle;
 
-import util.StringFormatter;
+import logging.StringFormatter;
 
 public final class ViewController<TView extends ViewHost> {
     public final Logger logger = StringFormatter.createLogger(this);
@@ -33,7 +33,7 @@ public final class ViewController<TView extends ViewHost> {
             return;
         }
         if (this.view != null) {
-            this.viewAttacher.detachView(this.view);
+            this.viewAttacher.onUnbind(this.view);
         }
         // A view set while not attached is not kept
         if (this.attached || newView == null) {
@@ -48,7 +48,7 @@ public final class ViewController<TView extends ViewHost> {
         }
         if (this.view != null) {
             try {
-                this.viewAttacher.attachView(this.view);
+                this.viewAttacher.onBind(this.view);
             } catch (ClassCastException e) {
                 // Rethrown with the view's class name so a view of the wrong interface can be
                 // identified.

@@ -43,9 +43,9 @@ public abstract class WorkingPresenter<TActor extends BaseSessionPresenter, TChi
     public WorkingPresenter(ScreenContext<TActor, TChildManager> context) {
         super(context);
         StringResources strings = getStrings();
-        this.primaryButton = new Button2.Button(strings.primaryButtonLabel(), Button2.ButtonStyle.PRIMARY);
-        this.secondaryButton = new Button2.Button(strings.secondaryButtonLabel(), Button2.ButtonStyle.PRIMARY);
-        this.destructiveButton = new Button2.Button(strings.destructiveButtonLabel(), Button2.ButtonStyle.DESTRUCTIVE);
+        this.primaryButton = new Button2.Button(strings.confirm(), Button2.ButtonStyle.PRIMARY);
+        this.secondaryButton = new Button2.Button(strings.btnLabelBack(), Button2.ButtonStyle.PRIMARY);
+        this.destructiveButton = new Button2.Button(strings.deleteMyAccount(), Button2.ButtonStyle.DESTRUCTIVE);
     }
 
     @Override

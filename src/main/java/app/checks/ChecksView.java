@@ -1,4 +1,8 @@
 package app.checks;
 
-public class ChecksView {
+/**
+ * The widgets of a screen part, as its presenter's accessors look them up.
+ */
+public interface ChecksView {
+    Object getChecks();
 }

@@ -1,7 +1,7 @@
 package app.controllers;
 
 import app.checkout2.ResultOperation;
-import app.logging.Loggers;
+import logging.StringFormatter;
 import app.session.ScreenView;
 
 import com.lanviren.core.log.Logger;
@@ -18,7 +18,7 @@ import java.util.HashMap;
  */
 @SuppressWarnings("rawtypes")
 public final class ControllerCache {
-    public final Logger logger = Loggers.create(this);
+    public final Logger logger = StringFormatter.create(this);
     /**
      * Maps a parent controller to its one child. ControllerCreator refuses a parent that is
      * already present here.

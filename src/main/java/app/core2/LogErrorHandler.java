@@ -48,7 +48,7 @@ public final class LogErrorHandler implements Consumer {
 				if (shouldReport) {
 					Single report = owner.buildErrorReport(ErrorLogManager.class.getSimpleName(),
 							"Can't save log to permanent storage", e);
-					owner.disposables.b(
+					owner.disposables.add(
 						RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.k_2<>(report,
 								new LogUploadStep(owner, 5)))
 								.subscribe(RxActions.EMPTY, ErrorConsumer.IGNORE));

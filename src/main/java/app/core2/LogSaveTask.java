@@ -99,7 +99,7 @@ public final class LogSaveTask implements Supplier {
 							: newKey;
 					owner.storage.put("ErrorLogKeys", newKeys);
 				}
-				return Single.q(newKey);
+				return Single.just(newKey);
             }
             // Kind 1 builds a request from the verification key and code, and turns the auth
             // result into a Single.

@@ -81,8 +81,8 @@ public final class LogUploadStep implements Consumer, Function, SingleOnSubscrib
 
                 // Only the first pending key is taken per trigger.
                 return owner.hasPendingLogs()
-                        ? Observable.p((String) owner.errorLogKeys.getFirst())
-                        : Observable.g();
+                        ? Observable.just((String) owner.errorLogKeys.getFirst())
+                        : Observable.empty();
             }
             case 1: {
                 final ErrorLogManager owner = this.owner;
@@ -119,10 +119,9 @@ public final class LogUploadStep implements Consumer, Function, SingleOnSubscrib
 					String fullMessage = StringFormatter.concat(content, "\nNUMBER_OF_EVENTS=", count);
 					// isSending is raised before the upload is subscribed.
 					owner.isSending = true;
-					return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.f_2(
-									owner.uploadLog(fullMessage), new CleanupRunnable(owner, 15)))
-							.l(new LogErrorHandler(owner, key, 2))
-							.k(new BackgroundTask(owner, key, 3));
+					return owner.uploadLog(fullMessage).doFinally(new CleanupRunnable(owner, 15))
+							.doOnError(new LogErrorHandler(owner, key, 2))
+							.doOnComplete(new BackgroundTask(owner, key, 3));
 				} else {
 					// A key with no stored content is removed from storage, the key list and the
 					// registry, so it is not picked again.
@@ -130,7 +129,7 @@ public final class LogUploadStep implements Consumer, Function, SingleOnSubscrib
 					owner.errorLogKeys.remove(key);
 					owner.removeErrorLogKey(key);
 				}
-				return Completable.g();
+				return Completable.complete();
             }
             case 3: {
                 final ErrorLogManager owner = this.owner;

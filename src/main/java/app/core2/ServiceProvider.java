@@ -7,7 +7,7 @@ import android.os.SystemClock;
 
 import app.log.AndroidLogger;
 import scheduling.HandlerScheduler;
-import scheduling.SchedulersHolder;
+import scheduling.SchedulerHolder;
 import io.reactivex.rxjava3.core.Single;
 import j$.util.function.Supplier;
 import log.writer.LogWriter;
@@ -17,11 +17,11 @@ import mys.com.eevom.driver.R;
 import api.model.ThemeConfig;
 import app.util.StringUtils;
 import rd.JsonUtils;
-import sc.StoreUpdater;
+import app.update.StoreUpdater;
 import rxutil.Singleton;
 import app.phone2.PhoneNumberPresenter;
 import ue.LocationProvider;
-import vc.ConstantProvider;
+import provider.ConstantProvider;
 import vd.PreferencesStore;
 import app.phone3.ActivityTracker;
 import app.phone3.AndroidConfigSource;
@@ -189,7 +189,7 @@ public final class ServiceProvider implements Supplier {
                 return new MainThreadHandler(looper);
             }
             case 5: {
-                HandlerScheduler handlerScheduler = SchedulersHolder.mainScheduler;
+                HandlerScheduler handlerScheduler = SchedulerHolder.mainScheduler;
                 return new ConstantProvider<>(handlerScheduler);
             }
             case 4: {

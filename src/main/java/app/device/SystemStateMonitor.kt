@@ -89,7 +89,7 @@ internal class SystemStateMonitor(
         )
 
         // Emits once, after all three sources succeed. Any failure goes to CallbackDispatcher
-        // instead. Work runs on the io scheduler and results arrive on SchedulerHolder.scheduler.
+        // instead. Work runs on the io scheduler and results arrive on SchedulerHolder.sharedScheduler.
         Single
             .zip(
                 logItems,
@@ -98,7 +98,7 @@ internal class SystemStateMonitor(
                 Lambdas.itemsZipper
             )
             .subscribeOn(Schedulers.io())
-            .observeOn(SchedulerHolder.scheduler)
+            .observeOn(SchedulerHolder.sharedScheduler)
             .subscribe(ForwardingConsumer(consumer, 1), CallbackDispatcher(this, consumer, 4))
     }
 

@@ -50,7 +50,7 @@ public final class DispatchConsumer implements Consumer {
             // Any other kind only records the Bubble_AcceptOrder UX event, tagged with this order.
             default:
                 OrderState orderState = this.order;
-                io.reactivex.rxjava3.disposables.c_2 disposable = (io.reactivex.rxjava3.disposables.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 v_2.o(orderState, "$offer");
                 int defaultKind = OrderTypes.DEFAULT_KIND;
                 Analytics.trackUxEvent("Bubble_AcceptOrder", new OrderTypeTagger(orderState, 2));

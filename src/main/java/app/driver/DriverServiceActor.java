@@ -11,7 +11,7 @@ import api.model.PartyUpdate;
 import api.model.Stop;
 import api.model.Update;
 
-import app.callbacks.PresenterPair;
+import app.callbacks.ActorContext;
 import app.callbacks.ProviderFactory;
 import app.connection.TimeSyncer;
 import app.profile.ActionRunnable;
@@ -33,6 +33,7 @@ import app.util.MiscUtils;
 import app.util.SimplePair;
 import app.wiring.AppComponentImpl;
 import app.wiring.StateStore;
+import app.collections.TrackedSet;
 
 import app.os.Handler2;
 
@@ -50,6 +51,7 @@ import injection.ObservableProvider;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.n_2;
 import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.r_2;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.a0_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -71,7 +73,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
 
-import review.ReviewCoordinator;
+import app.coordination.ReviewCoordinator;
 
 import registry.Entry;
 import registry.EntryImpl;
@@ -118,13 +120,14 @@ import taxi.protocol.Record;
 import taxi.protocol.RejectRequest;
 import taxi.protocol.RouteInfo;
 import taxi.protocol.StateMessage;
+import taxi.protocol.StatusResult;
 import taxi.protocol.StopUpdate;
 import taxi.protocol.Transaction;
 import taxi.protocol.TransactionInfo;
 
 import events.EventRelay;
 
-import network.Heartbeat;
+import location.LocationPoster;
 
 import tracking.RouteTracker;
 
@@ -165,6 +168,20 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     public final TransactionStore transactionStore = new TransactionStore();
     public final QuanetroPresenter assignmentMonitor = new QuanetroPresenter(this);
     public final OrderTimer orderTimer = new OrderTimer();
+    public final PageRegistry pageRegistry = new PageRegistry();
+    public final TrackedSet<ChannelState> channelSet = new TrackedSet<>();
+    public final BehaviorSubject<Location> locationUpdates = BehaviorSubject.create();
+    // The order store's events under the names the screens read them by: an order's first status
+    // adds it, its removal reports a null status, and every status change is an event.
+    public final PublishSubject<LocationState> orderAdded = assignedSubject;
+    public final PublishSubject<LocationState> orderRemoved = newOrderSubject;
+    public final PublishSubject<LocationState> orderEvents = orderEventSubject;
+    public final PublishSubject<LocationState> orderUpdates = updatedSubject;
+    public final BehaviorSubject<ConnectionStatus> statusEvents = stateSubject;
+    public Handler2 handler;
+    public ClockSync clockSync;
+    public boolean memoryLogging;
+    public long pollInterval;
 
     public DriverServiceActor(q_2 scheduler) {
         super(scheduler, new ChannelState());
@@ -230,7 +247,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
 
     @Override
     public final List<PartyUpdate> getMessages() {
-        List messages = ((ConfigSettings) profile).messages;
+        List messages = ((ConfigSettings) currentMessage).messages;
         if (messages == null) {
             messages = Collections.emptyList();
         }
@@ -239,17 +256,17 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
 
     @Override
     public final Message2 getCurrentMessage() {
-        return (ConfigSettings) profile;
+        return (ConfigSettings) currentMessage;
     }
 
     @Override
     public final OnboardingRequest getPendingMessage() {
-        return (LocationRequest) request;
+        return (LocationRequest) pendingMessage;
     }
 
     @Override
     public final Update getState() {
-        return (DriverUpdate) currentUpdate;
+        return (DriverUpdate) state;
     }
 
     @Override
@@ -285,7 +302,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
                 return true;
             }
             if (id == 405) {
-                profile = (ConfigSettings) message;
+                currentMessage = (ConfigSettings) message;
                 notifyChanged();
                 return true;
             }
@@ -325,7 +342,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
                 return true;
             }
             if (id == 408) {
-                request = (LocationRequest) message;
+                pendingMessage = (LocationRequest) message;
                 notifyChanged();
                 return true;
             }
@@ -391,14 +408,14 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
 
     @Override
     public final boolean isBusy() {
-        LocationRequest locationRequest = (LocationRequest) request;
+        LocationRequest locationRequest = (LocationRequest) pendingMessage;
         // Busy whenever not offline, or when a location request exists and is active.
         return availability != ConnectionStatus.OFFLINE || locationRequest != null && locationRequest.active;
     }
 
     @Override
     public final void notifyChanged() {
-        ConfigSettings profile = (ConfigSettings) this.profile;
+        ConfigSettings profile = (ConfigSettings) this.currentMessage;
         // Tariffs without a vehicleType or tariffType are removed from the profile's own list in
         // place. The filter below relies on this.
         for (Iterator it = CollectionUtils.nullToEmpty(profile.tariffs).iterator(); it.hasNext(); ) {
@@ -413,18 +430,18 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         if (CollectionUtils.sizeOf(profile.tariffs) == 0)
             profile.tariffs = null;
 
-        ((ChannelState) state).appConfig = profile;
+        localizationManager.appConfig = profile;
         // With no car, vehicleType stays null. Tariffs with a null vehicleType were removed above,
         // so no tariff locations get added.
         Kind vehicleType = null;
-        Car car = ((DriverUpdate) currentUpdate).car;
+        Car car = ((DriverUpdate) state).car;
         if (car != null) {
             vehicleType = car.vehicleType;
         }
-        List locations = ((LocationRequest) request).locations;
+        List locations = ((LocationRequest) pendingMessage).locations;
         ArrayList newPlaces = new ArrayList<>(CollectionUtils.nullToEmpty(locations));
         // Add the locations of the tariffs that match the current car's vehicle type
-        for (Iterator it = CollectionUtils.nullToEmpty(((ConfigSettings) this.profile).tariffs).iterator(); it.hasNext(); ) {
+        for (Iterator it = CollectionUtils.nullToEmpty(((ConfigSettings) this.currentMessage).tariffs).iterator(); it.hasNext(); ) {
             Record place = (Record) it.next();
             if (place.vehicleType == vehicleType && !CollectionUtils.contains(locations, place.location)) {
                 newPlaces.add(place.location);
@@ -433,13 +450,13 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         // A location request is sent only when the merged list adds something, so repeated
         // notifications with the same profile send nothing.
         if (!newPlaces.isEmpty() && !newPlaces.equals(CollectionUtils.nullToEmpty(locations))) {
-            LocationRequest request_to_send = ((LocationRequest) request).copy();
+            LocationRequest request_to_send = ((LocationRequest) pendingMessage).copy();
             request_to_send.locations = newPlaces;
             sendLocationRequest(request_to_send).subscribe(new ChannelRunnable(this, 0), new ChannelFunctions(this, 1));
         }
         // Poll interval and feature flags are applied before super.notifyChanged(), so the
         // superclass sees the updated settings.
-        heartbeat.timeoutMillis = profile.pollInterval;
+        pollInterval = profile.pollInterval;
         memoryLogging = CollectionUtils.contains(profile.features, FeatureFlag.MEMORY_ACTOR_QUEUES_STATE_LOGGING);
         orderTimer.tracking = CollectionUtils.contains(profile.features, FeatureFlag.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP);
         super.notifyChanged();
@@ -451,7 +468,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         // The profile location seeds lastLocation only while no location is known yet, and it is
         // emitted only when non-null.
         if (lastLocation == null) {
-            Location location = ((ConfigSettings) profile).location;
+            Location location = ((ConfigSettings) currentMessage).location;
             lastLocation = location;
             if (location != null) {
                 locationUpdates.onNext(location);
@@ -464,7 +481,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         // An update that drops a car the current profile has is reported and not passed to the
         // superclass.
         if (stateUpdate instanceof DriverUpdate && ((DriverUpdate) stateUpdate).car == null) {
-            DriverUpdate driverUpdate = (DriverUpdate) currentUpdate;
+            DriverUpdate driverUpdate = (DriverUpdate) state;
             if (driverUpdate != null && driverUpdate.car != null) {
                 logger.report(new IllegalArgumentException("Car is null on update driver profile, but previously was not null"));
                 return io.reactivex.rxjava3.core.i_2.l();
@@ -474,9 +491,9 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     }
 
     @Override
-    public final void initComponent(PresenterPair<? extends BaseSessionPresenter<?>, ? extends ChildManager> pair) {
+    public final void initComponent(ActorContext<? extends BaseSessionPresenter<?>, ? extends ChildManager> pair) {
         super.initComponent(pair);
-        AppComponentImpl appComponent = this.appComponent;
+        AppComponentImpl appComponent = this.component;
         // These checks fail fast during wiring rather than on first use of the component.
         Objects.requireNonNull(appComponent);
         ReviewCoordinator networkLooper = this.reviewCoordinator;
@@ -494,7 +511,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         QuoteRequest request = new QuoteRequest(state.getRideId());
         PlaybackState playbackState = (PlaybackState) state;
         // The ticket state is attached only when the playback index is 1.
-        if (playbackState.getIndex() == 1) {
+        if (playbackState.getType() == 1) {
             request.ticketState = ((OrderState) playbackState).getTicketState();
         }
         return request;
@@ -545,8 +562,8 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         }
         // The heartbeat wrap is applied after the tracking wrap, so it encloses it.
         if (transferring) {
-            Heartbeat heartbeat = this.heartbeat;
-            heartbeat.active = true;
+            LocationPoster heartbeat = this.locationPoster2;
+            heartbeat.posting = true;
             LocationTask heartbeatTask = new LocationTask(heartbeat, 1);
             Objects.requireNonNull(sendUpdateOrderStatus);
             sendUpdateOrderStatus = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.f_2<>(sendUpdateOrderStatus, heartbeatTask));
@@ -590,7 +607,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
 
     public final void setTracker(Handler2 loopable) {
         handler = loopable;
-        holder.tracker = loopable;
+        holder.presenterState = loopable;
         QuanetroPresenter monitor = this.assignmentMonitor;
         monitor.mNotifyContextUpdate = loopable;
         // The same handler is shared by the actor, holder and both quanetro parts. Replacing it
@@ -709,6 +726,25 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         return list;
     }
 
+    /** The orders in the store. */
+    public final List<LocationState> getOrders() {
+        ArrayList<LocationState> orders = new ArrayList<>();
+        for (Object order : driverStore) {
+            orders.add((LocationState) order);
+        }
+        return orders;
+    }
+
+    /** The driver's status change as the main page asks for it (Kind has ConnectionStatus's order). */
+    public final r_2<StatusResult> changeStatus(Kind status) {
+        Single<AvailabilityResult> result = setAvailability(ConnectionStatus.values()[status.ordinal()]);
+        return result == null ? null : r_2.adapt(result.map(answer -> new StatusResult()));
+    }
+
+    public final Single<AvailabilityResult> changeStatus(ConnectionStatus status) {
+        return setAvailability(status);
+    }
+
     public final n_2<ConnectionStatus> observeAvailability() {
         return this.stateSubject.f();
     }
@@ -748,7 +784,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
             Entry profileEntry = new EntryImpl();
             DriverUpdate profile = new DriverUpdate();
             profile.driverId = id;
-            ((EntityData) profileEntry.data).update = profile;
+            ((EntityData) profileEntry.state).update = profile;
             return profileEntry;
         }
 
@@ -756,14 +792,14 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
             Entry existing = (Entry) entries.get(driverId);
             // Unknown drivers get an entry created on first connection change.
             Entry entry = (EntryImpl) (existing == null ? createEntry(driverId) : existing);
-            ((EntityData) entry.data).status = connection;
+            ((EntityData) entry.state).status = connection;
             DriverServiceActor.this.locationSubject2.onNext((EntryImpl) entry);
         }
 
         public boolean updateLocation(CompanyChoice orderId, Location location) {
             Entry profileState = (EntryImpl) find(orderId);
             if (profileState != null) {
-                ((EntityData) profileState.data).location = location;
+                ((EntityData) profileState.state).location = location;
                 DriverServiceActor.this.inputEvents.onNext(new SimplePair<>(orderId, location));
             }
             return profileState != null;
@@ -793,7 +829,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         public boolean updateLocation(CompanyChoice orderId, Location location) {
             Entry state = (DriverState) find(orderId);
             if (state != null) {
-                ((PartyInfo) state.data).location = location;
+                ((PartyInfo) state.state).location = location;
                 DriverServiceActor.this.inputEvents.onNext(new SimplePair<>(orderId, location));
             }
             return state != null;
@@ -844,7 +880,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
             LocationState state = (LocationState) find(orderId);
             if (state != null) {
                 OrderStatus oldStatus = state.getRideStatus();
-                OrderDetails order = ((OrderUpdate) state.data).details;
+                OrderDetails order = ((OrderUpdate) state.state).details;
                 if (order.status != status) {
                     order.status = status;
                     Integer statusCode = TripStates.statusCode(status);

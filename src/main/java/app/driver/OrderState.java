@@ -13,7 +13,7 @@ import app.util.MiscUtils;
 import app.util.SortableItem;
 import app.util.Transformer;
 
-import calc.MathUtils;
+import app.math.MathUtils;
 
 import io.reactivex.rxjava3.core.n_2;
 import io.reactivex.rxjava3.core.r_2;
@@ -246,7 +246,7 @@ public final class OrderState extends RideState implements PlaybackState {
 	}
 
 	@Override
-	public TimeSyncer getSyncer() {
+	public TimeSyncer getCalculator() {
 		return syncer;
 	}
 

@@ -6,7 +6,7 @@ import app.payment.ui.PaymentInput;
 import app.profile.ValueGetter;
 import app.pricing.TripStates;
 import app.recipients.RecipientsDeps;
-import app.sections.SectionPosition;
+import listmodel.SectionPosition;
 import app.stats.TrackStats;
 import app.trips.StatusSource;
 import app.ui.action.ProfileAction;
@@ -108,7 +108,7 @@ public final class RideFunctions implements Predicate, BiPredicate, BiFunction, 
             // Every other kind unboxes a Boolean, so the value must be a non-null Boolean.
             default:
                 Boolean bool = (Boolean) value;
-                DriverStatusProcessor.Companion companion = DriverStatusProcessor.Companion;
+                DriverStatusProcessor.Companion companion = DriverStatusProcessor.companion;
                 wm.v_2.n(bool, "it");
                 return bool.booleanValue();
         }

@@ -19,7 +19,7 @@ import app.session.ViewHost;
 import app.carinfo.CarDetailsPresenter;
 import app.carinfo.DriverBasePage;
 import app.carinfo.PayoutTracker;
-import app.collections.TrackedItem;
+import store.NearbyDriver;
 import app.collections.TrackedSet;
 import rxutil.Singleton;
 import app.core2.DeviceStateMonitor;
@@ -435,13 +435,13 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
 
         // Existing drivers are added before subscribing to additions and removals, so drivers
         // present at creation are not missed.
-        Iterator<TrackedItem> driverIterator = driversController.actor.drivers.iterator();
+        Iterator<NearbyDriver> driverIterator = driversController.actor.drivers.iterator();
         while (true) {
             TrackedSet.Cursor cursor = (TrackedSet.Cursor) driverIterator;
             if (!cursor.available) {
                 break;
             }
-            driversController.addDriver((TrackedItem) cursor.next());
+            driversController.addDriver((NearbyDriver) cursor.next());
         }
 
         driversController.disposables.addAll(driversController.actor.driverEvents.subscribe(new DriversControllerCallback(driversController, 0)),

@@ -1,4 +1,10 @@
 package app.earnings;
 
-public class EarningsView {
+/**
+ * The widgets of a screen part, as its presenter's accessors look them up.
+ */
+public interface EarningsView {
+    Object getEarnings();
+
+    Object getPeriods();
 }

@@ -1,6 +1,6 @@
 package app.email;
 
-import text.TextJoiner;
+import util.TextJoiner;
 
 import strings.StringAppender;
 

@@ -1,7 +1,7 @@
 package app.enteramount;
 
 import app.recipients.controller.ViewAccessors;
-import app.screen.ScreenBinder;
+import app.binding.ScreenBinder;
 import binding.BindingOwner;
 import binding.ViewBinder;
 

@@ -70,10 +70,10 @@ public final class EnterAmountPresenter extends BasePresenter<EnterAmountView> {
         // new constant must be handled here first.
         switch (amountType) {
             case TOTAL:
-                amountLabel = getSession().enterTotalTitle();
+                amountLabel = getSession().enterTotalCost();
                 break;
             case EXTRA:
-                amountLabel = getSession().enterExtraTitle();
+                amountLabel = getSession().enterExtraCostsA();
                 break;
             default:
                 throw new RuntimeException("Unknown value of EnterAmountType");
@@ -91,10 +91,10 @@ public final class EnterAmountPresenter extends BasePresenter<EnterAmountView> {
 
             switch (amountType) {
                 case TOTAL:
-                    amountDecimal = getSession().totalAmountHint();
+                    amountDecimal = getSession().enterTotal();
                     break;
                 case EXTRA:
-                    amountDecimal = getSession().extraAmountHint();
+                    amountDecimal = getSession().enterExtra();
                     break;
                 // This is never reached, because the title switch above already threw for any
                 // other type.

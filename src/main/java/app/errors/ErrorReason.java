@@ -1,6 +1,6 @@
 package app.errors;
 
-import api.model.SendStatus;
+import api.model.VerificationStatus;
 
 /**
  * Why sign-in or a code request failed: a fixed code of the sign-in screen, or the status the
@@ -8,14 +8,14 @@ import api.model.SendStatus;
  */
 public final class ErrorReason {
     public final int code;
-    public final SendStatus status;
+    public final VerificationStatus status;
 
     public ErrorReason(int code) {
         this.code = code;
         this.status = null;
     }
 
-    public ErrorReason(SendStatus status) {
+    public ErrorReason(VerificationStatus status) {
         this.code = -1;
         this.status = status;
     }

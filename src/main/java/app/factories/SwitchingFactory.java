@@ -15,7 +15,7 @@ import app.wiring.support.StateCommandsImpl;
  * store, 4 the preference commands, 3 the session commands, 2 the action commands, 1 the state
  * commands. The steps 5, 8, 9 and 10 hand on the state access they get.
  */
-public final class SwitchingFactory implements Provider<Object> {
+public final class SwitchingFactory implements Provider {
     public final Provider<?> dependency;
     public final int caseIndex;
 

@@ -1,4 +1,5 @@
 package app.functions;
 
-public class ScreenFunctions {
+public enum ScreenFunctions {
+    DATE_KEY, ITEM_TRANSACTION, VIEW_HOLDER_FACTORY;
 }

@@ -1,4 +1,10 @@
 package app.inbox;
 
-public class InboxView {
+/**
+ * The widgets of a screen part, as its presenter's accessors look them up.
+ */
+public interface InboxView {
+    Object getMessages();
+
+    Object getUnread();
 }

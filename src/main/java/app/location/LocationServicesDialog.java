@@ -20,7 +20,7 @@ import mys.com.eevom.driver.R;
 
 import location.LocationProblemsView;
 
-import location.LocationSource;
+import location.core.LocationSource;
 
 @Deprecated
 public final class LocationServicesDialog<TCallback extends Button2.Callback> extends LocationBaseDialog implements LocationProblemsView {

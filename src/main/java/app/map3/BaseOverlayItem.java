@@ -12,4 +12,18 @@ import lifecycle.StepLifecycle;
 public abstract class BaseOverlayItem implements StepLifecycle<ChatOverlay> {
 
     public Consumer<BaseOverlayItem> onRemoved;
+
+    public abstract void onAttach(ChatOverlay overlay);
+
+    public abstract void onDetach(ChatOverlay overlay);
+
+    @Override
+    public final void bind(ChatOverlay overlay) {
+        onAttach(overlay);
+    }
+
+    @Override
+    public final void unbind(ChatOverlay overlay) {
+        onDetach(overlay);
+    }
 }

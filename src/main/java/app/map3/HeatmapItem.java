@@ -8,12 +8,15 @@ import chat.ui.ChatOverlay;
 import chat.ui.ChatParams;
 import chat.ui.HeatmapModel;
 import chat.ui.StatusPanel;
+import chat.ui.StatusPanelModel;
 
 import geometry.Point;
+import geometry.PolygonSet;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedList;
+import java.util.List;
 
 import projection.PointProjection;
 
@@ -25,12 +28,12 @@ import taxi.protocol.PolygonRing;
  * Heat zones projected to planar points, grouped with their holes, styled by level and held in a
  * spatial index.
  */
-public final class HeatmapItem extends BaseOverlayItem implements HeatmapModel {
+public final class HeatmapItem extends BaseOverlayItem implements HeatmapModel, StatusPanelModel {
 
     public StatusPanel polygon;
     public boolean visible = true;
     public final Long version;
-    public SpatialIndex<HeatPolygon> index;
+    public SpatialIndex<PolygonSet> index;
     /**
      * Running extents over all outline points. They stay null when no zone has any outline point.
      */
@@ -39,7 +42,7 @@ public final class HeatmapItem extends BaseOverlayItem implements HeatmapModel {
     public HeatmapItem(HeatMap heatMap) {
         // Without zones the index stays null and only version is set.
         if (CollectionUtils.isNotEmpty(heatMap.zones)) {
-            LinkedList<HeatPolygon> geoZones = new LinkedList<>();
+            LinkedList<PolygonSet> geoZones = new LinkedList<>();
             for (HeatZone geometry : CollectionUtils.nullToEmpty(heatMap.zones)) {
                 ArrayList<Coordinates> polygon = geometry.outline.points;
                 LinkedList<Point> shell = new LinkedList<>();
@@ -62,7 +65,7 @@ public final class HeatmapItem extends BaseOverlayItem implements HeatmapModel {
                     shell.add(point);
                 }
                 ArrayList<PolygonRing> holes = geometry.holes;
-                LinkedList<LinkedList<Point>> shapeHoles = new LinkedList<>();
+                LinkedList<List<Point>> shapeHoles = new LinkedList<>();
                 for (PolygonRing hole : CollectionUtils.nullToEmpty(holes)) {
                     ArrayList<Coordinates> list = hole.points;
                     LinkedList<Point> polygonList = new LinkedList<>();
@@ -87,13 +90,13 @@ public final class HeatmapItem extends BaseOverlayItem implements HeatmapModel {
                     tags.put("level", "5");
                 }
                 ChatParams style = new ChatParams("HEATMAP_POLYGON_STYLE_8_RESOLUTION", tags);
-                geoZones.add(new HeatPolygon(style, shell, shapeHoles));
+                geoZones.add(new PolygonSet(style, shell, shapeHoles));
             }
             // Relies on at least one zone having outline points, since the extents are unboxed
             // here.
             index = new SpatialIndex<>(minX.doubleValue(), maxX.doubleValue(), minY.doubleValue(), maxY.doubleValue());
-            for (HeatPolygon entry : geoZones) {
-                SpatialIndex<HeatPolygon> index = this.index;
+            for (PolygonSet entry : geoZones) {
+                SpatialIndex<PolygonSet> index = this.index;
                 // Only polygons whose bounds lie inside the index bounds are added.
                 if (index.bounds.contains(entry.bounds)) {
                     index.add(entry);

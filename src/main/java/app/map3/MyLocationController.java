@@ -319,7 +319,7 @@ public class MyLocationController {
                 final PermissionHelper source = locationSource;
                 if (source != null) {
                     // Retry the state change once the permission state passes the filter
-                    io.reactivex.rxjava3.subjects.d_2 states = source.stateSubject;
+                    io.reactivex.rxjava3.subjects.d_2 states = source.resultSubject;
                     locationDisposable = RxJavaPlugins.onAssembly(
                                     new io.reactivex.rxjava3.internal.operators.observable.n_2<>(states,
                                             LocationStatePredicate.INSTANCE))

@@ -6,6 +6,7 @@ import app.util.GeoUtils;
 
 import chat.ui.ChatOverlay;
 import chat.ui.OrderPanel;
+import chat.ui.OrderPanelModel;
 import chat.ui.PolylineModel;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ import java.util.List;
 /**
  * Polyline that caches each segment's length and the total length of its points.
  */
-public final class PolylineItem extends BaseOverlayItem implements PolylineModel {
+public final class PolylineItem extends BaseOverlayItem implements PolylineModel, OrderPanelModel {
     public float length;
     public ArrayList<Coordinates> points = new ArrayList<>();
     public ArrayList<Segment> segments = new ArrayList<>();

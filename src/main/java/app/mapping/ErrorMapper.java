@@ -10,10 +10,10 @@ public final class ErrorMapper {
     }
 
     /**
-     * The error a code-request answer carries; null when the code was sent.
+     * The error a code-request answer carries; null when the code was sent or no status came.
      */
     public static ErrorReason map(SignInResponse response) {
-        if (response == null || response.status == null || response.status == SendStatus.SENT) {
+        if (response == null || response.status == null || response.sendStatus == SendStatus.SENT) {
             return null;
         }
         return new ErrorReason(response.status);

@@ -31,7 +31,7 @@ public final class CarStep extends BaseStep<DriverOnboardingController, DriverSe
     public final boolean canSkip()
     {
         // The step is skipped whenever the controller hides the sign-in view.
-        return controller.hideSignInView;
+        return controller.hideSignInViewStep.enabled;
     }
 
     // endregion
@@ -48,8 +48,8 @@ public final class CarStep extends BaseStep<DriverOnboardingController, DriverSe
 
         // Results go to CarStepSubscriber type 0 and errors to type 1. Completion goes to
         // ActionConsumer.
-        startOperation(new ProviderFactory(this, 24), new ActionRunnable(this, 6))
-            .subscribe(new CarStepSubscriber(this, 0), new CarStepSubscriber(this, 1), new ActionConsumer(this, 7));
+        startOperation(new ProviderFactory(this, 24), new ActionConsumer(this, 6))
+            .subscribe(new CarStepSubscriber(this, 0), new CarStepSubscriber(this, 1), new ActionRunnable(this, 7));
     }
 
     @Override

@@ -133,8 +133,8 @@ public final class DocumentsStep extends BaseStep<DriverOnboardingController, Dr
 
         // Results go to DocumentsStepSubscriber type 0 and errors to type 1. Completion goes to
         // ActionConsumer.
-        startOperation(new ProviderFactory(this, 25), new ActionRunnable(this, 7))
-            .subscribe(new DocumentsStepSubscriber(this, 0), new DocumentsStepSubscriber(this, 1), new ActionConsumer(this, 8));
+        startOperation(new ProviderFactory(this, 25), new ActionConsumer(this, 7))
+            .subscribe(new DocumentsStepSubscriber(this, 0), new DocumentsStepSubscriber(this, 1), new ActionRunnable(this, 8));
     }
 
     /**

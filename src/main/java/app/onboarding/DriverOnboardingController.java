@@ -57,7 +57,7 @@ public final class DriverOnboardingController extends AppStartupController<Drive
 
                 // Otherwise the step is skipped only when the account is not NOT_ACTIVATED and the
                 // sign-in view is hidden.
-                return controller.getActor().activationStatus != ActivationStatus.NOT_ACTIVATED && controller.hideSignInView;
+                return controller.getActor().activationStatus != ActivationStatus.NOT_ACTIVATED && controller.hideSignInViewStep.enabled;
             }
         };
 
@@ -89,7 +89,7 @@ public final class DriverOnboardingController extends AppStartupController<Drive
 
         subscriptions[1] = presenter.actionSubject.subscribe(new StateSubscriber(this, 1));
 
-        io.reactivex.rxjava3.subjects.a_2 loadingSubject = presenter.loadingSubject;
+        io.reactivex.rxjava3.subjects.BehaviorSubject loadingSubject = presenter.loadingSubject;
         RideFunctions selector = RideFunctions.SELECTOR_10;
         // Loading events pass through RideFunctions.SELECTOR_10 before reaching the type 2
         // subscriber.

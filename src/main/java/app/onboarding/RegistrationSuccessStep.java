@@ -10,7 +10,7 @@ import app.inappmessaging.CallbackAdapter;
 import app.onboarding.steps.BaseStep;
 import app.onboarding.steps.LauncherView;
 
-import app.profile.ActionRunnable;
+import callbacks.ActionConsumer;
 
 /**
  * Shown when registration has succeeded.
@@ -48,7 +48,7 @@ public class RegistrationSuccessStep extends BaseStep<DriverOnboardingController
 
         // The subscription has no callbacks. Completion is ignored here, and errors reach the
         // RxJavaPlugins global error handler.
-        startOperationCompletable(new ProviderFactory(this, 26), new ActionRunnable(this, 8)).subscribe();
+        startOperationCompletable(new ProviderFactory(this, 26), new ActionConsumer(this, 8)).subscribe();
     }
     // endregion
 }

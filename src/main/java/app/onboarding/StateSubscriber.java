@@ -78,16 +78,15 @@ public final class StateSubscriber implements io.reactivex.rxjava3.functions.Con
             }
             case 1: {
                 DriverOnboardingController controller = this.controller;
-                // An action event restarts the step flow from the start and marks the user as
-                // prompted.
-                controller.stepFlow.restart();
+                // An action event runs the step chain again and marks the user as prompted.
+                controller.chain.updateSteps();
                 controller.hasPrompted = true;
                 return;
             }
             default: {
                 DriverOnboardingController controller = this.controller;
-                // Each loading event that passes the selector advances the flow by one step.
-                controller.stepFlow.advance();
+                // Each loading event that passes the selector lets the chain move on.
+                controller.chain.updateSteps();
                 return;
             }
         }

@@ -1,4 +1,5 @@
 package app.operations;
 
-public class OperationButton {
+public enum OperationButton {
+    APP_UPDATE, DOWNLOAD, LOGIN, LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, RECONNECT_NOW, RELOGIN, SKIP, TRY_AGAIN;
 }

@@ -1,6 +1,6 @@
 package app.orders;
 
-import app.adapter.SectionAdapter;
+import ui.sections.SectionedAdapter;
 import listmodel.HeaderView;
 import listmodel.ItemView;
 import app.screen.ScreenHost;
@@ -15,7 +15,7 @@ public interface TripsView extends ScreenHost {
 
     TextValueView getTitle();
 
-    AdaptableListView<SectionAdapter<HeaderRowView, TripRowView, RowType>> stateStream();
+    AdaptableListView<SectionedAdapter<HeaderRowView, TripRowView, RowType>> stateStream();
 
     /**
      * HeaderItem returns HEADER and TripItem returns ITEM, which picks the row view for each

@@ -34,7 +34,7 @@ import app.phone2.PhoneNumber;
 import app.phone2.PhoneNumberSource;
 
 import app.ride.BaseActor;
-import app.ride.LocalizationManager;
+import localization.LocalizationManager;
 import app.ride.RideFunctions;
 
 import app.strings.StringResources;
@@ -54,7 +54,7 @@ import forms.FieldError;
 
 import functions.Functions;
 
-import gateways.GatewayRegistry;
+import app.encryption.Encryptor;
 
 import injection.ComponentGraph;
 
@@ -97,7 +97,7 @@ import taxi.protocol.Environment;
 import taxi.protocol.ProtocolConfig;
 import taxi.protocol.RouteInfo;
 
-import text.StringFormatter;
+import logging.StringFormatter;
 
 import tuples.Pair;
 
@@ -150,7 +150,7 @@ public abstract class AddCreditCardController<
     public final ProtoWriterHolder expiryDateValidator = new ProtoWriterHolder(17, (StringFormatter) null);
     public ProtoWriterHolder cardValidator;
     public PhoneNumberSource paymentRepository;
-    public final GatewayRegistry gatewayRegistry;
+    public final Encryptor gatewayRegistry;
     public final CardFormState<TActor> cardFormState;
     public final boolean isFirstCard;
     public PhoneNumber currentCardToken;
@@ -168,7 +168,7 @@ public abstract class AddCreditCardController<
         // reported here.
         if (paymentGatewayIds == null) {
             logger.warn("No allowed paymentGateway ids passed to AddCreditCardController.");
-            setErrorState(false, getStrings().noPaymentGatewaysMessage());
+            setErrorState(false, getStrings().bankErrorMessage());
         }
         // Only the first null entry is reported.
         if (CollectionUtils.isNotEmpty(paymentGatewayIds)) {
@@ -179,7 +179,7 @@ public abstract class AddCreditCardController<
                 }
             }
         }
-        gatewayRegistry = (GatewayRegistry) services.payments.gatewayRegistry.get();
+        gatewayRegistry = (Encryptor) services.payments.gatewayRegistry.get();
         // Null and empty lists are both passed on as null.
         List allowedGatewayIds = paymentGatewayIds == null || paymentGatewayIds.isEmpty() ? null : paymentGatewayIds;
         cardFormState = new CardFormState<TActor>(allowedGatewayIds, (BaseActor) getActor()) {
@@ -200,10 +200,10 @@ public abstract class AddCreditCardController<
     @Override
     public final void onAction(Event event) {
         Event formEvent = (PaymentFormEvent) event;
-        // Dispatch is by ordinal, so reordering the constants of PaymentFormEvent.Type changes
+        // Dispatch is by ordinal, so reordering the constants of PaymentFormEvent.Action changes
         // which branch runs. Value events store the field and refresh the Add button; the matching
         // focus events validate on blur.
-        int ordinal = ((PaymentFormEvent.Type) formEvent.type).ordinal();
+        int ordinal = ((PaymentFormEvent.Action) formEvent.type).ordinal();
         boolean valid = false;
         boolean focused;
         boolean empty;
@@ -389,7 +389,7 @@ public abstract class AddCreditCardController<
                 first = false;
                 CustomErrorType customType = error.customType;
                 if (customType != null && customType.ordinal() == 0) {
-                    builder.append(getStrings().customErrorHeader());
+                    builder.append(getStrings().error());
                     builder.append('\n');
                 }
                 String message = error.message;
@@ -405,19 +405,19 @@ public abstract class AddCreditCardController<
         StringResources strings = getStrings();
         String text;
         if (success) {
-            text = strings.cardAddedMessage();
+            text = strings.message_card_added();
         } else {
-            text = strings.cardNotAddedMessage();
+            text = strings.addCardError();
             // Ordinal 1 selects the check-failed text and ordinal 2 the rejected text; any other
             // type keeps the generic text. Blank details are not appended.
             if (errorType != null) {
                 int ordinal = errorType.ordinal();
                 if (ordinal != 1) {
                     if (ordinal == 2) {
-                        text = strings.cardRejectedMessage();
+                        text = strings.card_declined();
                     }
                 } else {
-                    text = strings.cardCheckFailedMessage();
+                    text = strings.cardValidationFailed();
                 }
             }
             if (StringUtils.trimToNull(details) != null) {
@@ -571,7 +571,7 @@ public abstract class AddCreditCardController<
                 } else {
                     // Retries are used up. Tell the user the card reached only some companies;
                     // closing this dialog finishes the screen.
-                    showDialog("cardAddedToNotAllCompaniesDialog", getStrings().cardAddedToNotAllCompaniesTitle(), getStrings().cardAddedToNotAllCompaniesMessage());
+                    showDialog("cardAddedToNotAllCompaniesDialog", getStrings().message_card_added(), getStrings().cardValidationFailed());
                     succeeded = true;
                 }
             } else {
@@ -783,7 +783,7 @@ public abstract class AddCreditCardController<
         String country = services.locationService.getCountry().code;
         StringResources strings = getStrings();
         // The country code is compared case-insensitively to pick the ZIP hint.
-        String hint = "US".equalsIgnoreCase(country) ? strings.zipCodeHint() : strings.postalCodeHint();
+        String hint = "US".equalsIgnoreCase(country) ? strings.zipCodeLabel() : strings.postcodeLabel();
         updateView(ViewUpdate.Kind.SHOW_POSTAL_CODE, new ViewUpdate.PostalCode(postalCode, required, hint));
     }
 

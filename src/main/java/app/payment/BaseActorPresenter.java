@@ -4,7 +4,7 @@ import api.model.CompanyChoice;
 
 import app.callbacks.TaggedCallback;
 import app.checkout2.ErrorLoggingConsumer;
-import app.common.StringFormatter;
+import logging.StringFormatter;
 import app.inappmessaging.internal.SignUpService;
 import app.ride.BaseScreen;
 import app.ride.RideFunctions;

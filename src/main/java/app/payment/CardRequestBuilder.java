@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.crypto.CardEncryptor;
+import app.encryption.Encryptor;
 import app.support.ProtoWriterHolder;
 
 import app.util.StringUtils;
@@ -18,12 +18,12 @@ public final class CardRequestBuilder {
   public final ArrayList<CardFieldValue> fields = new ArrayList<>(6);
   public final PayGateCardInfo card;
   public final ProtoWriterHolder config;
-  public final CardEncryptor encryptor;
+  public final Encryptor encryptor;
 
   public CardRequestBuilder(
       PayGateCardInfo card,
       ProtoWriterHolder config,
-      CardEncryptor encryptor,
+      Encryptor encryptor,
       String number, Integer month,
       Integer year,
       String cvv,

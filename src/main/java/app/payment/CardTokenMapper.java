@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.crypto.CardEncryptor;
+import app.encryption.Encryptor;
 import app.data.RouteQueries;
 import app.support.ProtoWriterHolder;
 
@@ -34,7 +34,7 @@ public final class CardTokenMapper
     // Reads the controller's current input. expiryDate must be set, because month and year are
     // taken from it without a null check.
     ProtoWriterHolder validator = controller.cardValidator;
-    CardEncryptor encryptor = controller.gatewayRegistry;
+    Encryptor encryptor = controller.gatewayRegistry;
     String cardNumber = controller.cardNumber;
     Pair<Integer, Integer> expiryDate = controller.expiryDate;
     Integer month = expiryDate.first;

@@ -1,4 +1,8 @@
 package app.payment;
 
 public class PaymentItem {
+    public enum PaymentMethod {
+        CREDIT_CARD
+    }
+
 }

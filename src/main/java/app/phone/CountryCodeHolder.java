@@ -23,9 +23,4 @@ public final class CountryCodeHolder extends BaseViewField<View> {
         this.countryCodeText = (TextView) this.view.findViewById(R.id.edit_phone_country_code_text);
     }
 
-    @Override
-    public final void setValue(Object obj) {
-        // Any value that is not a String or null throws ClassCastException here.
-        setValue((String) obj);
-    }
 }

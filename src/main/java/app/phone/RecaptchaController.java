@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import logging.StringFormatter;
 import app.phone3.ActionDispatcher;
 import app.retry.RetryHandler;
+import app.retry.RetryRequest;
 import app.util.SimplePair;
 
 import n6.f_2;
@@ -56,7 +57,7 @@ public final class RecaptchaController implements RetryHandler {
     }
 
     @Override
-    public final void retry(RetryHandler.RetryListener retryHandler) {
+    public final void retry(RetryRequest retryHandler) {
         this.listener = retryHandler;
     }
 }

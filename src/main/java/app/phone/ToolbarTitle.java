@@ -21,11 +21,6 @@ public final class ToolbarTitle extends TextViewWidget<TextView> {
         super(activity, R.id.toolbar_title);
     }
 
-    @Override
-    public final void setValue(Object obj) {
-        // Any value that is not a String or null throws ClassCastException here.
-        setValue((String) obj);
-    }
 
     public final void setTitle(String str) {
         if (str != null) {

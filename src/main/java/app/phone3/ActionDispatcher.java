@@ -66,8 +66,6 @@ import app.pendingtasks.DefaultTask;
 import app.pendingtasks.FailureListener;
 import app.pendingtasks.LifecycleListenerRegistry;
 import app.pendingtasks.ListenerEntry;
-import app.pendingtasks.PendingTask;
-import app.pendingtasks.SuccessListener;
 import app.pendingtasks.TaskSource;
 import app.phone.RecaptchaController;
 import app.profile.ActionRunnable;
@@ -99,7 +97,7 @@ import rxutil.TimeoutManager;
 /**
  * Callback shared by several call sites; {@link #caseId} selects which behaviour a method runs.
  */
-public final class ActionDispatcher implements SingleOnSubscribe, Function, CompletableOperator, SuccessListener, InsetsListener, Mapping.Mapper, ListBinding.Listener, ItemBinder {
+public final class ActionDispatcher implements SingleOnSubscribe, Function, CompletableOperator, s6.f_2, InsetsListener, Mapping.Mapper, ListBinding.Listener, ItemBinder {
 
     /**
      * Selects which branch a method runs; each interface method reads first and second as the
@@ -403,14 +401,14 @@ public final class ActionDispatcher implements SingleOnSubscribe, Function, Comp
     public final void subscribe(SingleEmitter emitter) {
         switch (this.caseId) {
             case 0: {
-                PendingTask task = (PendingTask) this.first;
+                s6.i_2 task = (s6.i_2) this.first;
                 ForegroundActivityProvider foregroundActivityProvider = (ForegroundActivityProvider) this.second;
                 // All three listeners share one emitter. Ending a Single emitter disposes it, and
                 // each listener skips a disposed emitter, so only the first event to arrive is
                 // delivered.
-                task.addSuccessListener(new TaskEmitterListener(foregroundActivityProvider, emitter));
-                task.addFailureListener(new TaskEmitterListener(foregroundActivityProvider, emitter));
-                task.addCompleteListener(new TaskEmitterListener(foregroundActivityProvider, emitter));
+                task.addOnSuccessListener(new TaskEmitterListener(foregroundActivityProvider, emitter));
+                task.addOnFailureListener(new TaskEmitterListener(foregroundActivityProvider, emitter));
+                task.d(new TaskEmitterListener(foregroundActivityProvider, emitter));
                 return;
             }
             default: {

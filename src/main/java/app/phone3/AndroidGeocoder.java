@@ -13,11 +13,11 @@ import java.util.Objects;
 import api.model.Address2;
 import api.model.Coordinates;
 import app.callbacks.ResultMapper;
-import concurrency.AppScheduler;
 import geocode.Geocoder2;
 import io.reactivex.rxjava3.core.i_2;
 import logging.StringFormatter;
 import scheduling.SchedulerHolder;
+import timer.SchedulerWrapper;
 import connection.ConnectionTask;
 
 public final class AndroidGeocoder implements Geocoder2 {
@@ -47,16 +47,16 @@ public final class AndroidGeocoder implements Geocoder2 {
          // Mapping and error wrapping are added before either scheduler. The shared app scheduler
          // is attached before the worker scheduler, and that order sets which threads run the work
          // and deliver the result.
-         i_2 source = i_2.f(new ConnectionTask(this, coords, 6));
+         io.reactivex.rxjava3.core.Maybe source = io.reactivex.rxjava3.core.Maybe.defer(new ConnectionTask(this, coords, 6));
          ResultMapper mapper = new ResultMapper(this, 14);
          Objects.requireNonNull(source);
          i_2 mapped = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(source,
                mapper));
-         RxFunctions errorWrapper = RxFunctions.ERROR_WRAPPER;
+         RxFunctions errorWrapper = RxFunctions.GEOCODING_ERROR;
          Objects.requireNonNull(mapped);
          i_2 wrapped = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.w_2<>(mapped,
                errorWrapper));
-         AppScheduler scheduler = SchedulerHolder.sharedScheduler;
+         SchedulerWrapper scheduler = SchedulerHolder.sharedScheduler;
          Objects.requireNonNull(wrapped);
          Objects.requireNonNull(scheduler, "scheduler is null");
          i_2 observed = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.u_2<>(wrapped,

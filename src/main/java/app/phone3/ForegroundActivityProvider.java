@@ -35,7 +35,7 @@ public final class ForegroundActivityProvider implements ExternalLauncher {
                     activityFilter));
             ActivityFunctions activityMapper = ActivityFunctions.ACTIVITY_MAPPER;
             Single firstActivity = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.a0_2<>(filtered,
-                    activityMapper)).i();
+                    activityMapper)).firstOrError();
             BoundFunction function = new BoundFunction(this, request, 29);
             single = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.j_2<>(firstActivity, function));
         }

@@ -8,7 +8,7 @@ import com.lanviren.platform.android.activity.ActivityEvent
 import com.lanviren.platform.android.activity.RxActivity
 import components.Component
 import `j$`.util.Optional
-import listeners.EmitterListener
+import app.messaging.MessagingTokenCallback
 import lists.ListConsumer
 import tasks.TaskCompletableSource
 import texts.Text
@@ -100,7 +100,7 @@ class RxFunctions(@JvmField val kind: Int) :
             instance.h.execute(d0.g_2(instance, source, 24))
             task = source.a
         }
-        task.d(EmitterListener(emitter, 0))
+        task.d(MessagingTokenCallback(emitter, 0))
     }
 
     override fun apply(o: Any?, o1: Any?): Any? = Pair(o as Activity, o1 as b8.a_2)

@@ -2,16 +2,12 @@ package app.phone3;
 
 import io.reactivex.rxjava3.core.SingleEmitter;
 
-import app.pendingtasks.CompleteListener;
-import app.pendingtasks.FailureListener;
-import app.pendingtasks.PendingTask;
-import app.pendingtasks.SuccessListener;
 
 /**
  * Forwards task events to the emitter only while it is not disposed, so events after disposal or
  * after a first result are dropped.
  */
-public final class TaskEmitterListener implements SuccessListener, FailureListener, CompleteListener {
+public final class TaskEmitterListener implements s6.f_2, s6.e, s6.d_2 {
 
     public final ForegroundActivityProvider provider;
 
@@ -23,7 +19,7 @@ public final class TaskEmitterListener implements SuccessListener, FailureListen
     }
 
     @Override
-    public final void onComplete(PendingTask task) {
+    public final void f(s6.i_2 task) {
         ForegroundActivityProvider provider = this.provider;
         SingleEmitter emitter = this.emitter;
         SingleEmitter activeEmitter = provider.activeEmitter(emitter);
@@ -35,7 +31,7 @@ public final class TaskEmitterListener implements SuccessListener, FailureListen
     }
 
     @Override
-    public final void onFailure(Exception exc) {
+    public final void g(Exception exc) {
         ForegroundActivityProvider provider = this.provider;
         SingleEmitter emitter = this.emitter;
         SingleEmitter activeEmitter = provider.activeEmitter(emitter);

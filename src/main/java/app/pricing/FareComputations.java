@@ -32,7 +32,7 @@ import app.util.CollectionUtils;
 import app.discounts.DiscountRules;
 import app.fees.FeeKindFilter;
 import app.amounts.AmountMapper;
-import app.text.TextJoiner;
+import util.TextJoiner;
 
 public final class FareComputations {
 

@@ -15,9 +15,9 @@ import taxi.protocol.TripStatus;
 import app.strings.StringResources;
 import app.util.StringUtils;
 
-import app.enums.EnumOrdinals;
+import enums.EnumOrdinals;
 
-import app.format.AmountFormatter;
+import app.localizers.MoneyLocalizator;
 
 /*
  * Utility for generating human-readable labels for payments.
@@ -52,7 +52,7 @@ public final class PaymentLabels {
   }
 
   public static String labelFor(LabelContext ctx, Function<TripStatus, String> statusTranslator,
-      StringResources strings, AmountFormatter formatter) {
+      StringResources strings, MoneyLocalizator formatter) {
     // Case 0 has no break. Any count or pair it does not return for falls into case 1 and yields
     // the default payment text.
     switch (EnumOrdinals.ordinal(ctx.type)) {
@@ -64,34 +64,34 @@ public final class PaymentLabels {
           // the labels. Ordinal 2 and higher than 5 get the default text.
           switch (methods.iterator().next().ordinal()) {
             case 0:
-              return strings.firstPaymentMethodText();
+              return strings.paidWithCash();
             case 1:
-              return StringUtils.isNotEmpty(null) ? strings.creditCardBrandText(null) : strings.creditCardText();
+              return StringUtils.isNotEmpty(null) ? strings.paidWith(null) : strings.paidWithCard();
             case 3:
-              return strings.cashText();
+              return strings.paidWithCash();
             case 4:
-              return strings.paymentLinkText();
+              return strings.paidViaThirdPartyService();
             case 5:
-              return strings.walletText();
+              return strings.paidWithWallet();
             default:
-              return strings.defaultPaymentText();
+              return strings.paid();
           }
         }
         // Two paid methods get a combined label only when one of them is the wallet.
         if (size == 2 && methods.contains(PaymentMethod.WALLET)) {
           if (methods.contains(PaymentMethod.CREDIT_CARD))
-            return (StringUtils.isNotEmpty(null) ? strings.walletAndCreditCardBrandText(null) : strings.walletAndCreditCardText());
+            return (StringUtils.isNotEmpty(null) ? strings.paidWithWalletAndCard1(null) : strings.paidWithWalletAndCard2());
           if (methods.contains(PaymentMethod.CASH))
-            return strings.walletAndCashText();
+            return strings.paidWithWalletAndCash();
           else if (methods.contains(PaymentMethod.TERMINAL))
-            return strings.walletAndTerminalText();
+            return strings.paidWithWalletAndTerminal();
         }
       case 1:
-        return strings.defaultPaymentText();
+        return strings.paid();
       case 2:
         return statusTranslator.apply(ctx.state);
       case 3:
-        return strings.amountText(formatter.format(ctx.amount));
+        return strings.paid(formatter.format(ctx.amount));
       default:
         return statusTranslator.apply(ctx.state);
     }

@@ -236,7 +236,7 @@ public final class StatusTextFormatter {
           usualText = strings.notValidText();
           break;
         default:
-          usualText = strings.defaultStatusText();
+          usualText = strings.undefinedValue();
           break;
       }
     }
@@ -246,7 +246,7 @@ public final class StatusTextFormatter {
     if (usualText != null) {
 
       if (chargeType == ChargeType.HOURLY) {
-        usualDetail = strings.hourlyText();
+        usualDetail = strings.hourlyRate();
       }
     }
 

@@ -72,14 +72,14 @@ public final class DriverRegistrationScreen extends BaseScreen<DriverServiceActo
         this.viewBinder.bottomBar.clickAction = new ScreenAction(this, 1);
         // NOT_ACTIVATED shows the not-activated message and ACTIVE shows the active message. Any
         // other status sets a null title.
-        this.viewBinder.titleField.setMappedValue(this.initialStatus == RegistrationStatus.NOT_ACTIVATED ? this.settings.getLocationInfo().notActivatedMessage() : (this.initialStatus == active ? this.settings.getLocationInfo().activeMessage() : null));
+        this.viewBinder.titleField.setMappedValue(this.initialStatus == RegistrationStatus.NOT_ACTIVATED ? this.settings.getLocationInfo().approvalWaitNotice() : (this.initialStatus == active ? this.settings.getLocationInfo().successMessage() : null));
         // The proceed button appears only for ACTIVE.
         this.viewBinder.primaryButton.setVisible(this.initialStatus == active);
         this.viewBinder.primaryButton.setMappedValue(this.settings.commonTexts().proceedLabel());
         this.viewBinder.primaryButton.clickAction = new ScreenAction(this, 2);
         // Contact-us appears only when contact info exists and the status is NOT_ACTIVATED.
         this.viewBinder.secondaryButton.setVisible(this.showContactOption && this.initialStatus == RegistrationStatus.NOT_ACTIVATED);
-        this.viewBinder.secondaryButton.setMappedValue(this.settings.getLocationInfo().contactUsLabel());
+        this.viewBinder.secondaryButton.setMappedValue(this.settings.getLocationInfo().contactUs());
         this.viewBinder.secondaryButton.clickAction = new ScreenAction(this, 3);
     }
 

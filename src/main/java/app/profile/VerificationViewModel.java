@@ -49,9 +49,9 @@ public final class VerificationViewModel extends BaseAppUpdatePresenter {
     public VerificationViewModel(Dependencies presenterDependencies) {
         super(presenterDependencies);
         ((VerificationView) this.model).topBar.setIcon(icons.get("CROSS"));
-        ((VerificationView) this.model).topBar.setTitle(getStateStore().getVerificationTitle());
-        ((VerificationView) this.model).submitButton.setText(getStateStore().getSubmitText());
-        ((VerificationView) this.model).errorView.setLabel(getStateStore().getConfirmText());
+        ((VerificationView) this.model).topBar.setTitle(getStateStore().emailVerification());
+        ((VerificationView) this.model).submitButton.setText(getStateStore().confirm());
+        ((VerificationView) this.model).errorView.setLabel(getStateStore().confirm());
     }
 
     @Override
@@ -73,9 +73,9 @@ public final class VerificationViewModel extends BaseAppUpdatePresenter {
             if (ordinal == 2) {
                 DialogWidget w = ((VerificationView) this.model).dialog;
                 DialogType k = DialogType.ALERT;
-                String okText = getStateStore().getOkText();
+                String okText = getStateStore().btnLabelOK();
                 AlertButton button = new AlertButton(k, new Button2.ButtonSpec(okText, Button2.ButtonStyle.PRIMARY));
-                String message = getStateStore().getWrongCodeMessage();
+                String message = getStateStore().wrongVerificationCode();
                 AlertData data = new AlertData(null, message, button);
                 w.show(data);
                 return;

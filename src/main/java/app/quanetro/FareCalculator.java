@@ -21,7 +21,7 @@ import app.pricing.MoveEvent;
 import app.pricing.PricingUtils;
 import app.pricing.TickEvent;
 
-import app.lang.StringAppender;
+import strings.StringAppender;
 
 import app.os.Handler2;
 

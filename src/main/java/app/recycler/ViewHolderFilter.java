@@ -18,9 +18,9 @@ public final class ViewHolderFilter extends i_2 implements l_2 {
 
     @Override
     public final Object f(Object obj) {
-        // The cast makes any argument other than a RecyclerView.b0_2 throw before TRUE is
+        // The cast makes any argument other than a RecyclerView.ViewHolder throw before TRUE is
         // returned.
-        v_2.o((RecyclerView.b0_2) obj, "it");
+        v_2.o((RecyclerView.ViewHolder) obj, "it");
         return Boolean.TRUE;
     }
 }

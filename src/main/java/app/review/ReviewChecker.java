@@ -1,6 +1,6 @@
 package app.review;
 
-import app.text.StringFormatter;
+import logging.StringFormatter;
 
 import com.lanviren.core.log.Logger;
 

@@ -1,6 +1,6 @@
 package app.review;
 
-import app.text.StringFormatter;
+import logging.StringFormatter;
 
 import app.core2.FetchTask;
 import app.core2.RemoteConfigRepository;

@@ -2,7 +2,8 @@ package app.ride;
 
 import androidx.appcompat.widget.m_2;
 
-import api.messages.Message2;
+import message.Message2;
+import localization.LocalizationManager;
 import api.model.Address2;
 import api.model.CompanyChoice;
 import api.model.CompanyChosenMessage;
@@ -41,6 +42,13 @@ import app.state.StatePair;
 import app.text.StringFormatter;
 import app.util.GeoUtils;
 
+import io.reactivex.rxjava3.core.Single;
+
+import taxi.protocol.OrderStatus;
+import taxi.protocol.OrderStatusUpdate;
+import taxi.protocol.OrderUpdateResult;
+import taxi.protocol.QuoteRequest;
+
 import com.lanviren.core.log.Logger;
 
 import geocode.Geocoder2;
@@ -72,8 +80,25 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
     public final PricingState loadingState;
     public final io.reactivex.rxjava3.subjects.d_2<ItemListState> reviewRequests;
     public final BaseScreen<TLocalizationManager>.Placeholder stateHolder;
+    public final Dispatcher dispatcher;
 
     public abstract void onCompanyChosen(CompanyChoice companyId, Location location);
+
+    /** A location the server sent for the party or order with the given id. */
+    public abstract void updateLocation(CompanyChoice id, Location location);
+
+    /** The quote request for a ride; subclasses add what their kind of ride needs. */
+    public QuoteRequest buildRequest(RideState<?> state) {
+        return new QuoteRequest(state.getRideId());
+    }
+
+    /** Sends the order's new status; status.first holds the OrderStatus. */
+    public Single<OrderUpdateResult> sendUpdateOrderStatus(CompanyChoice orderId, StatePair status, Address2 address) {
+        OrderStatusUpdate update = new OrderStatusUpdate();
+        update.orderId = orderId;
+        update.status = (OrderStatus) status.first;
+        return this.request(update);
+    }
 
     public BaseScreen(q_2 scheduler, TLocalizationManager localization) {
         super(scheduler, localization);
@@ -86,6 +111,7 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
         this.loadingState = new PricingState();
         this.stateHolder = new Placeholder();
         this.holder = new StateHolder();
+        this.dispatcher = new Dispatcher(scheduler);
     }
 
     /**
@@ -93,7 +119,7 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
      * Otherwise the address is built from the source coordinates, or is null when source is null.
      */
     public final r_2<CreateRideResponse> requestRide(CompanyChoice optionId, TripState rideState, StatePair uiFlags, Location source, Geocoder2 geocoder, q_2 scheduler) {
-        Logger lookupLogger = LocationLookup.logger;
+        Logger lookupLogger = LocationLookup.LOG;
         boolean transferring = TripStates.isTransferring(rideState);
         Address2 noAddress = null;
         r_2 result;

@@ -2,7 +2,7 @@ package app.ride;
 
 import taxi.protocol.DriverProfile;
 
-import protocol.DriverInfo;
+import taxi.protocol.DriverInfo;
 
 import state.ProfileModel;
 

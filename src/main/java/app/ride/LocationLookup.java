@@ -35,14 +35,14 @@ public final class LocationLookup {
 		Maybe addressLookup;
 		// A null location skips geocoding entirely.
 		if (location == null) {
-			addressLookup = Maybe.l();
+			addressLookup = Maybe.empty();
 		} else {
 			Maybe<Address2> geocoded = geocoder.geocode(GeoUtils.toLatLng(location))
-					.i(ErrorConsumer.GEOCODING_ERROR);
+					.doOnError(ErrorConsumer.GEOCODING_ERROR);
 
 			TimeUnit timeUnit = TimeUnit.MILLISECONDS;
 			Objects.requireNonNull(geocoded);
-			Maybe timeout = Maybe.z(5_000L, timeSource);
+			Maybe timeout = Maybe.timer(5_000L, timeUnit, timeSource);
 			Objects.requireNonNull(timeout, "timeoutIndicator is null");
 			// With no fallback source, this fails with TimeoutException when the timeout source
 			// signals before the geocoder does.

@@ -32,7 +32,7 @@ import app.util.SimplePair;
 
 import app.core2.PermissionHelper;
 
-import functions.TriFunction;
+import app.functions.TriFunction;
 
 import app.event.ProfileEvent;
 

@@ -33,7 +33,7 @@ import app.pricing.FareComputations;
 import pricing.QuoteFactory;
 import app.pricing.TripStates;
 import app.util.CollectionUtils;
-import util.MathUtils;
+import app.math.MathUtils;
 import app.util.MoneyUtils;
 import app.util.SortableItem;
 import app.util.Transformer;
@@ -240,6 +240,11 @@ public abstract class RideSession<T> extends RideState<T> {
     public final TripStatus getRideStatus() {
         final RideData rideData = getRideData();
         return rideData != null ? rideData.status : null;
+    }
+
+    /** The ride's status, as the order screens ask for it. */
+    public final TripStatus getStatus() {
+        return getRideStatus();
     }
 
     public final List<Payment> getPayments() {

@@ -17,7 +17,7 @@ import app.connection.TimeSyncer;
 import mapper.RideMapper;
 import pricing.QuoteFactory;
 import state.StateModel;
-import util.MathUtils;
+import app.math.MathUtils;
 import app.util.MiscUtils;
 import app.util.SortableItem;
 import app.util.Transformer;

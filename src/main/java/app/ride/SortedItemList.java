@@ -190,7 +190,7 @@ public final class SortedItemList<T extends Ride> extends AbstractList<T> {
      */
     public final class ListEntry implements Ride {
         public SortedItemList<T>.ItemSnapshot snapshot;
-        public io.reactivex.rxjava3.disposables.c_2 subscription;
+        public io.reactivex.rxjava3.disposables.Disposable subscription;
         public T item;
 
         public ListEntry(T base) {

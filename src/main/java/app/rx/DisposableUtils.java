@@ -1,4 +1,15 @@
 package app.rx;
 
-public class DisposableUtils {
+import io.reactivex.rxjava3.disposables.Disposable;
+
+public final class DisposableUtils {
+    private DisposableUtils() {
+    }
+
+    /** Disposes a subscription that may be null. */
+    public static void dispose(Disposable disposable) {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+    }
 }

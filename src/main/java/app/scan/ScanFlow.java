@@ -1,4 +1,8 @@
 package app.scan;
 
 public class ScanFlow {
+    public enum Action {
+        SCAN_CARD, SHOW_PERMISSION_REQUIRED
+    }
+
 }

@@ -26,7 +26,7 @@ import rxutil.TimeoutManager;
 
 import session.PlaybackState;
 
-import storage.StorageReader;
+import storage.StorageHelper;
 
 import text.PhoneNumbers;
 
@@ -112,7 +112,7 @@ public final class BackgroundTask implements Action {
                 String notificationKey = (String) argument;
                 PreferenceStore store = new PreferenceStore(context);
                 // Looks this key up in the stored cleared_notifications map.
-                Long clearedAt = (Long) ((HashMap) StorageReader.read(store, "cleared_notifications", FunctionDispatcher.mapFactory)).get(notificationKey);
+                Long clearedAt = (Long) ((HashMap) StorageHelper.load(store, "cleared_notifications", FunctionDispatcher.mapFactory)).get(notificationKey);
                 // A missing key means the notification was never cleared, so nothing happens.
                 if (clearedAt != null) {
                     // Elapsed time is in whole seconds; for example, a notification cleared 12500

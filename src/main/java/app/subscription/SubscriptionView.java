@@ -6,7 +6,7 @@ import controls.ToggleControl;
 
 import ids.ControlKeys;
 
-import app.screen.ScreenBinder;
+import app.binding.ScreenBinder;
 
 /**
  * Binds the subscription screen's controls by key. Each key must match a control the host

@@ -6,7 +6,7 @@ import app.util.ClockSync;
 
 import app.verification.TaskRunner;
 
-import scheduling.Handler2;
+import app.os.Handler2;
 
 import com.lanviren.core.log.Logger;
 

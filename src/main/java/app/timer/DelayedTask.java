@@ -1,6 +1,6 @@
 package app.timer;
 
-import scheduling.Handler2;
+import app.os.Handler2;
 
 public abstract class DelayedTask {
     public final Handler2 handler;

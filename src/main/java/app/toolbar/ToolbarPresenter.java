@@ -7,7 +7,7 @@ import app.driver.ChannelState;
 import app.driver.RideFunctions;
 import app.fields.EditableField;
 import app.mvi.PresenterContext;
-import app.mvi.StateChange;
+import presentation.StateChange;
 import app.screen.ViewPresenter;
 import app.session.Button2;
 import app.ui.action.ProfileAction;

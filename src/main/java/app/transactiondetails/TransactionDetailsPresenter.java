@@ -9,7 +9,7 @@ import app.checkout2.FunctionDispatcher;
 
 import app.commands.ScreenCommand;
 
-import app.ride.LocalizationManager;
+import localization.LocalizationManager;
 
 import app.screen.BindingContext;
 import app.screen.Event;

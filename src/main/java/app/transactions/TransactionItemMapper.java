@@ -4,7 +4,7 @@ import java.util.function.Function;
 
 import app.strings.StringResources;
 
-import format.DateFormats;
+import app.localizers.DateTimeLocalizator;
 import format.TransactionFormatter;
 
 import taxi.protocol.Transaction;
@@ -16,11 +16,11 @@ import taxi.protocol.Transaction;
 public final class TransactionItemMapper implements Function {
 
     public final StringResources currencyFormatter;
-    public final DateFormats dateFormatter;
+    public final DateTimeLocalizator dateFormatter;
     public final TransactionFormatter descriptionProvider;
 
     public TransactionItemMapper(StringResources currencyFormatter,
-            DateFormats dateFormatter,
+            DateTimeLocalizator dateFormatter,
             TransactionFormatter descriptionProvider) {
         this.currencyFormatter = currencyFormatter;
         this.dateFormatter = dateFormatter;

@@ -39,7 +39,7 @@ import app.views.ViewBinder;
 
 import dates.DateChecks;
 
-import format.DateFormats;
+import app.localizers.DateTimeLocalizator;
 import format.TransactionFormatter;
 
 import items.DiffItem;
@@ -78,11 +78,11 @@ public final class TransactionsFlow extends BaseFlow {
         final ScreenActions.IntentBuilder builder
                 = new ScreenActions.IntentBuilder<>(PairConstructor.FACTORY_12);
 
-        builder.bindThrottled(((TransactionsView) view).backButton, TransactionAction.Type.EXIT);
-        builder.bindIntent(((TransactionsView) view).list.itemClicks, TransactionAction.Type.SHOW_TRANSACTION_DETAILS,
+        builder.bindThrottled(((TransactionsView) view).backButton, TransactionAction.TransactionEvent.EXIT);
+        builder.bindIntent(((TransactionsView) view).list.itemClicks, TransactionAction.TransactionEvent.SHOW_TRANSACTION_DETAILS,
                 ScreenFunctions.ITEM_TRANSACTION);
         // mapper0 makes the SHOW_MORE value null. The presenter does not read it for that action.
-        builder.bindIntent(((TransactionsView) view).list.loadMoreRequests, TransactionAction.Type.SHOW_MORE,
+        builder.bindIntent(((TransactionsView) view).list.loadMoreRequests, TransactionAction.TransactionEvent.SHOW_MORE,
                 DispatchFunction.mapper0);
 
         return builder.build();
@@ -110,7 +110,7 @@ public final class TransactionsFlow extends BaseFlow {
                 final Map<Long, List<Transaction>> months = (Map<Long, List<Transaction>>)value;
                 List<SimplePair> months2 = new ArrayList<>();
                 final StringResources currencyFormatter = this.getStrings();
-                final DateFormats dateFormatter = this.getDateFormats();
+                final DateTimeLocalizator dateFormatter = this.getDateFormats();
                 final TransactionFormatter descriptionProvider = this.getTransactionFormatter();
                 // Sections follow the map's iteration order. The presenter's TreeMap is reversed,
                 // so the newest month comes first. Every event rebuilds all sections.
@@ -138,7 +138,7 @@ public final class TransactionsFlow extends BaseFlow {
         /**
          * month is the key year * 12 + zero-based month.
          */
-        public MonthHeader(long month, CurrencyInfo currency, DateFormats dateFormatter) {
+        public MonthHeader(long month, CurrencyInfo currency, DateTimeLocalizator dateFormatter) {
             this.month = month;
 
             // The key is year * 12 + month; the title uses the first instant of that month.
@@ -192,7 +192,7 @@ public final class TransactionsFlow extends BaseFlow {
         public final String note;
 
         public TransactionItem(Transaction transaction, StringResources currencyFormatter,
-                DateFormats dateFormatter,
+                DateTimeLocalizator dateFormatter,
                 TransactionFormatter descriptionProvider) {
             this.transaction = transaction;
             account = transaction.account;

@@ -123,7 +123,7 @@ public final class TransactionsPresenter extends BasePresenter<TransactionsScree
     @Override
     public final void handleAction(final ViewAction viewAction) {
         TransactionAction action = (TransactionAction) viewAction;
-        switch ((TransactionAction.Type) action.type) {
+        switch ((TransactionAction.TransactionEvent) action.type) {
             case EXIT:
                 finish();
                 break;

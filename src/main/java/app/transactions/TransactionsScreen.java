@@ -1,4 +1,8 @@
 package app.transactions;
 
 public class TransactionsScreen {
+    public enum ViewType {
+        HEADER, ITEM
+    }
+
 }

@@ -2,7 +2,7 @@ package app.transactions;
 
 import app.functions.ScreenFunctions;
 
-import app.screen.ScreenBinder;
+import app.binding.ScreenBinder;
 
 import app.views.ScreenView;
 import app.views.ViewHost;

@@ -3,17 +3,11 @@ package app.update;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.single.SingleResumeNext;
-import io.reactivex.rxjava3.internal.operators.single.g_2;
-import io.reactivex.rxjava3.internal.operators.single.h_2;
-import io.reactivex.rxjava3.internal.operators.single.i_2;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import j$.util.function.Supplier;
 
 import logging.StringFormatter;
 
-import app.core2.n_2;
 
 public final class StoreUpdater {
     public final Logger log = StringFormatter.getLogger(this);
@@ -29,15 +23,18 @@ public final class StoreUpdater {
      */
     public Single<UpdateStatus> update(Priority priority, String locationTag) {
         StoreBackend storeBackend = storeSupplier.get();
-        Single checked = storeBackend.checkUpdate(priority);
-        Single handled = RxJavaPlugins.onAssembly(new h_2<>(checked, n_2.s));
-        Single mapped = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.single.n_2<>(handled, new callbacks.b_2(priority, 8)));
-        Single observed = RxJavaPlugins.onAssembly(new g_2<>(mapped, new callbacks.b_2(this, 13)));
-        // On error, resumes with a Single built from the same backend and locationTag.
-        Single resumed = RxJavaPlugins.onAssembly(
-                new SingleResumeNext<>(observed, new eb.g_2(storeBackend, locationTag, 25)));
-        return RxJavaPlugins.onAssembly(new i_2<>(resumed, n_2.t));
+        Single<StoreBackend.DialogResult> checked = storeBackend.checkUpdate(priority);
+        // The dialog's answer becomes the status; a user who declines gets USER_CANCELLED.
+        Single<UpdateStatus> mapped = checked.map(result -> result == StoreBackend.DialogResult.USER_CANCELED
+                ? UpdateStatus.USER_CANCELLED
+                : result == StoreBackend.DialogResult.UPDATING_BACKGROUND ? UpdateStatus.UPDATING : UpdateStatus.UPDATED);
+        Single<UpdateStatus> observed = mapped.doOnError(error -> log.warn(error, "In-app update failed."));
+        // On error, resumes by opening the store page from the same backend and locationTag; a
+        // cancelled dialog stays USER_CANCELLED.
+        Single<UpdateStatus> resumed = observed.onErrorResumeNext(error -> error == StoreBackend.USER_CANCELLED_ERROR
+                ? Single.just(UpdateStatus.USER_CANCELLED)
+                : storeBackend.openStore(locationTag).toSingleDefault(UpdateStatus.OPENED_STORE));
+        return resumed.onErrorReturnItem(UpdateStatus.FAILED);
     }
 
     public enum UpdateStatus {

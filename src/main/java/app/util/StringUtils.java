@@ -77,4 +77,20 @@ public final class StringUtils {
         }
         return result;
     }
+
+    public static boolean areEqual(String lhs, String rhs) {
+        return equalsNullSafe(lhs, rhs);
+    }
+
+    public static boolean isEmpty(String param) {
+        return isNullOrEmpty(param);
+    }
+
+    public static String emptyToNull(String input) {
+        return trimToNull(input);
+    }
+
+    public static String normalize(String input) {
+        return trimToNull(input);
+    }
 }

@@ -22,6 +22,7 @@ import app.map.DriverLocationState;
 import app.map.MultiStopRouteState;
 import app.map.PassengerRouteState;
 import app.map3.ScrollController;
+import app.phone3.PhoneAuthService;
 import app.order.details.OrderDetailsPresenter;
 import app.view.PhotoFiles;
 import app.request.RequestController;
@@ -208,6 +209,11 @@ public final class TaskRunner implements Runnable {
 
             case 25:
                 ((BubbleView) target).imageView.setSelected(true);
+                break;
+
+            case 26:
+                // Signs out of Firebase before a new phone code is asked for.
+                ((PhoneAuthService) target).auth.signOut();
                 break;
 
             default:

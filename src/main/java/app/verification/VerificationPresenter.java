@@ -65,9 +65,9 @@ public final class VerificationPresenter extends BasePresenter<CodeEntryEvent, T
     @Override
     public final n_2<CodeEntryEvent> eventStream() {
         final IntentBuilder<CodeEntryEvent> builder = new IntentBuilder<>(FunctionDispatcher.routeMerger);
-        builder.bindClick(view.exitButton, CodeEntryEvent.Kind.EXIT);
-        builder.bindClick(view.resendButton, CodeEntryEvent.Kind.NO_CODE);
-        builder.bindChanges(view.summaryTable, CodeEntryEvent.Kind.CODE_CHANGED, new TaskRunner(this, 0));
+        builder.bindClick(view.exitButton, CodeEntryEvent.Type.EXIT);
+        builder.bindClick(view.resendButton, CodeEntryEvent.Type.NO_CODE);
+        builder.bindChanges(view.summaryTable, CodeEntryEvent.Type.CODE_CHANGED, new TaskRunner(this, 0));
         builder.merge(view.dialogs.resultSubject);
         return builder.build();
     }
@@ -460,11 +460,11 @@ public final class VerificationPresenter extends BasePresenter<CodeEntryEvent, T
             // The end time is fixed once, from the clock, so late ticks do not stretch the
             // countdown.
             this.endTime = this.delayMillis() + timeLeft;
-            this.run2();
+            this.run();
         }
 
         @Override
-        public final void run2() {
+        public final void run() {
             long now = delayMillis();
             final long timeLeft = endTime - now;
             // At exactly 0 ms one last tick is still delivered; only a negative remainder stops

@@ -18,7 +18,7 @@ import app.driver.DriverServiceActor
 import app.driver.OrderState
 import app.driver.order.OfferCoordinator
 import app.image.ImageSource
-import app.items.SectionPosition
+import listmodel.SectionPosition
 import app.list.ItemListAdapter
 import app.map3.MyLocationController
 import settings.SettingsPresenter
@@ -77,7 +77,7 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val kind: Int) : Ru
                 target as ItemListAdapter
                 argument as RecyclerView.ViewHolder
 
-                ItemListAdapter.refreshPosition(target, argument.S(), 4)
+                ItemListAdapter.refreshPosition(target, argument.getAdapterPosition(), 4)
             }
             6 -> {
                 target as MessageDispatcher
@@ -129,7 +129,7 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val kind: Int) : Ru
                 target as DriverDocumentsActivity.DocumentsAdapter.SectionViewHolder.InputListener
                 argument as CharSequence
 
-                val position = target.section.S()
+                val position = target.section.adapterPosition
                 target.section.group.activity.runOnPresenter(TextChangeConsumer(target, position, argument, 1))
             }
             12 -> {

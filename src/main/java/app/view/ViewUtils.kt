@@ -2,7 +2,7 @@ package app.view
 
 import android.view.View
 import api.model.ClickActionWrapper
-import app.click.ClickHandlerListener
+import clicks.ClickHandlerListener
 import mys.com.eevom.driver.R
 
 fun View.expandTouchArea(dimenRes: Int) {

@@ -1,4 +1,29 @@
 package app.viewevent;
 
+/**
+ * A screen event: what happened and the value that goes with it.
+ */
 public class CountryCodeViewEvent {
+    public enum Type {
+        SET_PHONE_CODES, SET_SEARCH_TEXT
+    }
+
+    public Type type;
+    public final Object payload;
+    public final Object value;
+
+    public CountryCodeViewEvent() {
+        this.payload = null;
+        this.value = null;
+    }
+
+    public CountryCodeViewEvent(Type type) {
+        this(type, null);
+    }
+
+    public CountryCodeViewEvent(Type type, Object payload) {
+        this.type = type;
+        this.payload = payload;
+        this.value = payload;
+    }
 }

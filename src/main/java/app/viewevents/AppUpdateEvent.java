@@ -1,4 +1,29 @@
 package app.viewevents;
 
+/**
+ * A screen event: what happened and the value that goes with it.
+ */
 public class AppUpdateEvent {
+    public enum Type {
+        SET_TEXTS, SHOW_OPERATIONS, SHOW_PROGRESS, SHOW_UPDATE_AVAILABLE_SWITCH, UPDATE_TIME
+    }
+
+    public Type type;
+    public final Object payload;
+    public final Object value;
+
+    public AppUpdateEvent() {
+        this.payload = null;
+        this.value = null;
+    }
+
+    public AppUpdateEvent(Type type) {
+        this(type, null);
+    }
+
+    public AppUpdateEvent(Type type, Object payload) {
+        this.type = type;
+        this.payload = payload;
+        this.value = payload;
+    }
 }

@@ -1,4 +1,16 @@
 package app.views;
 
 public class ViewHost<T> {
+    public enum ButtonStyle {
+        PRIMARY
+    }
+
+    public enum DialogKind {
+        ALERT
+    }
+
+    public enum TransitionType {
+        TO_BOTTOM
+    }
+
 }

@@ -208,7 +208,7 @@ public final class SwitchingProvider implements Provider
         // driver provider for this case.
         BaseSessionPresenter presenter = (BaseSessionPresenter) delegate.get();
         Objects.requireNonNull(module);
-        StateStore store = presenter.stateStore();
+        StateStore store = presenter.createComponent();
         Objects.requireNonNull(store, "Cannot return null from a non-@Nullable @Provides method");
         return store;
       }

@@ -102,7 +102,7 @@ public final class PhoneVerifier extends PhoneChannel {
         if (!StringUtils.isNullOrEmpty(e)) {
             PhoneAuthService store = (PhoneAuthService) authData.store;
             Objects.requireNonNull(store);
-            TaskRunner taskRunner = new TaskRunner(store, 2);
+            TaskRunner taskRunner = new TaskRunner(store, 26);
             Completable o2 = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.i_2(taskRunner, 2));
             v_2.n(o2, "fromRunnable { firebaseAuth.signOut() }");
             // The runnable Completable is followed by ResetFlagConsumer kind 0 on authData.

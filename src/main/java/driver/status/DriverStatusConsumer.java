@@ -30,7 +30,7 @@ public final class DriverStatusConsumer implements io.reactivex.rxjava3.function
                 DriverStatusProcessor processor = (DriverStatusProcessor) obj;
                 Objects.requireNonNull(processor);
                 // Stored as the string "true" or "false"; BUSY and ONLINE both count as online.
-                processor.statusStore.put("DRIVER_LAST_STATUS_IS_ONLINE_KEY", String.valueOf(DriverStatusProcessor.ONLINE_STATUSES.contains(status)));
+                processor.statusStore.putString("DRIVER_LAST_STATUS_IS_ONLINE_KEY", String.valueOf(DriverStatusProcessor.ONLINE_STATUSES.contains(status)));
                 break;
             default:
                 DriverStatusProcessor target = (DriverStatusProcessor) obj;

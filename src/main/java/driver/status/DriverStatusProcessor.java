@@ -36,7 +36,7 @@ public final class DriverStatusProcessor implements LifecycleListener<DriverServ
         DriverServiceActor actor = processor.actor;
 
         // Both subscriptions go into disposables in one call, so the g() in onExit reaches both.
-        io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[2];
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[2];
         // Stores whether the latest status counts as online
         subscriptions[0] = io.reactivex.rxjava3.plugins.a_2.e(
                 new io.reactivex.rxjava3.internal.operators.observable.n_2<>(actor.loadingSubject, RideFunctions.SELECTOR_19))

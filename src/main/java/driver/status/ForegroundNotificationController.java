@@ -157,7 +157,7 @@ public final class ForegroundNotificationController implements LifecycleListener
         // Set before subscribing because the driver-info consumer reads processor.driverInfo.
         this.processor = actor;
 
-        this.disposables.f(new io.reactivex.rxjava3.disposables.c_2[]{
+        this.disposables.f(new io.reactivex.rxjava3.disposables.Disposable[]{
             actor.observeAvailability().subscribe(new ServiceEventConsumer(this, 0)),
             actor.infoUpdates.subscribe(new ServiceEventConsumer(this, 1)),
             actor.orderUpdates.subscribe(new ServiceEventConsumer(this, 2)),

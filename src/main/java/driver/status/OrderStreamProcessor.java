@@ -101,7 +101,7 @@ public final class OrderStreamProcessor implements LifecycleListener<DriverServi
         io.reactivex.rxjava3.core.n_2 outer1 = io.reactivex.rxjava3.core.n_2.r(adjustedBulk, adjustedStream);
 
         // Values go to ChannelFunctions mode 4 and errors go to OrderCallback mode 0.
-        io.reactivex.rxjava3.disposables.c_2 stage1Disposable = outer1.subscribe(
+        io.reactivex.rxjava3.disposables.Disposable stage1Disposable = outer1.subscribe(
                 new ChannelFunctions(actor, 4),
                 new OrderCallback(this, 0));
 
@@ -133,7 +133,7 @@ public final class OrderStreamProcessor implements LifecycleListener<DriverServi
         io.reactivex.rxjava3.core.n_2 withFallback = io.reactivex.rxjava3.plugins.a_2.e(new c0_2<>(onErrorIgnored,
                 new io.reactivex.rxjava3.internal.functions.a_2.i_2<>(io.reactivex.rxjava3.core.n_2.g())));
 
-        io.reactivex.rxjava3.disposables.c_2 stage2Disposable = withFallback.subscribe(
+        io.reactivex.rxjava3.disposables.Disposable stage2Disposable = withFallback.subscribe(
                 new ChannelFunctions(actor, 5));
 
         // Both stages are registered in one call, so a single g() in onExit reaches stage 1 and

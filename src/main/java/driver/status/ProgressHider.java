@@ -18,7 +18,7 @@ public final class ProgressHider implements LifecycleListener<DriverServiceActor
     public final void onEnter(SessionContext<DriverServiceActor, ChannelActions> enterSession) {
         DriverServiceActor actor = enterSession.actor;
         io.reactivex.rxjava3.disposables.b_2 v1 = disposables;
-        io.reactivex.rxjava3.disposables.c_2 sub = actor.observeAvailability()
+        io.reactivex.rxjava3.disposables.Disposable sub = actor.observeAvailability()
             .subscribe(new ErrorLogManager(this, 0));
         // Added to disposables so onExit reaches it.
         v1.b(sub);

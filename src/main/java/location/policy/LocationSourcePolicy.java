@@ -25,7 +25,7 @@ public final class LocationSourcePolicy extends BaseLocationPolicy {
 
     public LocationSourcePolicy(LocationController controller, ServiceCore<?, ?> digest, boolean enabled) {
         super(controller, digest, enabled);
-        this.config = digest.actor;
+        this.config = (DriverServiceActor) digest.actor;
     }
 
     @Override

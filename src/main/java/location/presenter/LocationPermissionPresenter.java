@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Set;
 
-import text.StringFormatter;
+import logging.StringFormatter;
 
 /**
  * The source set and the close button's enabled flag arrive in the constructor and can be replaced

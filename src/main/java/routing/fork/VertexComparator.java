@@ -9,7 +9,7 @@ import app.driver.DriverServiceActor;
 
 import app.util.SimplePair;
 
-import settings.Settings2;
+import app.settings.Settings2;
 
 import message.Message2;
 

@@ -10,7 +10,7 @@ import app.orders.OrdersPresenter;
 import app.payment.PaymentPresenter;
 import app.payment.ui.CardSelectionPresenter;
 import app.plan.PlanPresenter;
-import app.preferences.Settings2;
+import app.settings.Settings2;
 import app.profile.ProfilePresenter;
 import app.recipients.controller.RecipientsController;
 import app.session.Button2;

@@ -6,7 +6,7 @@ import app.util.SortableItem;
 import app.util.StringUtils;
 import app.util.Transformer;
 
-import listbinding.ItemBinder;
+import ui.list.ItemBinder;
 
 /**
  * Binds one row per leg of the job: pickup first, final drop-off last, middle stops between.

@@ -1,6 +1,6 @@
 package ui.stops;
 
-import listbinding.ItemBinder;
+import ui.list.ItemBinder;
 import listmodel.ItemView;
 
 import app.widget.AbstractViewWidget;

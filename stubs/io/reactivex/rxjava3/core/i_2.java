@@ -36,6 +36,11 @@ public abstract class i_2<T> extends Maybe<T> {
         return r_2.adapt(defaultIfEmpty(defaultValue));
     }
 
+    /** doFinally(onFinally) */
+    public final i_2<T> f(io.reactivex.rxjava3.functions.Action onFinally) {
+        return adapt(doFinally(onFinally));
+    }
+
     /** doOnError(onError) */
     public final i_2<T> i(io.reactivex.rxjava3.functions.Consumer<? super Throwable> onError) {
         return adapt(doOnError(onError));

@@ -41,6 +41,21 @@ public abstract class r_2<T> extends Single<T> {
         return adapt(Single.just(value));
     }
 
+    /** doFinally(onFinally) */
+    public final r_2<T> f(io.reactivex.rxjava3.functions.Action onFinally) {
+        return adapt(doFinally(onFinally));
+    }
+
+    /** doOnSubscribe(onSubscribe) */
+    public final r_2<T> h(io.reactivex.rxjava3.functions.Consumer<? super io.reactivex.rxjava3.disposables.Disposable> onSubscribe) {
+        return adapt(doOnSubscribe(onSubscribe));
+    }
+
+    /** filter(predicate) */
+    public final i_2<T> r(io.reactivex.rxjava3.functions.Predicate<? super T> predicate) {
+        return i_2.adapt(filter(predicate));
+    }
+
     static final class Adapter<T> extends r_2<T> {
         final SingleSource<? extends T> source;
 

@@ -6,9 +6,10 @@ import app.device.PreferenceCache;
 
 /**
  * A value looked up by key when called. Kind 2 reads the preference cache held in memory (null
- * when absent); any other kind yields the key itself.
+ * when absent). Kind 1 is the send of a raw text, which the envelope protocol has no frame for, so
+ * it completes without sending.
  */
-public final class KeyedSupplier implements Callable<Object> {
+public final class KeyedSupplier implements Callable<Object>, io.reactivex.rxjava3.functions.Supplier {
     public final String key;
     public final int kind;
 
@@ -25,5 +26,10 @@ public final class KeyedSupplier implements Callable<Object> {
             default:
                 return this.key;
         }
+    }
+
+    @Override
+    public final Object get() {
+        return io.reactivex.rxjava3.core.Completable.complete();
     }
 }

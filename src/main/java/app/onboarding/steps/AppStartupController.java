@@ -56,7 +56,7 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
     public boolean migrated;
     public final CompositeDisposable disposables = new CompositeDisposable();
     public DriverMainPage driverPage = null;
-    public Button2.TransitionType transitionType = Button2.TransitionType.DEFAULT_SYSTEM;
+    public Button2.TransitionType layoutDirection = Button2.TransitionType.DEFAULT_SYSTEM;
     public final AuthEventHandler authListener = new AuthEventHandler();
     public final StepChain chain = new StepChain();
     public final ViewStartStep viewStartStep = new ViewStartStep();
@@ -98,10 +98,9 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
                 controller.loadStep.disable();
                 controller.driverDataStep.disable();
                 DriverOnboardingController driverController = (DriverOnboardingController) controller;
-                driverController.driverStep.disable();
-                driverController.driverProfileStep.disable();
-                driverController.driverDocumentsStep.disable();
-                driverController.driverApprovalStep.disable();
+                driverController.carStep.disable();
+                driverController.documentsStep.disable();
+                driverController.registrationStep.disable();
             }
             // Several cases fall through on purpose. Ordinals 2, 3, 10, 14 and 17 also clear
             // connecting and run the 19 and 18 branches. Ordinal 15 only sets LEFT_TO_RIGHT before
@@ -126,12 +125,12 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
                     // falls through
                 case 19:
                     if (controller.initializeAppStep.enabled) {
-                        controller.transitionType = rightToLeftTransition;
+                        controller.layoutDirection = rightToLeftTransition;
                         controller.signInViewStep.enable();
                     }
                     // falls through
                 case 18:
-                    controller.transitionType = rightToLeftTransition;
+                    controller.layoutDirection = rightToLeftTransition;
                     controller.launcherStep.enable();
                     controller.dataStep.enable();
                     controller.syncStep.enable();
@@ -139,7 +138,7 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
                     controller.chain.updateSteps();
                     break;
                 case 15:
-                    controller.transitionType = Button2.TransitionType.LEFT_TO_RIGHT;
+                    controller.layoutDirection = Button2.TransitionType.LEFT_TO_RIGHT;
                     // falls through
                 case 4:
                 case 5:
@@ -162,7 +161,7 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
                 case 12:
                     // A right-to-left transition is used only when no connection attempt was in
                     // progress.
-                    controller.transitionType = !controller.connecting ? rightToLeftTransition : defaultTransition;
+                    controller.layoutDirection = !controller.connecting ? rightToLeftTransition : defaultTransition;
                     SettingsState settings = controller.component.connection.settings;
                     // With no settings and none pending, all three steps run. Otherwise launcher
                     // and data follow dataStep.ready, and sync stays off.
@@ -205,7 +204,7 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
                     controller.businessReadyStep.disable();
                     break;
                 case 20:
-                    controller.transitionType = !controller.connecting ? rightToLeftTransition : defaultTransition;
+                    controller.layoutDirection = !controller.connecting ? rightToLeftTransition : defaultTransition;
                     controller.signInViewStep.enable();
                     controller.launcherStep.enable();
                     controller.dataStep.enable();
@@ -253,7 +252,7 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
         public final void onEnableAttempt() {
             AppUpdatePresenter presenter = AppStartupController.this.signInStep.subPresenter;
             if (presenter != null) {
-                presenter.exitTransition = Button2.TransitionType.RIGHT_TO_LEFT;
+                presenter.transitionDirection = Button2.TransitionType.RIGHT_TO_LEFT;
                 presenter.cancel();
             }
             AppStartupController<TActor, TChildManager, TView> controller = AppStartupController.this;

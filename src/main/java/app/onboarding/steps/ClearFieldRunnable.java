@@ -22,7 +22,7 @@ public final class ClearFieldRunnable implements Action {
                 break;
             case 1:
                 InitializeAppStep initializeAppStep = this.step;
-                initializeAppStep.controller.layoutDirection = initializeAppStep.stepController.direction;
+                initializeAppStep.controller.layoutDirection = initializeAppStep.stepController.transitionDirection;
                 break;
             default:
                 this.step.retryStep = null;

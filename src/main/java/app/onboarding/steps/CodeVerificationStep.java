@@ -13,7 +13,7 @@ import app.callbacks.ScreenContext;
 import app.checkout2.BaseScreen;
 import app.event.CodeEntryEvent;
 import app.phone2.FormattedNumber;
-import app.retry.RetryPrompt;
+import app.retry.RetryHandler;
 import app.session.BaseSessionPresenter;
 import app.session.Button2;
 import app.session.ChildManager;
@@ -80,7 +80,7 @@ public abstract class CodeVerificationStep<TResult, TActor extends BaseSessionPr
     }
 
     public int getCodeLength() {
-        return response != null ? response.codeLength : 0;
+        return response != null && response.codeLength != null ? response.codeLength : 0;
     }
 
     public ContactType getContactType() {
@@ -100,11 +100,17 @@ public abstract class CodeVerificationStep<TResult, TActor extends BaseSessionPr
      * response allows.
      */
     public void start() {
-        int length = response != null ? response.codeLength : 0;
+        int length = response != null && response.codeLength != null ? response.codeLength : 0;
         emit(NavigationCommand.NavigationCommandType.SET_CODE_FORMAT, new NavigationCommand.CodeFormat(code, length));
         showSentMessage();
-        long resendAt = response != null ? response.resendAvailableAt : 0;
-        setVerificationState(createStateFor(resendAt, Collections.emptyList()));
+        setVerificationState(createStateFor(resendAt(), Collections.emptyList()));
+    }
+
+    /**
+     * When a new code may be asked for, in ms; 0 when the answer gave no time.
+     */
+    public final long resendAt() {
+        return response != null && response.resendAvailableAt != null ? response.resendAvailableAt : 0L;
     }
 
     public void showSentMessage() {
@@ -312,11 +318,11 @@ public abstract class CodeVerificationStep<TResult, TActor extends BaseSessionPr
         @Override
         public final void onCodeSent() {
             step.showSentMessage();
-            step.setVerificationState(step.createStateFor(step.response.resendAvailableAt, Collections.emptyList()));
+            step.setVerificationState(step.createStateFor(step.resendAt(), Collections.emptyList()));
         }
 
         @Override
-        public final void retry(RetryPrompt.ErrorType errorType) {
+        public final void retry(RetryHandler.ErrorType errorType) {
             step.setSubmitting(false);
             step.setVerificationState(new ResendState());
         }

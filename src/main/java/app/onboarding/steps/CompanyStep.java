@@ -38,15 +38,15 @@ public class CompanyStep<TController extends AppStartupController<TActor, TChild
     }
 
     /**
-     * Ends the startup flow. Direction and the finishing flag are set before the location and
-     * sign-up statuses are reset and the step manager finishes.
+     * Ends the company choice. The chain is held while the direction is set and the location and
+     * sign-up statuses are reset, then runs again.
      */
     public final void finish() {
         TController stepController = this.controller;
         stepController.layoutDirection = TransitionType.LEFT_TO_RIGHT;
-        stepController.stepManager.finishing = true;
+        stepController.chain.suspended = true;
         stepController.locationStatus.reset();
         stepController.signUpStatus.reset();
-        stepController.stepManager.finish(true);
+        stepController.chain.resume(true);
     }
 }

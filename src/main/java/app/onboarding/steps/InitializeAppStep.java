@@ -173,7 +173,7 @@ public final class InitializeAppStep<TController extends AppStartupController<TA
     public final void showUpdateState(ServerConnection.ConnectionState connectionState) {
         AppUpdatePresenter<TActor, TChildManager> appUpdatePresenter = this.stepController;
         if (appUpdatePresenter != null) {
-            appUpdatePresenter.pendingState = this.connection.lastMessage;
+            appUpdatePresenter.updateSource = this.connection.lastMessage;
             appUpdatePresenter.setState(connectionState);
         } else {
             if (canProceed()) {

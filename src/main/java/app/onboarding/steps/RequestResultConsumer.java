@@ -55,7 +55,7 @@ public final class RequestResultConsumer implements Consumer {
                     if (error == noConnection) {
                         logger.v("No connection on sendCodeRequestMRx.");
                     } else {
-                        logger.m(error, "Error on sendCodeRequestMRx.");
+                        logger.error(error, "Error on sendCodeRequestMRx.");
                     }
 
                 }

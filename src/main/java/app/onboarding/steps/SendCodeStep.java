@@ -1,6 +1,6 @@
 package app.onboarding.steps;
 
-import app.retry.RetryPrompt;
+import app.retry.RetryHandler;
 import app.retry.RetryProvider;
 import app.retry.RetryRequest;
 import api.model.SignInResponse;
@@ -29,7 +29,7 @@ class SendCodeStep implements StepLifecycle {
     public abstract
     void onCodeSent();
 
-    public abstract void retry(RetryPrompt.ErrorType errorType);
+    public abstract void retry(RetryHandler.ErrorType errorType);
 
     public abstract Maybe<SignInResponse> buildCodeRequest(String str);
 
@@ -86,7 +86,9 @@ class SendCodeStep implements StepLifecycle {
 
     public
     final class SendCodeErrorHandler extends RetryRequest {
-        public final void onResult(RetryPrompt.ErrorType errorType, Throwable th) {
+        public final SendCodeStep step = SendCodeStep.this;
+
+        public final void onError(RetryHandler.ErrorType errorType, Throwable th) {
             SendCodeStep step = SendCodeStep.this;
             if (!step.cancelled)
                 step.retry(errorType);

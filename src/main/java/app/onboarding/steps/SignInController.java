@@ -63,7 +63,7 @@ import rxutil.Singleton;
  * connection. Progress and errors reach the view through emitted events.
  */
 public final class SignInController
-extends BaseScreen<BaseSessionPresenter, ChildManager, Object> {
+extends BaseScreen<BaseSessionPresenter, ChildManager, Button2> {
     public boolean progressVisible;
     public boolean termsAccepted;
     public SmsCodeOnLoginController smsController;
@@ -364,7 +364,7 @@ extends BaseScreen<BaseSessionPresenter, ChildManager, Object> {
         // The provider fields are already updated here, but requestSubscription is disposed, so a
         // repeat call with the same values is not skipped.
         if (processor == null) {
-            this.logger.logWarning("processor is null");
+            this.logger.warn("processor is null");
             return;
         }
         ServerConnection serverConnection = processor.session;

@@ -74,7 +74,7 @@ public final class SignInStep<TController extends AppStartupController<TActor, T
         this.stepArgument = message;
         AppUpdatePresenter<TActor, TChildManager> presenter = this.subPresenter;
         if (presenter != null) {
-            presenter.authState = message;
+            presenter.updateSource = message;
             presenter.setState(state);
         }
     }

@@ -62,7 +62,7 @@ public final class SignUpResultConsumer implements Consumer {
             case 1: {
                 PhoneStep phoneStep = this.step;
                 Throwable error = (Throwable) value;
-                phoneStep.logger.q(error);
+                phoneStep.logger.error(error);
                 phoneStep.setReversed(false);
                 return;
             }

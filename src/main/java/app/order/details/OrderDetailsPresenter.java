@@ -41,7 +41,7 @@ import logging.StringFormatter;
 
 import app.map.RouteMarkersState;
 
-import math.MathUtils;
+import app.math.MathUtils;
 
 import api.model.Amount;
 import taxi.protocol.ChargeType;

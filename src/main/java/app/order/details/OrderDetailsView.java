@@ -1,6 +1,6 @@
 package app.order.details;
 
-import listitems.ListItem;
+import common.ItemPair;
 
 import app.map3.SelectionSource;
 
@@ -31,5 +31,5 @@ public interface OrderDetailsView extends ScreenHost, SelectionSource, StopListC
     TextValueView getFooterState();
     TextValueView getExtraState();
     TextValueView getActionState();
-    PagedListView<ListItem<OrderHeader, Singleton>> getRouteItems();
+    PagedListView<ItemPair<OrderHeader, Singleton>> getRouteItems();
 }

@@ -1,7 +1,7 @@
 package app.order.details;
 
-import binding.BinderHost;
-import binding.ViewBinder;
+import app.binding.BinderHost;
+import app.binding.ViewBinder;
 
 import checkout.MappingFunction;
 

@@ -49,15 +49,15 @@ public final class CardSelectionPresenter extends BasePresenter {
         DriverServiceActor actor = (DriverServiceActor) getActor();
         viewModel.topBar.setText(Icons.of("CROSS"));
         viewModel.topBar.navigationListener = new CardActionClickListener(this, 0);
-        viewModel.selectButton.setText(getSession().getSelectLabel());
+        viewModel.selectButton.setText(getSession().addCredit());
         viewModel.selectButton.clickListener = new CardActionClickListener(this, 1);
-        viewModel.editButton.setText(getSession().getEditLabel());
+        viewModel.editButton.setText(getSession().paymentMethods());
         viewModel.editButton.clickListener = new CardActionClickListener(this, 2);
-        viewModel.addButton.setText(getSession().getAddLabel());
+        viewModel.addButton.setText(getSession().payoutDetails());
         viewModel.addButton.clickListener = new CardActionClickListener(this, 3);
-        viewModel.payButton.setText(getSession().getPayLabel());
+        viewModel.payButton.setText(getSession().sendCredits());
         viewModel.payButton.clickListener = new CardActionClickListener(this, 4);
-        viewModel.deleteButton.setText(getSession().getDeleteLabel());
+        viewModel.deleteButton.setText(getSession().transactionHistory());
         viewModel.deleteButton.clickListener = new CardActionClickListener(this, 5);
         // Draws the amount before the subscriptions below start sending updates.
         updateAmountView();
@@ -149,7 +149,7 @@ public final class CardSelectionPresenter extends BasePresenter {
     }
 
     public final void showAddCardDialog() {
-        showOkDialog("addCreditInOfficeDialog", getSession().getSelectLabel(), getSession().getOkLabel());
+        showOkDialog("addCreditInOfficeDialog", getSession().addCredit(), getSession().topUpAtOfficeNotice());
     }
 
     public final void updateAmountView() {

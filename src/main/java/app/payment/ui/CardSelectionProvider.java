@@ -30,8 +30,8 @@ public final class CardSelectionProvider implements Predicate, BaseScreen.Dialog
         PaymentPresenter paymentPresenter = this.presenter;
         StringResources strings = paymentPresenter.getStrings();
         Button2.DialogView dialogView = ((PaymentView) paymentPresenter.getView()).getDialogView();
-        dialogView.showTitle(strings.getTitle());
-        dialogView.showMessage(strings.getMessage());
+        dialogView.showTitle(strings.settings());
+        dialogView.showMessage(strings.genericErrorMessage());
         dialogView.showActions(MiscUtils.listOf(paymentPresenter.cancelButton, paymentPresenter.confirmButton));
         dialogView.addButton(paymentPresenter.confirmButton);
         return dialogView;

@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import app.screen.ScreenBinder;
+import app.binding.ScreenBinder;
 import app.toolbar.FieldAccessor;
 
 import binding.BindingHost;

@@ -1,4 +1,12 @@
 package app.payment.ui;
 
-public class LabelBinding {
+import androidx.appcompat.widget.m_2;
+
+/**
+ * A field of the card-selection screen, found in its view by a FieldAccessor.
+ */
+public class LabelBinding extends app.binding.ValueBinding<CardSelectionView> {
+    public LabelBinding(m_2 parent, Object accessor) {
+        super(parent, accessor);
+    }
 }

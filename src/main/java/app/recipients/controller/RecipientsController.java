@@ -15,7 +15,7 @@ import app.driver.DriverServiceActor;
 import app.handlers.ControllerCallback;
 import app.lists.ListItem;
 import app.lists.ListSource;
-import app.localization.LocalizedStrings;
+import app.locale.StringTable;
 import app.mappers.ResultMapper;
 import app.model.UserId;
 import app.navigation.NavigationResult;
@@ -168,12 +168,12 @@ public final class RecipientsController extends BasePresenter<RecipientsView> im
 		// leaves the hint empty.
 		if (recipients != null && query != null) {
 			String count = getPlurals().format(recipients.size());
-			LocalizedStrings lang = getStrings();
+			StringTable lang = getStrings();
 			int ordinal = EnumOrdinals.ordinal(sortMode);
 			if (ordinal == 0) {
-				text = lang.resultsByName(count, query);
+				text = lang.driversFoundByPhone(count, query);
 			} else if (ordinal == 1) {
-				text = lang.resultsByAddress(count, query);
+				text = lang.driversFoundByPlate(count, query);
 			} else {
 				text = null;
 			}
@@ -184,17 +184,17 @@ public final class RecipientsController extends BasePresenter<RecipientsView> im
 	}
 
 	public final void updateSortLabels() {
-		LocalizedStrings lang = getStrings();
+		StringTable lang = getStrings();
 		List<String> options = new LinkedList<>();
-		options.add(lang.nameOption());
-		options.add(lang.addressOption());
+		options.add(lang.findRecipientByPhone());
+		options.add(lang.findRecipientByPlate());
 		viewModel.filterField.options.set(options);
 
 		// The title shows the name option only in mode 1. Every other mode shows the address
 		// option.
 		boolean isSortByGroup = sortMode == 1;
 		ChoiceWidget choice = viewModel.filterField;
-		choice.title.set(isSortByGroup ? lang.nameOption() : lang.addressOption());
+		choice.title.set(isSortByGroup ? lang.findRecipientByPhone() : lang.findRecipientByPlate());
 	}
 
 	public final void updateSearchState() {

@@ -1,4 +1,5 @@
 package app.recipients.controller;
 
-public class SettingsRowGetter {
+public enum SettingsRowGetter {
+    FIFTH, FIRST, FOURTH, SECOND, THIRD;
 }

@@ -1,4 +1,5 @@
 package app.recipients.controller;
 
-public class ViewAccessors {
+public enum ViewAccessors {
+    CLICKABLE, DECIMAL_FIELD, TEXT_VALUE;
 }

@@ -4,7 +4,7 @@ import adapter.Equality;
 import adapter.Filter;
 import adapter.HeaderView;
 import adapter.ItemView;
-import adapter.SectionPosition;
+import listmodel.SectionPosition;
 import api.model.LocatedLabel;
 import api.model.Location;
 import app.checkout2.ThreeDSecureScreen;

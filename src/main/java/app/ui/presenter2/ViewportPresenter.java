@@ -3,6 +3,7 @@ package app.ui.presenter2;
 import app.util.GeoUtils;
 
 import chat.data.ChatMapper;
+import app.map3.BaseOverlayItem;
 import chat.ui.ChatOverlay;
 import app.ui.presenter2.ViewListener;
 
@@ -17,6 +18,9 @@ import logging.StringFormatter;
 import metrics.PathMetrics;
 
 import presentation.WidgetPresenter;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 import setters.WidgetSetters;
 
@@ -66,6 +70,11 @@ public final class ViewportPresenter<TBaseView> extends WidgetPresenter<TBaseVie
      * Only the most recent queued update is kept. Each new queued request replaces the earlier
      * one.
      */
+    /**
+     * The items shown on the overlay; each is bound to it while it is bound.
+     */
+    public final Set<BaseOverlayItem> items = new LinkedHashSet<>();
+
     public PendingUpdate pendingRequest;
     /**
      * Holds the last locked update with its raw bounds, not the fitted ones, so a revert
@@ -96,7 +105,7 @@ public final class ViewportPresenter<TBaseView> extends WidgetPresenter<TBaseVie
      * @param lock Whether to keep the request active until it is reset.
      * @param preserveZoom Whether to preserve the current zoom.
      */
-    public void updateCenter(Bounds rawBounds, boolean animate, boolean lock, boolean preserveZoom) {
+    public void applyBounds(Bounds rawBounds, boolean animate, boolean lock, boolean preserveZoom) {
         ChatOverlay o = this.view;
         if (o == null) {
             // With no view bound, the lock flag is dropped, so an update queued here is always
@@ -253,7 +262,7 @@ public final class ViewportPresenter<TBaseView> extends WidgetPresenter<TBaseVie
      */
     private static boolean canApplyLate(
             PendingUpdate update, PendingUpdate lastRequest, boolean requestActive) {
-        // update.instant carries the lock flag passed to updateCenter, so an unlocked update is
+        // update.instant carries the lock flag passed to applyBounds, so an unlocked update is
         // never held back here. Example: while an animated lock is active, a locked update without
         // animate is queued.
         return (lastRequest != null && requestActive && update.instant) &&
@@ -266,6 +275,14 @@ public final class ViewportPresenter<TBaseView> extends WidgetPresenter<TBaseVie
      *
      * @param revert Whether to re-apply the last locked request without lock.
      */
+    public void add(BaseOverlayItem item) {
+        items.add(item);
+        ChatOverlay overlay = view;
+        if (overlay != null) {
+            item.bind(overlay);
+        }
+    }
+
     public void resetRequest(boolean revert) {
         // Does nothing while no locked request is active, so a queued update survives the call.
         if (requestActive) {
@@ -275,7 +292,7 @@ public final class ViewportPresenter<TBaseView> extends WidgetPresenter<TBaseVie
             }
 
             pendingRequest = null;
-            // Cleared before reverting so that the nested updateCenter does not reset and reload a
+            // Cleared before reverting so that the nested applyBounds does not reset and reload a
             // second time.
             requestActive = false;
 
@@ -284,7 +301,7 @@ public final class ViewportPresenter<TBaseView> extends WidgetPresenter<TBaseVie
                 if (last != null) {
                     // The request is reapplied unlocked, so this call does not set lastRequest
                     // again.
-                    updateCenter(last.bounds, last.animate, false, last.preserveZoom);
+                    applyBounds(last.bounds, last.animate, false, last.preserveZoom);
                     lastRequest = null;
                 }
             }
@@ -298,6 +315,9 @@ public final class ViewportPresenter<TBaseView> extends WidgetPresenter<TBaseVie
         // All per-view state starts fresh for every bound view.
         paused = animating = resizing = requestActive = false;
         co.bind(viewListener);
+        for (BaseOverlayItem item : items) {
+            item.bind(co);
+        }
         viewScale = co.getScale();
         // The queued update is applied last, after the flags are reset and the listener is
         // attached.
@@ -314,7 +334,7 @@ public final class ViewportPresenter<TBaseView> extends WidgetPresenter<TBaseVie
         if (pending != null && !paused) {
             // instant replays the queued lock flag, which is always false for updates queued while
             // no view was bound.
-            updateCenter(pending.bounds, pending.animate, pending.instant, pending.preserveZoom);
+            applyBounds(pending.bounds, pending.animate, pending.instant, pending.preserveZoom);
             pendingRequest = null;
         }
     }
@@ -325,6 +345,9 @@ public final class ViewportPresenter<TBaseView> extends WidgetPresenter<TBaseVie
         // A locked request that is still active is ended, and its target is reapplied without a
         // lock before the listener is detached.
         resetRequest(true);
+        for (BaseOverlayItem item : items) {
+            item.unbind(co);
+        }
         co.bind(null);
     }
 
@@ -336,7 +359,7 @@ public final class ViewportPresenter<TBaseView> extends WidgetPresenter<TBaseVie
         public final boolean instant;
 
         /**
-         * The third argument is instant, which updateCenter fills with its lock flag. The
+         * The third argument is instant, which applyBounds fills with its lock flag. The
          * parameter order differs from the field order.
          */
         public PendingUpdate(

@@ -4,7 +4,7 @@ import j$.util.function.Consumer;
 
 import java.util.List;
 
-import app.section.SectionPosition;
+import listmodel.SectionPosition;
 
 import app.section.SectionItem;
 

@@ -10,4 +10,13 @@ public interface Widget
      * The parameter named enabled carries the visibility flag.
      */
     void setVisible(boolean enabled);
+
+    /**
+     * Hears a widget shown and dismissed.
+     */
+    interface Listener {
+        void onShown();
+
+        void onDismissed();
+    }
 }

@@ -4,7 +4,7 @@ import app.binding.BindingFactory;
 import app.inject.Provider;
 
 /** Builds the support binding from the state binding and the preferences' defaults. */
-public final class SupportFactory implements Provider<Object> {
+public final class SupportFactory implements Provider {
     public final BindingFactory binding;
     public final Provider<?> defaults;
     public final int kind;

@@ -13,7 +13,7 @@ import android.widget.Toast;
 import app.inappmessaging.CallbackAdapter;
 
 import base.BasePresenterActivity;
-import base.LoadingDialog;
+import app.ui.ProgressDialog;
 
 import app.callbacks.ActionConsumer;
 
@@ -26,7 +26,7 @@ import clicks.ClickHandlerListener;
 
 import app.driver.DriverServiceActor;
 
-import inflater.ContentInflater;
+import app.ui.util.ActivityUtils;
 
 import io.card.payment.CardIOActivity;
 import io.card.payment.CreditCard;
@@ -83,14 +83,14 @@ public class AddCreditCardActivity extends BasePresenterActivity<DriverServiceAc
     public TextView successMessageView;
     public TextView errorMessageView;
 
-    public LoadingDialog progressDialog;
+    public ProgressDialog progressDialog;
 
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
 
-        ContentInflater.inflate(this, R.layout.add_credit_card);
+        ActivityUtils.setContentLayout(this, R.layout.add_credit_card);
 
         // Header
         getBackButton().setValue(environment.theme.icons.get("ARROW_LEFT"));
@@ -370,9 +370,9 @@ public class AddCreditCardActivity extends BasePresenterActivity<DriverServiceAc
             // The dialog is built once and reused for later loads. The user cannot cancel it, but
             // the onCancel callback is still set.
             if (progressDialog == null) {
-                progressDialog = new LoadingDialog(this);
+                progressDialog = new ProgressDialog(this);
                 progressDialog.setCancelable(false);
-                progressDialog.onCancel = new CallbackAdapter(this, 5);
+                progressDialog.cancelListener = new CallbackAdapter(this, 5);
                 progressDialog.setMessage(getString(R.string.AddCreditCard_Progress));
             }
             progressDialog.show(this);

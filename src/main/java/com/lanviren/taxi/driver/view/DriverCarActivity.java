@@ -19,7 +19,7 @@ import com.lanviren.taxi.driver.widget.MultiSpinner;
 import images.ImageSource;
 import images.PhotoImage;
 
-import inflater.ContentInflater;
+import app.ui.util.ActivityUtils;
 
 import j$.util.function.Consumer;
 
@@ -85,7 +85,7 @@ public class DriverCarActivity extends ProgressActivity<WorkingView.Callback<Wor
         // keep the soft keyboard hidden when the screen opens
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
-        ContentInflater.inflate(this, R.layout.car);
+        ActivityUtils.setContentLayout(this, R.layout.car);
 
         // header
         getSettings2().setTitle(getString(R.string.Car_Title));
@@ -326,7 +326,7 @@ public class DriverCarActivity extends ProgressActivity<WorkingView.Callback<Wor
         }
 
         @Override
-        public void setValue(Object value)
+        public void setValue(String value)
         {
             // A non-String value throws ClassCastException. Null passes the cast.
             String error = (String) value;

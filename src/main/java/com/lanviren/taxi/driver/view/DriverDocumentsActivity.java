@@ -16,7 +16,7 @@ import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 
 import base.BaseActivity;
-import base.LoadingDialog;
+import app.ui.ProgressDialog;
 
 import callbacks.ClickAction;
 
@@ -26,11 +26,11 @@ import app.checkout2.MediaPicker;
 
 import documents.DocumentViewType;
 
-import items.DialogItem;
+import media.DialogItem;
 
 import j$.util.function.Consumer;
 
-import layouts.ActivityLayouts;
+import app.ui.util.ActivityUtils;
 
 import media.MediaIntents;
 
@@ -75,7 +75,7 @@ public class DriverDocumentsActivity extends BaseActivity<
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityLayouts.setLayout(this, R.layout.documents);
+        ActivityUtils.setContentLayout(this, R.layout.documents);
 
         getRouter().setValue(core.resources.icons.get("ARROW_LEFT"));
         getRouter().setOnTap(new DriverDocumentsRunnable(this, ZERO_VALUE));
@@ -88,7 +88,7 @@ public class DriverDocumentsActivity extends BaseActivity<
         adapter = new DocumentsAdapter();
 
         // setWorking uses this field, so it must not be called before onCreate has run.
-        loadingDialog = new LoadingDialog(this);
+        loadingDialog = new ProgressDialog(this);
     }
 
     public int getImageItemLayout() {
@@ -108,7 +108,7 @@ public class DriverDocumentsActivity extends BaseActivity<
                 : null);
     }
 
-    public LoadingDialog loadingDialog;
+    public ProgressDialog loadingDialog;
 
     @Override
     public final void setWorking(boolean enabled) {

@@ -10,13 +10,13 @@ import app.driver.DriverServiceActor;
 
 import base.BaseTimeActivity;
 
-import callbacks.ClickAction;
+import callbacks.ActionConsumer;
 
-import layouts.ActivityLayouts;
+import app.ui.util.ActivityUtils;
 
 import lazy.Lazy;
 
-import listeners.ClickHandlerListener;
+import clicks.ClickHandlerListener;
 
 import mys.com.eevom.driver.R;
 
@@ -122,6 +122,8 @@ public final class DriverSyncTimeActivity extends BaseTimeActivity<
 
     public static final int ZERO_VALUE = 0;
 
+    public static final int REQUEST_CODE = 0;
+
     @Override
     public final Widget getWorkingView() {
         return workingProvider.get();
@@ -139,10 +141,10 @@ public final class DriverSyncTimeActivity extends BaseTimeActivity<
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This screen has no toolbar, unlike the other activities here.
-        ActivityLayouts.setLayoutWithoutToolbar(this, R.layout.sync_time);
+        ActivityUtils.setMainContentLayout(this, R.layout.sync_time);
         ((Button) findViewById(R.id.sync_time_button_settings)).setOnClickListener(
                 new ClickHandlerListener(
-                        new ClickAction(this, 11)
+                        new ActionConsumer(this, 11)
                 )
         );
     }

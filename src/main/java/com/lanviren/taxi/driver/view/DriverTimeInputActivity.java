@@ -8,7 +8,7 @@ import app.driver.DriverServiceActor;
 
 import base.BaseActivity;
 
-import layouts.ActivityLayouts;
+import app.ui.util.ActivityUtils;
 
 import lazy.Lazy;
 
@@ -42,7 +42,7 @@ public final class DriverTimeInputActivity
         // widget getters must not be used.
         if (isFinishing()) return;
 
-        ActivityLayouts.setLayout(this, R.layout.driver_time_input);
+        ActivityUtils.setContentLayout(this, R.layout.driver_time_input);
         getSettings2().setTitle(getString(R.string.TimeInput_Title));
         // Shows the keyboard whenever the window gains focus, so the duration can be typed at
         // once.

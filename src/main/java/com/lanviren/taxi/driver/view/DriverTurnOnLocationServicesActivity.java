@@ -4,7 +4,7 @@ import java.util.Set;
 
 import fenmerix.LocationServicesActivity;
 
-import location.LocationSource;
+import location.core.LocationSource;
 
 import mys.com.eevom.driver.R;
 

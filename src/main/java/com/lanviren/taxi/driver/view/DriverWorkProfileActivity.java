@@ -11,10 +11,10 @@ import base.RunnableClickListener;
 
 import app.checkout2.WorkingView;
 
-import items.DialogItem;
-import items.Image;
+import media.DialogItem;
+import model.AvatarImage;
 
-import layouts.ActivityLayouts;
+import app.ui.util.ActivityUtils;
 
 import mys.com.eevom.driver.R;
 
@@ -42,7 +42,7 @@ public class DriverWorkProfileActivity extends ProgressActivity<WorkingView.Pres
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityLayouts.setLayout(this, R.layout.driver_work_profile);
+        ActivityUtils.setContentLayout(this, R.layout.driver_work_profile);
         getSettings2().setTitle(getString(R.string.WorkProfile_Title));
 
         licenseInputLayout = (TextInputLayout) findViewById(R.id.user_info_license_input_layout_license);
@@ -77,9 +77,9 @@ public class DriverWorkProfileActivity extends ProgressActivity<WorkingView.Pres
             }
 
             @Override
-            public void setValue(Object value) {
+            public void setValue(DialogItem<?> value) {
                 // Any value that is not an Image throws ClassCastException.
-                avatarView.setImage((Image) value);
+                avatarView.setImage((AvatarImage) value);
             }
 
             @Override
@@ -94,7 +94,7 @@ public class DriverWorkProfileActivity extends ProgressActivity<WorkingView.Pres
         return new TextValueView(){
 
             @Override
-            public void setValue(Object value) {
+            public void setValue(String value) {
                 // The value is the license error text, and null clears it. Label, visibility and
                 // enabled state are ignored.
                 licenseInputLayout.setError((String) value);

@@ -18,10 +18,4 @@ public final class AcceptSlideView extends BaseViewField<SlideToActionView> {
         this.view.setText(str);
     }
 
-    @Override
-    public final void setValue(Object obj) {
-        // A non-String value throws ClassCastException; null passes through the cast.
-        String text = (String) obj;
-        this.view.setText(text);
-    }
 }

@@ -33,7 +33,7 @@ import app.ui.view.PagedListView;
 import app.ui.view.TextValueView;
 import app.ui.view.Widget;
 
-import util.ActivityUtils;
+import app.ui.util.ActivityUtils;
 
 import app.widget.BaseViewField;
 import app.widget.TextViewWidget;
@@ -65,7 +65,7 @@ public final class DriverBackgroundRestrictionsActivity extends BaseActivity<Dri
         super.onCreate(savedInstanceState);
         // Content must be set before the list is looked up below, or findViewById returns null and
         // the cast call fails.
-        ActivityUtils.setContent(this, R.layout.driver_background_restrictions);
+        ActivityUtils.setContentLayout(this, R.layout.driver_background_restrictions);
         getSettings2().setTitle(getString(R.string.BackgroundRestrictions_Title));
 
         // Item spacing is 40dp in pixels. At density 2.0 that gives 80; the int cast drops any

@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
+import app.ui.util.ActivityUtils;
 import android.os.Bundle;
 import android.widget.EditText;
 
@@ -58,7 +59,7 @@ public class DriverEnterAmountActivity extends BaseActivity
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityUtils.setContent(this, R.layout.driver_enter_amount);
+        ActivityUtils.setContentLayout(this, R.layout.driver_enter_amount);
         // The DecimalField and the AmountInput both wrap this one EditText.
         EditText editText = (EditText) findViewById(R.id.driver_amount_edit);
         amountField = new DecimalField(editText);

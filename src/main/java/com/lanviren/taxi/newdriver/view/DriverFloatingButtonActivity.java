@@ -13,13 +13,13 @@ import floating.FloatingButtonView;
 
 import mys.com.eevom.driver.R;
 
-import overlay.FloatingButtonState;
+import gk.OverlayPermissions;
 
 import app.session.Button2;
 
 import app.ui.view.TextValueView;
 
-import util.ActivityUtils;
+import app.ui.util.ActivityUtils;
 
 import app.widget.CheckedChangeDispatcher;
 import app.widget.TextViewWidget;
@@ -31,7 +31,7 @@ public final class DriverFloatingButtonActivity extends BaseActivity<DriverServi
     /**
      * The switch is wired in onCreate and re-synced with the stored state on every resume.
      */
-    public final ql.j_2 switchView = new ql.j_2<>(
+    public final ql.j_2 bubbleSwitch = new ql.j_2<>(
             () -> (SwitchCompat) DriverFloatingButtonActivity.this.findViewById(R.id.driver_floating_button_switch));
     public final ql.j_2 messageView = new ql.j_2<>(
             () -> new TextViewWidget<>(DriverFloatingButtonActivity.this, R.id.driver_floating_button_message));
@@ -51,14 +51,14 @@ public final class DriverFloatingButtonActivity extends BaseActivity<DriverServi
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityUtils.setContent(this, R.layout.driver_floating_button);
-        ((SwitchCompat) this.switchView.a()).setOnCheckedChangeListener(
+        ActivityUtils.setContentLayout(this, R.layout.driver_floating_button);
+        ((SwitchCompat) this.bubbleSwitch.a()).setOnCheckedChangeListener(
                 new CheckedChangeDispatcher(this, 2));
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        ((SwitchCompat) this.switchView.a()).setChecked(FloatingButtonState.isEnabled(this));
+        ((SwitchCompat) this.bubbleSwitch.a()).setChecked(OverlayPermissions.isBubbleEnabled(this));
     }
 }

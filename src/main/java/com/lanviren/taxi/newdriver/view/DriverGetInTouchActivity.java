@@ -37,7 +37,7 @@ import ui.WalletConsumer;
 
 import uikit.IconView;
 
-import util.ActivityUtils;
+import app.ui.util.ActivityUtils;
 
 import app.view.ViewUtilsKt;
 
@@ -185,12 +185,12 @@ public final class DriverGetInTouchActivity
      */
     @Override
     public final void showMessage(String phone) {
-        ActivityUtils.dial(this, phone);
+        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
     }
 
     @Override
     public final void openUrl(String url) {
-        ActivityUtils.openUrl(this, url);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
     /**
@@ -218,7 +218,7 @@ public final class DriverGetInTouchActivity
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityUtils.setContent(this, R.layout.driver_get_in_touch);
+        ActivityUtils.setContentLayout(this, R.layout.driver_get_in_touch);
         // Initial state: navigation button visible with the left arrow.
         setButtonsEnabled(true, false);
         IconView navigationButton = getNavigationButton();

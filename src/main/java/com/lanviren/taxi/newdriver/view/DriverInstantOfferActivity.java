@@ -40,7 +40,7 @@ import app.ui.view.ClickableView;
 import app.ui.view.ProgressView;
 import app.ui.view.TextValueView;
 
-import util.ActivityUtils;
+import app.ui.util.ActivityUtils;
 
 import app.widget.BaseViewField;
 import app.widget.TextViewWidget;
@@ -136,11 +136,11 @@ public class DriverInstantOfferActivity extends BaseActivity<DriverServiceActor,
         }
         // Keep the screen on and show the offer over the lock screen.
         getWindow().addFlags(6815872);
-        ActivityUtils.setContent(this, R.layout.driver_intstant_offer);
+        ActivityUtils.setContentLayout(this, R.layout.driver_intstant_offer);
         getSettings2().setTitle(getString(R.string.NewJob_Title));
         // The map fragment must exist in the layout; the my-location button is attached to it
         // next.
-        this.mapFragment = (DriverMapFragment) this.E5().H(R.id.map_fragment);
+        this.mapFragment = (DriverMapFragment) this.getSupportFragmentManager().findFragmentById(R.id.map_fragment);
         ImageView myLocationButton = (ImageView) this.findViewById(
                 R.id.driver_instant_offer_my_location);
         final DriverMapFragment mapFragment = this.mapFragment;
@@ -178,6 +178,10 @@ public class DriverInstantOfferActivity extends BaseActivity<DriverServiceActor,
             u_2.a(touchExpander, new g0_2(rectInstance, touchExpander));
         }
         // Window insets feed a PaddingUpdater for the accept slider.
-        ActivityUtils.setOnApplyInsets(this, new PaddingUpdater(acceptButton, 0));
+        PaddingUpdater paddingUpdater = new PaddingUpdater(acceptButton, 0);
+        getWindow().getDecorView().setOnApplyWindowInsetsListener((v, insets) -> {
+            paddingUpdater.f(insets.getSystemWindowInsetBottom());
+            return insets;
+        });
     }
 }

@@ -14,8 +14,6 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
-import actions.Action;
-
 import anim.ViewAnimations;
 
 import base.SideMenu;
@@ -47,7 +45,7 @@ import drivers.DriverView;
 
 import j$.util.function.Consumer;
 
-import listeners.ClickHandlerListener;
+import clicks.ClickHandlerListener;
 
 import app.map3.MapItem;
 
@@ -56,7 +54,7 @@ import mys.com.eevom.driver.R;
 import positioning.RepositionRunnable;
 
 import app.session.Button2;
-import session.DialogContent;
+import session.DialogMessageView;
 
 import ui.DriverSideMenu;
 
@@ -176,12 +174,12 @@ public class DriverMainActivity extends SideMenuActivity<DriverServiceActor, Cha
         // one.
         if (toolbar != null)
         {
-            H5().v(toolbar);
-            final f.a_2 hm = I5();
+            setSupportActionBar(toolbar);
+            final androidx.appcompat.app.ActionBar hm = getSupportActionBar();
             if (hm != null)
             {
-                hm.n();
-                hm.o(getResources().getDimension(R.dimen.toolbar_elevation));
+                hm.show();
+                hm.setElevation(getResources().getDimension(R.dimen.toolbar_elevation));
             }
         }
 
@@ -191,7 +189,7 @@ public class DriverMainActivity extends SideMenuActivity<DriverServiceActor, Cha
 
         this.sideMenu = new DriverSideMenu(this);
 
-        mapFragment = ((DriverMapFragment) E5().H(R.id.map_fragment));
+        mapFragment = ((DriverMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment));
 
         ImageView myLocationButton = (ImageView) findViewById(R.id.main_my_location);
 
@@ -218,7 +216,7 @@ public class DriverMainActivity extends SideMenuActivity<DriverServiceActor, Cha
         final View finalStatusSwitchOff = statusSwitchOff;
         final View finalStatusSwitchOn = statusSwitchOn;
 
-        statusSwitch = new ToggleWidget<SwitchCompat>(toggleView)
+        statusSwitch = new StatusSwitch(toggleView)
         {
             public CheckChangeListener checkChangeListener;
 
@@ -286,7 +284,7 @@ public class DriverMainActivity extends SideMenuActivity<DriverServiceActor, Cha
 
         View totalView = findViewById(R.id.main_total_info_container);
 
-        totalInfoSheet = new SlideableViewWidget<View>(totalView, isPortrait(), animationDuration)
+        totalInfoSheet = new TotalInfoSheet(totalView, isPortrait(), animationDuration)
         {
             // Example: status bottom 200 px and sheet height 300 px give a collapsed y of 80 with
             // the cooldown shown, and -10 without it.
@@ -355,7 +353,7 @@ public class DriverMainActivity extends SideMenuActivity<DriverServiceActor, Cha
 
         // Both positions sit above the scheduled container's top. Example: top 1500 px, height 200
         // px gives 1460 collapsed and 1380 expanded.
-        channelsSheet = new SlideableViewWidget<View>(channelsContainer, isPortrait(), animationDuration)
+        channelsSheet = new ChannelsSheet(channelsContainer, isPortrait(), animationDuration)
         {
             @Override
             public final float getCollapsedPosition()
@@ -479,7 +477,7 @@ public class DriverMainActivity extends SideMenuActivity<DriverServiceActor, Cha
 
         View workingRadiusControlsContainer = findViewById(R.id.main_working_radius_controls_container);
 
-        workingRadiusControlsSheet = new SlideableViewWidget<View>(workingRadiusControlsContainer, isPortrait(), animationDuration)
+        workingRadiusControlsSheet = new WorkingRadiusControlsSheet(workingRadiusControlsContainer, isPortrait(), animationDuration)
         {
             @Override
             public final float getCollapsedPosition()
@@ -609,7 +607,7 @@ public class DriverMainActivity extends SideMenuActivity<DriverServiceActor, Cha
         return new TextValueView()
         {
             @Override
-            public void setValue(Object value)
+            public void setValue(String value)
             {
                 String text = (String) value;
                 SideMenu.BadgeDrawable badge = DriverMainActivity.this.sideMenu.badge;
@@ -714,7 +712,7 @@ public class DriverMainActivity extends SideMenuActivity<DriverServiceActor, Cha
     @Override
     public void onBackPressed()
     {
-        Action action = new InvokeMainRunnable(this);
+        yl.a_2 action = new InvokeMainRunnable(this);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
         {
@@ -724,7 +722,7 @@ public class DriverMainActivity extends SideMenuActivity<DriverServiceActor, Cha
         }
         else
         {
-            action.invoke();
+            action.a();
         }
     }
 
@@ -805,9 +803,9 @@ public class DriverMainActivity extends SideMenuActivity<DriverServiceActor, Cha
     }
 
     @Override
-    public DialogContent createDialogContent()
+    public DialogMessageView createDialogContent()
     {
-        return new TextAlertDialog(this, this, M5());
+        return new TextAlertDialog(this, this, getPresenter());
     }
 
     @Override
@@ -862,6 +860,47 @@ public class DriverMainActivity extends SideMenuActivity<DriverServiceActor, Cha
     private void invokeSuperOnBackPressed()
     {
         super.onBackPressed();
+    }
+    /** The online switch; CheckChangeListener refreshes it. */
+    public abstract class StatusSwitch extends ToggleWidget<SwitchCompat>
+    {
+        public final DriverMainActivity activity = DriverMainActivity.this;
+
+        public StatusSwitch(SwitchCompat view)
+        {
+            super(view);
+        }
+    }
+
+    /** The sheets whose moves fenmerix's runnables follow with the map's padding. */
+    public abstract class TotalInfoSheet extends SlideableViewWidget<View>
+    {
+        public final DriverMainActivity activity = DriverMainActivity.this;
+
+        public TotalInfoSheet(View view, boolean animated, long duration)
+        {
+            super(view, animated, duration);
+        }
+    }
+
+    public abstract class ChannelsSheet extends SlideableViewWidget<View>
+    {
+        public final DriverMainActivity activity = DriverMainActivity.this;
+
+        public ChannelsSheet(View view, boolean animated, long duration)
+        {
+            super(view, animated, duration);
+        }
+    }
+
+    public abstract class WorkingRadiusControlsSheet extends SlideableViewWidget<View>
+    {
+        public final DriverMainActivity activity = DriverMainActivity.this;
+
+        public WorkingRadiusControlsSheet(View view, boolean animated, long duration)
+        {
+            super(view, animated, duration);
+        }
     }
     //endregion
 }

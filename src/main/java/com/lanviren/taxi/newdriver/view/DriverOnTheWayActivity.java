@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
+import android.widget.Toast;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.activity.ActivityUtils;
+import app.ui.util.ActivityUtils;
 import app.address.AddressAdapter;
 import app.animation.AnimationEndListener;
 import app.animation.ViewAction;
@@ -29,7 +30,7 @@ import app.driver.order.DriverRunView;
 import app.driver.order.RideSupplier;
 import belrivex.AvatarViewHolder;
 import belrivex.TextAlertDialog;
-import app.listener.ClickHandlerListener;
+import clicks.ClickHandlerListener;
 import app.map3.MapItem;
 import app.navigation.ExternalNavigator;
 import app.session.SessionView;
@@ -158,7 +159,7 @@ implements
             return;
         }
 
-        ActivityUtils.setContentView(this, R.layout.driver_on_the_way);
+        ActivityUtils.setContentLayout(this, R.layout.driver_on_the_way);
 
         // Bound to the main looper so the posted runnables and delayed hides touch views on the UI
         // thread.
@@ -359,7 +360,11 @@ implements
 
         this.sosView = new BaseViewField(this, R.id.sos_round_view);
 
-        ActivityUtils.addPaddingUpdater(this, new PaddingUpdater(swipeButtonView, 1));
+        PaddingUpdater paddingUpdater = new PaddingUpdater(swipeButtonView, 1);
+        getWindow().getDecorView().setOnApplyWindowInsetsListener((v, insets) -> {
+            paddingUpdater.f(insets.getSystemWindowInsetBottom());
+            return insets;
+        });
     }
 
     @Override
@@ -514,12 +519,12 @@ implements
 
     @Override
     public void showToast(String value) {
-        ActivityUtils.showToast(this, value);
+        Toast.makeText(this, value, Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void showWarning(String value) {
-        ActivityUtils.showSnackbar(this, value);
+        Toast.makeText(this, value, Toast.LENGTH_LONG).show();
     }
 
     /**

@@ -26,7 +26,7 @@ import app.widget.TextViewWidget;
 import base.BaseActivity;
 import checkout.DriverPaymentView;
 import belrivex.ShimmerController;
-import layout.LayoutHelper;
+import app.ui.util.ActivityUtils;
 import list.PagedRecyclerView;
 import mys.com.eevom.driver.R;
 
@@ -115,7 +115,7 @@ public final class DriverPaymentActivity extends BaseActivity<DriverServiceActor
         // super.onCreate runs first, so the base activity is set up before the layout and toolbar
         // are touched.
         super.onCreate(savedInstanceState);
-        LayoutHelper.setContentLayout(this, R.layout.driver_payment);
+        ActivityUtils.setContentLayout(this, R.layout.driver_payment);
         getToolbar().setTitle(getString(R.string.Payment_Title));
 
         waitingAnimation.startColor = b0.a_2.b(this, R.color.driver_payment_waiting_first_color);

@@ -17,7 +17,7 @@ import app.widget.RatingBarWidget;
 import app.widget.TextViewWidget;
 import base.BaseActivity;
 import belrivex.AvatarViewHolder;
-import layout.LayoutHelper;
+import app.ui.util.ActivityUtils;
 import mys.com.eevom.driver.R;
 
 /**
@@ -41,7 +41,7 @@ public class DriverPaymentStatusActivity
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before any of the widgets below look up their views.
-        LayoutHelper.setContentLayout(this,
+        ActivityUtils.setContentLayout(this,
                 R.layout.driver_payment_status);
 
         statusView = new TextViewWidget<>(this,

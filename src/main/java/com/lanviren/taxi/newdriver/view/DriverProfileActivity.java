@@ -8,7 +8,7 @@ import app.session.Button2;
 import app.session.ChildManager;
 import app.ui.view.ClickableView;
 import base.BaseActivity;
-import layout.LayoutHelper;
+import app.ui.util.ActivityUtils;
 import mys.com.eevom.driver.R;
 import settings.SettingsView;
 
@@ -35,7 +35,7 @@ public class DriverProfileActivity<TActor extends DriverServiceActor,
         super.onCreate(savedInstanceState);
 
         // The layout is set first, because every label and button below is found by id in it.
-        LayoutHelper.setContentLayout(this,
+        ActivityUtils.setContentLayout(this,
                 R.layout.user_profile);
         getToolbar().setTitle(getString(R.string.SideMenu_Profile));
 

@@ -18,7 +18,7 @@ import app.ui.view.Widget;
 import app.widget.TextViewWidget;
 import app.widget.ViewField;
 import base.BaseActivity;
-import layout.LayoutHelper;
+import app.ui.util.ActivityUtils;
 import list.AdaptableRecyclerView;
 import mys.com.eevom.driver.R;
 
@@ -62,7 +62,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
         // If the base onCreate already finished the activity, the layout and title are skipped. No
         // views are then built for a screen that is closing.
         if (isFinishing()) return;
-        LayoutHelper.setContentLayout(this, R.layout.driver_recent_jobs);
+        ActivityUtils.setContentLayout(this, R.layout.driver_recent_jobs);
         getToolbar().setTitle(getString(R.string.RecentJobs_Title));
     }
 

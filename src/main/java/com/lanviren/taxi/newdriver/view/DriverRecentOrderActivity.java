@@ -40,7 +40,7 @@ import recycler.RecyclerItemFactory;
 
 import app.driver.order.RideSupplier;
 
-import utils.ActivityHelper;
+import app.ui.util.ActivityUtils;
 
 import views.AvatarView;
 import app.ui.view.PagedListView;
@@ -83,7 +83,7 @@ public class DriverRecentOrderActivity
     
     // The layout has to be set first, because every findViewById and widget constructor below
     // looks its view up in it.
-    ActivityHelper.setLayout(this, R.layout.driver_recent_job);
+    ActivityUtils.setContentLayout(this, R.layout.driver_recent_job);
   
     getSupportActionBar().setTitle(getString(R.string.RecentJobDetails_Title));
     

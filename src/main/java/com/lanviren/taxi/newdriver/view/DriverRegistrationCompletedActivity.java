@@ -3,7 +3,7 @@ package com.lanviren.taxi.newdriver.view;
 import android.os.Bundle;
 
 import base.BaseActivity;
-import base.ProgressDialog;
+import app.ui.ProgressDialog;
 
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
@@ -14,7 +14,7 @@ import app.session.Button2;
 
 import registration.RegistrationCompletedView;
 
-import utils.ActivityHelper;
+import app.ui.util.ActivityUtils;
 
 import app.ui.view.ClickableView;
 import app.ui.view.TextValueView;
@@ -40,7 +40,7 @@ public class DriverRegistrationCompletedActivity
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    ActivityHelper.setLayout(this, R.layout.registration_completed);
+    ActivityUtils.setContentLayout(this, R.layout.registration_completed);
 
     // The dialog is marked non-cancelable. In this class it is only closed through
     // setVisible(false) on the widget from getProgress.

@@ -1,5 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
+import android.net.Uri;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
@@ -43,7 +45,7 @@ import app.driver.order.RideSupplier;
 
 import ui.ActionConsumer;
 
-import utils.ActivityHelper;
+import app.ui.util.ActivityUtils;
 
 import views.AvatarView;
 import app.ui.view.ClickableView;
@@ -110,7 +112,7 @@ public class DriverScheduledJobActivity
       | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED);
 
     // Every view lookup below needs this layout, so it must come first.
-    ActivityHelper.setLayout(this, R.layout.driver_scheduled_job);
+    ActivityUtils.setContentLayout(this, R.layout.driver_scheduled_job);
 
     // Read once here and shared by the passenger row and cancel button visibility overrides.
     expandAnimationDuration = getResources()
@@ -201,8 +203,8 @@ public class DriverScheduledJobActivity
     startView.setColor(toolbarColor);
     startWidget = new StartButtonField(startView);
 
-    ActivityHelper.addListener(
-      this, new SlideLayoutListener(startView, acceptView));
+    findViewById(android.R.id.content).addOnLayoutChangeListener(
+      new SlideLayoutListener(startView, acceptView));
 
     View touchExpander = findViewById(R.id.driver_offer_details_touch_expander);
 
@@ -231,12 +233,12 @@ public class DriverScheduledJobActivity
 
   @Override
   public final void showPickupAddress(String address) {
-    ActivityHelper.showPickupAddress(this, address);
+    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(address))));
   }
 
   @Override
   public final void showDropoffAddress(String address) {
-    ActivityHelper.showDropoffAddress(this, address);
+    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(address))));
   }
 
   @Override

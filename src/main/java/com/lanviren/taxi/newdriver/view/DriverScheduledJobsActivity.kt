@@ -20,7 +20,7 @@ import mvp.BaseMvpActivity
 import presenter.Presenter.Callback
 import recycler.ListDelegate
 import scheduled.ScheduledJobsView
-import screen.ContentViewHelper
+import app.ui.util.ActivityUtils
 import sections.SectionItem
 import app.ui.view.AdaptableListView
 import app.ui.view.BooleanBindableView
@@ -83,7 +83,7 @@ class DriverScheduledJobsActivity : BaseMvpActivity<DriverServiceActor, ChannelA
         // If the base class already finished the activity, no content is set up.
         if (isFinishing) return
 
-        ContentViewHelper.setContentView(this, R.layout.driver_scheduled_jobs)
+        ActivityUtils.setContentLayout(this, R.layout.driver_scheduled_jobs)
         toolbar.title = getString(R.string.ScheduledJobs_Title)
         appBar.apply {
             // The cast requires the app bar to sit directly in a CoordinatorLayout. The drag

@@ -24,7 +24,7 @@ import mys.com.eevom.driver.R;
 
 import positions.SectionPosition;
 
-import utils.ActivityHelper;
+import app.ui.util.ActivityUtils;
 
 import app.ui.view.BooleanBindableView;
 import app.ui.view.ClickableView;
@@ -67,7 +67,7 @@ public class DriverSelectChannelsActivity
       return;
     }
 
-    ActivityHelper.setLayout(this, R.layout.select_channels);
+    ActivityUtils.setContentLayout(this, R.layout.select_channels);
 
     getSupportActionBar().setTitle(getString(R.string.Main_Channels_Title));
 

@@ -30,7 +30,7 @@ import restrictions.BackgroundRestrictions;
 
 import settings.DriverSettingsView;
 
-import utils.ActivityHelper;
+import app.ui.util.ActivityUtils;
 
 import app.ui.view.PagedListView;
 import app.ui.view.TextValueView;
@@ -58,7 +58,7 @@ public final class DriverSettingsActivity
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    ActivityHelper.setLayout(this, R.layout.driver_settings);
+    ActivityUtils.setContentLayout(this, R.layout.driver_settings);
 
     getSupportActionBar().setTitle(getString(R.string.Settings_Title));
 

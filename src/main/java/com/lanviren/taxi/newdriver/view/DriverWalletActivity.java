@@ -10,7 +10,7 @@ import android.widget.TextView;
 import analytics.IntSwitchConsumer;
 import app.anim.MarginUpdateListener;
 import app.card.CardListView;
-import app.click.ClickHandlerListener;
+import clicks.ClickHandlerListener;
 import ui.WalletConsumer;
 import app.dialog.DialogItem;
 import app.driver.DriverServiceActor;

@@ -12,7 +12,7 @@ import mys.com.eevom.driver.R;
 
 import callbacks.ActionConsumer;
 
-import listeners.ClickHandlerListener;
+import clicks.ClickHandlerListener;
 
 /**
  * Toggle bound by the heatmap button id. The separately supplied buttonView receives the clicks

@@ -11,7 +11,7 @@ import app.widget.ToggleWidget;
 
 import callbacks.ActionConsumer;
 
-import click.ClickHandlerListener;
+import clicks.ClickHandlerListener;
 
 import arrows.ArrowViews;
 

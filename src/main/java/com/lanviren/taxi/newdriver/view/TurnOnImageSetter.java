@@ -18,7 +18,7 @@ public final class TurnOnImageSetter extends AbstractViewWidget<ImageView> {
     }
 
     @Override
-    public final void setValue(Object obj) {
+    public final void setValue(String obj) {
         // A non-String value throws ClassCastException and null throws NullPointerException, so
         // only strings reach the check.
         String str = (String) obj;

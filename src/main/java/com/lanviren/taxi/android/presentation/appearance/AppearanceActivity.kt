@@ -15,7 +15,7 @@ import base.BaseActivity
 
 import holder.BindableHolder
 
-import activities.ActivityUtils
+import app.ui.util.ActivityUtils
 import decoration.DividerDecoration
 import items.LayoutItemFactory
 import mys.com.eevom.driver.R
@@ -50,6 +50,6 @@ class AppearanceActivity : BaseActivity<Presenter<*>, ScreenArgs, Screen.Callbac
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityUtils.setContent(this, R.layout.appearance)
+        ActivityUtils.setContentLayout(this, R.layout.appearance)
     }
 }

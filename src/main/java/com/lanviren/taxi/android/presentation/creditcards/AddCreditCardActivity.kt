@@ -20,7 +20,7 @@ import tasks.ScanCallback
 
 import base.BaseActivity
 
-import activities.ActivityUtils
+import app.ui.util.ActivityUtils
 import cards.CreditCardForm
 import controls.ButtonControl
 import core.Screen
@@ -81,7 +81,7 @@ class AddCreditCardActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityUtils.setContent(this, R.layout.add_credit_card)
+        ActivityUtils.setContentLayout(this, R.layout.add_credit_card)
     }
 
     override fun onRenderState(state: Screen.State?) {

@@ -10,7 +10,7 @@ import mys.com.eevom.driver.R;
 
 import base.BaseActivity;
 
-import content.ContentViews;
+import app.ui.util.ActivityUtils;
 import app.driver.ChannelActions;
 import driver.DriverApp;
 import app.driver.DriverServiceActor;
@@ -83,7 +83,7 @@ public class DriverCreditInfoActivity extends BaseActivity<DriverApp, DriverServ
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById below, or every lookup returns null.
-        ContentViews.setContentView(this, R.layout.credit_info);
+        ActivityUtils.setContentLayout(this, R.layout.credit_info);
         getTitleBar().setTitle(getString(R.string.CreditInfo_Title));
         this.amountRow = new DriverCreditInfoActivity.CreditAmountRow(this);
         this.addCreditButton = new BaseViewField<>(this, R.id.credit_info_add_credit);

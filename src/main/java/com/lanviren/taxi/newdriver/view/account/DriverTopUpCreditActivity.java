@@ -6,7 +6,7 @@ import mys.com.eevom.driver.R;
 
 import base.BaseActivity;
 
-import content.ContentViews;
+import app.ui.util.ActivityUtils;
 import app.driver.ChannelActions;
 import app.payment.dialog.EnterCvvDialog;
 import driver.DriverApp;
@@ -72,7 +72,7 @@ public class DriverTopUpCreditActivity extends BaseActivity<DriverApp, DriverSer
         // the window gains focus. It is set before the layout is attached.
         getWindow().setSoftInputMode(5);
         // The layout must be set before the fields below look up their views.
-        ContentViews.setContentView(this, R.layout.top_up_credit);
+        ActivityUtils.setContentLayout(this, R.layout.top_up_credit);
         getTitleBar().setTitle(getString(R.string.TopUpCredit_Title));
         this.progressRow = new ViewField<>(this, R.id.top_up_credit_progress);
         this.editAmountRow = new DecimalField(this, R.id.top_up_credit_edit_amount);

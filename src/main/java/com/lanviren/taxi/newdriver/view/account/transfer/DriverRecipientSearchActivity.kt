@@ -38,9 +38,9 @@ import datasource.DataSource
 import screen.BaseActivity
 import viewutil.AnimationEndListener
 import viewutil.ViewUtils
-import helper.ActivityHelper
+import app.ui.util.ActivityUtils
 import decoration.DividerDecoration
-import listener.ClickHandlerListener
+import clicks.ClickHandlerListener
 import mys.com.eevom.driver.R
 
 open class DriverRecipientSearchActivity
@@ -78,7 +78,7 @@ open class DriverRecipientSearchActivity
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ActivityHelper.setContentLayout(this, R.layout.credit_transfer_recipient_search)
+        ActivityUtils.setContentLayout(this, R.layout.credit_transfer_recipient_search)
         settings.setTitle(getString(R.string.RecipientSearch_Title))
         fadeDuration = resources.getInteger(R.integer.fade_animation_duration)
 
@@ -126,7 +126,7 @@ open class DriverRecipientSearchActivity
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     // Hide the keyboard as soon as the user starts scrolling the results
                     if (newState != RecyclerView.SCROLL_STATE_IDLE)
-                        ActivityHelper.hideKeyboard(this@DriverRecipientSearchActivity, queryEdit)
+                        (getSystemService(INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager).hideSoftInputFromWindow(queryEdit.windowToken, 0)
                 }
             })
         }

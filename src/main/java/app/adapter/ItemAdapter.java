@@ -1,0 +1,7 @@
+package app.adapter;
+
+/**
+ * The adapter that an adaptable list view shows its rows through.
+ */
+public interface ItemAdapter {
+}

@@ -1,0 +1,7 @@
+package app.adapter;
+
+/**
+ * The adapter that a paged list view shows its pages of rows through.
+ */
+public interface PagedAdapter {
+}

@@ -1,0 +1,23 @@
+package app.collections;
+
+import java.util.ArrayDeque;
+
+/**
+ * A queue that keeps at most capacity elements: adding to a full queue drops the oldest.
+ */
+public final class BoundedQueue<T> extends ArrayDeque<T> {
+    public final int capacity;
+
+    public BoundedQueue(int capacity) {
+        super(capacity);
+        this.capacity = capacity;
+    }
+
+    @Override
+    public boolean add(T item) {
+        while (size() >= capacity) {
+            pollFirst();
+        }
+        return super.add(item);
+    }
+}

@@ -1,0 +1,7 @@
+package app.coordination;
+
+/**
+ * The settings a ReviewCoordinator runs with.
+ */
+public final class CoordinatorSettings {
+}

@@ -1,4 +1,0 @@
-package app.enteramount;
-
-public class ActionField {
-}

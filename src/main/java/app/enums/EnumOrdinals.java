@@ -1,4 +1,0 @@
-package app.enums;
-
-public class EnumOrdinals {
-}

@@ -1,0 +1,32 @@
+package app.handlers;
+
+import taxi.protocol.PaymentMethodsUpdate;
+import app.payment.model.PaymentRequirement;
+
+import app.repository.GroupRepository;
+import app.repository.SessionRepository;
+
+import j$.util.function.Consumer;
+
+/**
+ * Hands a pushed message to the repository that registered for it: kind 8 a payment methods
+ * update to GroupRepository, kind 9 a payment requirement to SessionRepository.
+ */
+public final class MessageHandler implements Consumer<Object> {
+    public final Object owner;
+    public final int kind;
+
+    public MessageHandler(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object message) {
+        if (kind == 8) {
+            ((GroupRepository) owner).responses.onNext((PaymentMethodsUpdate) message);
+        } else {
+            ((SessionRepository) owner).sessions.onNext((PaymentRequirement) message);
+        }
+    }
+}

@@ -1,4 +1,0 @@
-package app.recipients.controller;
-
-public class TextField {
-}

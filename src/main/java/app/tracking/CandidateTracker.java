@@ -1,4 +1,0 @@
-package app.tracking;
-
-public class CandidateTracker {
-}

@@ -1,4 +1,0 @@
-package checkout;
-
-public class ListComponent {
-}

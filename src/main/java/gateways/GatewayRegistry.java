@@ -1,4 +1,0 @@
-package gateways;
-
-public class GatewayRegistry {
-}

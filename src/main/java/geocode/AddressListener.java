@@ -1,0 +1,7 @@
+package geocode;
+
+/**
+ * Shown the addresses that ReverseGeocoder finds.
+ */
+public interface AddressListener {
+}

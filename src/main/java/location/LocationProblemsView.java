@@ -1,0 +1,12 @@
+package location;
+
+import java.util.Set;
+
+import location.core.LocationSource;
+
+/**
+ * Tells the driver what is wrong with the location: the sources that are missing.
+ */
+public interface LocationProblemsView {
+    void showLocationProblems(Set<LocationSource> sources);
+}

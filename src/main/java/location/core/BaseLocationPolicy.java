@@ -1,0 +1,48 @@
+package location.core;
+
+import app.callbacks.ServiceCore;
+
+import app.core2.DeviceStateSource;
+
+import java.util.Set;
+
+/**
+ * Works out which location sources are missing from the device state and hands them to its
+ * controller. Subclasses add the sources that they require.
+ */
+public abstract class BaseLocationPolicy {
+    public final LocationController controller;
+    public final ServiceCore<?, ?> core;
+    public boolean enabled;
+    /** The device state that the checks read. */
+    public DeviceStateSource stateProvider;
+    public Set<LocationSource> missingSources;
+
+    public BaseLocationPolicy(LocationController controller, ServiceCore<?, ?> core, boolean enabled) {
+        this.controller = controller;
+        this.core = core;
+        this.enabled = enabled;
+    }
+
+    /**
+     * The sources missing in the given state, or null when none is missing or the state is
+     * unknown.
+     */
+    public Set<LocationSource> getRequiredLocationSources(DeviceStateSource state) {
+        return null;
+    }
+
+    /** Checks the sources now; a forced check hands them on even when unchanged. */
+    public void check(boolean force) {
+        Set<LocationSource> sources = getRequiredLocationSources(stateProvider);
+        boolean changed = sources == null ? missingSources != null : !sources.equals(missingSources);
+        missingSources = sources;
+        if (sources != null && (changed || force)) {
+            controller.setLocationSources(sources, enabled);
+        }
+    }
+
+    public void refresh(boolean force) {
+        check(force);
+    }
+}

@@ -1,0 +1,7 @@
+package maps;
+
+/**
+ * Something the app draws on the map, such as a zone circle.
+ */
+public interface MapItem {
+}

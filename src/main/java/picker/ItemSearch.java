@@ -1,0 +1,5 @@
+package picker;
+
+/** Searches a picker's sections, grouped by first letter, for a query (see ConnectionTask case 2). */
+public final class ItemSearch {
+}

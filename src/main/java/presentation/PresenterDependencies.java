@@ -1,4 +1,0 @@
-package presentation;
-
-public class PresenterDependencies {
-}

@@ -1,0 +1,7 @@
+package signin;
+
+/**
+ * Handles a sign-in whose status a screen reports.
+ */
+public interface SignInHandler {
+}

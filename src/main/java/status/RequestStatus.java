@@ -1,0 +1,8 @@
+package status;
+
+/**
+ * How a request is written out: DEFAULT writes it in full.
+ */
+public enum RequestStatus {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package storage;
+
+/** Where a service keeps its data. */
+public interface DataStore {
+}

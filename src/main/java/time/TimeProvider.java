@@ -1,0 +1,6 @@
+package time;
+
+/** The current time in milliseconds. */
+public interface TimeProvider {
+    long now();
+}
