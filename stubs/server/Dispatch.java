@@ -1,6 +1,8 @@
 package server;
 
 import api.model.Amount;
+import api.model.AuthenticateRequest;
+import api.model.AuthenticateResponse;
 import api.model.CompanyChoice;
 import api.model.ConnectionStateChanged;
 import api.model.GeneralOperationResponse;
@@ -10,9 +12,12 @@ import api.model.LoginRequest;
 import api.model.LogoutRequest;
 import api.model.PaymentStatus;
 import api.model.PaymentStatusResult;
+import api.model.SendStatus;
 import api.model.SignInResponse;
 import api.model.VerificationRequest;
+import api.model.WorkflowState;
 import api.model.WorkflowStateChanged;
+import api.model.WorkflowStateRequest;
 
 import java.io.PrintStream;
 import java.lang.reflect.Field;
@@ -38,7 +43,6 @@ import taxi.protocol.ConnectionStatus;
 import taxi.protocol.DispatchEvent;
 import taxi.protocol.DispatchStatus;
 import taxi.protocol.Document;
-import taxi.protocol.DriverUpdate;
 import taxi.protocol.LocationRequest;
 import taxi.protocol.OfferOutcome;
 import taxi.protocol.OrderAction;
@@ -56,6 +60,7 @@ import taxi.protocol.PaymentResponse;
 import taxi.protocol.PaymentStatusRequest;
 import taxi.protocol.RatingRequest;
 import taxi.protocol.RecipientsRequest;
+import taxi.protocol.Record;
 import taxi.protocol.RecipientsResponse;
 import taxi.protocol.RejectRequest;
 import taxi.protocol.RideData;
@@ -90,6 +95,8 @@ final class Dispatch {
         Location location;
         LocationRequest locations;
         Long radius;
+        /** The profile that the app saved (WorkflowStateRequest). */
+        WorkflowState profile;
         /** The last message of each type that the app sent (profile, car, cards, documents...). */
         final Map<String, Message2> sent = new LinkedHashMap<>();
         final List<Transaction> transactions = new ArrayList<>();
@@ -150,6 +157,11 @@ final class Dispatch {
         this.log = log;
         config.pollInterval = 10000L;
         config.radius = 5000L;
+        // One channel: the one company that this stand-in dispatches for.
+        Record channel = new Record();
+        channel.company = MessageText.newId();
+        config.channels = new ArrayList<>();
+        config.channels.add(channel);
     }
 
     /** The reply to one request (null: a plain acknowledge); pushes may follow it. */
@@ -166,6 +178,15 @@ final class Dispatch {
                 return response;
             } else if (request instanceof VerificationRequest) {
                 return verify((VerificationRequest) request);
+            } else if (request instanceof AuthenticateRequest) {
+                // A sign-in proven elsewhere ("provider:id"): that user's permit, in the response's
+                // field for it, as far as it has one.
+                String user = ((AuthenticateRequest) request).token;
+                AuthenticateResponse response = new AuthenticateResponse();
+                if (user != null && MessageText.field(AuthenticateResponse.class, "authPermitId") != null) {
+                    MessageText.put(response, "authPermitId", permit(user));
+                }
+                return response;
             } else if (request instanceof LoginRequest) {
                 return login(link, (LoginRequest) request);
             } else if (request instanceof LogoutRequest) {
@@ -239,6 +260,15 @@ final class Dispatch {
             return result;
         } else if (request instanceof PageRequest) {
             return page(driver, ((PageRequest) request).offset);
+        } else if (request instanceof WorkflowStateRequest) {
+            // The driver's profile as the app saves it; the app gets it back as the saved state.
+            WorkflowState state = ((WorkflowStateRequest) request).state;
+            if (state != null) {
+                driver.profile = state;
+            }
+            WorkflowStateChanged changed = new WorkflowStateChanged();
+            changed.state = driver.profile;
+            return changed;
         } else if (request instanceof RecipientsRequest) {
             return recipients(driver, (RecipientsRequest) request);
         }
@@ -279,26 +309,30 @@ final class Dispatch {
                 codes.put(user, code);
                 resendAt.put(user, now + RESEND_DELAY_MS);
                 log.println("Verification code for " + user + " (" + request.channel + "): " + code);
-                response.sendStatus = api.model.SendStatus.SENT;
+                response.sendStatus = SendStatus.SENT;
             }
             response.codeLength = CODE_LENGTH;
             response.resendAvailableAt = resendAt.get(user);
         } else if (request.password.equals(codes.get(user))) {
             codes.remove(user);
-            CompanyChoice permit = permitsByUser.get(user);
-            if (permit == null) {
-                permit = MessageText.newId();
-                permitsByUser.put(user, permit);
-            }
-            revokedPermits.remove(permit);
-            Driver driver = driver(permit);
-            driver.phone = user;
-            response.value = permit;
-            log.println(user + " is verified, auth permit " + permit);
+            response.value = permit(user);
         } else {
             log.println("Wrong code for " + user + ": " + request.password);
         }
         return response;
+    }
+
+    /** The auth permit of a user whose identity is proven, the same one each time. */
+    private CompanyChoice permit(String user) {
+        CompanyChoice permit = permitsByUser.get(user);
+        if (permit == null) {
+            permit = MessageText.newId();
+            permitsByUser.put(user, permit);
+        }
+        revokedPermits.remove(permit);
+        driver(permit).phone = user;
+        log.println(user + " is verified, auth permit " + permit);
+        return permit;
     }
 
     private Driver driver(CompanyChoice permit) {
@@ -341,11 +375,9 @@ final class Dispatch {
         push(driver, settings(driver));
         LocationRequest locations = driver.locations != null ? driver.locations : new LocationRequest();
         push(driver, locations);
-        Message2 profile = driver.sent.get(DriverUpdate.class.getSimpleName());
-        Field state = MessageText.field(WorkflowStateChanged.class, "state");
-        if (profile != null && state.getType().isInstance(profile)) {
+        if (driver.profile != null) {
             WorkflowStateChanged changed = new WorkflowStateChanged();
-            MessageText.put(changed, "state", profile);
+            changed.state = driver.profile;
             push(driver, changed);
         }
         AvailabilityChange availability = new AvailabilityChange();
@@ -432,7 +464,10 @@ final class Dispatch {
         return order;
     }
 
-    /** The offer message; the order's record goes into the field of that type, if it has one. */
+    /**
+     * The offer message; the order's record goes into its fields of the same names, or into its
+     * field of that type, as far as it has them.
+     */
     OrderAction offer(Order order) {
         OrderAction action = new OrderAction();
         action.orderId = order.id;
@@ -448,6 +483,7 @@ final class Dispatch {
         record.place.location = order.pickup;
         record.place.amount = order.price != null ? new Amount(order.price, config.currency) : null;
         record.place.startTime = order.offeredAt;
+        MessageText.fill(action, record);
         for (Field field : OrderAction.class.getFields()) {
             if (field.getType() == OrderRecord.class) {
                 MessageText.put(action, field.getName(), record);
@@ -508,11 +544,16 @@ final class Dispatch {
         update.status = order.status;
         if (order.fare != null || order.finished()) {
             update.transaction = new TransactionInfo();
-            update.transaction.status = order.paid ? TripStatus.FINISHED_PAID
-                    : order.finished() ? TripStatus.CANCELLED_BY_DRIVER : TripStatus.REVIEW_SUMMARY;
+            update.transaction.status = tripStatus(order);
             update.transaction.endedAt = System.currentTimeMillis();
         }
         push(driver, update);
+    }
+
+    /** The trip's status: paid, or the order's status (the trip's statuses hold them all). */
+    static TripStatus tripStatus(Order order) {
+        return order.paid ? TripStatus.FINISHED_PAID : order.rejected ? TripStatus.CANCELLED_BY_DRIVER
+                : TripStatus.valueOf(order.status.name());
     }
 
     /** The typed price, or a price per started kilometre from the ride's start to its end. */
@@ -565,7 +606,7 @@ final class Dispatch {
                 record.key = order.id.toString();
                 record.data = new RideData();
                 record.data.id = order.id;
-                record.data.status = order.paid ? TripStatus.FINISHED_PAID : TripStatus.CANCELLED_BY_DRIVER;
+                record.data.status = tripStatus(order);
                 list.rides.add(record);
             }
         }

@@ -65,6 +65,8 @@ public final class DispatchServer {
     public DispatchServer(int port, PrintStream log) throws IOException {
         this.log = log;
         this.dispatch = new Dispatch(log);
+        // Frames hold envelopes, which the registry may lack.
+        registry.factories.put(2, new Envelope.Factory());
         this.socket = new ServerSocket();
         socket.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
     }
@@ -237,7 +239,7 @@ public final class DispatchServer {
 
     private Dispatch.Order order(String[] words, int index) {
         if (words.length <= index) {
-            throw new IllegalArgumentException("Which order? " + HELP.split("\n")[1]);
+            throw new IllegalArgumentException("Which order (its number)?");
         }
         Dispatch.Order order = dispatch.order(id(words[index]));
         if (order == null) {
@@ -270,7 +272,8 @@ public final class DispatchServer {
         for (Dispatch.Order order : dispatch.orders.values()) {
             text.append("Order #").append(order.number).append(' ').append(order.id).append(": ")
                     .append(order.rejected ? "rejected" : order.status).append(order.paid ? ", paid " : ", fare ")
-                    .append(order.fare).append(", driver ").append(order.driver.id).append('\n');
+                    .append(order.fare).append(order.rating != null ? ", rated " + order.rating : "")
+                    .append(", driver ").append(order.driver.id).append('\n');
         }
         return text.length() == 0 ? "No drivers yet." : text.toString().trim();
     }

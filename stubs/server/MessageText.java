@@ -72,6 +72,17 @@ final class MessageText {
         }
     }
 
+    /** Copies the set fields of source into the fields of target with the same name and type. */
+    static void fill(Object target, Object source) {
+        for (Field f : source.getClass().getFields()) {
+            Field to = field(target.getClass(), f.getName());
+            Object value = get(source, f.getName());
+            if (to != null && value != null && to.getType().isAssignableFrom(f.getType()) && !Modifier.isFinal(to.getModifiers())) {
+                put(target, f.getName(), value);
+            }
+        }
+    }
+
     /** Sets target's field (a dotted path creates the messages between) from its text. */
     static void set(Object target, String path, String text, Function<String, CompanyChoice> ids) throws ReflectiveOperationException {
         int dot = path.indexOf('.');

@@ -1,6 +1,6 @@
 package actions;
 
-import mvp.Action;
+import presenter.Action;
 
 /**
  * What the support screen's presenter is told to show or do, with its payload.

@@ -32,8 +32,9 @@ import mys.com.eevom.driver.R;
 
 /**
  * Base of every screen activity. It holds the session actor, the child manager that navigates and
- * the screen's callback (its presenter), binds the activity to that callback while started, and
- * gives the toolbar's widgets, each looked up once the layout is set.
+ * the screen's callback (its presenter), binds the activity to that callback while started, gives
+ * the toolbar's widgets, each looked up once the layout is set, builds its dialogs' views, shows the
+ * presenter's dialogs and closes with the transition the presenter asks for.
  */
 public abstract class BaseActivity<TActor, TChildManager, TCallback> extends AppCompatActivity implements ScreenHost, DialogOptions.Options {
     /**

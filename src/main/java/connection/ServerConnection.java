@@ -43,6 +43,7 @@ import api.model.InitializeRequest;
 import api.model.Location;
 import api.model.LoginRequest;
 import protocol.SignInData;
+import api.model.SettingsState;
 import api.model.SignInResponse;
 import api.model.StringEntry;
 import api.model.VerificationChannel;
@@ -101,10 +102,18 @@ public final class ServerConnection extends MessageTransport implements Connecti
     public MaybeSubject<SignInResponse> pendingResponses;
 
     public AuthenticateRequest pendingSession;
-    public MaybeSubject<AuthenticateResponse> pendingMessages;
+    public MaybeSubject<AuthenticateResponse> authResultSubject;
 
     public String pendingLogin;
     public String pendingId;
+    public String pendingProvider;
+
+    /** The company the driver chose; onCompanyChanged makes it the profile that signs in. */
+    public CompanyChoice companyChoice;
+    public Object companyDetails;
+    public Object companySettings;
+    public SettingsState settings;
+    public Disposable subscription;
 
     public ServerConnection.ConnectionState lastEvent;
     public String lastMessage;
@@ -334,10 +343,10 @@ public final class ServerConnection extends MessageTransport implements Connecti
             SubjectForwarder errorAction_onSignInErrorFlush = new SubjectForwarder(onSignInErrorFlush, 1);
             SubjectCompleter action_onSignInErrorFlush = new SubjectCompleter(onSignInErrorFlush, 0);
             localPendingResponses.subscribe(consumer_onSignInErrorFlush, errorAction_onSignInErrorFlush, action_onSignInErrorFlush);
-        } else if (pendingMessages != null) {
+        } else if (authResultSubject != null) {
             Maybe request = this.sendRequestForResult(pendingSession);
             Maybe localPendingMessages = request.ofType(ResponseTypes.AUTHENTICATE_RESPONSE);
-            MaybeSubject<AuthenticateResponse> onSignInErrorFlush = pendingMessages;
+            MaybeSubject<AuthenticateResponse> onSignInErrorFlush = authResultSubject;
 
             SubjectForwarder consumer_onSignInErrorFlush = new SubjectForwarder(onSignInErrorFlush, 2);
             SubjectForwarder errorAction_onSignInErrorFlush = new SubjectForwarder(onSignInErrorFlush, 3);
@@ -356,5 +365,39 @@ public final class ServerConnection extends MessageTransport implements Connecti
         for (StateListener listener : (CopyOnWriteArrayList<StateListener>) this.listeners) {
             listener.onStateChanged(state);
         }
+    }
+
+    public final boolean canLogin() {
+        return loginReady && isNetworkAvailable();
+    }
+
+    public final boolean isReady() {
+        return loginReady;
+    }
+
+    public final boolean isAuthenticated() {
+        return authPermitId != null;
+    }
+
+    public final Maybe<AuthenticateResponse> sendAuthRequest(AuthenticateRequest request) {
+        return sendRequestForResult(request);
+    }
+
+    /** Drops the sign-in in progress and the last state, before a new authentication. */
+    public final void resetState() {
+        if (signInSubscription != null) {
+            signInSubscription.dispose();
+            signInSubscription = null;
+        }
+        lastEvent = null;
+    }
+
+    public final void onCompanyChanged() {
+        this.profileId = companyChoice;
+    }
+
+    /** The start flow may go on past the connection step. */
+    public final void advance() {
+        stateSubject.onComplete();
     }
 }

@@ -5,7 +5,6 @@ import app.callbacks.ActionConsumer;
 import app.util.ListUtils;
 import app.email.EmailInfo;
 import app.event.ListEvent;
-import mvp.Action;
 import lifecycle.StepLifecycle;
 import mapping.LabelMapper;
 import app.screen.ViewPresenter;

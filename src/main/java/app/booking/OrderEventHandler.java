@@ -11,7 +11,7 @@ import app.ui.presenter2.MappedValuePresenter;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Predicate;
 import java.util.Set;
-import taxi.protocol.DisposalReason;
+import taxi.protocol.OrderOutcome;
 import taxi.protocol.TripDetails;
 import taxi.protocol.TripInfo;
 import taxi.protocol.TripStatus;
@@ -103,7 +103,7 @@ public final class OrderEventHandler implements Consumer, Predicate {
       case 2: {
          CancelOrderPresenter presenter = this.presenter;
          LocationState update = (LocationState)value;
-         DisposalReason reason = update.disposalReason;
+         OrderOutcome reason = update.removalReason;
          if(reason != null) {
             presenter.dismissAllDialogs();
             String title = presenter.getStrings().orderDisposedTitle();

@@ -106,7 +106,7 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
         logAction(true, "toolbarButtonClicked");
         if (validateAll()){
             Disposable[] subscriptions = {submitDocuments().subscribe(new FlagResetRunnable(this, 0))};
-            this.disposables.add(subscriptions);
+            this.disposables.addAll(subscriptions);
         }
     }
 
@@ -216,7 +216,7 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
                     ValidText text = ValidText.of(url);
                     RouteHost routeHost = this.routeHost;
                     Disposable[] subscriptions = {routeHost.navigate(this, new SwitchSupplier2(routeHost, text, 22), new RouteActionConsumer(routeHost, 0)).subscribe()};
-                    this.disposables.add(subscriptions);
+                    this.disposables.addAll(subscriptions);
                     return;
                 } else if (button == this.deleteButton) {
                     // Delete uploads a copy with a null value, then clears the selection.
@@ -543,7 +543,7 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
         }
         Disposable[] subscriptions = {actor.partyAddedSubject.subscribe(new EntryUpdateConsumer(this, 0)),
                 actor.partyRemovedSubject.subscribe(new EntryUpdateConsumer(this, 1)), this.documentUpdates.subscribe(new EntryUpdateConsumer(this, 2))};
-        this.disposables.add(subscriptions);
+        this.disposables.addAll(subscriptions);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.carinfo;
 import io.reactivex.rxjava3.functions.i_2;
 import io.reactivex.rxjava3.functions.h_2;
 
-import api.model.Entry;
+import api.model.Document;
 import app.driver.DriverServiceActor;
 import app.util.StringUtils;
 
@@ -17,8 +17,8 @@ public final class EntryChangeFilter implements h_2, i_2 {
 	@Override
 	public final boolean test(Object t) {
 		DocumentsPresenter documentsPresenter = this.presenter;
-		Entry entry = (Entry) t;
-		Entry entry2 = (Entry) documentsPresenter.savedDocuments.get(entry.id);
+		Document entry = (Document) t;
+		Document entry2 = (Document) documentsPresenter.serverDocuments.get(entry.id);
 		// Passes when exactly one of the saved entry and the new value is null, or when both exist
 		// and their values differ. No saved entry with a null value is filtered out.
 		return entry2 == null != (entry.value == null) || entry2 != null
@@ -28,8 +28,8 @@ public final class EntryChangeFilter implements h_2, i_2 {
 	@Override
 	public final Object apply(Object t) {
 		DocumentsPresenter documentsPresenter = this.presenter;
-		Entry entry = (Entry) t;
+		Document entry = (Document) t;
 		// Only entries that pass test are expected here. Each one is submitted through the model.
-		return ((DriverServiceActor) documentsPresenter.getModel()).submitEntry(entry);
+		return ((DriverServiceActor) documentsPresenter.getActor()).uploadDocument(entry);
 	}
 }

@@ -2,8 +2,8 @@ package app.carinfo;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import api.model.Entry;
-import api.model.EntryType;
+import api.model.Document;
+import api.model.DocumentType;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,20 +28,20 @@ public final class EntryUpdateConsumer implements Consumer<Object> {
 		switch (kind) {
 		case 0: {
 			DocumentsPresenter documentsPresenter = this.presenter;
-			Entry entry = (Entry) s;
-			documentsPresenter.addDocument(entry);
+			Document entry = (Document) s;
+			documentsPresenter.onDocumentReceived(entry);
 			break;
 		}
 		case 1: {
 			DocumentsPresenter files = this.presenter;
 			String string = (String) s;
-			Entry entry = (Entry) files.savedDocuments.remove(string);
+			Document entry = (Document) files.serverDocuments.remove(string);
 			// Unknown ids are ignored. The cursor position and the redraw are touched only when a
 			// saved entry was removed.
 			if (entry != null) {
 				files.cursorPositions.remove(string);
-				files.refreshDocument(string);
-				files.refreshToolbarButton();
+				files.updateDocument(string);
+				files.updateToolbarButton();
 			}
 			break;
 		}
@@ -50,26 +50,26 @@ public final class EntryUpdateConsumer implements Consumer<Object> {
 			List list = (List) s;
 			// Copied so the iterator removals below never change the incoming list.
 			documentsPresenter.documents = new ArrayList<>(list);
-			documentsPresenter.documentIndexes.clear();
+			documentsPresenter.documentPositions.clear();
 			int n = 0;
 			Iterator iterator = documentsPresenter.documents.iterator();
 			while (iterator.hasNext()) {
-				Entry entry = (Entry) iterator.next();
+				Document entry = (Document) iterator.next();
 				// Keeps only entries from this presenter's source. Indexes count kept entries
 				// only: sources A, B, A give the two A entries indexes 0 and 1.
-				if (entry.source == documentsPresenter.source) {
-					documentsPresenter.documentIndexes.put(entry.id, n++);
+				if (entry.origin == documentsPresenter.source) {
+					documentsPresenter.documentPositions.put(entry.id, n++);
 					// A text original is recorded once per id. The saved version is preferred over
 					// the incoming one, so later lists never overwrite it.
-					if (entry.type != EntryType.TEXT || documentsPresenter.textOriginals.get(entry.id) != null) continue;
-					Entry entry2 = (Entry) documentsPresenter.savedDocuments.get(entry.id);
-					documentsPresenter.textOriginals.put(entry.id, entry2 != null ? entry2.copy() : entry.copy());
+					if (entry.type != DocumentType.TEXT || documentsPresenter.editedTexts.get(entry.id) != null) continue;
+					Document entry2 = (Document) documentsPresenter.serverDocuments.get(entry.id);
+					documentsPresenter.editedTexts.put(entry.id, entry2 != null ? entry2.copy() : entry.copy());
 					continue;
 				}
 				iterator.remove();
 			}
-			documentsPresenter.refreshDocumentList();
-			documentsPresenter.refreshToolbarButton();
+			documentsPresenter.updateDocumentList();
+			documentsPresenter.updateToolbarButton();
 			break;
 		}
 		}

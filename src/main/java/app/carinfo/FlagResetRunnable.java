@@ -18,13 +18,13 @@ public final class FlagResetRunnable implements Action {
 	public final void run() {
 		switch (kind) {
 		case 0:
-			this.presenter.setLogoutRequired(true);
+			this.presenter.finishScreen(false);
 			break;
 		default:
 			DocumentsPresenter documentsPresenter = this.presenter;
 			// The flag is cleared first so that updateWorkingState sees the new value.
 			documentsPresenter.working = false;
-			documentsPresenter.updateWorkingState();
+			documentsPresenter.updateWorking();
 			break;
 		}
 	}

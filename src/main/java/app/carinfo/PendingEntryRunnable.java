@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Kind 0 redraws one document and the toolbar, but only while a view is attached. Other kinds
- * remove the id from editedDocuments whether or not a view exists.
+ * remove the id from pendingUploads whether or not a view exists.
  */
 public final class PendingEntryRunnable implements Action {
 	public final int kind;
@@ -24,15 +24,15 @@ public final class PendingEntryRunnable implements Action {
 			DocumentsPresenter documentsPresenter = this.presenter;
 			String string = this.documentId;
 			if (documentsPresenter.hasView()) {
-				documentsPresenter.refreshDocument(string);
-				documentsPresenter.refreshToolbarButton();
+				documentsPresenter.updateDocument(string);
+				documentsPresenter.updateToolbarButton();
 			}
 			break;
 		}
 		default: {
 			DocumentsPresenter documentsPresenter = this.presenter;
 			String string = this.documentId;
-			documentsPresenter.editedDocuments.remove(string);
+			documentsPresenter.pendingUploads.remove(string);
 			break;
 		}
 		}

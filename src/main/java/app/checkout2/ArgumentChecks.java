@@ -1,4 +1,9 @@
 package app.checkout2;
 
+/**
+ * A view whose input its presenter checks; Listener is the presenter's side.
+ */
 public interface ArgumentChecks {
+    interface Listener {
+    }
 }

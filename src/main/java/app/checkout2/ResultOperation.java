@@ -5,6 +5,9 @@ import app.callbacks.ScreenContext;
 import app.session.BaseSessionPresenter;
 import app.session.Button2;
 import app.session.ViewHost;
+import app.locale.StringTable;
+import app.localizers.DateTimeLocalizator;
+import app.localizers.MoneyLocalizator;
 import app.strings.StringResources;
 
 import com.lanviren.core.log.Logger;
@@ -12,11 +15,15 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.subjects.MaybeSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import j$.util.function.Consumer;
 import j$.util.function.Supplier;
 
+import java.util.AbstractMap;
 import java.util.Arrays;
+
+import localization.LocalizationManager;
 
 import logging.StringFormatter;
 
@@ -40,6 +47,8 @@ public abstract class ResultOperation<TActor, TChildManager, TView> {
     public final ScreenContext<TActor, TChildManager> factory;
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final MaybeSubject<Object> resultSubject = MaybeSubject.create();
+    /** What the operation tells its view: events, and type and value pairs. */
+    public final PublishSubject<Object> viewEvents = PublishSubject.create();
     public final ScreenPresenter<ViewHost> viewRef;
     public CallbackSettings viewStateManager;
     public OperationLauncher operationLauncher;
@@ -81,9 +90,36 @@ public abstract class ResultOperation<TActor, TChildManager, TView> {
     /** The app's texts in the session's language. */
     public StringResources getStrings() {
         TActor actor = getActor();
-        return actor instanceof BaseSessionPresenter
-                ? ((BaseSessionPresenter<?>) actor).localizationManager.getStateStore()
-                : new app.strings.UiStrings();
+        LocalizationManager localization = getLocalization();
+        return localization != null ? localization.getStateStore() : new app.strings.UiStrings();
+    }
+
+    /** The session's locale: its texts and formatters, or English ones before a session runs. */
+    public LocalizationManager getLocalization() {
+        TActor actor = getActor();
+        return actor instanceof BaseSessionPresenter ? ((BaseSessionPresenter<?>) actor).localizationManager : null;
+    }
+
+    /** The driver's texts in the session's language. */
+    public StringTable getStringTable() {
+        LocalizationManager localization = getLocalization();
+        return localization != null ? localization.driverMessages() : new app.locale.EnglishStrings();
+    }
+
+    public MoneyLocalizator getMoneyFormatter() {
+        return getLocalization().moneyLocalizator();
+    }
+
+    public MoneyLocalizator getAmountFormatter() {
+        return getMoneyFormatter();
+    }
+
+    public MoneyLocalizator getFormatter() {
+        return getMoneyFormatter();
+    }
+
+    public DateTimeLocalizator getDateFormatter() {
+        return getLocalization().dateTimeLocalizator();
     }
 
     public final int childIndex() {
@@ -124,6 +160,21 @@ public abstract class ResultOperation<TActor, TChildManager, TView> {
 
     public boolean isVisible() {
         return started && viewRef.hasView();
+    }
+
+    public void attachView(TView view) {
+        bindView(view);
+    }
+
+    /**
+     * Hands the shown view to the call: the view asks for the permissions it needs (camera,
+     * storage) itself before it acts.
+     */
+    public void requestPermissions(Consumer<Object> call) {
+        ViewHost view = viewRef.getView();
+        if (view != null) {
+            call.accept(view);
+        }
     }
 
     public void onViewAttached(TView view) {
@@ -221,5 +272,55 @@ public abstract class ResultOperation<TActor, TChildManager, TView> {
 
     public final void logCall(String call, Object... args) {
         logger.debug("{}{}", call, Arrays.toString(args));
+    }
+
+    /** Hands an event to the view: through viewEvents, and directly when the view takes events. */
+    public void emit(Object event) {
+        viewEvents.onNext(event);
+        ViewHost view = viewRef.getView();
+        if (view instanceof Consumer) {
+            ((Consumer<Object>) view).accept(event);
+        }
+    }
+
+    public void dispatch(Object event) {
+        emit(event);
+    }
+
+    public void sendMessage(Object event) {
+        emit(event);
+    }
+
+    public void sendToView(Object event) {
+        emit(event);
+    }
+
+    public void runAction(Object action) {
+        emit(action);
+    }
+
+    /** An event given as its type and value. */
+    public void sendEvent(Object type, Object value) {
+        emit(new AbstractMap.SimpleImmutableEntry<>(type, value));
+    }
+
+    public void sendAction(Object type, Object value) {
+        sendEvent(type, value);
+    }
+
+    public void emitEvent(Object type, Object value) {
+        sendEvent(type, value);
+    }
+
+    /** Runs the call on the view if one is shown. */
+    public void applyToView(Consumer<? super ViewHost> call) {
+        ViewHost view = viewRef.getView();
+        if (view != null) {
+            call.accept(view);
+        }
+    }
+
+    public void runOnView(Consumer<? super ViewHost> call) {
+        applyToView(call);
     }
 }

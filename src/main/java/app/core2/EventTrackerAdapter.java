@@ -21,7 +21,7 @@ public final class EventTrackerAdapter implements TrackingProvider {
 
     @Override
     public final Maybe<String> observeEvents() {
-        return tracker != null ? tracker.observeEvents() : Maybe.l();
+        return tracker != null ? tracker.observeEvents() : Maybe.empty();
     }
 
 }

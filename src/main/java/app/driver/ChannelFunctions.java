@@ -1,6 +1,6 @@
 package app.driver;
 
-import actors.BaseActor;
+import app.inappmessaging.internal.SignUpService;
 
 import api.model.StringEntry;
 
@@ -21,8 +21,6 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.Objects;
 import java.util.Set;
-
-import rides.RideListActor;
 
 import rxutil.Singleton;
 
@@ -60,8 +58,8 @@ public final class ChannelFunctions implements Consumer, Function {
             case 1:
                 Throwable th = (Throwable) obj;
 
-                // BaseActor.error is passed over silently; any other throwable is logged.
-                if (th != BaseActor.error) {
+                // A cancelled request is passed over silently; any other throwable is logged.
+                if (th != SignUpService.CANCELLED) {
                     this.actor.logger.error(th, "Error on enabling channels.");
                     return;
                 }
@@ -83,10 +81,10 @@ public final class ChannelFunctions implements Consumer, Function {
             case 3:
                 Throwable th2 = (Throwable) obj;
                 DriverServiceActor driverServiceActor2 = this.actor;
-                if (th2 != BaseActor.error) {
+                if (th2 != SignUpService.CANCELLED) {
                     driverServiceActor2.logger.error(th2, "Error on changing status.");
                 }
-                // The saved availability is restored even when the error is BaseActor.error; only
+                // The saved availability is restored even when the request was cancelled; only
                 // the logging is skipped.
                 ConnectionStatus connectionStatus2 = driverServiceActor2.previousAvailability;
                 if (connectionStatus2 != null) {
@@ -126,7 +124,7 @@ public final class ChannelFunctions implements Consumer, Function {
         switch (this.kind) {
             case 0:
                 RideList rideList = (RideList) obj;
-                RideListActor rideListActor = this.actor;
+                DriverServiceActor rideListActor = this.actor;
                 Objects.requireNonNull(rideListActor);
                 ArrayList<RideRecord> rides = rideList.rides;
                 r_2 result;

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import taxi.protocol.OrderResponse;
 
-import transport.Message;
+import message.Message2;
 
 import wm.v_2;
 
@@ -29,7 +29,7 @@ public final class DispatchConsumer implements Consumer {
         switch (this.kind) {
             case 0:
                 OrderState orderState2 = this.order;
-                Message message = (Message) obj;
+                Message2 message = (Message2) obj;
                 orderState2.dispatchStream = null;
                 return;
             case 1:

@@ -48,6 +48,7 @@ import messaging.StorageException;
 import injection.ComponentImpl;
 import injection.ObservableProvider;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.n_2;
 import io.reactivex.rxjava3.core.q_2;
@@ -169,6 +170,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     public final QuanetroPresenter assignmentMonitor = new QuanetroPresenter(this);
     public final OrderTimer orderTimer = new OrderTimer();
     public final PageRegistry pageRegistry = new PageRegistry();
+    public final TimeSyncer timeSyncer = new TimeSyncer();
     public final TrackedSet<ChannelState> channelSet = new TrackedSet<>();
     public final BehaviorSubject<Location> locationUpdates = BehaviorSubject.create();
     // The order store's events under the names the screens read them by: an order's first status
@@ -318,7 +320,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
             }
             if (id == 610) {
                 AvailabilityChange avail = (AvailabilityChange) message;
-                if (Objects.equals(driverId, avail.driverId)) {
+                if (Objects.equals(state != null ? ((DriverUpdate) state).driverId : null, avail.driverId)) {
                     // The server's value is applied only when no availability request of ours is
                     // pending.
                     if (statusSubscription == null || statusSubscription.isDisposed()) {
@@ -517,6 +519,16 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         return request;
     }
 
+    /** The company the driver works for now, with where it was chosen. */
+    @Override
+    public final void onCompanyChosen(CompanyChoice companyId, Location location) {
+        setStatus(companyId);
+        if (location != null) {
+            lastLocation = location;
+            locationUpdates.onNext(location);
+        }
+    }
+
     @Override
     public final void updateLocation(CompanyChoice orderID, Location pointID) {
         // The profile store is tried first. The location store is consulted only when the profile
@@ -582,23 +594,28 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
             logger.notice(new IllegalStateException("Incorrect arriveTime on accepting instant offer."));
         }
         AcceptOfferRequest acceptRequest = new AcceptOfferRequest(orderState.getTicketState(), details);
-        Single orderRequest = send(acceptRequest).b();
+        Single orderRequest = request(acceptRequest).cache();
         // The request is subscribed here only when the order has no event sink. Either way,
         // observers of accepted offers are notified.
-        if (!orderState.hasEventSink()) {
-            orderState.orderStream = orderRequest;
+        if (!orderState.hasStream()) {
+            orderState.orderStream = r_2.adapt(orderRequest);
             orderRequest.subscribe(new DispatchConsumer(orderState, 2), new DispatchConsumer(orderState, 3));
         }
         acceptedOffersSubject.onNext(orderState);
         return orderRequest;
     }
 
+    /** Sends the driver's changed location request (the places he takes orders in). */
+    public final Completable sendLocationRequest(LocationRequest request) {
+        return send(request);
+    }
+
     public final void rejectOffer(OrderState orderState) {
         RejectRequest request = new RejectRequest(orderState.getTicketState());
-        Single sentRequest = send(request);
+        Single sentRequest = request(request);
         // As with accepting, the stream is stored and subscribed only when there is no event sink.
-        if (!orderState.hasEventSink()) {
-            (orderState.rejectStream = sentRequest.b()).subscribe(
+        if (!orderState.hasStream()) {
+            (orderState.dispatchStream = r_2.adapt(sentRequest.cache())).subscribe(
                     new DispatchConsumer(orderState, 0),
                     new DispatchConsumer(orderState, 1));
         }
@@ -643,7 +660,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         if (currentSubscription != null && !currentSubscription.isDisposed()) {
             statusSubscription.dispose();
         }
-        Single result = send(new AvailabilityRequest(status)).b();
+        Single result = request(new AvailabilityRequest(status)).cache();
         ChannelRunnable onResult = new ChannelRunnable(this, 2);
         Objects.requireNonNull(result);
         statusSubscription = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.f_2<>(result, onResult))
@@ -675,10 +692,10 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     }
 
     @Override
-    public final void onResume() {
+    public final void onResumed() {
         // The current availability is re-published on resume so late subscribers see it.
         publishAvailability(this.availability);
-        super.onResume();
+        super.onResumed();
     }
 
     @Override

@@ -20,12 +20,14 @@ import taxi.protocol.RideData;
 import taxi.protocol.RideRecord;
 import taxi.protocol.QuanetroState;
 import taxi.protocol.TripStatus;
+import taxi.protocol.OrderOutcome;
 
 public final class LocationState extends RideSession implements PlaybackState {
 
 	public QuanetroState cachedRoute;
 	public PendingChange pending;
 	public boolean loaded;
+	public OrderOutcome removalReason;
 	public int selectedIndex = 0;
 
 	public LocationState(TimeSyncer calculator, RideRecord leg) {
@@ -117,7 +119,7 @@ public final class LocationState extends RideSession implements PlaybackState {
 		if (!TripStates.isCancelled(status) || !getRideData().options.routeEnabled) {
 			return null;
 		}
-		return findTripByState(status, false).amount;
+		return findTripByState(status, false).charge;
 	}
 
 	public int getLastIndex() {

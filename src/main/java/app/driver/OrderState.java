@@ -26,6 +26,7 @@ import session.PlaybackState;
 
 import taxi.protocol.CreationSource;
 import taxi.protocol.DispatchStatus;
+import taxi.protocol.OfferOutcome;
 import taxi.protocol.OrderConfig;
 import taxi.protocol.OrderPlace;
 import taxi.protocol.OrderRecord;
@@ -33,7 +34,7 @@ import taxi.protocol.OrderResponse;
 import taxi.protocol.OrderStatus;
 import taxi.protocol.RideInfo;
 
-import transport.Message;
+import message.Message2;
 
 /**
  * Order-backed PlaybackState. state must hold an OrderRecord. Most getters cast it without a null
@@ -55,8 +56,9 @@ public final class OrderState extends RideState implements PlaybackState {
 	public Location lastPoint = null;
 	public ResultOperation ticket;
 	public r_2<OrderResponse> orderStream;
-	public r_2<Message> dispatchStream;
+	public r_2<Message2> dispatchStream;
 	public DispatchStatus status;
+	public OfferOutcome offerOutcome;
 	public final TimeSyncer syncer;
 
 	public OrderState(TimeSyncer calculator) {
@@ -268,6 +270,6 @@ public final class OrderState extends RideState implements PlaybackState {
 	}
 
 	public interface Listener {
-		void onChanged();
+		void onUpdated();
 	}
 }

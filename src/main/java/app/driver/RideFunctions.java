@@ -33,6 +33,9 @@ import taxi.protocol.ValueWrapper;
 
 import j$.util.Optional;
 
+import api.model.CompanyChoice;
+
+import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
@@ -73,6 +76,8 @@ public final class RideFunctions implements Predicate, BiPredicate, BiFunction, 
     public static final RideFunctions SELECTOR_27 = new RideFunctions(27);
     public static final RideFunctions SELECTOR_28 = new RideFunctions(28);
     public static final RideFunctions SELECTOR_29 = new RideFunctions(29);
+    /** The ids of the given active orders, whose locations the poster sends. */
+    public static final RideFunctions DEFAULT = new RideFunctions(30);
     public final int kind;
 
     @Override // Predicate
@@ -150,6 +155,12 @@ public final class RideFunctions implements Predicate, BiPredicate, BiFunction, 
     @Override // Function
     public Object apply(Object value) {
         switch (this.kind) {
+            case 30:
+                HashSet<CompanyChoice> ids = new HashSet<>();
+                for (LocationState order : (Iterable<LocationState>) value) {
+                    ids.add(order.getId());
+                }
+                return ids;
             case 1:
                 // A null entries list is handled here rather than passed on.
                 List<DocumentEntry> list = ((Document) value).entries;

@@ -17,8 +17,8 @@ public final class ActionRunnable implements io.reactivex.rxjava3.functions.Acti
           // cardholder, postal-code and add-button state before retrying. The cast fails unless
           // owner is a CardInfoPresenter.
           if (!presenter.loading) {
-            AddCreditCardController.CardInfoPresenter cardInfoPresenter =
-                (AddCreditCardController.CardInfoPresenter) presenter;
+            CardFormState cardInfoPresenter =
+                (CardFormState) presenter;
             if (cardInfoPresenter.pendingValues != null) {
               cardInfoPresenter.controller.updateCardholderInfo();
               cardInfoPresenter.controller.updatePostalCode();

@@ -183,6 +183,7 @@ public abstract class AddCreditCardController<
         // Null and empty lists are both passed on as null.
         List allowedGatewayIds = paymentGatewayIds == null || paymentGatewayIds.isEmpty() ? null : paymentGatewayIds;
         cardFormState = new CardFormState<TActor>(allowedGatewayIds, (BaseActor) getActor()) {
+            { controller = AddCreditCardController.this; }
         };
         isFirstCard = !((BaseActor) getActor()).getSettings().hasCards;
         currentCardToken = paymentRepository.getSelectedNumber();
@@ -359,7 +360,7 @@ public abstract class AddCreditCardController<
     @Override
     public void onStart() {
         super.onStart();
-        cardFormState.load();
+        cardFormState.subscribe();
         // In the demo environment the fields are prefilled. Only the card number is pushed to the
         // view.
         if (((ProtocolConfig) ((BaseActor) getActor()).config).environment == Environment.DEMO) {
@@ -705,7 +706,7 @@ public abstract class AddCreditCardController<
                 PendingCards pendingCards = pending;
                 if (pendingCards.current == null && pendingCards.confirmed.isEmpty()) {
                     CardFormState formState = cardFormState;
-                    HashMap routes = formState.availableRoutes;
+                    HashMap routes = formState.pendingValues;
                     if (routes != null) {
                         // A fresh attempt from the form restarts the retry budget and clears the
                         // previous message. submitCards then raises errorCount to 1.
@@ -716,9 +717,9 @@ public abstract class AddCreditCardController<
                         // Routes aren't loaded yet, so start a load unless one is already running.
                         // Nothing is submitted here; a later retryPending call is needed once the
                         // routes are available.
-                        Disposable loading = formState.loadSubscription;
+                        Disposable loading = formState.subscription;
                         if (loading == null || loading.isDisposed()) {
-                            cardFormState.load();
+                            cardFormState.subscribe();
                         }
                     }
                 }
@@ -801,7 +802,7 @@ public abstract class AddCreditCardController<
         CardFormState formState = cardFormState;
         // Marks the form state stopped and cancels any route load in progress.
         formState.stopped = true;
-        RxHelper.dispose(formState.loadSubscription);
+        RxHelper.dispose(formState.subscription);
     }
 
     @Override

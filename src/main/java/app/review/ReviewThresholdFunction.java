@@ -33,8 +33,8 @@ final public class ReviewThresholdFunction implements io.reactivex.rxjava3.funct
         RemoteConfigRepository configProvider = checker.configProvider;
         Objects.requireNonNull(configProvider);
         return configProvider.getRemoteValue("review_rating_threshold", new ConfigFetchHandler(configProvider, 1))
-                .e(maxRating)
-                .n(new ThresholdCheck(minRating, message, 0));
+                .defaultIfEmpty(maxRating)
+                .map(new ThresholdCheck(minRating, message, 0));
     }
 
 }

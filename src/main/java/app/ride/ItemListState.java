@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import api.model.CompanyChoice;
 
-import listbinding.ItemList;
+import api.protocol.RideRequestMessage;
 import protocol.ListEntry;
 
 import state.ListItem;
@@ -12,16 +12,16 @@ import state.StateModel;
 
 import app.util.CollectionUtils;
 
-public final class ItemListState extends StateModel<ItemList> {
+public final class ItemListState extends StateModel<RideRequestMessage> {
 
     public final ArrayList<ListItem> items = new ArrayList<>();
 
-    public ItemListState(ItemList config) {
+    public ItemListState(RideRequestMessage config) {
         state = config;
 
         CompanyChoice preSelectedRideId = config.selectedId;
         // Null entries give an empty list; otherwise there is one item per entry, in entry order.
-        for (ListEntry layout : CollectionUtils.emptyIfNull(config.entries)) {
+        for (ListEntry layout : CollectionUtils.nullToEmpty(config.entries)) {
             items.add(new ListItem(layout));
         }
     }

@@ -49,6 +49,7 @@ public abstract class RideSession<T> extends RideState<T> {
 
     public final TimeSyncer calculator;
     public DriverState driver;
+    public SessionKey key;
 
     public RideSession(TimeSyncer calculator, T initialState) {
         this.calculator = calculator;
@@ -70,7 +71,7 @@ public abstract class RideSession<T> extends RideState<T> {
         Amount total = null;
 
         for (Payment payment :
-                CollectionUtils.emptyIfNull(getRideData().progress.payments)) {
+                CollectionUtils.nullToEmpty(getRideData().progress.payments)) {
             // Only PAID payments count. The total stays null, not zero, when none are paid.
             if (payment.status == PaymentStatus.PAID)
                 total = MoneyUtils.add(total, payment.amount);
@@ -92,7 +93,7 @@ public abstract class RideSession<T> extends RideState<T> {
         // A fixed-price leg uses its own price; disabled pricing gives zero; otherwise fixed
         // segment prices are added to the fare of the metered segments.
         if (leg != null && leg.fixed) {
-            result.fare = leg.price;
+            result.fare = leg.amount;
             result.extra = null;
         } else {
             if (record.pricingMode == PricingMode.DISABLED) {
@@ -120,10 +121,10 @@ public abstract class RideSession<T> extends RideState<T> {
                         } else {
                             QuanetroLeg meterLeg = (QuanetroLeg)
                                     quanetroState.legs.get(i);
-                            commonState.time += meterLeg.time;
-                            commonState.distance += meterLeg.distance;
+                            commonState.time += meterLeg.speedTime;
+                            commonState.distance += meterLeg.speedMileage;
                             commonState.idleTime += meterLeg.idleTime;
-                            commonState.idleDistance += meterLeg.idleDistance;
+                            commonState.idleDistance += meterLeg.idleMileage;
                         }
                     }
                 }
@@ -172,7 +173,7 @@ public abstract class RideSession<T> extends RideState<T> {
 
     public final Amount getTrack() {
         final TripLeg leg = getCurrentLeg();
-        return leg == null ? null : leg.price;
+        return leg == null ? null : leg.amount;
     }
 
     public final TripLeg getCurrentLeg() {
@@ -266,7 +267,7 @@ public abstract class RideSession<T> extends RideState<T> {
         StatusChange found = null;
 
         for (StatusChange ride
-                : CollectionUtils.emptyIfNull(getPriceData().states)) {
+                : CollectionUtils.nullToEmpty(getPriceData().states)) {
             TripStatus actual = ride.state;
             // Recorded statuses are matched by the status they fall under
             switch (actual.ordinal()) {

@@ -21,6 +21,8 @@ import api.model.WorkflowStateChanged;
 import api.model.WorkflowStateRequest;
 
 import app.callbacks.ActorContext;
+import com.lanviren.core.log.Logger;
+import logging.StringFormatter;
 import app.callbacks.PredicateFunctions;
 import app.core2.DeviceStateMonitor;
 import app.inappmessaging.internal.DeferredTask;
@@ -77,6 +79,8 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
     static {
         INITIAL_STATE = 0;
     }
+
+    public final Logger logger = StringFormatter.getLogger(this);
 
     public AppComponentImpl component;
 
@@ -303,7 +307,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
             case 129:
                 ConnectionStateChanged connection = (ConnectionStateChanged) msg;
                 this.setConnected(connection.connected);
-                if (connection.connected) {
+                if (!connection.connected) {
                     this.showErrorMessage(connection.error);
                 }
                 return true;
@@ -335,6 +339,10 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
 
     public void showLoading() {
         loadingSubject.onNext(Boolean.TRUE);
+    }
+
+    public void stopLoading() {
+        loadingSubject.onNext(Boolean.FALSE);
     }
 
     public final void setStatus(CompanyChoice status) {

@@ -13,7 +13,7 @@ import app.chat.Message2;
 import app.conversation.DrawerViewModel;
 import app.conversation.MessageActions;
 import app.conversation.MessagePresenter;
-import app.store.StoreBackend;
+import app.update.StoreBackend;
 import app.ui.BaseActivity;
 import app.util.SimplePair;
 

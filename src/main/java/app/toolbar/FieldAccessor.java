@@ -48,6 +48,18 @@ public final class FieldAccessor implements Function {
      * id has exactly one shared instance, so code may compare them by reference.
      */
     public static final FieldAccessor ACCESSOR_0 = new FieldAccessor(0);
+    /**
+     * The shared instances under the names their callers use, assigned in the static block.
+     */
+    public static final FieldAccessor AMOUNT_VIEW;
+    public static final FieldAccessor EDIT_BUTTON;
+    public static final FieldAccessor PAY_BUTTON;
+    public static final FieldAccessor ADD_BUTTON;
+    public static final FieldAccessor CARD_NUMBER_VIEW;
+    public static final FieldAccessor DELETE_BUTTON;
+    public static final FieldAccessor SELECT_BUTTON;
+    public static final FieldAccessor SUGGESTION_VIEW;
+    public static final FieldAccessor ITEM_TEXT;
     public final int id;
 
     static {
@@ -111,6 +123,15 @@ public final class FieldAccessor implements Function {
         ACCESSOR_28 = fieldAccessor28;
         FieldAccessor fieldAccessor29 = new FieldAccessor(29);
         ACCESSOR_29 = fieldAccessor29;
+        AMOUNT_VIEW = ACCESSOR_8;
+        EDIT_BUTTON = ACCESSOR_5;
+        PAY_BUTTON = ACCESSOR_6;
+        ADD_BUTTON = ACCESSOR_7;
+        CARD_NUMBER_VIEW = ACCESSOR_4;
+        DELETE_BUTTON = ACCESSOR_9;
+        SELECT_BUTTON = ACCESSOR_10;
+        SUGGESTION_VIEW = ACCESSOR_17;
+        ITEM_TEXT = ACCESSOR_18;
     }
 
     /**

@@ -1,12 +1,12 @@
 package app.util;
 
-import i18n.LocaleSpec;
-import proto.ExtensionRegistry;
-import proto.MessageException;
-import proto.MessageReader;
-import proto.Message2;
+import localization.LocaleSpec;
+import message.ExtensionRegistry;
+import message.MessageException;
+import message.MessageReader;
+import message.Message2;
 import taxi.protocol.Document;
-import codec.ProtoWriter;
+import app.support.ProtoWriterHolder;
 
 import j$.util.function.BiFunction;
 import j$.util.function.Supplier;
@@ -116,7 +116,7 @@ public final class MiscUtils
     {
         try (ByteArrayOutputStream bos = new ByteArrayOutputStream())
         {
-            ProtoWriter writer = new ProtoWriter(bos, 14);
+            ProtoWriterHolder writer = new ProtoWriterHolder(bos, 14);
             ((Document)message).writeTo(writer, false, null);
 
             bos.flush();
@@ -164,12 +164,12 @@ public final class MiscUtils
      * Null pairs are skipped, and a repeated key keeps the last value.
      */
     @SafeVarargs
-    public static <K, V> Map<K, V> mapOf(final Pair<K, V>... entries)
+    public static <K, V> Map<K, V> mapOf(final SimplePair<K, V>... entries)
     {
         final Map<K, V> map = new HashMap<K, V>();
-        for (final Pair<K, V> entry : entries)
+        for (final SimplePair<K, V> entry : entries)
             if (entry != null)
-                map.put(entry.first, entry.second);
+                map.put(entry.key, entry.value);
 
         return map;
     }

@@ -136,7 +136,7 @@ public final class Version implements Comparable {
 
     @Override
     public final int hashCode() {
-        return MiscUtils.hash(this.major, this.minor, this.patch, this.build);
+        return MiscUtils.hash4(this.major, this.minor, this.patch, this.build);
     }
 
     @Override

@@ -13,16 +13,15 @@ import app.animation.ViewVisibilityAction
 import app.booking.JobController
 import app.booking.PreBookingPresenter
 import app.core2.PermissionHelper
-import app.dialog.DialogSpec
 import app.driver.DriverServiceActor
 import app.driver.OrderState
 import app.driver.order.OfferCoordinator
-import app.image.ImageSource
 import listmodel.SectionPosition
 import app.list.ItemListAdapter
 import app.map3.MyLocationController
 import settings.SettingsPresenter
 import app.strings.StringResources
+import app.session.Button2
 import app.ui.action.MainAction
 import app.widget.ImageViewWidget
 import callbacks.MessageDispatcher
@@ -35,6 +34,7 @@ import io.reactivex.rxjava3.core.s_2
 import io.reactivex.rxjava3.internal.operators.completable.d_2
 import java.util.Arrays
 import java.util.function.Consumer
+import text.value.NullText
 import ui.TextChangeConsumer
 
 /** Runs one of several small actions, chosen by [kind], on [target] with [argument]. */
@@ -55,7 +55,7 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val kind: Int) : Ru
             }
             2 -> {
                 target as ImageViewWidget
-                argument as ImageSource
+                argument as NullText
 
                 Math.max((target.view as ImageView).height, (target.view as ImageView).width)
                 // This branch always fails.
@@ -83,19 +83,19 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val kind: Int) : Ru
                 target as MessageDispatcher
                 argument as List<*>
 
-                // leaveTask runs before handle. The argument list must hold a String at index 0,
+                // Pending entries are cleared before navigating. The argument list must hold a String at index 0,
                 // or this throws.
-                target.callback.leaveTask()
+                target.router.clearPending()
                 val message = argument[0] as String
-                target.callback.handle(message)
+                target.router.navigateTo(message)
             }
             7 -> {
                 target as MessageDispatcher.TimedTask
                 argument as Runnable
 
                 // Both callbacks are removed before argument runs, so neither fires afterwards.
-                target.handler.removeCallbacks(target.timeoutCallback)
-                target.handler.removeCallbacks(target.tickCallback)
+                target.clock.removeCallbacks(target.timeoutAction)
+                target.clock.removeCallbacks(target.delayedTask)
                 argument.run()
             }
             8 -> {
@@ -136,7 +136,7 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val kind: Int) : Ru
                 target as SettingsPresenter
                 argument as StringResources
 
-                target.showAlert("confirmLogoutDialog", DialogSpec.Type.ALERT,
+                target.showDialog("confirmLogoutDialog", Button2.DialogKind.ALERT,
                         argument.confirmLogoutTitle(), argument.confirmLogoutMessage(),
                         Arrays.asList(target.callButton, target.emailButton),
                         target.emailButton
@@ -155,7 +155,7 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val kind: Int) : Ru
             15 -> {
                 target as OfferCoordinator
                 argument as OrderState
-                target.actionSubject.onNext(MainAction(MainAction.Type.ACCEPT_OFFER, argument))
+                target.actionSubject.onNext(MainAction(MainAction.MainEvent.ACCEPT_OFFER, argument))
             }
             16 -> {
                 target as DriverMainActivity.WorkingRadiusControlsSheet

@@ -37,7 +37,7 @@ import app.screen.BaseScreen;
 import app.session.Button2;
 
 import taxi.protocol.ConfigSettings;
-import taxi.protocol.DisposeReason;
+import taxi.protocol.OrderOutcome;
 import taxi.protocol.DriverInfo;
 import taxi.protocol.DriverProfile;
 import taxi.protocol.OrderStatus;
@@ -169,7 +169,7 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                 Objects.requireNonNull(driverRunOrderController6);
                 // A dispose reason shows a dialog instead of closing. Ordinals 0 and 1 get fixed
                 // texts and others the enum name; with no reason the screen closes at once.
-                DisposeReason disposeReason = locationState2.disposeReason;
+                OrderOutcome disposeReason = locationState2.removalReason;
                 if (disposeReason != null) {
                     driverRunOrderController6.dismissAllDialogs();
                     int ordinal2 = disposeReason.ordinal();

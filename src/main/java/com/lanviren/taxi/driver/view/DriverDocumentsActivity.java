@@ -18,13 +18,12 @@ import app.driver.DriverServiceActor;
 import base.BaseActivity;
 import app.ui.ProgressDialog;
 
-import callbacks.ClickAction;
 
 import com.lanviren.taxi.driver.widget.EditTextSelectable;
 
 import app.checkout2.MediaPicker;
 
-import documents.DocumentViewType;
+import api.model.DocumentType;
 
 import media.DialogItem;
 
@@ -210,7 +209,7 @@ public class DriverDocumentsActivity extends BaseActivity<
             if (-1 == viewType) {
                 return new BlankViewHolder();
             }
-            int ordinal = DocumentViewType.values()[viewType].ordinal();
+            int ordinal = DocumentType.values()[viewType].ordinal();
             RecyclerView.ViewHolder holder = null;
             // Ordinal 0 uses the image layout with a progress bar, 1 the text layout, so the order
             // of the DocumentViewType constants matters.
@@ -240,7 +239,7 @@ public class DriverDocumentsActivity extends BaseActivity<
          * records the editable flag.
          */
         public class DocumentItemViewHolder extends RecyclerView.ViewHolder implements DocumentItemView, View.OnClickListener, View.OnFocusChangeListener {
-            public static final int ZERO_VALUE = 0;
+            public static final int VIEW_TYPE = 0;
 
             public final TextView titleView;
             public final TextView requiredTextView;
@@ -285,7 +284,7 @@ public class DriverDocumentsActivity extends BaseActivity<
 
             @Override
             public final void onClick(View v) {
-                dispatch(new ClickAction(this, 9));
+                dispatch(new callbacks.ActionConsumer(this, 9));
             }
 
             @Override
@@ -333,12 +332,19 @@ public class DriverDocumentsActivity extends BaseActivity<
         }
 
         public final class TextItemViewHolder extends DocumentItemViewHolder {
-            public static final int ZERO_VALUE = 0;
+            /** Reports the field's edits; TextChangeConsumer hands them to the presenter. */
+            public abstract class TextChangeWatcher extends TextWatcherAdapter {
+                public TextChangeWatcher(int kind) {
+                    super(kind);
+                }
+            }
+
+            public static final int FOCUS_DIRECTION = 0;
 
             public final EditTextSelectable textField;
 
             public final TextWatcherAdapter textWatcher =
-                    new TextWatcherAdapter(1) {
+                    new TextChangeWatcher(1) {
                         @Override
                         public final void onTextChanged(
                                 CharSequence s, int st, int be, int co) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseActivity;
 
-import decoration.SpaceItemDecoration;
+import app.decoration.SpacingItemDecoration;
 
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
@@ -70,10 +70,10 @@ public final class DriverBackgroundRestrictionsActivity extends BaseActivity<Dri
 
         // Item spacing is 40dp in pixels. At density 2.0 that gives 80; the int cast drops any
         // fraction, so 1.5 × 40 = 60 and 2.625 × 40 = 105.
-        SpaceItemDecoration itemDecoration = new SpaceItemDecoration(this);
-        itemDecoration.space = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 40,
+        SpacingItemDecoration itemDecoration = new SpacingItemDecoration(this);
+        itemDecoration.spacing = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 40,
                 getResources().getDisplayMetrics());
-        ((RecyclerView) findViewById(R.id.restrictions_list)).g(itemDecoration);
+        ((RecyclerView) findViewById(R.id.restrictions_list)).addItemDecoration(itemDecoration);
     }
 
     @Override

@@ -109,7 +109,7 @@ public class DriverInstantOfferActivity extends BaseActivity<DriverServiceActor,
 
     @Override
     public final void refreshAddresses() {
-        this.addressesAdapter.e();
+        this.addressesAdapter.notifyDataSetChanged();
     }
 
     /**

@@ -19,11 +19,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.util.ActivityUtils;
-import app.address.AddressAdapter;
+import addresses.AddressesAdapter;
 import app.animation.AnimationEndListener;
-import app.animation.ViewAction;
-import app.animation.VisibilityAnimator;
-import app.base.LocationBaseDialog;
+import app.animation.ViewVisibilityAction;
+import anim.ViewAnimations;
+import base.BaseActivity;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 import app.driver.order.DriverRunView;
@@ -33,6 +33,8 @@ import belrivex.TextAlertDialog;
 import clicks.ClickHandlerListener;
 import app.map3.MapItem;
 import app.navigation.ExternalNavigator;
+import app.session.Button2;
+import host.DialogHost;
 import app.session.SessionView;
 import app.sorting.RangeComparators;
 import app.ui.view.BooleanBindableView;
@@ -71,7 +73,7 @@ import mys.com.eevom.driver.R;
  * same instance. If onCreate returns early, every field stays null and the getters return null.
  */
 public class DriverOnTheWayActivity
-        extends LocationBaseDialog<DriverServiceActor, ChannelActions, Object>
+        extends BaseActivity<DriverServiceActor, ChannelActions, Object>
 implements
         DriverRunView {
     public static final int FLAG_NONE = 0;
@@ -79,7 +81,7 @@ implements
     public DriverMapFragment mapFragment;
     public Fragment fragment;
     public boolean started;
-    public AddressAdapter addressAdapter;
+    public AddressesAdapter addressAdapter;
     public BaseViewField addressContainer;
     public BaseViewField cancelButton;
     public TextViewWidget statusText;
@@ -164,7 +166,7 @@ implements
         // Bound to the main looper so the posted runnables and delayed hides touch views on the UI
         // thread.
         this.handler = new Handler(Looper.getMainLooper());
-        this.addressAdapter = new AddressAdapter(new RideSupplier(this, 3));
+        this.addressAdapter = new AddressesAdapter(new RideSupplier(this, 3));
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.driver_on_the_way_addresses);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(addressAdapter);
@@ -207,7 +209,7 @@ implements
         this.addressContainer = new BaseViewField(this, R.id.driver_on_the_way_address_container) {
             @Override
             public void setVisible(boolean visible) {
-                VisibilityAnimator.animateVisibility(view, visible, started, expandAnimationDuration);
+                ViewAnimations.animateVisibility(view, visible, started, expandAnimationDuration);
             }
         };
 
@@ -223,7 +225,7 @@ implements
 
             @Override
             public void setVisible(boolean visible) {
-                VisibilityAnimator.animateVisibility(view, visible, started, expandAnimationDuration);
+                ViewAnimations.animateVisibility(view, visible, started, expandAnimationDuration);
             }
         };
 
@@ -234,7 +236,7 @@ implements
                 // The text widget and its surrounding container are updated together. The
                 // container is animated while the text uses the base behaviour.
                 super.setVisible(visible);
-                VisibilityAnimator.animateVisibility(statusContainerView, visible, started, expandAnimationDuration);
+                ViewAnimations.animateVisibility(statusContainerView, visible, started, expandAnimationDuration);
             }
         };
 
@@ -242,7 +244,7 @@ implements
             this.messageContainer = new ViewField(this, R.id.driver_on_the_way_message_container) {
                 @Override
                 public void setVisible(boolean visible) {
-                    VisibilityAnimator.animateVisibility(view, visible, started, expandAnimationDuration);
+                    ViewAnimations.animateVisibility(view, visible, started, expandAnimationDuration);
                 }
             };
 
@@ -256,7 +258,7 @@ implements
             this.passengerInfoContainer = new ViewField(this, R.id.driver_on_the_way_passenger_info_container) {
                 @Override
                 public void setVisible(boolean visible) {
-                    VisibilityAnimator.animateVisibility(view, visible, started, expandAnimationDuration);
+                    ViewAnimations.animateVisibility(view, visible, started, expandAnimationDuration);
                 }
             };
 
@@ -278,7 +280,7 @@ implements
         this.quanetroContainer = new ViewField(this, R.id.driver_on_the_way_quanetro_container) {
             @Override
             public void setVisible(boolean visible) {
-                VisibilityAnimator.animateVisibility(view, visible, started, expandAnimationDuration);
+                ViewAnimations.animateVisibility(view, visible, started, expandAnimationDuration);
             }
         };
         this.distance = new TextViewWidget(this, R.id.driver_on_the_way_distance);
@@ -311,7 +313,7 @@ implements
                     );
                     animation.setFillAfter(true);
                     animation.setDuration(800);
-                    ViewAction showAction = new ViewAction(navigateButtonTextView, 2);
+                    Runnable showAction = new ViewVisibilityAction(navigateButtonTextView, 0);
                     animation.setAnimationListener(new AnimationEndListener(showAction));
                     navigateButtonTextView.startAnimation(animation);
                     // 5800 ms is the 800 ms scale-in plus 5000 ms during which the label stays
@@ -532,7 +534,7 @@ implements
      */
     @Override
     public SessionView createSessionView() {
-        return new TextAlertDialog(this, this, getErrorLogManager());
+        return new TextAlertDialog(this, this, (Button2.Callback) getPresenter());
     }
 
     @Override
@@ -572,8 +574,8 @@ implements
     }
 
     @Override
-    public Navigation getNavigation() {
+    public DriverRunView.Callbacks getNavigation() {
         // A new navigator on every call.
-        return new ExternalNavigator(this, this, getErrorLogManager());
+        return new ExternalNavigator(this, this, (DialogHost.Callback) getPresenter());
     }
 }

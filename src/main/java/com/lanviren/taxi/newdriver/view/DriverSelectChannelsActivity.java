@@ -18,7 +18,7 @@ import channels.ChannelSelectionView;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 
-import decorations.DividerDecoration;
+import app.recycler.DividerDecoration;
 
 import mys.com.eevom.driver.R;
 

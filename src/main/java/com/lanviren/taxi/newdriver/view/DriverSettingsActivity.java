@@ -14,7 +14,7 @@ import common.ItemPair;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 
-import decorations.SpacingDecoration;
+import app.decoration.SpacingItemDecoration;
 
 import rxutil.Singleton;
 
@@ -62,7 +62,7 @@ public final class DriverSettingsActivity
 
     getSupportActionBar().setTitle(getString(R.string.Settings_Title));
 
-    SpacingDecoration decoration = new SpacingDecoration(this);
+    SpacingItemDecoration decoration = new SpacingItemDecoration(this);
     // 24 dp converted to pixels for the display density, e.g. 48 px at density 2.0.
     decoration.spacing =
       (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24.0F, getResources()

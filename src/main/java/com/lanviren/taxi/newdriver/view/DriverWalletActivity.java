@@ -39,7 +39,9 @@ import mys.com.eevom.driver.R;
  * its bottom margin.
  */
 public class DriverWalletActivity<TActor extends DriverServiceActor, TChildManager extends ChildManager, TCallback extends CardListView.Callback<?>> extends BaseScreenActivity<TActor, TChildManager, TCallback> implements CardListView {
-    public static final int DEFAULT_INDEX;
+    public static final int DEFAULT_VALUE;
+
+    public static final int requestPayment = 0;
     public int bottomMargin;
     public LinearLayout content;
     public TextView emptyText;
@@ -52,7 +54,7 @@ public class DriverWalletActivity<TActor extends DriverServiceActor, TChildManag
     public HashSet<ValueAnimator> runningAnimators = new HashSet<>();
 
     static {
-        DEFAULT_INDEX = 0;
+        DEFAULT_VALUE = 0;
     }
 
     /**

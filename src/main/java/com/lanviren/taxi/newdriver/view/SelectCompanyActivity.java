@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.decoration.SpacingItemDecoration;
 import app.fenmerix.ItemClickListener;
-import app.list.ItemSource;
+import app.ui.list.ListAdapter;
 import listing.ListScreen;
 import app.session.BaseSessionPresenter;
 import app.session.Button2;
@@ -31,7 +31,7 @@ import wm.v_2;
  * Lists companies from the callback's list adapter and shows a blocking progress dialog on
  * request.
  */
-public final class SelectCompanyActivity extends BaseScreenActivity<BaseSessionPresenter<?>, ChildManager, ListScreen.ListCallback> implements ListScreen {
+public final class SelectCompanyActivity extends BaseScreenActivity<BaseSessionPresenter<?>, ChildManager, ListScreen.Presenter> implements ListScreen {
     public final CompanyAdapter adapter = new CompanyAdapter();
     public ProgressDialog progressDialog;
     public Widget progressCallback;
@@ -95,7 +95,7 @@ public final class SelectCompanyActivity extends BaseScreenActivity<BaseSessionP
     }
 
     @Override
-    public final Widget getProgress() {
+    public final Widget getActions() {
         Widget progress = this.progressCallback;
         // Before onCreate assigns it, this ends in throw null and so a NullPointerException.
         if (progress != null) {
@@ -115,7 +115,7 @@ public final class SelectCompanyActivity extends BaseScreenActivity<BaseSessionP
 
         @Override
         public final int getItemCount() {
-            return this.items().size();
+            return this.items().getItemCount();
         }
 
         @Override
@@ -129,27 +129,27 @@ public final class SelectCompanyActivity extends BaseScreenActivity<BaseSessionP
         @Override
         public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             CompanyViewHolder holder2 = (CompanyViewHolder) holder;
-            this.items().bind(position, holder2);
+            this.items().bindItem(position, holder2);
             // The click listener captures the position at bind time, so it stays correct only
             // until the list changes and is rebound.
             holder2.itemView.setOnClickListener(new ItemClickListener(this, position, 0));
         }
 
-        public final ItemSource<ListScreen.ListItem> items() {
+        public final ListAdapter<ListScreen.ItemView> items() {
             // A missing callback is not tolerated; counting or binding needs the callback to be
             // set.
             Button2.Callback callback = SelectCompanyActivity.this.getCallback();
             v_2.l(callback);
-            ItemSource<ListScreen.ListItem> adapter = ((ListScreen.ListCallback) callback).getListAdapter();
+            ListAdapter<ListScreen.ItemView> adapter = ((ListScreen.Presenter) callback).getItems();
             v_2.n(adapter, "callback!!.listAdapter");
             return adapter;
         }
 
-        public final class CompanyViewHolder extends RecyclerView.ViewHolder implements ListScreen.ListItem {
+        public final class CompanyViewHolder extends RecyclerView.ViewHolder implements ListScreen.ItemView {
             public final TextViewWidget nameWrapper;
 
             @Override
-            public final TextValueView getNameView() {
+            public final TextValueView getLabel() {
                 return this.nameWrapper;
             }
 

@@ -16,7 +16,7 @@ import base.BaseActivity
 import holder.BindableHolder
 
 import app.ui.util.ActivityUtils
-import decoration.DividerDecoration
+import app.recycler.DividerDecoration
 import items.LayoutItemFactory
 import mys.com.eevom.driver.R
 import recycler.RecyclerWidget

@@ -39,7 +39,7 @@ import screen.BaseActivity
 import viewutil.AnimationEndListener
 import viewutil.ViewUtils
 import app.ui.util.ActivityUtils
-import decoration.DividerDecoration
+import app.recycler.DividerDecoration
 import clicks.ClickHandlerListener
 import mys.com.eevom.driver.R
 

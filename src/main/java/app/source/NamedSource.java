@@ -1,0 +1,6 @@
+package app.source;
+
+/** A source known by a name. */
+public interface NamedSource {
+    String getName();
+}
