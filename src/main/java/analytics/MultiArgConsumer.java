@@ -83,7 +83,7 @@ public final class MultiArgConsumer implements Consumer
     case 0: 
     {
       String countryCode = (String)this.first;
-      PhoneType phoneType = (PhoneType)this.third;
+      UserType phoneType = (UserType)this.third;
       String sourceScreen = (String)this.second;
       Analytics.AnalyticsEvent event = (Analytics.AnalyticsEvent)argument;
       event.setStringProperty("phone_countrycode", countryCode);

@@ -8,6 +8,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.callbacks.ActorContext;
+import app.driver.DriverServiceActor;
+import app.navigation2.ActivityNavigator;
+import app.navigation2.BaseApplication;
 import app.phone.ToolbarTitle;
 import app.screen.ScreenHost;
 import app.session.Button2;
@@ -36,6 +40,7 @@ import mys.com.eevom.driver.R;
  * the toolbar's widgets, each looked up once the layout is set, builds its dialogs' views, shows the
  * presenter's dialogs and closes with the transition the presenter asks for.
  */
+@SuppressWarnings("unchecked")
 public abstract class BaseActivity<TActor, TChildManager, TCallback> extends AppCompatActivity implements ScreenHost, DialogOptions.Options {
     /**
      * Every onActivityResult, as an ActivityResult.
@@ -83,9 +88,39 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
         }
     }
 
+    /**
+     * Binds to the running session, if there is one: the navigator shows this screen, and the page
+     * that it was opened for (the "controller_id" extra) becomes its presenter.
+     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (!(getApplication() instanceof BaseApplication)) {
+            return;
+        }
+        ActorContext<?, ?> session = BaseApplication.from(this).getRootManager().current;
+        if (session == null) {
+            return;
+        }
+        if (session.childManager instanceof ActivityNavigator) {
+            ((ActivityNavigator) session.childManager).attachActivity(this);
+        }
+        Object page = null;
+        if (session.actor instanceof DriverServiceActor) {
+            page = ((DriverServiceActor) session.actor).pageRegistry.get(getIntent().getIntExtra("controller_id", -1));
+        }
+        attach((TActor) session.actor, (TChildManager) session.childManager, (TCallback) page);
+    }
+
+    /**
+     * A screen that comes back to the front is the navigator's current screen again.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (childManager instanceof ActivityNavigator) {
+            ((ActivityNavigator) childManager).attachActivity(this);
+        }
     }
 
     /**
@@ -124,6 +159,9 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
 
     @Override
     public void onDestroy() {
+        if (childManager instanceof ActivityNavigator) {
+            ((ActivityNavigator) childManager).detachActivity(this);
+        }
         this.presenter = null;
         pendingCalls.clear();
         super.onDestroy();

@@ -24,8 +24,7 @@ import presenter.PresenterDeps;
 import presentation.StateChange;
 import app.screen.BasePresenter;
 import app.strings.StringResources;
-import rows.RowBinders;
-import screen.IntentStreams;
+import app.ui.presenter.Mappers;
 import app.locale.StringTable;
 import logging.StringFormatter;
 import tuples.Pair;
@@ -64,7 +63,7 @@ public final class PaymentPresenter extends BasePresenter {
         ((PaymentFormModel)this.model).topBar.setValue(this.icons.getIcon("ARROW_LEFT"));
         ((PaymentFormModel)this.model).loadingIndicator.setVisible(false);
         ((PaymentFormModel)this.model).amountNote.setVisible(false);
-        ((PaymentFormModel)this.model).detailsList.setBinder(RowBinders.detailRow);
+        ((PaymentFormModel)this.model).detailsList.setBinder(Mappers.ACTION_MAPPER);
     }
 
     @Override
@@ -443,7 +442,7 @@ public final class PaymentPresenter extends BasePresenter {
 
     @Override
     public final Observable<PaymentAction> intents() {
-        final IntentStreams.IntentBuilder builder = new IntentStreams.IntentBuilder<>(FunctionDispatcher.stampMerger);
+        final IntentBuilder builder = new IntentBuilder<>(FunctionDispatcher.stampMerger);
         // Both bars go through ExitMapper, so the action is decided from cancelled and
         // issueReported when the click arrives, not when the stream is built.
         builder.add(((PaymentFormModel)this.model).bottomBar.clicks.map(new ExitMapper(this, 0)));

@@ -1,4 +1,7 @@
 package component;
 
-public class ComponentHost<T> {
+/**
+ * What hosts a screen's components: the screen that shows TView.
+ */
+public interface ComponentHost<TView> {
 }

@@ -1,4 +1,6 @@
 package domain;
 
-public class PaymentType {
+/** How a trip, or part of it, is paid. */
+public enum PaymentType {
+    CARD, ONLINE, CASH, BONUS, VOUCHER, CORPORATE, TERMINAL
 }

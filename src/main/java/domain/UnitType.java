@@ -1,4 +1,6 @@
 package domain;
 
-public class UnitType {
+/** The unit that a trip's charged quantity is counted in. */
+public enum UnitType {
+    MINUTES, HOURS, DAYS, UNITS
 }

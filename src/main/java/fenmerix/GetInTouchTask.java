@@ -5,8 +5,8 @@ import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
 import ui.ActionConsumer;
 
 /**
- * Click action for the get-in-touch screen. Case 0 sends OPTION_TWO, and any other case sends
- * OPTION_ONE.
+ * Click action for the get-in-touch screen. Case 0 sends CONTACT_CLOSE, and any other case sends
+ * CONTACT_EXIT; both make the presenter exit.
  */
 public final class GetInTouchTask implements Runnable {
   
@@ -25,12 +25,12 @@ public final class GetInTouchTask implements Runnable {
     switch(caseNumber) {
       case 0: {
         driverGetInTouchActivity = this.activity;
-        driverGetInTouchActivity.sendAction(ActionConsumer.OPTION_TWO);
+        driverGetInTouchActivity.sendAction(ActionConsumer.CONTACT_CLOSE);
         return;
       }
       default: {
         driverGetInTouchActivity = this.activity;
-        driverGetInTouchActivity.sendAction(ActionConsumer.OPTION_ONE);
+        driverGetInTouchActivity.sendAction(ActionConsumer.CONTACT_EXIT);
       }
     }
   }

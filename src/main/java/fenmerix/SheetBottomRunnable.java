@@ -23,13 +23,13 @@ public final class SheetBottomRunnable implements Runnable {
         DriverMainActivity activity = channelsSheet.activity;
         // Bottom padding is the map area's bottom minus the sheet's Y, for example 1800 − 1500 =
         // 300. Case 0 uses the open Y and other cases the closed Y.
-        activity.mapFragment.setBottomPadding(activity.mapTouchLayout.getBottom() - (int)channelsSheet.getOpenY());
+        activity.mapFragment.setBottomPadding(activity.mapTouchLayout.getBottom() - (int)channelsSheet.getExpandedPosition());
         return;
       }
       default: {
         channelsSheet = this.peekSheet;
         DriverMainActivity activity = channelsSheet.activity;
-        activity.mapFragment.setBottomPadding(activity.mapTouchLayout.getBottom() - (int)channelsSheet.getClosedY());
+        activity.mapFragment.setBottomPadding(activity.mapTouchLayout.getBottom() - (int)channelsSheet.getCollapsedPosition());
       }
     }
   }

@@ -21,13 +21,13 @@ public final class SheetHeightRunnable implements Runnable {
         totalInfoSheet = this.sheetHost;
         // Top padding is sheet height plus Y minus the map area's top. For example, 200 + 150 − 50
         // = 300. Case 0 uses the open position and other cases the closed one.
-        int i = (int)totalInfoSheet.getOpenY();
+        int i = (int)totalInfoSheet.getExpandedPosition();
         totalInfoSheet.activity.mapFragment.setTopPadding(totalInfoSheet.view.getHeight() + i - totalInfoSheet.activity.mapTouchLayout.getTop());
         return;
       }
       default: {
         totalInfoSheet = this.sheetHost;
-        int i = (int)totalInfoSheet.getClosedY();
+        int i = (int)totalInfoSheet.getCollapsedPosition();
         totalInfoSheet.activity.mapFragment.setTopPadding(totalInfoSheet.view.getHeight() + i - totalInfoSheet.activity.mapTouchLayout.getTop());
       }
     }

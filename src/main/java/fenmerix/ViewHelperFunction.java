@@ -55,4 +55,9 @@ public final class ViewHelperFunction implements yl.l_2 {
   public static final ViewHelperFunction recentOrderInstance = new ViewHelperFunction(1);
 
   public static final ViewHelperFunction scheduledInstance = new ViewHelperFunction(2);
+  /**
+   * The shared instances under the names the screens use.
+   */
+  public static final ViewHelperFunction RECENT_ORDER = recentOrderInstance;
+  public static final ViewHelperFunction SCHEDULED_JOB = scheduledInstance;
 }

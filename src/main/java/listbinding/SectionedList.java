@@ -28,7 +28,7 @@ public final class SectionedList<THeaderView extends HeaderView, TItemView exten
 
     public final Data data = new Data();
 
-    public final ItemBinder<ListItem, THeaderView> headerBinder;
+    public final HeaderBinder<ListItem, THeaderView> headerBinder;
 
     public final ItemBinder<ListItem, TItemView> itemBinder;
 
@@ -38,7 +38,7 @@ public final class SectionedList<THeaderView extends HeaderView, TItemView exten
 
     public final Binder binder = new Binder();
 
-    public SectionedList(ItemBinder<ListItem, THeaderView> headerBinder, ItemBinder<ListItem, TItemView> itemBinder) {
+    public SectionedList(HeaderBinder<ListItem, THeaderView> headerBinder, ItemBinder<ListItem, TItemView> itemBinder) {
         this.headerBinder = headerBinder;
         this.itemBinder = itemBinder;
     }

@@ -1,5 +1,40 @@
 package paymentbinding;
 
-public enum PaymentViewAccessors {
-    CASH_HINT, CONFIRM_TERMINAL_BUTTON, DETAILS_LIST, DETAILS_TOGGLE, EXTRA_AMOUNT_BUTTON, PAYMENT_HINT, PAYMENT_METHOD_ICON, PAYMENT_METHOD_LABEL, TOTAL_AMOUNT_BUTTON, TOTAL_LABEL;
+import checkout.PaymentView;
+
+import j$.util.function.Function;
+
+/**
+ * Finds a widget of the payment form in its view.
+ */
+public enum PaymentViewAccessors implements Function<Object, Object> {
+    PAYMENT_METHOD_ICON, PAYMENT_METHOD_LABEL, TOTAL_LABEL, TOTAL_AMOUNT_BUTTON, EXTRA_AMOUNT_BUTTON, DETAILS_TOGGLE,
+    DETAILS_LIST, CONFIRM_TERMINAL_BUTTON, CASH_HINT, PAYMENT_HINT;
+
+    @Override
+    public Object apply(Object view) {
+        PaymentView paymentView = (PaymentView) view;
+        switch (this) {
+            case PAYMENT_METHOD_ICON:
+                return paymentView.getPaymentMethodIcon();
+            case PAYMENT_METHOD_LABEL:
+                return paymentView.getPaymentMethodLabel();
+            case TOTAL_LABEL:
+                return paymentView.getTotalLabel();
+            case TOTAL_AMOUNT_BUTTON:
+                return paymentView.getTotalAmountButton();
+            case EXTRA_AMOUNT_BUTTON:
+                return paymentView.getExtraAmountButton();
+            case DETAILS_TOGGLE:
+                return paymentView.getDetailsToggle();
+            case DETAILS_LIST:
+                return paymentView.getDetailsList();
+            case CONFIRM_TERMINAL_BUTTON:
+                return paymentView.getConfirmTerminalButton();
+            case CASH_HINT:
+                return paymentView.getCashHintView();
+            default:
+                return paymentView.getPaymentHintView();
+        }
+    }
 }

@@ -33,7 +33,7 @@ public abstract class Step {
     public void onDeactivate() {
         if (!skipped && canSkip())
             skipped = true;
-        disposables.g();
+        disposables.clear();
     }
 
     public void onEnableAttempt() {

@@ -1,11 +1,12 @@
 package api.model;
 
 /**
- * Wire values are the numbers given; forNumber maps them back (null when unknown).
+ * Wire values are the numbers given; forNumber maps them back (null when unknown). PHONE comes
+ * first: EmailStep picks the verification channel by the ordinal (0 SERVER_SMS, 1 EMAIL).
  */
 public enum ContactType {
-    EMAIL(1),
-    PHONE(2);
+    PHONE(1),
+    EMAIL(2);
 
     public final int code;
 

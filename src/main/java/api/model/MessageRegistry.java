@@ -50,6 +50,8 @@ public class MessageRegistry extends ExtensionRegistry {
         // Every class listed in secondaryTypes has a factory registered below under its own id.
         // For example, InitializeRequest is listed here and keyed 10 in factories.
         secondaryTypes.add(CompanyChoice.class);
+        secondaryTypes.add(Envelope.class);
+        secondaryTypes.add(ResourceResponse.class);
         secondaryTypes.add(Ping.class);
         secondaryTypes.add(Message7.class);
         secondaryTypes.add(InitializeRequest.class);
@@ -171,6 +173,8 @@ public class MessageRegistry extends ExtensionRegistry {
         secondaryTypes.add(Message1212.class);
         // message type id -> factory used when reading
         factories.put(0, new CompanyChoice.Factory());
+        factories.put(2, new Envelope.Factory());
+        factories.put(4, new ResourceResponse.Factory());
         // Each key must equal the id the class returns from getId() and writes as field 1 in
         // writeTo. For example, GeneralOperationResponse returns 12 and writes writeEnum(1, 12),
         // so it is keyed 12. A key that disagrees would send incoming data to another class's

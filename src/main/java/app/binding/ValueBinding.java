@@ -147,6 +147,17 @@ public class ValueBinding<TView> extends WidgetPresenter<TView, Object> implemen
         value.set(items);
     }
 
+    /** How each item of a list field is drawn into its row. */
+    public Object itemBinder;
+
+    public void setBinder(Object binder) {
+        itemBinder = binder;
+    }
+
+    public void setItemBinder(Object binder) {
+        itemBinder = binder;
+    }
+
     public void setEnabled(boolean isEnabled) {
         enabled.set(isEnabled);
     }

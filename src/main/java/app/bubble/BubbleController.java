@@ -360,7 +360,7 @@ public final class BubbleController {
                 this.handler.removeCallbacks(this.autoHideRunnable);
                 bubbleWindow.setTouchEnabled(false);
             } else {
-                Record activeTrip = offer.getRecord();
+                Record activeTrip = offer.getConfig();
                 DisplayPolicy displayPolicy;
                 if (activeTrip != null) {
                     displayPolicy = activeTrip.displayPolicy;
@@ -438,7 +438,7 @@ public final class BubbleController {
                 if (showPrice) {
                     MoneyLocalizator moneyLocalizator = (MoneyLocalizator) this.lazyMoneyLocalizator.a();
                     Boolean accepted = offer.isAccepted();
-                    Record activeTrip2 = offer.getRecord();
+                    Record activeTrip2 = offer.getConfig();
                     Amount basePrice2 = offer.getBasePrice();
                     if (activeTrip2 != null && basePrice2 != null) {
                         // Cash surcharges are added before formatting. An accepted offer shows the
@@ -476,7 +476,7 @@ public final class BubbleController {
                 String distanceText = distance != null && distance.longValue() >= 100L ? distanceLocalizator.format(distance.longValue(), true) : null;
 
                 StringResources coreMessages = getCoreMessages();
-                String tripText = StatusTextFormatter.describeTrip(offer.getRecord(), coreMessages);
+                String tripText = StatusTextFormatter.describeTrip(offer.getConfig(), coreMessages);
                 String recipientName = offer.getRecipientName();
 
                 String farPickupText;

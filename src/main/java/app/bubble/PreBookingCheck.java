@@ -20,7 +20,7 @@ public final class PreBookingCheck extends zl.i_2 implements yl.a_2 {
         // False when the offer has no record. Otherwise it is the record's showRoute flag.
         // BubbleController shows stops and the destination when this or pre-booking holds.
         boolean booleanResult = false;
-        Record activeTrip = this.offer.getRecord();
+        Record activeTrip = this.offer.getConfig();
         if (activeTrip != null) {
             booleanResult = activeTrip.showRoute;
         }

@@ -83,6 +83,10 @@ public abstract class ResultOperation<TActor, TChildManager, TView> {
         return getActor();
     }
 
+    public TActor getService() {
+        return getActor();
+    }
+
     public TChildManager getChildManager() {
         return factory.getChildManager();
     }

@@ -37,7 +37,7 @@ public abstract class ServerUrlPresenter<TActor extends BaseSessionPresenter<?>,
         strArr = ServerConfig.serverUrls;
         String string = source.manager.preferences.getString("key_custom_server_urls");
         if (string != null) {
-            strArr = Arrays.copyOf(strArr, 1);
+            strArr = Arrays.copyOf(strArr, strArr.length + 1);
             strArr[strArr.length - 1] = new String[]{string};
         }
         DebugOptions options = new DebugOptions(strArr, source.manager.getLogSettings().isConsoleLoggingEnabled());

@@ -18,7 +18,6 @@ import app.profile.ActionRunnable;
 import app.pricing.TripStates;
 import app.ride.BaseScreen;
 import app.ride.DriverState;
-import app.ride.RideFunctions;
 import app.ride.RideSession;
 import app.ride.RideState;
 import app.session.BaseSessionPresenter;
@@ -46,7 +45,7 @@ import message.Message2;
 import messaging.StorageException;
 
 import injection.ComponentImpl;
-import injection.ObservableProvider;
+import app.orders.OrderPanelController;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
@@ -117,7 +116,9 @@ import taxi.protocol.OrderUpdate;
 import taxi.protocol.OrderUpdateResult;
 import taxi.protocol.PartyInfo;
 import taxi.protocol.QuoteRequest;
+import taxi.protocol.PageRequest;
 import taxi.protocol.Record;
+import taxi.protocol.RideList;
 import taxi.protocol.RejectRequest;
 import taxi.protocol.RouteInfo;
 import taxi.protocol.StateMessage;
@@ -130,7 +131,7 @@ import events.EventRelay;
 
 import location.LocationPoster;
 
-import tracking.RouteTracker;
+import app.trip.TripSettings;
 
 final public class DriverServiceActor extends BaseScreen<ChannelState> implements QuanetroPresenter.QuanetroHost {
     public static final int DEFAULT_VALUE = 0;
@@ -138,7 +139,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     public Disposable driverSubscription;
     public io.reactivex.rxjava3.core.a_2 idleCompletable;
     public Amount lastTransactionInfo;
-    public ObservableProvider lazyProfile;
+    public OrderPanelController lazyProfile;
     public ComponentImpl actorComponent;
     public final HashSet<LocationState> activeDrivers = new HashSet<>();
     public final BehaviorSubject<Iterable<LocationState>> activeDriversSubject = BehaviorSubject.create();
@@ -554,7 +555,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         // Leaving the transferring state
         boolean transferring = TripStates.isTransferring(depressedOrder.getRideStatus()) && !TripStates.isTransferring((OrderStatus) status.first);
         if (transferring) {
-            RouteTracker tripSettings = assignmentMonitor.tripSettings;
+            TripSettings tripSettings = assignmentMonitor.tripSettings;
             if (tripSettings != null) {
                 tripSettings.flush();
             }
@@ -605,6 +606,11 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         return orderRequest;
     }
 
+    /** A page of the driver's past orders, from offset on. */
+    public final r_2<RideList> requestOrders(PageRequest request) {
+        return r_2.adapt(this.<RideList>request(request));
+    }
+
     /** Sends the driver's changed location request (the places he takes orders in). */
     public final Completable sendLocationRequest(LocationRequest request) {
         return send(request);
@@ -626,17 +632,17 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         handler = loopable;
         holder.presenterState = loopable;
         QuanetroPresenter monitor = this.assignmentMonitor;
-        monitor.mNotifyContextUpdate = loopable;
+        monitor.scheduler = loopable;
         // The same handler is shared by the actor, holder and both quanetro parts. Replacing it
         // here keeps them consistent.
-        monitor.timePassed.handler = loopable;
+        monitor.pendingCalculator.handler = loopable;
     }
 
     public final void setRouteProvider(ClockSync provider) {
         clockSync = provider;
         QuanetroPresenter monitor = this.assignmentMonitor;
-        monitor.routeProvider = provider;
-        monitor.timePassed.clock = provider;
+        monitor.clock = provider;
+        monitor.pendingCalculator.clock = provider;
     }
 
     public final Single<AvailabilityResult> setAvailability(ConnectionStatus status) {
@@ -670,7 +676,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
 
     @Override
     public final StateStore createComponent() {
-        return (ObservableProvider) MiscUtils.orLazy(this.lazyProfile, new ProviderFactory(this, 22));
+        return (OrderPanelController) MiscUtils.orLazy(this.lazyProfile, new ProviderFactory(this, 22));
     }
 
     @Override
@@ -704,11 +710,11 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         QuanetroPresenter monitor = this.assignmentMonitor;
         // Any previous route tracker is detached before a new one is attached for the new session,
         // so the monitor never listens to two sessions.
-        RouteTracker tripSettings = monitor.tripSettings;
+        TripSettings tripSettings = monitor.tripSettings;
         if (tripSettings != null) {
             tripSettings.detach(monitor);
         }
-        RouteTracker trip_params = new RouteTracker(session, monitor.mNotifyContextUpdate);
+        TripSettings trip_params = new TripSettings(session, monitor.scheduler);
         monitor.tripSettings = trip_params;
         trip_params.attach(monitor);
     }
@@ -763,7 +769,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     }
 
     public final n_2<ConnectionStatus> observeAvailability() {
-        return this.stateSubject.f();
+        return n_2.adapt(this.stateSubject.hide());
     }
 
     public final Collection<PartyUpdate> getParties() {
@@ -1011,14 +1017,14 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
             // calculator stops ticking once its last ride leaves.
             if (state.getRideStatus() == OrderStatus.TRANSFERRING) {
                 driverMonitor.fareCalculator.addRide(state);
-                driverMonitor.timePassed.addRide(state);
+                driverMonitor.pendingCalculator.addRide(state);
             } else {
                 FareCalculator fare = driverMonitor.fareCalculator;
                 fare.rides.remove(state);
                 if (fare.rides.isEmpty()) {
                     fare.stopTicking();
                 }
-                FareCalculator timer = driverMonitor.timePassed;
+                FareCalculator timer = driverMonitor.pendingCalculator;
                 timer.rides.remove(state);
                 if (timer.rides.isEmpty()) {
                     timer.stopTicking();
@@ -1090,7 +1096,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
          * For example, driver id "d1" and generation 7 give the key "d1_generation_7".
          */
         public final String generationKey(long generation) {
-            return DriverServiceActor.this.driverId.toString() + "_generation_" + generation;
+            return ((DriverUpdate) DriverServiceActor.this.state).driverId.toString() + "_generation_" + generation;
         }
 
         public final void removeGeneration(long generation) {

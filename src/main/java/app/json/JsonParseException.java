@@ -1,4 +1,8 @@
 package app.json;
 
-public class JsonParseException {
+/** A stored JSON value could not be read. */
+public class JsonParseException extends Exception {
+    public JsonParseException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

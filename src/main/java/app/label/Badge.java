@@ -1,4 +1,15 @@
 package app.label;
 
-public class Badge {
+import mvp.Event;
+
+/**
+ * A screen event: its badgeType and the value that goes with it.
+ */
+public final class Badge extends Event<Badge.BadgeType> {
+    public enum BadgeType {
+    }
+
+    public Badge(BadgeType type, Object value) {
+        super(type, value);
+    }
 }

@@ -1,4 +1,15 @@
 package app.label;
 
-public class Tag {
+import mvp.Event;
+
+/**
+ * A screen event: its tagType and the value that goes with it.
+ */
+public final class Tag extends Event<Tag.TagType> {
+    public enum TagType {
+    }
+
+    public Tag(TagType type, Object value) {
+        super(type, value);
+    }
 }

@@ -1,4 +1,15 @@
 package app.notice;
 
-public class Banner {
+import mvp.Event;
+
+/**
+ * A screen event: its bannerType and the value that goes with it.
+ */
+public final class Banner extends Event<Banner.BannerType> {
+    public enum BannerType {
+    }
+
+    public Banner(BannerType type, Object value) {
+        super(type, value);
+    }
 }

@@ -1,4 +1,13 @@
 package app.storage;
 
-public class StorageUtils {
+import com.lanviren.core.log.Logger;
+
+import logging.StringFormatter;
+
+/** The log of the app's permanent storage. */
+public final class StorageUtils {
+    public static final Logger log = StringFormatter.forClass(StorageUtils.class);
+
+    private StorageUtils() {
+    }
 }

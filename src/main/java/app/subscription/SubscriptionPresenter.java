@@ -20,7 +20,7 @@ import mvi.Action;
 import mvi.StoreContext;
 import app.orders.PairConstructor;
 import presenter.ScreenPresenter;
-import screen.BasePresenter;
+import app.screen.BasePresenter;
 
 /**
  * Renders the active and pending subscription plans from SHOW_SUBSCRIPTION_INFO actions.

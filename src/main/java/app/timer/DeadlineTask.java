@@ -1,6 +1,6 @@
 package app.timer;
 
-import helpers.StringFormatter;
+import logging.StringFormatter;
 
 import app.util.ClockSync;
 
@@ -14,7 +14,7 @@ import strings.StringAppender;
 
 public abstract class DeadlineTask {
     public final Handler2 handler;
-    public final Logger logger = StringFormatter.logger(this);
+    public final Logger logger = StringFormatter.getLogger(this);
     public int mode;
     public Runnable pending;
     public boolean scheduled = false;

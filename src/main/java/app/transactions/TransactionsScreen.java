@@ -1,8 +1,22 @@
 package app.transactions;
 
-public class TransactionsScreen {
-    public enum ViewType {
+import app.session.Button2;
+
+/**
+ * The transactions screen: a back button and a list of months, each with its transactions.
+ */
+public interface TransactionsScreen extends Button2 {
+    enum ViewType {
         HEADER, ITEM
     }
 
+    /** A month row of the list. */
+    interface HeaderHolder {
+        void setTitle(String title);
+    }
+
+    /** A transaction row of the list. */
+    interface ItemHolder {
+        void bind(TransactionsFlow.TransactionItem item);
+    }
 }

@@ -14,7 +14,7 @@ import app.views.ViewHost;
 public final class TransactionsView extends ScreenBinder<TransactionsScreen> {
     public ScreenView<TransactionsScreen, TransactionsScreen>.SectionedList<TransactionsFlow.MonthHeader,
             TransactionsFlow.TransactionItem, TransactionsScreen.HeaderHolder, TransactionsScreen.ItemHolder,
-            TransactionsScreen.ViewType> list = new ScreenView.SectionedList<>(this, ScreenFunctions.VIEW_HOLDER_FACTORY);
+            TransactionsScreen.ViewType> list = new SectionedList<>(this, ScreenFunctions.VIEW_HOLDER_FACTORY);
 
     public TransactionsView(ViewHost<TransactionsScreen> flow) {
         super(flow);

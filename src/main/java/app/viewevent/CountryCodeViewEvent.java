@@ -26,4 +26,15 @@ public class CountryCodeViewEvent {
         this.payload = payload;
         this.value = payload;
     }
+
+    /** The phone codes to list and the search text to start with. */
+    public static class PhoneCodes {
+        public final java.util.List<?> numbers;
+        public final String search;
+
+        public PhoneCodes(java.util.List<?> numbers, String search) {
+            this.numbers = numbers;
+            this.search = search;
+        }
+    }
 }

@@ -26,4 +26,15 @@ public class SupportViewEvent {
         this.payload = payload;
         this.value = payload;
     }
+
+    /** Whether the back button shows, and whether it closes the screen. */
+    public static class BackButtonState {
+        public final boolean visible;
+        public final boolean closes;
+
+        public BackButtonState(boolean visible, boolean closes) {
+            this.visible = visible;
+            this.closes = closes;
+        }
+    }
 }

@@ -26,4 +26,15 @@ public class AppUpdateEvent {
         this.payload = payload;
         this.value = payload;
     }
+
+    /** A title and a message. */
+    public static class Texts {
+        public final String title;
+        public final String message;
+
+        public Texts(String title, String message) {
+            this.title = title;
+            this.message = message;
+        }
+    }
 }

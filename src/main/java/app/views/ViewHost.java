@@ -1,16 +1,7 @@
 package app.views;
 
-public class ViewHost<T> {
-    public enum ButtonStyle {
-        PRIMARY
-    }
-
-    public enum DialogKind {
-        ALERT
-    }
-
-    public enum TransitionType {
-        TO_BOTTOM
-    }
-
+/**
+ * What owns a screen's view and hands it to the screen's model.
+ */
+public interface ViewHost<TView> {
 }

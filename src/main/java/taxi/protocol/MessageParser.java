@@ -555,11 +555,30 @@ public class MessageParser extends MessageRegistry {
         factories.put(5217, new TripDetails.Factory());
         secondaryTypes.add(TripInfo.class);
         factories.put(5218, new TripInfo.Factory());
-        secondaryTypes.add(api.protocol.TripState.class);
-        factories.put(5219, new api.protocol.TripState.Factory());
+        secondaryTypes.add(TripState.class);
+        factories.put(5219, new TripState.Factory());
         secondaryTypes.add(ValueWrapper.class);
         factories.put(5220, new ValueWrapper.Factory());
         secondaryTypes.add(Waypoint.class);
         factories.put(5221, new Waypoint.Factory());
+        secondaryTypes.add(RideProgress.class);
+        factories.put(5222, new RideProgress.Factory());
+        // The ride's parts that RideData holds
+        secondaryTypes.add(protocol.RideDetails.class);
+        factories.put(5950, new protocol.RideDetails.Factory());
+        secondaryTypes.add(protocol.SegmentPrice.class);
+        factories.put(5951, new protocol.SegmentPrice.Factory());
+        secondaryTypes.add(protocol.TripLeg.class);
+        factories.put(5952, new protocol.TripLeg.Factory());
+        secondaryTypes.add(protocol.FareBreakdown.class);
+        factories.put(5953, new protocol.FareBreakdown.Factory());
+        secondaryTypes.add(protocol.StatusChange.class);
+        factories.put(5954, new protocol.StatusChange.Factory());
+        secondaryTypes.add(protocol.TripProgress.class);
+        factories.put(5955, new protocol.TripProgress.Factory());
+        secondaryTypes.add(model.Dispatch.class);
+        factories.put(5956, new model.Dispatch.Factory());
+        secondaryTypes.add(protocol.ListEntry.class);
+        factories.put(5957, new protocol.ListEntry.Factory());
     }
 }

@@ -10,12 +10,12 @@ import message.MessageReader;
 import status.StatusContext;
 import text.ThrowableFormatter;
 import text.Writer;
-import util.TextJoiner;
 
 /**
- * Message. Its type id 5167 is the app's own: no id for it stands in the code.
+ * Message. Its type id 5167 is the app's own: no id for it stands in the code. An order's
+ * pricing configuration: a Record (OrderState.getConfig overrides RideState's Record getConfig).
  */
-public class OrderConfig implements Message2 {
+public class OrderConfig extends Record {
 
     @Override
     public int getId() {
@@ -30,21 +30,20 @@ public class OrderConfig implements Message2 {
     @Override
     public void writeTo(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
         if (asType != null && !asType.equals(OrderConfig.class)) {
-            throw new RuntimeException(TextJoiner.join(OrderConfig.class, " does not extends ", asType));
+            super.writeTo(out, needValues, asType);
+            return;
         }
         out.writeEnum(1, 5167);
         writeFields(out, needValues, null);
     }
 
     public void writeFields(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
+        super.writeFields(out, needValues, asType);
     }
 
     @Override
     public boolean readField(MessageReader in, ExtensionRegistry registry, int field) throws IOException {
-        switch (field) {
-            default:
-                return false;
-        }
+        return super.readField(in, registry, field);
     }
 
     @Override
@@ -59,6 +58,7 @@ public class OrderConfig implements Message2 {
     }
 
     public void describeFields(Writer writer, StatusContext status) {
+        super.describeFields(writer, status);
     }
 
     @Override

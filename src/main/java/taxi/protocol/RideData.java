@@ -19,7 +19,7 @@ import util.TextJoiner;
 public class RideData implements Message2 {
     public TripStatus status; // 2
     public OrderOptions options; // 3
-    public RideInfo progress; // 4
+    public RideProgress progress; // 4
     public RouteInfo trip; // 5
     public CompanyChoice id; // 6
     public Record config; // 7
@@ -90,7 +90,7 @@ public class RideData implements Message2 {
                 this.options = (OrderOptions) in.readMessage(registry);
                 return true;
             case 4:
-                this.progress = (RideInfo) in.readMessage(registry);
+                this.progress = (RideProgress) in.readMessage(registry);
                 return true;
             case 5:
                 this.trip = (RouteInfo) in.readMessage(registry);

@@ -1,6 +1,5 @@
 package app.recipients.controller;
 
-import app.base.BaseController;
 
 public final class DeferredAction implements Runnable {
     public final int kind;
@@ -21,7 +20,7 @@ public final class DeferredAction implements Runnable {
                 controller.close();
                 break;
             default: {
-                BaseController base = controller;
+                RecipientsController base = controller;
                 if (base.getView() != null) ((RecipientsView) base.getView()).onSearchFinished();
                 break;
             }

@@ -5,7 +5,6 @@ import java.util.LinkedList;
 import java.util.List;
 
 import app.api.ServiceActor;
-import app.base.BaseController;
 import app.callbacks.ControllerBinding;
 import app.carinfo.BasePresenter;
 import app.di.ControllerComponent;
@@ -306,7 +305,7 @@ public final class RecipientsController extends BasePresenter<RecipientsView> im
 
 		@Override
 		public final void run() {
-			BaseController controller = RecipientsController.this;
+			RecipientsController controller = RecipientsController.this;
 			// A run posted just before destruction can still fire. The finished check makes it
 			// return without sending a request.
 			if (controller.finished) {

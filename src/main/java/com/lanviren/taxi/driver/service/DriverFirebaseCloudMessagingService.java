@@ -15,7 +15,7 @@ import driver.status.DriverStatusProcessor;
 import driverstatus.MainThread;
 import driverstatus.RecoveryRunnable;
 
-import messaging.MessagingService;
+import com.google.firebase.messaging.FirebaseMessagingService;
 
 import preferences.Prefs;
 
@@ -23,11 +23,11 @@ import recovery.RecoveryTrigger;
 
 import schedulers.Schedulers;
 
-public final class DriverFirebaseCloudMessagingService extends MessagingService {
+public final class DriverFirebaseCloudMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(final RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
-        DriverStatusProcessor.Companion companion = DriverStatusProcessor.Companion;
+        DriverStatusProcessor.Companion companion = DriverStatusProcessor.companion;
         Context context = this;
         Prefs.defaultPrefs(context);
         SharedPreferences storage = context.getSharedPreferences("DRIVER_LAST_STATUS_KEEPER_PLUGIN_STORAGE", Context.MODE_PRIVATE);

@@ -2,7 +2,7 @@ package com.lanviren.taxi.newdriver.view;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import callbacks.WidgetCallback;
+import callbacks.ActionConsumer;
 
 import clicks.ClickHandlerListener;
 
@@ -29,7 +29,7 @@ public final class ChannelSwitchField extends ToggleWidget<SwitchCompat> {
     // The consumer is stored before the click listener that reports through it is installed.
     this.checkedListener = consumer;
 
-    switchView.setOnClickListener(new ClickHandlerListener(new WidgetCallback(this, 25)));
+    switchView.setOnClickListener(new ClickHandlerListener(new ActionConsumer(this, 25)));
   }
 
   @Override

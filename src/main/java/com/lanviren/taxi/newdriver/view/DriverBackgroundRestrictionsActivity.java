@@ -14,11 +14,11 @@ import app.decoration.SpacingItemDecoration;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 
-import holder.HolderSpec;
+import recycler.RecyclerItemFactory;
 
 import listing.ListItem;
 
-import lists.RecyclerListView;
+import lists.PagedListWidget;
 
 import model.ItemModel;
 
@@ -56,7 +56,7 @@ public final class DriverBackgroundRestrictionsActivity extends BaseActivity<Dri
     public final ql.j_2 toolbarPresenter =
             new ql.j_2<>(() -> new BackgroundRestrictionsToolbarVisibility(this));
     public final ql.j_2 restrictionsList = new ql.j_2<>(() ->
-            new RecyclerListView<>(this, R.id.restrictions_list, new HolderSpec(
+            new PagedListWidget<>(this, R.id.restrictions_list, new RecyclerItemFactory(
                     R.layout.driver_background_restriction_item,
                     BackgroundRestrictionsHolderFactory.INSTANCE), null, null, 120));
 

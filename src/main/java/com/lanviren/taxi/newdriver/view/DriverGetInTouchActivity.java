@@ -15,11 +15,10 @@ import clicks.ClickHandlerListener;
 
 import app.driver.DriverServiceActor;
 
-import fenmerix.GetInTouchClickHandler;
+import fenmerix.GetInTouchTask;
 
 import presenter.DialogView;
 
-import handlers.ClickAction;
 
 import intents.IntentLauncher;
 
@@ -29,13 +28,11 @@ import mys.com.eevom.driver.R;
 
 import app.session.ChildManager;
 
-import support.ContactInfo;
-import support.SupportAction;
+import app.checkout2.SupportScreen;
 
 import ui.ActionConsumer;
 import ui.WalletConsumer;
 
-import uikit.IconView;
 
 import app.ui.util.ActivityUtils;
 
@@ -117,19 +114,19 @@ public final class DriverGetInTouchActivity
      */
     @Override
     public final void setButtonsEnabled(boolean inMiddle, boolean buttonsEnabled) {
-        ((CompositeWidget) getNavigationButton()).setValue(services.theme.icons.get(buttonsEnabled ? "CROSS" : "ARROW_LEFT"));
-        ((CompositeWidget) getNavigationButton()).setVisible(inMiddle);
+        ((CompositeWidget) getRouter()).setValue(services.theme.icons.get(buttonsEnabled ? "CROSS" : "ARROW_LEFT"));
+        ((CompositeWidget) getRouter()).setVisible(inMiddle);
     }
 
     /**
      * Rebuilds the social icons. With a null list the container is just cleared.
      */
     @Override
-    public final void showSocialItems(List<? extends ContactInfo.SocialNetwork> socialNetworks) {
+    public final void showSocialItems(List<SupportScreen.SocialNetwork> socialNetworks) {
         ViewGroup viewGroup = this.socialContainer;
         viewGroup.removeAllViews();
         if (socialNetworks != null) {
-            for (ContactInfo.SocialNetwork socialNetwork : socialNetworks) {
+            for (SupportScreen.SocialNetwork socialNetwork : socialNetworks) {
                 // The mapping uses enum ordinals 0–3. Reordering SocialNetwork changes which icon
                 // each network gets.
                 int ordinal = socialNetwork.ordinal();
@@ -172,7 +169,7 @@ public final class DriverGetInTouchActivity
                         imageView.setId(viewId);
                     }
                     inflate.setOnClickListener(new ClickHandlerListener(
-                            new SupportAction(this, socialNetwork, 13)));
+                            view -> dispatch(new callbacks.ActionConsumer(socialNetwork, 19))));
                     ViewGroup viewGroup3 = this.socialContainer;
                     viewGroup3.addView(inflate);
                 }
@@ -212,7 +209,7 @@ public final class DriverGetInTouchActivity
      */
     @Override
     public final void onBackPressed() {
-        sendAction(ActionConsumer.ON_BACK);
+        sendAction(ActionConsumer.CONTACT_DISMISS);
     }
 
     @Override
@@ -221,11 +218,11 @@ public final class DriverGetInTouchActivity
         ActivityUtils.setContentLayout(this, R.layout.driver_get_in_touch);
         // Initial state: navigation button visible with the left arrow.
         setButtonsEnabled(true, false);
-        IconView navigationButton = getNavigationButton();
-        GetInTouchClickHandler navigationHandler = new GetInTouchClickHandler(this, 0);
+        CompositeWidget navigationButton = (CompositeWidget) getRouter();
+        GetInTouchTask navigationHandler = new GetInTouchTask(this, 0);
         ((CompositeWidget) navigationButton).setOnClick(navigationHandler);
-        GetInTouchClickHandler actionHandler = new GetInTouchClickHandler(this, 1);
-        getActionButton().setOnClick(actionHandler);
+        GetInTouchTask actionHandler = new GetInTouchTask(this, 1);
+        getNavigator().setOnClick(actionHandler);
         // These lookups depend on setContent above; before it they return null.
         View messageView = findViewById(R.id.get_in_touch_message);
         this.messageTextView = (TextView) messageView;
@@ -238,6 +235,6 @@ public final class DriverGetInTouchActivity
         View poweredByView = findViewById(R.id.get_in_touch_powered_by_container);
         View view = poweredByView;
         this.poweredByContainer = view;
-        view.setOnClickListener(new ClickAction(this, 4));
+        view.setOnClickListener(unused -> sendAction(ActionConsumer.CONTACT_POWERED_BY));
     }
 }

@@ -456,7 +456,7 @@ public class DriverMainActivity extends SideMenuActivity<DriverServiceActor, Cha
 
         this.driversButton = new DriversButton(this, driversButton);
 
-        trafficButton = new ToggleWidget<View>(this, R.id.main_traffic_button)
+        trafficButton = new TrafficButton(R.id.main_traffic_button)
         {
             @Override
             public final void setOnValueChanged(Consumer<Boolean> listener)
@@ -880,6 +880,15 @@ public class DriverMainActivity extends SideMenuActivity<DriverServiceActor, Cha
         public TotalInfoSheet(View view, boolean animated, long duration)
         {
             super(view, animated, duration);
+        }
+    }
+
+    /** The map traffic button; a tap toggles it. */
+    public abstract class TrafficButton extends ToggleWidget<View>
+    {
+        public TrafficButton(int id)
+        {
+            super(DriverMainActivity.this, id);
         }
     }
 

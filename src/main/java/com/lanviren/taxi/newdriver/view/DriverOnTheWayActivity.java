@@ -331,7 +331,7 @@ implements
 
         // Tapping the view triggers the action consumer, and refreshView swaps the icon based on
         // checked.
-        trafficButton = new ToggleWidget<View>(this, R.id.driver_on_the_way_traffic) {
+        trafficButton = new ActionButton(R.id.driver_on_the_way_traffic) {
             @Override
             public void setOnValueChanged(final Consumer<Boolean> onValueChanged) {
                 this.checkedListener = onValueChanged;
@@ -577,5 +577,12 @@ implements
     public DriverRunView.Callbacks getNavigation() {
         // A new navigator on every call.
         return new ExternalNavigator(this, this, (DialogHost.Callback) getPresenter());
+    }
+
+    /** The map traffic button; a tap toggles it. */
+    public abstract class ActionButton extends ToggleWidget<View> {
+        public ActionButton(int id) {
+            super(DriverOnTheWayActivity.this, id);
+        }
     }
 }

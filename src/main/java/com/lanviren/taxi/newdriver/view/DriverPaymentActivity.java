@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.DetailsAdapter;
+import recycler.RecyclerItemFactory;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 import app.recycler.DividerDecoration;
@@ -27,7 +27,7 @@ import base.BaseActivity;
 import checkout.DriverPaymentView;
 import belrivex.ShimmerController;
 import app.ui.util.ActivityUtils;
-import list.PagedRecyclerView;
+import lists.PagedListWidget;
 import mys.com.eevom.driver.R;
 
 /**
@@ -61,10 +61,10 @@ public final class DriverPaymentActivity extends BaseActivity<DriverServiceActor
      * Details list: rows use driver_payment_details_item bound through DriverPaymentHolderFactory,
      * stacked vertically with a size_M divider inset by 5 dp converted to pixels.
      */
-    public final ql.j_2 detailsList = new ql.j_2<>(() -> new PagedRecyclerView<>(
+    public final ql.j_2 detailsList = new ql.j_2<>(() -> new PagedListWidget<>(
             this,
             R.id.driver_payment_details_list,
-            new DetailsAdapter<>(R.layout.driver_payment_details_item, DriverPaymentHolderFactory.INSTANCE),
+            new RecyclerItemFactory(R.layout.driver_payment_details_item, DriverPaymentHolderFactory.INSTANCE),
             new LinearLayoutManager(
                     LinearLayout.VERTICAL,
                     false
@@ -142,7 +142,7 @@ public final class DriverPaymentActivity extends BaseActivity<DriverServiceActor
 
     @Override
     public final PagedListView getDetailsList() {
-        return (PagedRecyclerView) detailsList.a();
+        return (PagedListWidget) detailsList.a();
     }
 
     @Override

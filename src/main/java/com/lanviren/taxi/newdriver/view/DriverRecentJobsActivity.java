@@ -19,13 +19,15 @@ import app.widget.TextViewWidget;
 import app.widget.ViewField;
 import base.BaseActivity;
 import app.ui.util.ActivityUtils;
-import list.AdaptableRecyclerView;
+import lists.PagedListWidget;
 import mys.com.eevom.driver.R;
 
 /**
  * List of the driver's past trips, with a text shown when there are none.
  */
 public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceActor, ChannelActions, Button2.Callback<?>> implements TripsView {
+    public static final int defaultPosition = 0;
+
     public final ql.g_2 noOrdersText = new ql.g_2<>(() -> new TextViewWidget<>(
             this,
             R.id.recent_jobs_no_orders_text));
@@ -33,7 +35,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
      * The adapter receives every RowType constant, so the list's view types follow the enum's
      * contents and order. A null decoration means no divider between rows.
      */
-    public final ql.j_2 recyclerView = new ql.j_2<>(() -> new AdaptableRecyclerView<>(
+    public final ql.j_2 recyclerView = new ql.j_2<>(() -> new PagedListWidget<>(
             this,
             R.id.recent_jobs_recycler_view,
             new RowTypeAdapter<>(
@@ -52,8 +54,8 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
     }
 
     @Override
-    public final AdaptableListView getRecyclerView() {
-        return (AdaptableRecyclerView) recyclerView.a();
+    public final AdaptableListView stateStream() {
+        return (PagedListWidget) recyclerView.a();
     }
 
     @Override

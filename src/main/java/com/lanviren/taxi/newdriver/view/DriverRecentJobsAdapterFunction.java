@@ -1,12 +1,12 @@
 package com.lanviren.taxi.newdriver.view;
 
-import format.StringFormatter;
+import logging.StringFormatter;
 
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import recentjobs.DriverRecentJobsView;
+import app.orders.TripsView;
 
 import java.util.Objects;
 
@@ -27,7 +27,7 @@ public final class DriverRecentJobsAdapterFunction extends zl.h_2 implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RecyclerView.ViewHolder viewHolder;
-        DriverRecentJobsView.ViewType rowType = (DriverRecentJobsView.ViewType) obj;
+        TripsView.RowType rowType = (TripsView.RowType) obj;
         Function1 inflater = (Function1) obj2;
         Intrinsics.checkNotNullParameter(rowType, "p0");
         Intrinsics.checkNotNullParameter(inflater, "p1");

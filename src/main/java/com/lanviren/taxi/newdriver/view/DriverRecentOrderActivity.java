@@ -22,7 +22,7 @@ import app.driver.DriverServiceActor;
 
 import fenmerix.ViewHelperFunction;
 
-import info.InfoRow;
+import app.order.OrderHeader;
 
 import rxutil.Singleton;
 
@@ -34,7 +34,7 @@ import app.map3.MapItem;
 
 import mys.com.eevom.driver.R;
 
-import recentorder.RecentOrderView;
+import app.order.details.OrderDetailsView;
 
 import recycler.RecyclerItemFactory;
 
@@ -42,7 +42,7 @@ import app.driver.order.RideSupplier;
 
 import app.ui.util.ActivityUtils;
 
-import views.AvatarView;
+import app.ui.view.OptionWidget;
 import app.ui.view.PagedListView;
 import app.ui.view.TextValueView;
 
@@ -54,7 +54,7 @@ import app.widget.TextViewWidget;
  * getters.
  */
 public class DriverRecentOrderActivity
-  extends BaseActivity<DriverServiceActor, ChannelActions, Object> implements RecentOrderView {
+  extends BaseActivity<DriverServiceActor, ChannelActions, Object> implements OrderDetailsView {
   public static final int DEFAULT_FLAGS = 0;
   
   public DriverMapFragment mapFragment;
@@ -135,7 +135,7 @@ public class DriverRecentOrderActivity
    * Holder for one fee row. The item name goes to the left column and its description to the
    * right.
    */
-  public static final class InfoRowHolder extends RecyclerView.ViewHolder implements InfoRow {
+  public static final class InfoRowHolder extends RecyclerView.ViewHolder implements OrderHeader {
     
     public final TextViewWidget leftColumn;
     public final TextViewWidget rightColumn;
@@ -192,7 +192,7 @@ public class DriverRecentOrderActivity
   }
   
   @Override
-  public final AvatarView getRouteSource() {
+  public final OptionWidget getRouteSource() {
     return passengerAvatar;
   }
   
@@ -205,7 +205,7 @@ public class DriverRecentOrderActivity
    * The fee list is what the presenter fills as route items.
    */
   @Override
-  public final PagedListView<ItemPair<InfoRow, Singleton>> getRouteItems() {
+  public final PagedListView<ItemPair<OrderHeader, Singleton>> getRouteItems() {
     return feesList;
   }
   

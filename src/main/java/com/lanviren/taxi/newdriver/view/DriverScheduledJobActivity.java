@@ -47,7 +47,7 @@ import ui.ActionConsumer;
 
 import app.ui.util.ActivityUtils;
 
-import views.AvatarView;
+import app.ui.view.OptionWidget;
 import app.ui.view.ClickableView;
 import app.ui.view.ProgressView;
 import app.ui.view.TextValueView;
@@ -227,7 +227,7 @@ public class DriverScheduledJobActivity
   }
 
   @Override
-  public final AvatarView getRouteMap() {
+  public final OptionWidget getRouteMap() {
     return passengerAvatar;
   }
 

@@ -1,6 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
-import format.StringFormatter;
+import logging.StringFormatter;
 
 import android.view.View;
 

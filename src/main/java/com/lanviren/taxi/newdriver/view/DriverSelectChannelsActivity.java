@@ -22,7 +22,7 @@ import app.recycler.DividerDecoration;
 
 import mys.com.eevom.driver.R;
 
-import positions.SectionPosition;
+import listmodel.SectionPosition;
 
 import app.ui.util.ActivityUtils;
 
@@ -56,7 +56,7 @@ public class DriverSelectChannelsActivity
 
   @Override
   public final void onChannelChanged(int index) {
-    channelAdapter.f(index);
+    channelAdapter.notifyItemChanged(index);
   }
 
   @Override

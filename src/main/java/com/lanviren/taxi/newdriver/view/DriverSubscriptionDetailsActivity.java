@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.FieldViewBinder;
+import recycler.RecyclerItemFactory;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
-import app.recycler.ListAdapterView;
+import lists.PagedListWidget;
 import app.session.Button2;
 import app.subscription.SubscriptionViewContract;
 import app.ui.BaseScreenActivity;
@@ -82,7 +82,7 @@ public final class DriverSubscriptionDetailsActivity extends BaseScreenActivity<
             public final Object a() {
                 // Both field lists inflate the same row layout and differ only in the holder
                 // factory passed to the binder.
-                return new ListAdapterView<>(DriverSubscriptionDetailsActivity.this, R.id.subscription_details_first_fields, new FieldViewBinder(R.layout.driver_subscription_details_field, DriverSubscriptionDetailsViewFactory.INSTANCE));
+                return new PagedListWidget<>(DriverSubscriptionDetailsActivity.this, R.id.subscription_details_first_fields, new RecyclerItemFactory(R.layout.driver_subscription_details_field, DriverSubscriptionDetailsViewFactory.INSTANCE), null, null, 0);
             }
         }
         firstFieldsLazy = new ql.j_2<>(new FirstFieldsInitializer());
@@ -115,7 +115,7 @@ public final class DriverSubscriptionDetailsActivity extends BaseScreenActivity<
 
             @Override
             public final Object a() {
-                return new ListAdapterView<>(DriverSubscriptionDetailsActivity.this, R.id.subscription_details_second_fields, new FieldViewBinder(R.layout.driver_subscription_details_field, SecondFieldsViewFactory.INSTANCE));
+                return new PagedListWidget<>(DriverSubscriptionDetailsActivity.this, R.id.subscription_details_second_fields, new RecyclerItemFactory(R.layout.driver_subscription_details_field, DriverSubscriptionDetailsAltViewFactory.INSTANCE), null, null, 0);
             }
         }
         secondFieldsLazy = new ql.j_2<>(new SecondFieldsInitializer());
@@ -142,7 +142,7 @@ public final class DriverSubscriptionDetailsActivity extends BaseScreenActivity<
 
     @Override
     public final AdapterView getPlans() {
-        return (ListAdapterView) this.secondFieldsLazy.a();
+        return (PagedListWidget) this.secondFieldsLazy.a();
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class DriverSubscriptionDetailsActivity extends BaseScreenActivity<
 
     @Override
     public final AdapterView getFeatures() {
-        return (ListAdapterView) this.firstFieldsLazy.a();
+        return (PagedListWidget) this.firstFieldsLazy.a();
     }
 
     @Override

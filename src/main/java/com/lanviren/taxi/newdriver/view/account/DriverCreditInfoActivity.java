@@ -12,7 +12,6 @@ import base.BaseActivity;
 
 import app.ui.util.ActivityUtils;
 import app.driver.ChannelActions;
-import driver.DriverApp;
 import app.driver.DriverServiceActor;
 import app.payment.ui.CardSelectionView;
 import app.ui.view.ClickableView;
@@ -29,7 +28,7 @@ import androidx.core.content.ContextCompat;
  * every getter returns null until onCreate has run. The role names do not match the row names;
  * changing a mapping moves that role to a different row.
  */
-public class DriverCreditInfoActivity extends BaseActivity<DriverApp, DriverServiceActor, ChannelActions<?>> implements CardSelectionView {
+public class DriverCreditInfoActivity extends BaseActivity<DriverServiceActor, ChannelActions, Object> implements CardSelectionView {
     public BaseViewField addCreditButton;
     public DriverCreditInfoActivity.CreditAmountRow amountRow;
     public DriverCreditInfoActivity.PaymentMethodsRow paymentMethodsRow;

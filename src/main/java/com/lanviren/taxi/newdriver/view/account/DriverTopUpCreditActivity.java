@@ -8,8 +8,8 @@ import base.BaseActivity;
 
 import app.ui.util.ActivityUtils;
 import app.driver.ChannelActions;
+import app.session.Button2;
 import app.payment.dialog.EnterCvvDialog;
-import driver.DriverApp;
 import app.driver.DriverServiceActor;
 import payment.TopUpCreditView;
 import app.ui.view.ClickableView;
@@ -20,13 +20,13 @@ import app.widget.DecimalField;
 import app.widget.TextViewWidget;
 import app.widget.ViewField;
 
-import dialog.CvvDialog;
+import cvv.CvvEntry;
 
 /**
  * Top-up screen. The TopUpCreditView getters return fields created in onCreate and are null before
  * it has run.
  */
-public class DriverTopUpCreditActivity extends BaseActivity<DriverApp, DriverServiceActor, ChannelActions<?>> implements TopUpCreditView {
+public class DriverTopUpCreditActivity extends BaseActivity<DriverServiceActor, ChannelActions, Object> implements TopUpCreditView {
     public BaseViewField addCreditButton;
     public DecimalField editAmountRow;
     public TextViewWidget errorRow;
@@ -55,9 +55,9 @@ public class DriverTopUpCreditActivity extends BaseActivity<DriverApp, DriverSer
     }
 
     @Override
-    public final CvvDialog createCvvDialog() {
+    public final CvvEntry createCvvDialog() {
         // A new dialog is built on every call; no instance is kept.
-        return new EnterCvvDialog(this, this, getActor());
+        return new EnterCvvDialog(this, this, (Button2.Callback) getPresenter());
     }
 
     @Override

@@ -1,0 +1,96 @@
+package app.driver.order;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import app.bubble.BubbleController;
+import app.bubble.BubbleWindow;
+import app.callbacks.ActorContext;
+import app.driver.ChannelActions;
+import app.driver.DriverServiceActor;
+import app.driver.OrderState;
+import app.session.LifecycleListener;
+import app.ui.action.MainAction;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import kotlin.Unit;
+
+/**
+ * The offer flow while a driver session runs: each incoming offer is shown in the floating bubble
+ * (over other apps, when the app may draw there); tapping the bubble accepts the offer, closing it
+ * rejects the offer, and an offer the server withdraws hides it.
+ */
+public final class OfferCoordinator implements LifecycleListener<DriverServiceActor, ChannelActions> {
+    public final Context context;
+    public final PublishSubject<MainAction> actionSubject = PublishSubject.create();
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public DriverServiceActor actor;
+    public BubbleController bubble;
+
+    public OfferCoordinator(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void onEnter(ActorContext<DriverServiceActor, ChannelActions> session) {
+        DriverServiceActor actor = this.actor = session.actor;
+        BubbleController bubble = this.bubble = new BubbleController(context, actor);
+        bubble.onTapCallback = () -> {
+            OrderState offer = bubble.currentOffer;
+            if (offer != null) {
+                actionSubject.onNext(new MainAction(MainAction.MainEvent.ACCEPT_OFFER, offer));
+            }
+            return ql.i_2.a;
+        };
+        bubble.onDismissCallback = () -> {
+            OrderState offer = bubble.currentOffer;
+            if (offer != null) {
+                actor.rejectOffer(offer);
+            }
+            bubble.hide();
+            return ql.i_2.a;
+        };
+        bubble.onExpireCallback = () -> {
+            bubble.hide();
+            return ql.i_2.a;
+        };
+        disposables.addAll(
+                actor.acceptedOffersSubject.subscribe(this::showOffer),
+                actor.offerStatusSubject.subscribe(offer -> {
+                    if (offer == bubble.currentOffer) {
+                        bubble.hide();
+                    }
+                }),
+                actionSubject.subscribe(action -> {
+                    if (action.type == MainAction.MainEvent.ACCEPT_OFFER) {
+                        disposables.add(actor.acceptInstantOffer((OrderState) action.value).subscribe(
+                                response -> bubble.hide(), error -> bubble.hide()));
+                    }
+                }));
+    }
+
+    @Override
+    public void onExit(ActorContext<DriverServiceActor, ChannelActions> session) {
+        disposables.clear();
+        if (bubble != null) {
+            bubble.hide();
+        }
+    }
+
+    /** Opens the bubble on the first offer, then shows the offer in it. */
+    public void showOffer(OrderState offer) {
+        if (!BubbleController.visible && Settings.canDrawOverlays(context)) {
+            BubbleWindow window = new BubbleWindow(context);
+            window.setOnClick(() -> {
+                bubble.onTapCallback.a();
+                return Unit.INSTANCE;
+            });
+            bubble.bubbleView = window;
+            BubbleController.visible = true;
+            window.show();
+        }
+        bubble.showOffer(offer);
+    }
+}

@@ -1,0 +1,14 @@
+package checkout;
+
+import app.ui.view.ValueView;
+
+/**
+ * A row of the payment details: its name and its value.
+ */
+public interface DetailRowView {
+    interface Row {
+        ValueView<String> name();
+
+        ValueView<String> value();
+    }
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The model of one row of a detail list.
+ */
+public interface ItemModel {
+}
