@@ -1,6 +1,6 @@
 package arrows;
 
-import android.widget.ImageView;
+import android.view.View;
 
 /**
  * Points a show-more arrow up (open) or down (closed).
@@ -9,7 +9,7 @@ public final class ArrowViews {
     private ArrowViews() {
     }
 
-    public static void update(ImageView arrow, boolean up) {
+    public static void update(View arrow, boolean up) {
         arrow.animate().rotation(up ? 180f : 0f).start();
     }
 }

@@ -8,9 +8,9 @@ import j$.util.function.Consumer;
  * A click listener that hands the clicked view to its handler.
  */
 public final class ClickHandlerListener implements View.OnClickListener {
-    public final Consumer<View> handler;
+    public final Consumer<? super View> handler;
 
-    public ClickHandlerListener(Consumer<View> handler) {
+    public ClickHandlerListener(Consumer<? super View> handler) {
         this.handler = handler;
     }
 

@@ -1,4 +1,14 @@
 package cvv;
 
+/**
+ * Asks for a card's CVV before a top-up: shows a message, and gives back what was typed.
+ */
 public interface CvvEntry {
+    String getCvv();
+
+    void setMessage(String message);
+
+    void show();
+
+    void dismiss();
 }

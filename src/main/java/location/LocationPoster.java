@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.core.Completable;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import logging.StringFormatter;
@@ -30,6 +31,8 @@ public final class LocationPoster {
     /** Only locations newer than this are posted; 0 means no threshold. */
     public long minTimestamp;
     public Location latestLocation;
+    /** The channels the driver works on, as last enabled. */
+    public Set<?> channels;
     /** Posted when no location has been recorded yet. */
     public Location fallbackLocation;
 

@@ -5,6 +5,7 @@ import api.model.FieldsPrinter;
 import app.support.ProtoWriterHolder;
 import fields.FieldsBuilder;
 import java.io.IOException;
+import java.util.ArrayList;
 import message.ExtensionRegistry;
 import message.Message2;
 import message.MessageReader;
@@ -17,18 +18,22 @@ import util.TextJoiner;
  * Message. Its type id 5953 is the app's own: no id for it stands in the code.
  */
 public class FareBreakdown implements Message2 {
-    public Long time; // 2
+    public Long duration; // 2
     public long distance; // 3
     public Amount fare; // 4
     public Amount extra; // 5
     public Amount total; // 6
     public Amount totalDue; // 7
+    public Amount discount; // 8
+    public Amount tax; // 9
+    public Amount rounding; // 10
+    public ArrayList<Charge> charges; // 11
 
     public FareBreakdown() {
     }
 
-    public FareBreakdown(Long time) {
-        this.time = time;
+    public FareBreakdown(Long duration) {
+        this.duration = duration;
     }
 
     @Override
@@ -51,8 +56,8 @@ public class FareBreakdown implements Message2 {
     }
 
     public void writeFields(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
-        if (this.time != null) {
-            out.writeInt64(2, this.time);
+        if (this.duration != null) {
+            out.writeInt64(2, this.duration);
         }
         out.writeInt64(3, this.distance);
         if (this.fare != null) {
@@ -67,13 +72,29 @@ public class FareBreakdown implements Message2 {
         if (this.totalDue != null) {
             out.writeMessage(7, needValues, null, this.totalDue);
         }
+        if (this.discount != null) {
+            out.writeMessage(8, needValues, null, this.discount);
+        }
+        if (this.tax != null) {
+            out.writeMessage(9, needValues, null, this.tax);
+        }
+        if (this.rounding != null) {
+            out.writeMessage(10, needValues, null, this.rounding);
+        }
+        if (this.charges != null) {
+            for (Charge item : this.charges) {
+                if (item != null) {
+                    out.writeMessage(11, needValues, null, item);
+                }
+            }
+        }
     }
 
     @Override
     public boolean readField(MessageReader in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
             case 2:
-                this.time = in.readInt64();
+                this.duration = in.readInt64();
                 return true;
             case 3:
                 this.distance = in.readInt64();
@@ -89,6 +110,21 @@ public class FareBreakdown implements Message2 {
                 return true;
             case 7:
                 this.totalDue = (Amount) in.readMessage(registry);
+                return true;
+            case 8:
+                this.discount = (Amount) in.readMessage(registry);
+                return true;
+            case 9:
+                this.tax = (Amount) in.readMessage(registry);
+                return true;
+            case 10:
+                this.rounding = (Amount) in.readMessage(registry);
+                return true;
+            case 11:
+                if (this.charges == null) {
+                    this.charges = new ArrayList<>();
+                }
+                this.charges.add((Charge) in.readMessage(registry));
                 return true;
             default:
                 return false;
@@ -108,12 +144,16 @@ public class FareBreakdown implements Message2 {
 
     public void describeFields(Writer writer, StatusContext status) {
         FieldsBuilder fields = new FieldsBuilder(writer, status);
-        fields.addValue(2, "time", this.time);
+        fields.addValue(2, "duration", this.duration);
         fields.addValue(3, "distance", this.distance);
         fields.addValue(4, "fare", this.fare);
         fields.addValue(5, "extra", this.extra);
         fields.addValue(6, "total", this.total);
         fields.addValue(7, "totalDue", this.totalDue);
+        fields.addValue(8, "discount", this.discount);
+        fields.addValue(9, "tax", this.tax);
+        fields.addValue(10, "rounding", this.rounding);
+        fields.addValue(11, "charges", this.charges);
     }
 
     @Override

@@ -2,9 +2,8 @@ package ui;
 
 import android.content.Intent;
 import android.os.Bundle;
-import base.LoadingDialog;
 import base.PresenterActivity;
-import camera.MediaIntents;
+import media.MediaIntents;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 import media.DialogItem;
@@ -66,7 +65,7 @@ public abstract class ProgressActivity<TCallback extends WorkingView.Callback<Wo
 
         // A null result dispatches nothing. Otherwise the item reaches the presenter through the
         // case-0 DriverDocumentConsumer, which calls onItemSelected.
-        DialogItem parsed = MediaIntents.parseResult(
+        DialogItem parsed = MediaIntents.getResult(
                 requestCode, resultCode, intent, this,
                 1, 512, 512
         );

@@ -27,6 +27,8 @@ public class Document implements Message2 {
     public DocumentSource origin; // 9
     public CapitalizationMode capitalization; // 10
     public ArrayList<Integer> wordStarts; // 11
+    public boolean optional; // 12
+    public String existingDocument; // 13
 
     /** A shallow copy: the fields are shared, the object is new. */
     public Document copy() {
@@ -41,6 +43,8 @@ public class Document implements Message2 {
         copy.origin = origin;
         copy.capitalization = capitalization;
         copy.wordStarts = wordStarts;
+        copy.optional = optional;
+        copy.existingDocument = existingDocument;
         return copy;
     }
 
@@ -98,6 +102,12 @@ public class Document implements Message2 {
                 }
             }
         }
+        if (this.optional) {
+            out.writeBool(12, this.optional);
+        }
+        if (this.existingDocument != null) {
+            out.writeString(13, this.existingDocument);
+        }
     }
 
     @Override
@@ -136,6 +146,12 @@ public class Document implements Message2 {
                 }
                 this.wordStarts.add(in.readInt32());
                 return true;
+            case 12:
+                this.optional = in.readBool();
+                return true;
+            case 13:
+                this.existingDocument = in.readString();
+                return true;
             default:
                 return false;
         }
@@ -164,6 +180,8 @@ public class Document implements Message2 {
         fields.addValue(9, "origin", this.origin);
         fields.addValue(10, "capitalization", this.capitalization);
         fields.addValue(11, "wordStarts", this.wordStarts);
+        fields.addBool(12, "optional", this.optional);
+        fields.addValue(13, "existingDocument", this.existingDocument);
     }
 
     @Override

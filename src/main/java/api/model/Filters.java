@@ -15,6 +15,7 @@ import util.TextJoiner;
  * Message. Its type id 5052 is the app's own: no id for it stands in the code.
  */
 public class Filters implements Message2 {
+    public boolean passwordRequired; // 2
 
     @Override
     public int getId() {
@@ -36,11 +37,17 @@ public class Filters implements Message2 {
     }
 
     public void writeFields(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
+        if (this.passwordRequired) {
+            out.writeBool(2, this.passwordRequired);
+        }
     }
 
     @Override
     public boolean readField(MessageReader in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 2:
+                this.passwordRequired = in.readBool();
+                return true;
             default:
                 return false;
         }
@@ -58,6 +65,7 @@ public class Filters implements Message2 {
     }
 
     public void describeFields(Writer writer, StatusContext status) {
+        new FieldsBuilder(writer, status).addBool(2, "passwordRequired", this.passwordRequired);
     }
 
     @Override

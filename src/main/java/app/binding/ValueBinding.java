@@ -24,7 +24,7 @@ import presentation.WidgetPresenter;
  * and they are applied to the widget that the accessor finds in the screen's view whenever that
  * view is bound. The widget's clicks and edits come back through clicks and changes.
  */
-public class ValueBinding<TView> extends WidgetPresenter<TView, Object> implements component.Component, binding.ValueHolder {
+public class ValueBinding<TView> extends WidgetPresenter<TView, Object> implements component.Component, binding.ValueHolder, app.widgets.TextWidget {
     public final PublishSubject<Object> clicks = PublishSubject.create();
     public final PublishSubject<Object> changes = PublishSubject.create();
     public Runnable clickListener;
@@ -107,6 +107,9 @@ public class ValueBinding<TView> extends WidgetPresenter<TView, Object> implemen
         if (clickListener != null) {
             clickListener.run();
         }
+        if (onClick != null) {
+            onClick.run();
+        }
         if (navigationListener instanceof Runnable) {
             ((Runnable) navigationListener).run();
         }
@@ -130,6 +133,36 @@ public class ValueBinding<TView> extends WidgetPresenter<TView, Object> implemen
     public void setLabel(String label) {
         text.set(label);
     }
+
+    public void setMappedValue(String mapped) {
+        text.set(mapped);
+    }
+
+    public void setIcon(Object icon) {
+        value.set(icon);
+    }
+
+    public void setImage(Object image) {
+        value.set(image);
+    }
+
+    public void setContent(Object content) {
+        value.set(content);
+    }
+
+    public void requestFocus() {
+        if (view instanceof View) {
+            ((View) view).requestFocus();
+        }
+    }
+
+    /** The texts the driver types into the widget. */
+    public final PublishSubject<Object> textChanges = changes;
+    public Runnable onClick;
+    public Runnable onBackClick;
+    public Object changeListener;
+    public Object valueListener;
+    public Object action;
 
     public void setValue(Object newValue) {
         value.set(newValue);

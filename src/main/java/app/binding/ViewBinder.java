@@ -279,7 +279,7 @@ public class ViewBinder<TView, TBase> extends m_2 {
         }
     }
 
-    public class ListComponent<T1, T2> extends ValueBinding<TView> {
+    public class ListComponent<T1, T2, T3> extends ValueBinding<TView> {
         public ListComponent() {
             super(ViewBinder.this, null);
         }

@@ -204,7 +204,7 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
                         if (!(url.startsWith("data:") || url.startsWith("http://"))) {
                             if (!url.startsWith("https://")) {
                                 String baseUrl = ServerConfig.getInstance().getServerUrl("").toLowerCase().trim();
-                                String path = url.toLowerCase().trim();
+                                String path = url.trim();
                                 if (path.startsWith(baseUrl)) {
                                     url = path;
                                 } else {
@@ -587,7 +587,7 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
      * is used.
      */
     @Override
-    public final Button2.TransitionType getLayoutDirection() {
+    public final Button2.TransitionType getTransitionDirection() {
         Button2.TransitionType direction = this.layoutDirection;
         if (direction != null) {
             return direction;

@@ -51,7 +51,7 @@ public final class AppUpdatePresenter2<TActor extends BaseSessionPresenter, TChi
     }
 
     @Override
-    public final Button2.TransitionType getTransitionType() {
+    public final Button2.TransitionType getTransitionDirection() {
         return Button2.TransitionType.RIGHT_TO_LEFT;
     }
 

@@ -87,7 +87,7 @@ public final class DialogManager {
             StringBuilder sb = new StringBuilder();
             sb.append("dialogActionChosen ");
             sb.append(action);
-            logger.f(sb.toString());
+            logger.debug(sb.toString());
             PendingDialog pendingDialog = this.pending;
             String str = pendingDialog.key;
             DialogView dialogView = pendingDialog.dialog;
@@ -161,7 +161,7 @@ public final class DialogManager {
                 // A null view from the creator leaves the dialog pending with no view. A later
                 // showPending can try again.
                 if (dialog2 == null) {
-                    this.log.v("Dialog creator return null dialog.");
+                    this.log.debug("Dialog creator return null dialog.");
                     return;
                 }
                 dialog = dialog2;
@@ -170,12 +170,12 @@ public final class DialogManager {
                 StringBuilder sb = new StringBuilder();
                 sb.append("createDialog with ");
                 sb.append(this.pending.type);
-                logger.f(sb.toString());
+                logger.debug(sb.toString());
                 // With no Button2 host the alert stays pending and unbuilt.
                 if (this.dialogFactory.get() == null) {
                     return;
                 }
-                DialogView dialog3 = ((Button2) this.dialogFactory.get()).buildDialog(this.pending.type);
+                DialogView dialog3 = ((Button2) this.dialogFactory.get()).createPresenter(this.pending.type);
                 dialog3.showTitle(this.pending.title);
                 dialog3.showMessage(this.pending.message);
                 dialog3.showActions(this.pending.buttons);

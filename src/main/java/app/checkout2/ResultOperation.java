@@ -170,6 +170,10 @@ public abstract class ResultOperation<TActor, TChildManager, TView> {
         bindView(view);
     }
 
+    public void grantPresenter(TView view) {
+        bindView(view);
+    }
+
     /**
      * Hands the shown view to the call: the view asks for the permissions it needs (camera,
      * storage) itself before it acts.
@@ -185,6 +189,11 @@ public abstract class ResultOperation<TActor, TChildManager, TView> {
     }
 
     public void onViewDetached(TView view) {
+    }
+
+    /** The transition this screen opens and closes with. */
+    public Button2.TransitionType getTransitionDirection() {
+        return transition;
     }
 
     public void onAttach() {

@@ -24,9 +24,9 @@ public abstract class WorkingPresenter<TActor extends BaseSessionPresenter, TChi
     public boolean rightToLeft;
     public Button2.TransitionType transitionDirection = Button2.TransitionType.LEFT_TO_RIGHT;
     public boolean workingFlag;
-    public final Button2.Button primaryButton;
-    public final Button2.Button secondaryButton;
-    public final Button2.Button destructiveButton;
+    public final Button2.ButtonSpec primaryButton;
+    public final Button2.ButtonSpec secondaryButton;
+    public final Button2.ButtonSpec destructiveButton;
     public final EventConsumer accountCheckConsumer = new EventConsumer(this, 0);
 
     public abstract void handleError(AccountCheckResult accountCheckResult);
@@ -43,9 +43,9 @@ public abstract class WorkingPresenter<TActor extends BaseSessionPresenter, TChi
     public WorkingPresenter(ScreenContext<TActor, TChildManager> context) {
         super(context);
         StringResources strings = getStrings();
-        this.primaryButton = new Button2.Button(strings.confirm(), Button2.ButtonStyle.PRIMARY);
-        this.secondaryButton = new Button2.Button(strings.btnLabelBack(), Button2.ButtonStyle.PRIMARY);
-        this.destructiveButton = new Button2.Button(strings.deleteMyAccount(), Button2.ButtonStyle.DESTRUCTIVE);
+        this.primaryButton = new Button2.ButtonSpec(strings.confirm(), Button2.ButtonStyle.PRIMARY);
+        this.secondaryButton = new Button2.ButtonSpec(strings.btnLabelBack(), Button2.ButtonStyle.PRIMARY);
+        this.destructiveButton = new Button2.ButtonSpec(strings.deleteMyAccount(), Button2.ButtonStyle.DESTRUCTIVE);
     }
 
     @Override
@@ -118,7 +118,7 @@ public abstract class WorkingPresenter<TActor extends BaseSessionPresenter, TChi
     public final void refreshWorking() {
         // Without a view the flag is only stored and applied on attach.
         if (getCurrentView() != null) {
-            logState("setWorking", this.workingFlag);
+            logViewCall("setWorking", this.workingFlag);
             ((WorkingView) getCurrentView()).setWorking(this.workingFlag);
             showChoiceDialogPlaceholder();
         }

@@ -48,6 +48,7 @@ import injection.ComponentImpl;
 import app.orders.OrderPanelController;
 
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.n_2;
 import io.reactivex.rxjava3.core.q_2;
@@ -117,6 +118,11 @@ import taxi.protocol.OrderUpdateResult;
 import taxi.protocol.PartyInfo;
 import taxi.protocol.QuoteRequest;
 import taxi.protocol.PageRequest;
+import taxi.protocol.AddressRequest;
+import taxi.protocol.CompanyListRequest;
+import taxi.protocol.RoutePointsRequest;
+import taxi.protocol.TransactionsRequest;
+import api.model.CompanyAmountRequest;
 import taxi.protocol.Record;
 import taxi.protocol.RideList;
 import taxi.protocol.RejectRequest;
@@ -132,6 +138,7 @@ import events.EventRelay;
 import location.LocationPoster;
 
 import app.trip.TripSettings;
+import protocol.RadiusSettings;
 
 final public class DriverServiceActor extends BaseScreen<ChannelState> implements QuanetroPresenter.QuanetroHost {
     public static final int DEFAULT_VALUE = 0;
@@ -171,6 +178,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     public final QuanetroPresenter assignmentMonitor = new QuanetroPresenter(this);
     public final OrderTimer orderTimer = new OrderTimer();
     public final PageRegistry pageRegistry = new PageRegistry();
+    public RadiusSettings radiusSettings = new RadiusSettings();
     public final TimeSyncer timeSyncer = new TimeSyncer();
     public final TrackedSet<ChannelState> channelSet = new TrackedSet<>();
     public final BehaviorSubject<Location> locationUpdates = BehaviorSubject.create();
@@ -178,6 +186,8 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     // adds it, its removal reports a null status, and every status change is an event.
     public final PublishSubject<LocationState> orderAdded = assignedSubject;
     public final PublishSubject<LocationState> orderRemoved = newOrderSubject;
+    public final PublishSubject<LocationState> orderRemovals = newOrderSubject;
+    public final PublishSubject<Singleton> resetEvents = PublishSubject.create();
     public final PublishSubject<LocationState> orderEvents = orderEventSubject;
     public final PublishSubject<LocationState> orderUpdates = updatedSubject;
     public final BehaviorSubject<ConnectionStatus> statusEvents = stateSubject;
@@ -606,6 +616,29 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         return orderRequest;
     }
 
+    /** The companies the driver may work for. */
+    public final Maybe<Message2> fetchCompanies(CompanyListRequest request) {
+        return this.<Message2>request(request).toMaybe();
+    }
+
+    public final Single<Message2> submitAddressRequest(AddressRequest request) {
+        return this.request(request);
+    }
+
+    public final Single<Message2> submitCompanyRequest(CompanyAmountRequest request) {
+        return this.request(request);
+    }
+
+    /** The driver's transactions older than the request's generation. */
+    public final Maybe<Message2> requestTransactions(TransactionsRequest request) {
+        return this.<Message2>request(request).toMaybe();
+    }
+
+    /** The route points of a past ride. */
+    public final Single<Message2> requestRoute(RoutePointsRequest request) {
+        return this.request(request);
+    }
+
     /** A page of the driver's past orders, from offset on. */
     public final r_2<RideList> requestOrders(PageRequest request) {
         return r_2.adapt(this.<RideList>request(request));
@@ -795,6 +828,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         this.activeDrivers.clear();
         this.activeDriversSubject.onNext(this.activeDrivers);
         this.transactionStore.transactions = null;
+        this.resetEvents.onNext(Singleton.INSTANCE);
     }
 
     public final class ProfileFactory extends EntryMap {

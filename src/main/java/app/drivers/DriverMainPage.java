@@ -38,7 +38,7 @@ import app.pages.Page;
 import app.polling.PlaybackConsumer;
 import app.polling.PlaybackController;
 import app.polling.PlaybackFilter;
-import app.polling.PollingHandler;
+import polling.PollingHandler;
 import app.recipients.RecipientsDeps;
 import app.requests.PendingRequestQueue;
 import app.rxutil.RxFallback;
@@ -359,7 +359,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
         radiusController.handler.removeCallbacks(radiusController.hideTask);
         radiusController.handler.removeCallbacks(radiusController.retryTask);
         RxHelper.dispose(radiusController.requestDisposable);
-        radiusController.registry.unregister(radiusController);
+        radiusController.sheetController.unregister(radiusController);
         DriversController driversController = this.driversController;
         driversController.hide(true);
         RxHelper.dispose(driversController.loadDisposable);
@@ -560,7 +560,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
     }
 
     @Override
-    public final boolean isBusy() {
+    public final boolean isActive() {
         // True while a status request subscription is still live; goOnline uses the same test to
         // refuse a second request.
         Disposable statusDisposable = this.statusDisposable;

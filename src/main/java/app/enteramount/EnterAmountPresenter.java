@@ -51,7 +51,7 @@ public final class EnterAmountPresenter extends BasePresenter<EnterAmountView> {
     }
 
     @Override
-    public final Button2.TransitionType getTransitionType() {
+    public final Button2.TransitionType getTransitionDirection() {
         return Button2.TransitionType.TO_BOTTOM;
     }
 

@@ -29,7 +29,7 @@ public final class PointAStrokeColor extends Lambda implements Function1 {
 		Intrinsics.checkNotNullParameter(context, "it");
 		ColorPalette palette = ColorPalette.BUILDER.forContext(context);
 		// A globally set override wins over the palette's own content color
-		Integer contentOverride = ColorPalette.contentOnSecondaryOverride;
+		Integer contentOverride = ColorPalette.secondaryContentOverride;
 		return contentOverride != null ? contentOverride.intValue() : palette.contentOnSecondary;
 	}
 }

@@ -204,19 +204,19 @@ public class MyLocationController {
                         final Bounds bound = GeoUtils.boundsAround(coordinate, radius, radius);
                         final Coordinates top = GeoUtils.boundsCenter(bound);
                         final Coordinates bottom = GeoUtils.boundsBottomLeft(bound);
-                        final Double bottomLatitude = bottom.latitude;
+                        final Double bottomLatitude = bottom.lat;
                         if (first) {
                             first = false;
                             minLat = bottomLatitude;
-                            minLng = bottom.longitude;
-                            maxLat = top.latitude;
-                            maxLng = top.longitude;
+                            minLng = bottom.lng;
+                            maxLat = top.lat;
+                            maxLng = top.lng;
                             continue;
                         }
                         minLat = Math.min(minLat, bottomLatitude);
-                        minLng = Math.min(minLng, bottom.longitude);
-                        maxLat = Math.max(maxLat, top.latitude);
-                        maxLng = Math.max(maxLng, top.longitude);
+                        minLng = Math.min(minLng, bottom.lng);
+                        maxLat = Math.max(maxLat, top.lat);
+                        maxLng = Math.max(maxLng, top.lng);
                     }
                 }
                 final Bounds circleBound;
@@ -248,7 +248,7 @@ public class MyLocationController {
                 }
                 bounds = GeoUtils.boundingBox(all);
             }
-            final Logger geoLogger = GeoUtils.logger;
+            final Logger geoLogger = GeoUtils.log;
             applyBounds(bounds, instant, false, scale);
         }
     }
@@ -323,7 +323,7 @@ public class MyLocationController {
                     locationDisposable = RxJavaPlugins.onAssembly(
                                     new io.reactivex.rxjava3.internal.operators.observable.n_2<>(states,
                                             LocationStatePredicate.INSTANCE))
-                            .z().subscribe(new CallbackDispatcher(this, nextState, 6));
+                            .firstElement().subscribe(new CallbackDispatcher(this, nextState, 6));
                 }
             }
         }

@@ -9,8 +9,8 @@ import listmodel.HeaderView;
 import listmodel.ItemView;
 import app.list.RowBinder;
 
-import app.orders.OrdersScreen.HeaderRowView;
-import app.orders.OrdersScreen.TripRowView;
+import app.orders.TripsView.HeaderRowView;
+import app.orders.TripsView.TripRowView;
 import app.orders.TripListPresenter.HeaderItem;
 import app.orders.TripListPresenter.TripItem;
 

@@ -5,8 +5,8 @@ import app.carinfo.BasePresenter;
 import app.checkout2.FunctionDispatcher;
 import app.core2.DeviceStateMonitor;
 import app.driver.ChannelFunctions;
+import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
-import app.driver.DriverServiceEvent;
 import app.driver.LocationState;
 import app.jobs.Job;
 import app.mvi.PresenterContext;
@@ -29,13 +29,13 @@ import ui.routes.TripSupplier;
 import java.util.Iterator;
 import java.util.Objects;
 
-public final class OrdersPresenter extends BasePresenter<OrdersScreen> {
+public final class OrdersPresenter extends BasePresenter<TripsView> {
     public final DayOffsetCalculator dayOffsetCalculator;
     public Disposable loadSubscription;
     public long pendingCount;
     public RouteHost routeHost;
 
-    public OrdersPresenter(ServiceConnector<DriverServiceActor, DriverServiceEvent> connector) {
+    public OrdersPresenter(ServiceConnector<DriverServiceActor, ChannelActions> connector) {
         super(connector);
         this.dayOffsetCalculator = new DayOffsetCalculator(0);
         // -1 means no count is known yet. handleAction only loads more while pendingCount is above
@@ -83,7 +83,7 @@ public final class OrdersPresenter extends BasePresenter<OrdersScreen> {
         postState(OrdersState.Type.SHOW_PROGRESS, disposable != null && !disposable.isDisposed());
     }
 
-    public final Renderer<OrdersScreen, OrdersState, TripAction> createRenderer(PresenterContext presenter) {
+    public final Renderer<TripsView, OrdersState, TripAction> createRenderer(PresenterContext presenter) {
         return new TripListPresenter(presenter);
     }
 

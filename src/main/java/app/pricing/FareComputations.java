@@ -1,6 +1,6 @@
 package app.pricing;
 
-import app.logging.StringFormatter;
+import logging.StringFormatter;
 
 import com.lanviren.core.log.Logger;
 

@@ -84,7 +84,7 @@ public final class DriverRegistrationScreen extends BaseScreen<DriverServiceActo
     }
 
     @Override
-    public final TransitionType getAnimationDirection() {
+    public final TransitionType getTransitionDirection() {
         return this.direction;
     }
 

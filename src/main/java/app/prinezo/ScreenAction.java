@@ -65,7 +65,7 @@ public final class ScreenAction implements Runnable {
                 RouteHost repository = driverRegistrationScreen4.repository;
                 ContactInfo contactInfo = driverRegistrationScreen4.contactInfo;
                 subscriptions[0] = repository.contactSupport(driverRegistrationScreen4, new PricedSupplier(repository, contactInfo, 0), new RouteBottomConsumer(repository, 2)).subscribe();
-                driverRegistrationScreen4.disposables.f(subscriptions);
+                driverRegistrationScreen4.disposables.addAll(subscriptions);
                 return;
         }
     }

@@ -1,21 +1,20 @@
 package app.profile;
 
 import app.binding.ViewBinder;
-import app.session.ViewHost;
 
-import app.screen.TopBarViewModel;
+import app.binding.ScreenBinder;
 
 import chat.data.ChatMapper;
 
 /**
  * Binds the code text, the input and the confirm button of VerificationScreen.
  */
-public final class VerificationView extends TopBarViewModel<VerificationScreen> {
+public final class VerificationView extends ScreenBinder<VerificationScreen> {
     public ViewBinder<VerificationScreen, VerificationScreen>.InputBinding submitButton;
     public ViewBinder<VerificationScreen, VerificationScreen>.ButtonBinding errorView;
     public ViewBinder<VerificationScreen, VerificationScreen>.TextBinding codeInput;
 
-    public VerificationView(ViewHost<VerificationScreen> viewHost) {
+    public VerificationView(Object viewHost) {
         super(viewHost);
         this.codeInput = new TextBinding(ChatMapper.CODE_TEXT);
         this.submitButton = new InputBinding();

@@ -1,22 +1,21 @@
 package app.state;
 
-import java.io.Serializable;
-
-import taxi.protocol.OrderStatus;
-import taxi.protocol.RemoteConfig;
-
 /**
- * Holds an order status in first and a remote config in second; enabled starts false.
+ * Holds an order status in first and what goes with it (a cancel record or config) in second;
+ * enabled and confirmed start false.
  */
 public final class StatePair {
 
-    public Serializable first;
+    public Object first;
 
-    public Serializable second;
+    public Object second;
 
     public boolean enabled;
 
-    public StatePair(OrderStatus state, RemoteConfig config) {
+    /** Set when the driver accepted the fee of the request. */
+    public boolean confirmed;
+
+    public StatePair(Object state, Object config) {
         this.first = state;
         this.second = config;
     }

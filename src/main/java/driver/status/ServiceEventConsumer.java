@@ -4,7 +4,7 @@ import app.driver.LocationState;
 import app.pricing.TripStates;
 import taxi.protocol.ConnectionStatus;
 import taxi.protocol.DriverInfo;
-import taxi.protocol.TripState;
+import taxi.protocol.TripStatus;
 
 /**
  * The index selects the event: 0 status, 1 driver info, 2 order update, 3 order removal, and any
@@ -43,7 +43,7 @@ public final class ServiceEventConsumer implements io.reactivex.rxjava3.function
                 // Orders are compared by identity. Once one is tracked, updates for other order
                 // objects are ignored until it is cleared.
                 if (activeOrder == null || orderState == activeOrder) {
-                    TripState tripState = orderState.getTripState();
+                    TripStatus tripState = orderState.getStatus();
                     if (TripStates.isOnTrip(tripState)) {
                         owner.currentOrder = orderState;
                     } else if (!TripStates.isInProgress(tripState)) {

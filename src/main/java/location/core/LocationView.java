@@ -1,11 +1,13 @@
 package location.core;
 
+import app.session.Button2;
+
 import java.util.Set;
 
 /**
  * The screen that asks the driver to turn on the missing location sources.
  */
-public interface LocationView {
+public interface LocationView extends Button2 {
     void prepare();
 
     String titleFor(Set<LocationSource> sources);

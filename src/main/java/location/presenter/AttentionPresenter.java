@@ -12,7 +12,7 @@ import app.core2.DeviceStateMonitor;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 
-import app.session.ViewHost;
+import app.session.Button2;
 
 import app.verification.TaskRunner;
 
@@ -50,8 +50,8 @@ public final class AttentionPresenter extends BasePresenter<ConnectionView> {
     }
 
     @Override
-    public ViewHost.TransitionType getTransitionDirection() {
-        return ViewHost.TransitionType.TO_BOTTOM;
+    public Button2.TransitionType getTransitionDirection() {
+        return Button2.TransitionType.TO_BOTTOM;
     }
 
     @Override

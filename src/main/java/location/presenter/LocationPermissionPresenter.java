@@ -9,7 +9,7 @@ import app.checkout2.TabsPresenter;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 
-import app.session.ViewHost;
+import app.session.Button2;
 
 import app.widgets.TextWidget;
 
@@ -55,13 +55,13 @@ public final class LocationPermissionPresenter extends BasePresenter<LocationVie
         this.viewState.tabTwo.setMappedValue("location");
         // Mode 0 is the primary action and mode 1 dismisses; see ModeRunnable.
         this.viewState.tabFour.onClick = new ModeRunnable(this, 0);
-        this.viewState.tabFive.setMappedValue(strings().closeText());
+        this.viewState.tabFive.setMappedValue(strings().closeAction());
         this.viewState.tabFive.onClick = new ModeRunnable(this, 1);
         refreshViews();
     }
 
     @Override
-    public void onDialogAction(String id, ViewHost.ButtonSpec button, ViewHost.DialogView dialog) {
+    public void onDialogAction(String id, Button2.ButtonSpec button, Button2.DialogView dialog) {
         super.onDialogAction(id, button, dialog);
         // Only the positive button on the policy dialog records acceptance and starts the check;
         // other buttons on it do nothing here.
@@ -92,8 +92,8 @@ public final class LocationPermissionPresenter extends BasePresenter<LocationVie
     }
 
     @Override
-    public ViewHost.TransitionType getTransitionDirection() {
-        return ViewHost.TransitionType.TO_BOTTOM;
+    public Button2.TransitionType getTransitionDirection() {
+        return Button2.TransitionType.TO_BOTTOM;
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class LocationPermissionPresenter extends BasePresenter<LocationVie
         // acceptance is stored. After that, the check starts directly.
         if (!Boolean.parseBoolean(this.core.settings.get("locationPolicyAccepted"))) {
             String sessionKey = (String) this.core.session.key.get();
-            showMessageDialog("locationPolicyDialog", strings().locationPolicyTitle(), messages().locationPolicyMessage(sessionKey));
+            showMessageDialog("locationPolicyDialog", strings().permissionRequired(), messages().locationDataNotice(sessionKey));
         } else {
             this.locationPolicy.check(false);
         }
@@ -124,10 +124,10 @@ public final class LocationPermissionPresenter extends BasePresenter<LocationVie
         boolean scanWiFiIncluded = this.locationSources.contains(LocationSource.LOCATION_SCAN_WIFI_NETWORKS);
         String name = null;
         if (scanWiFiIncluded) {
-            name = strings().scanWifiText();
+            name = strings().turnOnWifi();
         } else if (getView() != null) {
             ((LocationView) getView()).updateState();
-            name = strings().enableLocationText();
+            name = strings().locationService();
         }
         tabFour.setMappedValue(name);
         // The close button follows the enabled flag given in the constructor or in
@@ -144,11 +144,11 @@ public final class LocationPermissionPresenter extends BasePresenter<LocationVie
     public void showPermissionInfo(Runnable action) {
         // Replaces any earlier action; only the latest one runs when the info dialog is answered.
         this.permissionInfoAction = action;
-        ViewHost.ButtonSpec okButton = new ViewHost.ButtonSpec(strings().okText(), ViewHost.ButtonStyle.PRIMARY);
+        Button2.ButtonSpec okButton = new Button2.ButtonSpec(strings().btnLabelOK(), Button2.ButtonStyle.PRIMARY);
 
-        ArrayList<ViewHost.ButtonSpec> buttons = new ArrayList<>(1);
+        ArrayList<Button2.ButtonSpec> buttons = new ArrayList<>(1);
         buttons.add(okButton);
-        showDialog("locationPermissionInfoDialog", ViewHost.DialogKind.ALERT, strings().locationPermissionTitle(), StringFormatter.concat(strings().locationPermissionMessage(), "\n\n", strings().locationPermissionHint()), buttons, null);
+        showDialog("locationPermissionInfoDialog", Button2.DialogKind.ALERT, strings().permissionRequired(), StringFormatter.concat(strings().locationPermissionMessage(), "\n\n", strings().permissionLaterHint()), buttons, null);
     }
 
     @Override

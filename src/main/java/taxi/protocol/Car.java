@@ -32,6 +32,7 @@ public final class Car implements Message2 {
     public String label;
     public String imageUrl;
     public Kind vehicleType;
+    public CarState state;
 
     public Car() {
     }
@@ -112,6 +113,9 @@ public final class Car implements Message2 {
             if (eVar != null) {
                 out.writeInt32(11, eVar.number);
             }
+            if (this.state != null) {
+                out.writeMessage(12, isRequest, null, this.state);
+            }
         }
     }
 
@@ -139,6 +143,7 @@ public final class Car implements Message2 {
         out.addString(9, "label", this.label);
         out.addString(10, "imageUrl", this.imageUrl);
         out.addValue(11, "vehicleType", this.vehicleType);
+        out.addValue(12, "state", this.state);
         sb.append("}");
     }
 
@@ -176,6 +181,9 @@ public final class Car implements Message2 {
                 return true;
             case 11:
                 this.vehicleType = Kind.forNumber(in.readInt32());
+                return true;
+            case 12:
+                this.state = (CarState) in.readMessage(extensionRegistry);
                 return true;
             // False tells the caller the tag is not a Car field.
             default:

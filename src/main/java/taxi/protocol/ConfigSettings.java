@@ -39,7 +39,7 @@ public class ConfigSettings implements Message2 {
     public AppMode mode; // 15
     public List<Record> tariffs; // 16
     public List<Record> channels; // 17
-    public List<Document> documents; // 18
+    public List<api.model.Document> documents; // 18
     public List<Document> payouts; // 19
     public List<PayGateCardInfo> cards; // 20
     public List<FeatureFlag> features; // 21
@@ -126,7 +126,7 @@ public class ConfigSettings implements Message2 {
             }
         }
         if (this.documents != null) {
-            for (Document item : this.documents) {
+            for (api.model.Document item : this.documents) {
                 if (item != null) {
     out.writeMessage(18, needValues, null, item);
                 }
@@ -253,7 +253,7 @@ public class ConfigSettings implements Message2 {
                 if (this.documents == null) {
                     this.documents = new ArrayList<>();
                 }
-                this.documents.add((Document) in.readMessage(registry));
+                this.documents.add((api.model.Document) in.readMessage(registry));
                 return true;
             case 19:
                 if (this.payouts == null) {

@@ -11,13 +11,13 @@ import message.MessageReader;
 import status.StatusContext;
 import text.ThrowableFormatter;
 import text.Writer;
-import util.TextJoiner;
 
 /**
- * Message with type id 402.
+ * Message with type id 402: an offered order. It is the order's record (OrderState, which the
+ * offer store keeps it in, reads it as an OrderRecord) with the order's id.
  */
-public class OrderAction implements Message2 {
-    public CompanyChoice orderId; // 2
+public class OrderAction extends OrderRecord {
+    public CompanyChoice orderId; // 14
 
     @Override
     public int getId() {
@@ -25,34 +25,30 @@ public class OrderAction implements Message2 {
     }
 
     @Override
-    public boolean isInitialized() {
-        return true;
-    }
-
-    @Override
     public void writeTo(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
         if (asType != null && !asType.equals(OrderAction.class)) {
-            throw new RuntimeException(TextJoiner.join(OrderAction.class, " does not extends ", asType));
+            super.writeTo(out, needValues, asType);
+            return;
         }
         out.writeEnum(1, 402);
         writeFields(out, needValues, null);
     }
 
+    @Override
     public void writeFields(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
+        super.writeFields(out, needValues, asType);
         if (this.orderId != null) {
-            out.writeMessage(2, needValues, null, this.orderId);
+            out.writeMessage(14, needValues, null, this.orderId);
         }
     }
 
     @Override
     public boolean readField(MessageReader in, ExtensionRegistry registry, int field) throws IOException {
-        switch (field) {
-            case 2:
-                this.orderId = (CompanyChoice) in.readMessage(registry);
-                return true;
-            default:
-                return false;
+        if (field == 14) {
+            this.orderId = (CompanyChoice) in.readMessage(registry);
+            return true;
         }
+        return super.readField(in, registry, field);
     }
 
     @Override
@@ -66,9 +62,10 @@ public class OrderAction implements Message2 {
         writer.append("}");
     }
 
+    @Override
     public void describeFields(Writer writer, StatusContext status) {
-        FieldsBuilder fields = new FieldsBuilder(writer, status);
-        fields.addValue(2, "orderId", this.orderId);
+        super.describeFields(writer, status);
+        new FieldsBuilder(writer, status).addValue(14, "orderId", this.orderId);
     }
 
     @Override

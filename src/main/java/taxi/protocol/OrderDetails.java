@@ -11,14 +11,14 @@ import message.MessageReader;
 import status.StatusContext;
 import text.ThrowableFormatter;
 import text.Writer;
-import util.TextJoiner;
 
 /**
- * Message. Its type id 5168 is the app's own: no id for it stands in the code.
+ * Message. Its type id 5168 is the app's own: no id for it stands in the code. The data of an
+ * order that the driver runs (OrderUpdate.details is its record's data): RideData with the order's
+ * id, whose status is the ride's status.
  */
-public class OrderDetails implements Message2 {
-    public CompanyChoice orderId; // 2
-    public OrderStatus status; // 3
+public class OrderDetails extends RideData {
+    public CompanyChoice orderId; // 12
 
     @Override
     public int getId() {
@@ -26,40 +26,30 @@ public class OrderDetails implements Message2 {
     }
 
     @Override
-    public boolean isInitialized() {
-        return true;
-    }
-
-    @Override
     public void writeTo(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
         if (asType != null && !asType.equals(OrderDetails.class)) {
-            throw new RuntimeException(TextJoiner.join(OrderDetails.class, " does not extends ", asType));
+            super.writeTo(out, needValues, asType);
+            return;
         }
         out.writeEnum(1, 5168);
         writeFields(out, needValues, null);
     }
 
+    @Override
     public void writeFields(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
+        super.writeFields(out, needValues, asType);
         if (this.orderId != null) {
-            out.writeMessage(2, needValues, null, this.orderId);
-        }
-        if (this.status != null) {
-            out.writeEnum(3, this.status.number);
+            out.writeMessage(12, needValues, null, this.orderId);
         }
     }
 
     @Override
     public boolean readField(MessageReader in, ExtensionRegistry registry, int field) throws IOException {
-        switch (field) {
-            case 2:
-                this.orderId = (CompanyChoice) in.readMessage(registry);
-                return true;
-            case 3:
-                this.status = OrderStatus.forNumber(in.readEnum());
-                return true;
-            default:
-                return false;
+        if (field == 12) {
+            this.orderId = (CompanyChoice) in.readMessage(registry);
+            return true;
         }
+        return super.readField(in, registry, field);
     }
 
     @Override
@@ -73,10 +63,10 @@ public class OrderDetails implements Message2 {
         writer.append("}");
     }
 
+    @Override
     public void describeFields(Writer writer, StatusContext status) {
-        FieldsBuilder fields = new FieldsBuilder(writer, status);
-        fields.addValue(2, "orderId", this.orderId);
-        fields.addValue(3, "status", this.status);
+        super.describeFields(writer, status);
+        new FieldsBuilder(writer, status).addValue(12, "orderId", this.orderId);
     }
 
     @Override

@@ -19,10 +19,10 @@ import util.TextJoiner;
 public class OrderRecord implements Message2 {
     public OrderPlace place; // 2
     public long endTime; // 3
-    public OrderStatus status; // 4
-    public OrderStatus acceptStatus; // 5
-    public OrderStatus activeStatus; // 6
-    public Long baseFare; // 7
+    public TripStatus status; // 4
+    public TripStatus acceptStatus; // 5
+    public TripStatus activeStatus; // 6
+    public long baseFare; // 7
     public OrderConfig config; // 8
     public CreationSource creationSource; // 9
     public RideInfo ride; // 10
@@ -63,9 +63,7 @@ public class OrderRecord implements Message2 {
         if (this.activeStatus != null) {
             out.writeEnum(6, this.activeStatus.number);
         }
-        if (this.baseFare != null) {
-            out.writeInt64(7, this.baseFare);
-        }
+        out.writeInt64(7, this.baseFare);
         if (this.config != null) {
             out.writeMessage(8, needValues, null, this.config);
         }
@@ -94,13 +92,13 @@ public class OrderRecord implements Message2 {
                 this.endTime = in.readInt64();
                 return true;
             case 4:
-                this.status = OrderStatus.forNumber(in.readEnum());
+                this.status = TripStatus.forNumber(in.readEnum());
                 return true;
             case 5:
-                this.acceptStatus = OrderStatus.forNumber(in.readEnum());
+                this.acceptStatus = TripStatus.forNumber(in.readEnum());
                 return true;
             case 6:
-                this.activeStatus = OrderStatus.forNumber(in.readEnum());
+                this.activeStatus = TripStatus.forNumber(in.readEnum());
                 return true;
             case 7:
                 this.baseFare = in.readInt64();

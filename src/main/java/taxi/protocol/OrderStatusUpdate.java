@@ -18,7 +18,7 @@ import util.TextJoiner;
  */
 public class OrderStatusUpdate implements Message2 {
     public CompanyChoice orderId; // 2
-    public OrderStatus status; // 3
+    public TripStatus status; // 3
     public TransactionInfo transaction; // 4
 
     @Override
@@ -59,7 +59,7 @@ public class OrderStatusUpdate implements Message2 {
                 this.orderId = (CompanyChoice) in.readMessage(registry);
                 return true;
             case 3:
-                this.status = OrderStatus.forNumber(in.readEnum());
+                this.status = TripStatus.forNumber(in.readEnum());
                 return true;
             case 4:
                 this.transaction = (TransactionInfo) in.readMessage(registry);

@@ -10,14 +10,15 @@ import message.MessageReader;
 import status.StatusContext;
 import text.ThrowableFormatter;
 import text.Writer;
-import util.TextJoiner;
 
 /**
- * Message with type id 403.
+ * Message with type id 403: an order the driver runs. It is the ride's record (LocationState,
+ * which the order store keeps it in, reads it as a RideRecord); its details are the record's data,
+ * one object read and written as the data (field 3).
  */
-public class OrderUpdate implements Message2 {
-    public OrderDetails details; // 2
-    public PartyInfo party; // 3
+public class OrderUpdate extends RideRecord {
+    public OrderDetails details; // 3, as data
+    public PartyInfo party; // 5
 
     @Override
     public int getId() {
@@ -25,40 +26,39 @@ public class OrderUpdate implements Message2 {
     }
 
     @Override
-    public boolean isInitialized() {
-        return true;
-    }
-
-    @Override
     public void writeTo(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
         if (asType != null && !asType.equals(OrderUpdate.class)) {
-            throw new RuntimeException(TextJoiner.join(OrderUpdate.class, " does not extends ", asType));
+            super.writeTo(out, needValues, asType);
+            return;
         }
         out.writeEnum(1, 403);
         writeFields(out, needValues, null);
     }
 
+    @Override
     public void writeFields(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
-        if (this.details != null) {
-            out.writeMessage(2, needValues, null, this.details);
+        super.writeFields(out, needValues, asType);
+        if (this.data == null && this.details != null) {
+            out.writeMessage(3, needValues, null, this.details);
         }
         if (this.party != null) {
-            out.writeMessage(3, needValues, null, this.party);
+            out.writeMessage(5, needValues, null, this.party);
         }
     }
 
     @Override
     public boolean readField(MessageReader in, ExtensionRegistry registry, int field) throws IOException {
-        switch (field) {
-            case 2:
-                this.details = (OrderDetails) in.readMessage(registry);
-                return true;
-            case 3:
-                this.party = (PartyInfo) in.readMessage(registry);
-                return true;
-            default:
-                return false;
+        if (field == 5) {
+            this.party = (PartyInfo) in.readMessage(registry);
+            return true;
         }
+        if (!super.readField(in, registry, field)) {
+            return false;
+        }
+        if (field == 3 && this.data instanceof OrderDetails) {
+            this.details = (OrderDetails) this.data;
+        }
+        return true;
     }
 
     @Override
@@ -72,10 +72,14 @@ public class OrderUpdate implements Message2 {
         writer.append("}");
     }
 
+    @Override
     public void describeFields(Writer writer, StatusContext status) {
+        super.describeFields(writer, status);
         FieldsBuilder fields = new FieldsBuilder(writer, status);
-        fields.addValue(2, "details", this.details);
-        fields.addValue(3, "party", this.party);
+        if (this.data == null) {
+            fields.addValue(3, "details", this.details);
+        }
+        fields.addValue(5, "party", this.party);
     }
 
     @Override

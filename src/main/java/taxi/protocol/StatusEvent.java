@@ -16,7 +16,30 @@ import util.TextJoiner;
  * Message. Its type id 5209 is the app's own: no id for it stands in the code.
  */
 public class StatusEvent implements Message2 {
-    public OrderStatus kind; // 2
+    public Kind kind; // 2
+
+    /** What the order's status request came to, in the order OrderController.handleStatusEvent handles them. */
+    public enum Kind {
+        UPDATED(1),
+        UPDATE_FAILED(2),
+        NOT_ENOUGH_CREDIT(3),
+        SWITCHING_SUBSCRIPTION(4);
+
+        public final int number;
+
+        Kind(int number) {
+            this.number = number;
+        }
+
+        public static Kind forNumber(int number) {
+            for (Kind value : values()) {
+                if (value.number == number) {
+                    return value;
+                }
+            }
+            return null;
+        }
+    }
 
     @Override
     public int getId() {
@@ -47,7 +70,7 @@ public class StatusEvent implements Message2 {
     public boolean readField(MessageReader in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
             case 2:
-                this.kind = OrderStatus.forNumber(in.readEnum());
+                this.kind = Kind.forNumber(in.readEnum());
                 return true;
             default:
                 return false;

@@ -10,10 +10,10 @@ import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 import app.driver.LocationState;
 
-import dto.Charge;
-import dto.FareBreakdown;
+import protocol.Charge;
+import protocol.FareBreakdown;
 import taxi.protocol.Record;
-import taxi.protocol.RideStatus;
+import taxi.protocol.TripStatus;
 import taxi.protocol.RoutePointsRequest;
 import dto.TransferEvent;
 
@@ -122,7 +122,7 @@ public final class OrderDetailsPresenter extends BasePresenter
         this.views.topBar.clickAction = new TaskRunner(this, 21);
         RideSession ride = this.order;
         DriverRecord driver = ride.driver;
-        RideStatus ride2 = ride.getRideStatus();
+        TripStatus ride2 = ride.getRideStatus();
         this.views.fieldE.setValue(ValidText.validOrNull(driver.getTitle()));
         this.views.fieldE.setEnabled(false);
 

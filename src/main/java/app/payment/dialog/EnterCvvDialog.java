@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import dialogs.DialogOptions;
+import dialog.DialogOptions;
 import dialogs.LocationBaseDialog;
 
 import app.session.Button2;

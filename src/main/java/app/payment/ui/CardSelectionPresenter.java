@@ -125,7 +125,7 @@ public final class CardSelectionPresenter extends BasePresenter {
     }
 
     @Override
-    public final Button2.TransitionType getScrollDirection() {
+    public final Button2.TransitionType getTransitionDirection() {
         return Button2.TransitionType.TO_BOTTOM;
     }
 

@@ -24,7 +24,7 @@ import app.os.MainHandler;
 import app.rx.DisposableUtils;
 import app.util.ListUtils;
 import app.util.StringUtils;
-import app.widgets.ChoiceWidget;
+import app.binding.BindingModel;
 import app.widgets.TextWidget;
 
 import enums.EnumOrdinals;
@@ -92,7 +92,7 @@ public final class RecipientsController extends BasePresenter<RecipientsView> im
 		viewModel.navigation.setIcon(Services.icons.get("ARROW_LEFT"));
 		viewModel.navigation.onClick = new DeferredAction(this, 0);
 		updateSortLabels();
-		ChoiceWidget choice = viewModel.filterField;
+		BindingModel<RecipientsView, RecipientsView>.ChoiceField<String> choice = viewModel.filterField;
 		choice.onSelect = new OptionConsumer(this, 0);
 		Integer first = 0;
 		choice.selection.set(first);
@@ -192,7 +192,7 @@ public final class RecipientsController extends BasePresenter<RecipientsView> im
 		// The title shows the name option only in mode 1. Every other mode shows the address
 		// option.
 		boolean isSortByGroup = sortMode == 1;
-		ChoiceWidget choice = viewModel.filterField;
+		BindingModel<RecipientsView, RecipientsView>.ChoiceField<String> choice = viewModel.filterField;
 		choice.title.set(isSortByGroup ? lang.findRecipientByPhone() : lang.findRecipientByPlate());
 	}
 

@@ -21,6 +21,7 @@ import camera.CameraClickListener;
 
 import card.CardInputError;
 import card.CreditCardView;
+import app.payment.CardView;
 
 import clicks.ClickHandlerListener;
 
@@ -51,7 +52,7 @@ import app.widget.TextViewWidget;
  * number has consumer 5 and no focus listener at all. The presenter fills the fields back in
  * through the CreditCardView setters below.
  */
-public class AddCreditCardActivity extends BasePresenterActivity<DriverServiceActor, ChildManager, CreditCardView.Callback> implements CreditCardView
+public class AddCreditCardActivity extends BasePresenterActivity<DriverServiceActor, ChildManager, CardView.Callback> implements CreditCardView
 {
     public EditText cardNumberInput;
     public EditText expiryDateInput;
@@ -149,7 +150,7 @@ public class AddCreditCardActivity extends BasePresenterActivity<DriverServiceAc
             countryButton = ((ViewGroup) findViewById(R.id.add_card_country_button));
             countryText = ((TextView) findViewById(R.id.add_card_country_text));
             countryField = new BaseViewField<>(countryButton);
-            countryField.setOnTap(new AddCardRunnable(this,1));
+            countryField.setOnClick(new AddCardRunnable(this,1));
         }
         // -- city
         cityInput = ((EditText) findViewById(R.id.add_card_city));

@@ -16,8 +16,8 @@ import colors.ColorResources;
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.driver.widget.MultiSpinner;
 
-import images.ImageSource;
-import images.PhotoImage;
+import media.DialogItem;
+import media.DialogItem;
 
 import app.ui.util.ActivityUtils;
 
@@ -98,13 +98,13 @@ public class DriverCarActivity extends ProgressActivity<WorkingView.Callback<Wor
         // setIcon is ignored, and setValue shows the image in the car photo view.
         photoInput = new ImageButtonWidget(this, R.id.editcar_edit_car_photo) {
             @Override
-            public void setValue(PhotoImage image)
+            public void setValue(DialogItem<?> image)
             {
                 carPhotoView.setImage(image);
             }
 
             @Override
-            public void setIcon(ImageSource<?> icon)
+            public void setIcon(DialogItem<?> icon)
             {
             }
 

@@ -334,6 +334,8 @@ public class DriverDocumentsActivity extends BaseActivity<
         public final class TextItemViewHolder extends DocumentItemViewHolder {
             /** Reports the field's edits; TextChangeConsumer hands them to the presenter. */
             public abstract class TextChangeWatcher extends TextWatcherAdapter {
+                public final TextItemViewHolder holder = TextItemViewHolder.this;
+
                 public TextChangeWatcher(int kind) {
                     super(kind);
                 }

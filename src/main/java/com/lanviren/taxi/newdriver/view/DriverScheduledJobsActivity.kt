@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import mys.com.eevom.driver.R
-import display.DisplayUtils
+import app.util.DimensionUtils
 import app.driver.ChannelActions
 import app.driver.DriverServiceActor
 import mvp.BaseMvpActivity
@@ -245,7 +245,7 @@ class DriverScheduledJobsActivity : BaseMvpActivity<DriverServiceActor, ChannelA
                 // a 200px item and 39dp = 78px at density 2, the padding is 722px.
                 val diff = (parent.height -
                         view.height -
-                        DisplayUtils.dpToPx(view.context, 39f))
+                        DimensionUtils.dpToPx(view.context, 39f))
                 // An item taller than the list less 39dp gets no padding, never a negative offset.
                 if (diff > 0) outRect.bottom += diff
             }

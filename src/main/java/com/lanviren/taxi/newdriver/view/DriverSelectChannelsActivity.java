@@ -74,7 +74,7 @@ public class DriverSelectChannelsActivity
     okButton = new BaseViewField<>(this, R.id.select_channel_button_ok);
 
     RecyclerView recyclerView = findViewById(R.id.select_channel_list);
-    recyclerView.addItemDecoration(new DividerDecoration(this));
+    recyclerView.addItemDecoration(new DividerDecoration(this, null, getColor(R.color.technical_6)));
     recyclerView.setLayoutManager(new LinearLayoutManager(this));
     recyclerView.setAdapter(channelAdapter);
   }

@@ -15,7 +15,7 @@ public final class ScheduledJobsTabListener extends TabsWidget {
 
     @Override
     public final void refresh() {
-        this.tabLayout.k(this.activity.tabSelectionListener);
+        this.tabLayout.removeOnTabSelectedListener(this.activity.tabSelectionListener);
         super.refresh();
         TabLayout tabLayout = this.tabLayout;
         DriverScheduledJobsActivity driverScheduledJobsActivity = this.activity;
@@ -26,7 +26,7 @@ public final class ScheduledJobsTabListener extends TabsWidget {
 
     @Override
     public final void selectTab(int position) {
-        this.tabLayout.k(this.activity.tabSelectionListener);
+        this.tabLayout.removeOnTabSelectedListener(this.activity.tabSelectionListener);
         // Stored before refresh so the refresh uses the new position.
         this.selectedTab = position;
         refresh();

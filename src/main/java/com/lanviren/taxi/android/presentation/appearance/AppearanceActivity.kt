@@ -5,11 +5,8 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import widget.TextWidget
-
-import core.Presenter
-import core.ScreenArgs
-import core.Screen
+import android.widget.TextView
+import app.widget.TextViewWidget
 
 import base.BaseActivity
 
@@ -17,27 +14,29 @@ import holder.BindableHolder
 
 import app.ui.util.ActivityUtils
 import app.recycler.DividerDecoration
-import items.LayoutItemFactory
+import lists.PagedListWidget
+import recycler.RecyclerItemFactory
 import mys.com.eevom.driver.R
-import recycler.RecyclerWidget
 
-class AppearanceActivity : BaseActivity<Presenter<*>, ScreenArgs, Screen.Callback<*>>() {
+class AppearanceActivity : BaseActivity<Any, Any, Any>() {
     /**
      * These lazy widgets look up their views on first access, so nothing may touch them before
      * setContent runs in onCreate.
      */
-    private val titleView by lazy { TextWidget<View>(this, R.id.appearance_title) }
+    private val titleView by lazy { TextViewWidget<TextView>(this, R.id.appearance_title) }
 
     /**
      * Each row is inflated from appearance_menu_item into a MenuItemViewHolder, and
      * DividerDecoration spaces rows by size_L.
      */
     private val menuList by lazy {
-        RecyclerWidget(
+        PagedListWidget<Any>(
             this,
             R.id.appearance_menu_list,
-            LayoutItemFactory(R.layout.appearance_menu_item, ::MenuItemViewHolder),
-            dividerH = DividerDecoration(this, R.dimen.size_L, null),
+            RecyclerItemFactory(R.layout.appearance_menu_item, ::MenuItemViewHolder),
+            null,
+            DividerDecoration(this, R.dimen.size_L, 0),
+            0,
         )
     }
 

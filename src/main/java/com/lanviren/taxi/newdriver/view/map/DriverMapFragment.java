@@ -119,6 +119,13 @@ public class DriverMapFragment extends Fragment {
         }
     }
 
+    /** Keeps the map's content clear of panels on its right and at its bottom. */
+    public void setMapPadding(int right, int bottom) {
+        if (canvas != null) {
+            canvas.setPadding(0, canvas.getPaddingTop(), right, bottom);
+        }
+    }
+
     /** A colour per style name, so that styles tell apart. */
     public static int colorOf(String style) {
         if (style == null) {
@@ -300,7 +307,7 @@ public class DriverMapFragment extends Fragment {
             if (box == null) {
                 return;
             }
-            float width = getWidth();
+            float width = getWidth() - getPaddingRight();
             float height = getHeight() - getPaddingTop() - getPaddingBottom();
             for (HeatShape heatmap : heatmaps) {
                 if (heatmap.visible && heatmap.item != null && heatmap.item.index != null) {

@@ -34,10 +34,10 @@ import app.widget.SearchTypeField
 import app.widget.TextInputWidget
 import app.widget.TextViewWidget
 import app.widget.ViewField
-import datasource.DataSource
-import screen.BaseActivity
-import viewutil.AnimationEndListener
-import viewutil.ViewUtils
+import app.list.ItemSource
+import base.BaseActivity
+import app.animation.AnimationEndListener
+import arrows.ArrowViews
 import app.ui.util.ActivityUtils
 import app.recycler.DividerDecoration
 import clicks.ClickHandlerListener
@@ -102,7 +102,7 @@ open class DriverRecipientSearchActivity
         val searchTypeList: RecyclerView = findViewById(R.id.recipient_search_search_types)
         searchTypeList.let { list ->
             list.layoutManager = LinearLayoutManager(this)
-            list.addItemDecoration(DividerDecoration(this))
+            list.addItemDecoration(DividerDecoration(this, null, getColor(R.color.technical_6)))
             list.adapter = selectSearchType
         }
 
@@ -120,7 +120,7 @@ open class DriverRecipientSearchActivity
         recipientList = findViewById(R.id.recipient_search_recipients)
         recipientList.let { list ->
             list.layoutManager = LinearLayoutManager(this)
-            list.addItemDecoration(DividerDecoration(this))
+            list.addItemDecoration(DividerDecoration(this, null, getColor(R.color.technical_6)))
             list.adapter = recipientAdapter
             list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -222,7 +222,7 @@ open class DriverRecipientSearchActivity
 
     fun setSearchTypeExpanded(expanded: Boolean) {
         // The arrow is flipped while collapsed and unflipped while expanded.
-        ViewUtils.setFlipped(searchTypeArrow, !expanded)
+        ArrowViews.update(searchTypeArrow, !expanded)
 
         if (expanded) {
             val view = searchTypeSelector
@@ -297,7 +297,7 @@ open class DriverRecipientSearchActivity
 
     inner class RecipientAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-        fun getDataSource(): DataSource<RecipientsView.Item>? {
+        fun getDataSource(): ItemSource<RecipientsView.Item>? {
             return presenter?.dataSource()
         }
 
