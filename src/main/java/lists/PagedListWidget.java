@@ -28,8 +28,8 @@ import recycler.RecyclerItemFactory;
  * item factory makes each row's holder, and the adapter that the presenter sets, when it binds
  * items, fills each row.
  */
-public class PagedListWidget<TItem> extends ViewField<RecyclerView>
-        implements PagedListView<PagedAdapter>, AdaptableListView<ItemAdapter> {
+public class PagedListWidget<TAdapter extends ItemAdapter> extends ViewField<RecyclerView>
+        implements PagedListView<PagedAdapter>, AdaptableListView<TAdapter> {
     public final RecyclerItemFactory itemFactory;
     public final List<SectionItem> items = new ArrayList<>();
     public final Rows rows = new Rows();
@@ -68,7 +68,7 @@ public class PagedListWidget<TItem> extends ViewField<RecyclerView>
     }
 
     @Override
-    public void setAdapter(ItemAdapter adapter) {
+    public void setAdapter(TAdapter adapter) {
         this.adapter = adapter;
         rows.notifyDataSetChanged();
     }

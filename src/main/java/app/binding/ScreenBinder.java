@@ -7,6 +7,7 @@ package app.binding;
 public class ScreenBinder<TView> extends ViewBinder<TView, TView> {
     public final TextBinding topBar = new TextBinding();
     public final TextBinding bottomBar = new TextBinding();
+    public final TextBinding sideMenu = new TextBinding();
 
     public ScreenBinder() {
         super();

@@ -134,6 +134,10 @@ public class ValueBinding<TView> extends WidgetPresenter<TView, Object> implemen
         text.set(label);
     }
 
+    public void setTitle(String newTitle) {
+        title.set(newTitle);
+    }
+
     public void setMappedValue(String mapped) {
         text.set(mapped);
     }

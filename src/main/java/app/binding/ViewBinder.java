@@ -2,6 +2,11 @@ package app.binding;
 
 import androidx.appcompat.widget.m_2;
 
+import app.checkout2.ResultOperation;
+import app.session.ViewHost;
+
+import model.StepLifecycle;
+
 /**
  * A screen's model: its fields (the inner bindings) keep what the presenter sets and apply it to
  * the screen's view whenever that view is bound through bind, until unbind.
@@ -13,9 +18,23 @@ public class ViewBinder<TView, TBase> extends m_2 {
         this(null);
     }
 
+    /** A screen that owns the model binds it to its view whenever the view is shown. */
     public ViewBinder(Object owner) {
         super(0);
         this.owner = owner;
+        if (owner instanceof ResultOperation) {
+            ((ResultOperation<?, ?, ?>) owner).viewRef.addListener(new StepLifecycle<ViewHost>() {
+                @Override
+                public void onBind(ViewHost view) {
+                    bind((TView) view);
+                }
+
+                @Override
+                public void onUnbind(ViewHost view) {
+                    unbind((TView) view);
+                }
+            });
+        }
     }
 
     /** The screen's view is shown: every field finds its widget in it. */

@@ -5,7 +5,7 @@ import api.model.CardType;
 import api.model.CreditCardInfo;
 
 import app.records.BookingRecord;
-import app.text.StringFormatter;
+import logging.StringFormatter;
 import app.util.BulletFormatter;
 import app.util.StringUtils;
 

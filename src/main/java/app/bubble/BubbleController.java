@@ -32,7 +32,7 @@ import helpers.MathUtils;
 import plurals.PluralFormatter;
 import taxi.protocol.DisplayPolicy;
 import taxi.protocol.Record;
-import text.StringFormatter;
+import logging.StringFormatter;
 
 import java.util.Objects;
 

@@ -27,7 +27,7 @@ import androidx.core.view.OneShotPreDrawListener
 import app.view.setClickAction
 import com.lanviren.core.log.Logger
 import fenmerix.LayoutChangeListener
-import logging.LoggerFactory
+import logging.StringFormatter
 import mys.com.eevom.driver.R
 
 /**
@@ -50,7 +50,7 @@ private val WINDOW_FLAGS = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) W
  * window with the offer card. The state field decides which transitions are allowed.
  */
 class BubbleWindow(val context: Context) {
-    val logger: Logger = LoggerFactory.create(this)
+    val logger: Logger = StringFormatter.create(this)
 
     val bubbleParams: WindowManager.LayoutParams
     val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager

@@ -32,12 +32,12 @@ public final class DialogPermissionTask implements Runnable {
             default:
                 view = this.presenter;
                 documents = this.strings;
-                view.showDialog("app_permission_dialog", DialogKind.ALERT, documents.getPermissionTitle(), documents.getGalleryPermissionMessage(), MiscUtils.listOf(new ButtonSpec[] { view.appPermissionButton, view.legalButton }), view.legalButton);
+                view.showDialog("app_permission_dialog", DialogKind.ALERT, documents.permissionRequired(), documents.permissionSaveDataDescription(), MiscUtils.listOf(new ButtonSpec[] { view.appPermissionButton, view.legalButton }), view.legalButton);
                 break;
             case 0:
                 view = this.presenter;
                 documents = this.strings;
-                view.showDialog("app_permission_dialog", DialogKind.ALERT, documents.getPermissionTitle(), documents.getCameraPermissionMessage(), MiscUtils.listOf(new ButtonSpec[] { view.appPermissionButton, view.legalButton }), view.legalButton);
+                view.showDialog("app_permission_dialog", DialogKind.ALERT, documents.permissionRequired(), documents.permissionCameraDescription(), MiscUtils.listOf(new ButtonSpec[] { view.appPermissionButton, view.legalButton }), view.legalButton);
                 break;
         }
     }

@@ -2,7 +2,6 @@ package app.enteramount;
 
 import app.recipients.controller.ViewAccessors;
 import app.binding.ScreenBinder;
-import binding.BindingOwner;
 import binding.ViewBinder;
 
 /**
@@ -20,7 +19,7 @@ public final class EnterAmountLayout extends ScreenBinder<EnterAmountView> {
      * Each field is bound through the accessor that matches its widget: decimal input for the
      * amount, a click target for the price, and plain text for the currency note.
      */
-    public EnterAmountLayout(BindingOwner<EnterAmountView> screen) {
+    public EnterAmountLayout(Object screen) {
         super(screen);
 
         ViewAccessors decimalField = ViewAccessors.DECIMAL_FIELD;

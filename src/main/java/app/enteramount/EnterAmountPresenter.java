@@ -25,9 +25,9 @@ public final class EnterAmountPresenter extends BasePresenter<EnterAmountView> {
      * The back action resets this to null and amountEdited to false. The done and price actions
      * leave both unchanged.
      */
-    public Double enteredAmount;
+    public Double pendingAmount;
 
-    public boolean amountEdited;
+    public boolean amountDirty;
 
     public final Amount initialAmount;
 
@@ -50,6 +50,12 @@ public final class EnterAmountPresenter extends BasePresenter<EnterAmountView> {
         Objects.requireNonNull(component);
     }
 
+    /** Closes the screen: an amount the driver entered (and did not discard) is its result. */
+    @Override
+    public final void close() {
+        finish(amountDirty ? pendingAmount : null);
+    }
+
     @Override
     public final Button2.TransitionType getTransitionDirection() {
         return Button2.TransitionType.TO_BOTTOM;
@@ -64,7 +70,7 @@ public final class EnterAmountPresenter extends BasePresenter<EnterAmountView> {
         EnterAmountView.AmountType amountType = this.amountType;
         EnterAmountLayout enterAmountLayout = new EnterAmountLayout(this);
 
-        MappedValuePresenter sideMenu = enterAmountLayout.sideMenu;
+        app.binding.ValueBinding sideMenu = enterAmountLayout.sideMenu;
 
         // The title depends on the amount type. Any value other than TOTAL or EXTRA throws, so a
         // new constant must be handled here first.
@@ -80,7 +86,7 @@ public final class EnterAmountPresenter extends BasePresenter<EnterAmountView> {
         }
         sideMenu.setMappedValue(amountLabel);
 
-        ValuePresenter amountField = enterAmountLayout.amountField;
+        app.binding.ValueBinding amountField = enterAmountLayout.amountField;
 
         String amountDecimal;
         // A given initial amount is shown formatted in the field. Without one, the field shows the

@@ -22,8 +22,8 @@ public final class EnterAmountTask implements Runnable {
             case 0: {
                 // Drop the entered value before closing
                 EnterAmountPresenter owner = this.owner;
-                owner.enteredAmount = null;
-                owner.amountEdited = false;
+                owner.pendingAmount = null;
+                owner.amountDirty = false;
                 owner.close();
                 return;
             }

@@ -18,7 +18,7 @@ import app.screen.ScreenRenderer;
 
 import app.status.StatusLabels;
 
-import app.text.StringFormatter;
+import logging.StringFormatter;
 
 import app.time.TimeUtils;
 

@@ -13,6 +13,7 @@ public final class VerificationView extends ScreenBinder<VerificationScreen> {
     public ViewBinder<VerificationScreen, VerificationScreen>.InputBinding submitButton;
     public ViewBinder<VerificationScreen, VerificationScreen>.ButtonBinding errorView;
     public ViewBinder<VerificationScreen, VerificationScreen>.TextBinding codeInput;
+    public final app.widgets.DialogWidget dialog = new app.widgets.DialogWidget();
 
     public VerificationView(Object viewHost) {
         super(viewHost);

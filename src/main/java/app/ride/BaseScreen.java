@@ -39,12 +39,12 @@ import app.requests.RideRequestFunction;
 import app.session.BaseSessionPresenter;
 import app.session.ScreenState;
 import app.state.StatePair;
-import app.text.StringFormatter;
+import logging.StringFormatter;
 import app.util.GeoUtils;
 
 import io.reactivex.rxjava3.core.Single;
 
-import taxi.protocol.OrderStatus;
+import taxi.protocol.TripStatus;
 import taxi.protocol.OrderStatusUpdate;
 import taxi.protocol.OrderUpdateResult;
 import taxi.protocol.QuoteRequest;
@@ -92,11 +92,11 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
         return new QuoteRequest(state.getRideId());
     }
 
-    /** Sends the order's new status; status.first holds the OrderStatus. */
+    /** Sends the order's new status; status.first holds it. */
     public Single<OrderUpdateResult> sendUpdateOrderStatus(CompanyChoice orderId, StatePair status, Address2 address) {
         OrderStatusUpdate update = new OrderStatusUpdate();
         update.orderId = orderId;
-        update.status = (OrderStatus) status.first;
+        update.status = (TripStatus) status.first;
         return this.request(update);
     }
 
@@ -119,13 +119,13 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
      * Otherwise the address is built from the source coordinates, or is null when source is null.
      */
     public final r_2<CreateRideResponse> requestRide(CompanyChoice optionId, TripState rideState, StatePair uiFlags, Location source, Geocoder2 geocoder, q_2 scheduler) {
-        Logger lookupLogger = LocationLookup.LOG;
+        Logger lookupLogger = LocationLookup.logger;
         boolean transferring = TripStates.isTransferring(rideState);
         Address2 noAddress = null;
         r_2 result;
         if (transferring && !TripStates.isTransferring((TripState) uiFlags.first)) {
             // Looks up the source with a time limit on a scheduler.
-            io.reactivex.rxjava3.core.i_2 addressStream = LocationLookup.lookupWithTimeout(source, geocoder, scheduler);
+            io.reactivex.rxjava3.core.i_2 addressStream = io.reactivex.rxjava3.core.i_2.adapt(LocationLookup.lookupWithTimeout(source, geocoder, scheduler));
             RideFunctions toOptional = RideFunctions.optionalOf;
             Objects.requireNonNull(addressStream);
             r_2 address = io.reactivex.rxjava3.plugins.a_2.d(new t_2(addressStream, toOptional))
@@ -223,7 +223,7 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
     }
 
     public final n_2<RideUpdate> observeRideUpdates(RideState<?> state) {
-        return state.updates.j(new RideUpdateMapper(this, state, 1));
+        return n_2.adapt(((RideSession<?>) state).updates).j(new RideUpdateMapper(this, state, 1));
     }
 
     public RideEvent wrapEvent(RideState<?> state) {

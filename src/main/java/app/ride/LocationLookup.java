@@ -1,6 +1,6 @@
 package app.ride;
 
-import log.writer.LoggerFactory;
+import logging.StringFormatter;
 
 import com.lanviren.core.log.Logger;
 
@@ -24,7 +24,7 @@ import geocode.Geocoder2;
 
 public final class LocationLookup {
 
-	public static final Logger LOG = LoggerFactory.getLogger(LocationLookup.class);
+	public static final Logger logger = StringFormatter.forClass(LocationLookup.class);
 
 	/**
 	 * Resolves a location to an address within a time limit. Errors other than timeouts still

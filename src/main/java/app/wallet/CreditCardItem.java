@@ -90,10 +90,10 @@ public final class CreditCardItem extends WalletItemBase
                 case VISA:
                     icId = R.drawable.ic_wallet_visa_a;
                     break;
-                case MASTER:
+                case MASTER_CARD:
                     icId = R.drawable.ic_wallet_master_a;
                     break;
-                case AMEX:
+                case AMERICAN_EXPRESS:
                     icId = R.drawable.ic_wallet_amex_a;
                     break;
                 case DISCOVER:
@@ -102,7 +102,7 @@ public final class CreditCardItem extends WalletItemBase
                 case JCB:
                     icId = R.drawable.ic_wallet_jcb_a;
                     break;
-                case DINERS:
+                case DINERS_CLUB_INTERNATIONAL:
                     icId = R.drawable.ic_wallet_diners_a;
                     break;
                 default:

@@ -16,7 +16,7 @@ import java.util.TreeSet;
 
 import app.os.Handler2;
 
-import localization.PathMetrics;
+import metrics.PathMetrics;
 
 import api.model.Coordinates;
 import api.model.Location;

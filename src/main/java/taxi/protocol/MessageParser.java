@@ -561,6 +561,12 @@ public class MessageParser extends MessageRegistry {
         factories.put(5220, new ValueWrapper.Factory());
         secondaryTypes.add(Waypoint.class);
         factories.put(5221, new Waypoint.Factory());
+        secondaryTypes.add(RecipientsResponse.Recipient.class);
+        factories.put(5400, new RecipientsResponse.Recipient.Factory());
+        secondaryTypes.add(api.protocol.FastPayMessage.class);
+        factories.put(329, new api.protocol.FastPayMessage.Factory());
+        secondaryTypes.add(api.protocol.RideRequestMessage.class);
+        factories.put(918, new api.protocol.RideRequestMessage.Factory());
         secondaryTypes.add(RideProgress.class);
         factories.put(5222, new RideProgress.Factory());
         // The ride's parts that RideData holds

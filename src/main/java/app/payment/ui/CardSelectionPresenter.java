@@ -44,8 +44,8 @@ public final class CardSelectionPresenter extends BasePresenter {
     public final CardSelectionViewModel viewModel;
 
     @Override
-    public final void onBind() {
-        super.onBind();
+    public final void onStart() {
+        super.onStart();
         DriverServiceActor actor = (DriverServiceActor) getActor();
         viewModel.topBar.setText(Icons.of("CROSS"));
         viewModel.topBar.navigationListener = new CardActionClickListener(this, 0);
@@ -129,7 +129,6 @@ public final class CardSelectionPresenter extends BasePresenter {
         return Button2.TransitionType.TO_BOTTOM;
     }
 
-    @Override
     public final void onViewAttached(ViewHost viewHost) {
         // Both attach overloads redraw the amount, since it may have been set while no view
         // existed.
@@ -138,13 +137,19 @@ public final class CardSelectionPresenter extends BasePresenter {
     }
 
     @Override
-    public final void onAttach(Component component) {
+    public final void bindCore(Component component) {
         this.paymentsProvider = ((ComponentImpl) component).modelProvider.get();
     }
 
     @Override
     public final void onViewAttached(Button2 baseView) {
         super.onViewAttached((CardSelectionView) baseView);
+        updateAmountView();
+    }
+
+    /** The saved cards changed: the buttons and the balance are drawn again. */
+    public final void refreshCards() {
+        refreshButtons();
         updateAmountView();
     }
 

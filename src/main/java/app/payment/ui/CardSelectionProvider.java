@@ -26,7 +26,7 @@ public final class CardSelectionProvider implements Predicate, BaseScreen.Dialog
     }
 
     @Override
-    public final Button2.DialogView getCardSelectionState() {
+    public final Button2.DialogView createDialog() {
         PaymentPresenter paymentPresenter = this.presenter;
         StringResources strings = paymentPresenter.getStrings();
         Button2.DialogView dialogView = ((PaymentView) paymentPresenter.getView()).getDialogView();

@@ -3,7 +3,6 @@ package app.payment.ui;
 import app.binding.ScreenBinder;
 import app.toolbar.FieldAccessor;
 
-import binding.BindingHost;
 
 /**
  * One binding per FieldAccessor on the card-selection screen. The presenter sets text, listeners
@@ -18,7 +17,7 @@ public final class CardSelectionViewModel extends ScreenBinder<CardSelectionView
     public ButtonBinding deleteButton;
     public ButtonBinding payButton;
 
-    public CardSelectionViewModel(BindingHost<CardSelectionView> bindingHost) {
+    public CardSelectionViewModel(Object bindingHost) {
         super(bindingHost);
         cardsExpandable = new ValueBinding(this, FieldAccessor.AMOUNT_VIEW);
         selectButton = new ButtonBinding(this, FieldAccessor.SELECT_BUTTON);

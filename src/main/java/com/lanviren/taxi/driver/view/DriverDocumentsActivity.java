@@ -78,7 +78,7 @@ public class DriverDocumentsActivity extends BaseActivity<
 
         getRouter().setValue(core.resources.icons.get("ARROW_LEFT"));
         getRouter().setOnTap(new DriverDocumentsRunnable(this, ZERO_VALUE));
-        getNavigator().setOnTap(new DriverDocumentsRunnable(this, 1));
+        getNavigator().setOnClick(new DriverDocumentsRunnable(this, 1));
 
         getSettings2().setTitle(getString(R.string.Documents_Title));
 
@@ -102,7 +102,7 @@ public class DriverDocumentsActivity extends BaseActivity<
     public void setToolbarButtonText(String str) {
         getNavigator().setValue(str);
         getNavigator().setVisible(str != null);
-        getNavigator().setOnTap(str != null
+        getNavigator().setOnClick(str != null
                 ? new DriverDocumentsRunnable(this, 2)
                 : null);
     }
@@ -150,7 +150,7 @@ public class DriverDocumentsActivity extends BaseActivity<
     public final void onBackPressed() {
         // super is not called, so the screen does not finish here. Closing is left to whatever
         // handles BACK.
-        dispatch(ActionConsumer.BACK);
+        dispatch(ActionConsumer.DOCUMENTS_OK);
     }
 
     @Override

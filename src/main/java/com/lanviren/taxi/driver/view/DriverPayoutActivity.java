@@ -9,7 +9,7 @@ import mys.com.eevom.driver.R;
 
 import app.carinfo.PayoutView;
 
-import util.TextStyles;
+import app.view.TextStyles;
 
 /**
  * Payout screen built on the documents list, with payout row layouts and a status footer.

@@ -162,6 +162,12 @@ public class DriverRecentOrderActivity
    * Map items are forwarded to the map fragment. If this runs before onCreate set mapFragment, it
    * fails on a null field.
    */
+  /** Redraws the stop list; its rows come from the supplier. */
+  @Override
+  public final void refresh2() {
+    addressesAdapter.notifyDataSetChanged();
+  }
+
   @Override
   public final void subscribe(Consumer<MapItem> mapItemConsumer) {
     mapFragment.subscribe(mapItemConsumer);

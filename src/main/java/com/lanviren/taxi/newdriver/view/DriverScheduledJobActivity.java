@@ -222,7 +222,7 @@ public class DriverScheduledJobActivity
    * This only redraws the list; the rows themselves come from the supplier.
    */
   @Override
-  public final void clearAddresses() {
+  public final void refresh2() {
     addressesAdapter.notifyDataSetChanged();
   }
 
@@ -242,7 +242,7 @@ public class DriverScheduledJobActivity
   }
 
   @Override
-  public final ClickableView getMessageButton() {
+  public final ClickableView getNavigationButton() {
     return messageButton;
   }
 

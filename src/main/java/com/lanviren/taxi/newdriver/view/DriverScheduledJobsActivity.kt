@@ -18,7 +18,7 @@ import app.driver.ChannelActions
 import app.driver.DriverServiceActor
 import mvp.BaseMvpActivity
 import presenter.Presenter.Callback
-import recycler.ListDelegate
+import lists.PagedListWidget
 import scheduled.ScheduledJobsView
 import app.ui.util.ActivityUtils
 import sections.SectionItem
@@ -29,7 +29,7 @@ import com.lanviren.taxi.newdriver.view.ScheduledJobsTabListener
 import app.ui.view.StatusTextView
 import app.ui.view.TextValueView
 import app.ui.view.ValueBindableView
-import viewtypes.ViewTypeFactory
+import adapter.RowTypeAdapter
 import app.widget.AbstractTextViewWidget
 import app.widget.BaseViewField
 import app.widget.TextViewWidget
@@ -51,13 +51,13 @@ class DriverScheduledJobsActivity : BaseMvpActivity<DriverServiceActor, ChannelA
     private val noElementsHolder by lazy { TextViewWidget<TextView>(this, R.id.scheduled_jobs_no_elements_text) }
     private val listHolder by lazy {
         JobsListDelegate(
-            ListDelegate(
-                activity = this,
-                recyclerViewId = R.id.scheduled_jobs_recycler_view,
-                viewTypeFactory = ViewTypeFactory(ScheduledJobsView.JobType.values(), DriverScheduledJobsAdapterFunction(this)),
-                layoutManager = VerticalLayoutManager(applicationContext),
-                decoration = BottomSpacingDecoration(),
-                initialBatchCount = 128
+            PagedListWidget<SectionItem<ScheduledJobsView.HeaderHolder, ScheduledJobsView.JobHolder, ScheduledJobsView.JobType>>(
+                this,
+                R.id.scheduled_jobs_recycler_view,
+                RowTypeAdapter(ScheduledJobsView.JobType.values(), DriverScheduledJobsAdapterFunction(this)),
+                VerticalLayoutManager(applicationContext),
+                BottomSpacingDecoration(),
+                128
             )
         )
     }
@@ -256,7 +256,7 @@ class DriverScheduledJobsActivity : BaseMvpActivity<DriverServiceActor, ChannelA
         private val DEFAULT_TAB_POSITION = 0
     }
 
-    private val tabSelectionListener: TabLayout.OnTabSelectedListener = object : TabLayout.OnTabSelectedListener{
+    @JvmField val tabSelectionListener: TabLayout.OnTabSelectedListener = object : TabLayout.OnTabSelectedListener{
         // Switching tabs in either direction collapses the app bar.
         override fun onTabSelected(tab: TabLayout.Tab) {
             appBar.setExpanded(false)

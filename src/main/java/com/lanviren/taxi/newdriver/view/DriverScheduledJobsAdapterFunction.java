@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import scheduledjobs.DriverScheduledJobsView;
+import scheduled.ScheduledJobsView;
 
 import java.util.Objects;
 
@@ -27,7 +27,7 @@ public final class DriverScheduledJobsAdapterFunction extends zl.h_2 implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RecyclerView.ViewHolder viewHolder;
-        DriverScheduledJobsView.ViewType viewType = (DriverScheduledJobsView.ViewType) obj;
+        ScheduledJobsView.JobType viewType = (ScheduledJobsView.JobType) obj;
         Function1 inflater = (Function1) obj2;
         Intrinsics.checkNotNullParameter(viewType, "p0");
         Intrinsics.checkNotNullParameter(inflater, "p1");

@@ -12,13 +12,13 @@ import app.anim.MarginUpdateListener;
 import app.card.CardListView;
 import clicks.ClickHandlerListener;
 import ui.WalletConsumer;
-import app.dialog.DialogItem;
+import media.DialogItem;
 import app.driver.DriverServiceActor;
 import app.fenmerix.WalletActionRunnable;
 import app.fenmerix.WalletRunnable;
 import app.inappmessaging.CallbackAdapter;
 import app.listener.EndActionListener;
-import app.payment.PaymentItem;
+import app.booking2.Payable;
 import app.session.ChildManager;
 import app.ui.BaseScreenActivity;
 import app.ui.ProgressDialog;
@@ -228,9 +228,9 @@ public class DriverWalletActivity<TActor extends DriverServiceActor, TChildManag
     }
 
     @Override
-    public final void showItemMenu(int i, PaymentItem.PaymentMethod method) {
+    public final void showItemMenu(int i, Payable.PaymentMethod method) {
         // Only credit-card items get a view; other payment methods add no card.
-        if (method != PaymentItem.PaymentMethod.CREDIT_CARD) {
+        if (method != Payable.PaymentMethod.CREDIT_CARD) {
             return;
         }
         CreditCardItem creditCardItem = new CreditCardItem(this);

@@ -46,7 +46,7 @@ public final class PaymentStatusIcon implements ValueBindableView<OrderDetailsVi
     }
 
     @Override
-    public final void setError(String error) {
+    public final void setLabel(String error) {
 
     }
 

@@ -14,6 +14,7 @@ import holder.BindableHolder
 
 import app.ui.util.ActivityUtils
 import app.recycler.DividerDecoration
+import app.adapter.ItemAdapter
 import lists.PagedListWidget
 import recycler.RecyclerItemFactory
 import mys.com.eevom.driver.R
@@ -30,7 +31,7 @@ class AppearanceActivity : BaseActivity<Any, Any, Any>() {
      * DividerDecoration spaces rows by size_L.
      */
     private val menuList by lazy {
-        PagedListWidget<Any>(
+        PagedListWidget<ItemAdapter>(
             this,
             R.id.appearance_menu_list,
             RecyclerItemFactory(R.layout.appearance_menu_item, ::MenuItemViewHolder),
