@@ -1,4 +1,12 @@
 package binding;
 
-public class ModelBinding<T1, T2> {
+import app.callbacks.ScreenContext;
+
+/**
+ * The screen context that coordinators are built with.
+ */
+public class ModelBinding<TActor, TChildManager> extends ScreenContext<TActor, TChildManager> {
+    public ModelBinding(TActor actor, TChildManager childManager) {
+        super(actor, childManager);
+    }
 }

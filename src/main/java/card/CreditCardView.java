@@ -1,10 +1,12 @@
 package card;
 
+import app.session.Button2;
+
 /**
  * The add-card form as its presenter fills it: the card's fields, which of them show, the
  * buttons, progress, messages and the card scanner.
  */
-public interface CreditCardView {
+public interface CreditCardView extends Button2 {
     void setCardNumber(String number);
 
     void resetCardNumber();

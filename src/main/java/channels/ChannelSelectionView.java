@@ -1,6 +1,7 @@
 package channels;
 
-import app.session.ViewHost;
+import app.session.Button2;
+
 import app.ui.view.BooleanBindableView;
 import app.ui.view.ClickableView;
 import app.ui.view.TextValueView;
@@ -10,7 +11,7 @@ import listmodel.SectionPosition;
 /**
  * The channel selection screen: a switch per channel the driver can take jobs from, and OK.
  */
-public interface ChannelSelectionView {
+public interface ChannelSelectionView extends Button2 {
     ClickableView getOkButton();
 
     /** The channel at the index changed. */
@@ -34,7 +35,7 @@ public interface ChannelSelectionView {
     }
 
     /** The screen's presenter. */
-    interface Presenter extends ViewHost.ViewCallbacks<ChannelSelectionView> {
+    interface Presenter extends Button2.Callback<ChannelSelectionView> {
         Channels getChannels();
     }
 }

@@ -1,4 +1,48 @@
 package coordinator;
 
-public class BaseCoordinator<T> {
+import app.callbacks.ScreenContext;
+import app.checkout2.ResultOperation;
+import app.driver.DriverServiceActor;
+
+import injection.Component;
+
+import mvi.Store;
+import mvi.StoreContext;
+
+import mvp.Event;
+
+/**
+ * A screen run by a coordinator: it builds the screen's store when it starts and handles the
+ * events the store reports.
+ */
+public abstract class BaseCoordinator<TView> extends ResultOperation<Object, Object, TView> {
+    public Object factory;
+    public Store<TView, ?, ?> store;
+
+    public BaseCoordinator(ScreenContext<?, ?> context) {
+        super((ScreenContext<Object, Object>) context);
+        Object actor = getActor();
+        if (actor instanceof DriverServiceActor) {
+            bindCore(((DriverServiceActor) actor).actorComponent);
+        }
+    }
+
+    public abstract void bindCore(Component component);
+
+    public abstract Store<TView, ?, ?> createStore(StoreContext context);
+
+    public abstract void handleAction(Event event);
+
+    /** The session's actor, which the coordinator's screen shows. */
+    public Object getModel() {
+        return getActor();
+    }
+
+    @Override
+    public void onStart() {
+        if (store == null) {
+            store = createStore(new StoreContext(this));
+        }
+        super.onStart();
+    }
 }

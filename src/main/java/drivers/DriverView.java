@@ -1,5 +1,7 @@
 package drivers;
 
+import app.session.Button2;
+
 import app.carinfo.CarDetailsView;
 import app.map3.MapItem;
 import app.ui.view.BooleanBindableView;
@@ -17,7 +19,7 @@ import session.DialogMessageView;
  * The driver's main screen as its presenter binds it: the online switch, the sheets, the map
  * toggles, today's totals and the working radius controls.
  */
-public interface DriverView {
+public interface DriverView extends Button2 {
     BooleanBindableView getHeatmapToggle();
 
     CarDetailsView getSideMenuView();

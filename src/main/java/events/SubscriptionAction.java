@@ -3,7 +3,7 @@ package events;
 /**
  * A screen event: what happened and the value that goes with it.
  */
-public class SubscriptionAction {
+public class SubscriptionAction implements mvi.Action {
     public enum Type {
         SHOW_SUBSCRIPTION_INFO
     }

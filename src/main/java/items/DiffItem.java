@@ -8,4 +8,7 @@ public interface DiffItem {
     boolean isSameItem(DiffItem item);
 
     boolean hasSameContent(DiffItem item);
+
+    /** Which kind of row draws the item. */
+    Object getViewType();
 }

@@ -1,4 +1,7 @@
 package mvi;
 
-public class Action {
+/**
+ * An action a coordinator sends to its store.
+ */
+public interface Action {
 }

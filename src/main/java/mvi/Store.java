@@ -1,4 +1,8 @@
 package mvi;
 
-public class Store<T1, T2, T3> {
+/**
+ * What renders a coordinator's screen: it takes the coordinator's actions (TAction) and reports
+ * the view's events (TEvent).
+ */
+public interface Store<TView, TAction, TEvent> {
 }

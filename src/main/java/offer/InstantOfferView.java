@@ -1,18 +1,16 @@
 package offer;
 
-import app.map3.MapItem;
-import app.session.ViewHost;
+import app.map3.SelectionSource;
+import app.session.Button2;
 import app.ui.view.ClickableView;
 import app.ui.view.ProgressView;
 import app.ui.view.TextValueView;
 
-import j$.util.function.Consumer;
-
 /**
- * The instant offer screen: the job's channel, cost, stops and route, a countdown, and the
- * accept slider and bid button.
+ * The instant offer screen: the job's channel, cost, stops and route (the map, subscribed to as
+ * a SelectionSource), a countdown, and the accept slider and bid button.
  */
-public interface InstantOfferView {
+public interface InstantOfferView extends Button2, SelectionSource {
     TextValueView getMessageText();
 
     TextValueView getChannelName();
@@ -33,10 +31,7 @@ public interface InstantOfferView {
 
     void refreshAddresses();
 
-    /** Hands the consumer the map once it is ready. */
-    void setMapReadyCallback(Consumer<MapItem> consumer);
-
     /** The offer's presenter. */
-    interface Callback extends ViewHost.ViewCallbacks<InstantOfferView> {
+    interface Callback extends Button2.Callback<InstantOfferView> {
     }
 }

@@ -1,5 +1,7 @@
 package payment;
 
+import app.session.Button2;
+
 import app.ui.view.ClickableView;
 import app.ui.view.TextValueView;
 import app.ui.view.Widget;
@@ -10,7 +12,7 @@ import cvv.CvvEntry;
 /**
  * The top-up screen: the amount, the payment method, the add button, progress and the outcome.
  */
-public interface TopUpCreditView {
+public interface TopUpCreditView extends Button2 {
     TextValueView getErrorText();
 
     ClickableView getAddCreditButton();

@@ -14,7 +14,6 @@ import app.driver.ChannelState;
 import app.driver.DriverServiceActor;
 import app.driver.OrderState;
 import app.locale.StringTable;
-import app.localizers.BaseLocalization;
 import app.localizers.DateTimeLocalizator;
 import app.localizers.DistanceLocalizator;
 import app.localizers.DurationLocalizator;
@@ -100,7 +99,7 @@ public final class BubbleController {
 
             @Override
             public final Object a() {
-                return BubbleController.this.offerService.localization.distanceLocalizator(null);
+                return BubbleController.this.offerService.localizationManager.distanceLocalizator(null);
             }
 
             public DistanceLocalizatorSupplier() {
@@ -116,7 +115,7 @@ public final class BubbleController {
 
             @Override
             public final Object a() {
-                return BubbleController.this.offerService.localization.durationLocalizator();
+                return BubbleController.this.offerService.localizationManager.durationLocalizator();
             }
 
             public DurationLocalizatorSupplier() {
@@ -132,7 +131,7 @@ public final class BubbleController {
 
             @Override
             public final Object a() {
-                return BubbleController.this.offerService.localization.dateTimeLocalizator();
+                return BubbleController.this.offerService.localizationManager.dateTimeLocalizator();
             }
 
             public DateTimeLocalizatorSupplier() {
@@ -148,7 +147,7 @@ public final class BubbleController {
 
             @Override
             public final Object a() {
-                return BubbleController.this.offerService.localization.moneyLocalizator();
+                return BubbleController.this.offerService.localizationManager.moneyLocalizator();
             }
 
             public MoneyLocalizatorSupplier() {
@@ -164,7 +163,7 @@ public final class BubbleController {
 
             @Override
             public final Object a() {
-                return BubbleController.this.offerService.localization.coreMessages();
+                return BubbleController.this.offerService.localizationManager.coreMessages();
             }
 
             public CoreMessagesSupplier() {
@@ -180,7 +179,7 @@ public final class BubbleController {
 
             @Override
             public final Object a() {
-                return BubbleController.this.offerService.localization.driverMessages();
+                return BubbleController.this.offerService.localizationManager.driverMessages();
             }
 
             public DriverMessagesSupplier() {
@@ -197,7 +196,7 @@ public final class BubbleController {
             @Override
             public final Object a() {
                 // Creates the plural formatter once and caches it on the localization
-                BaseLocalization localization = (ChannelState) BubbleController.this.offerService.localization;
+                ChannelState localization = BubbleController.this.offerService.localizationManager;
                 // The formatter is written back to the localization, so later reads find the same
                 // instance through orLazy.
                 return localization.pluralFormatter = (PluralFormatter) MiscUtils.orLazy(localization.pluralFormatter, new LocalizationFactory(localization, 4));
@@ -232,7 +231,7 @@ public final class BubbleController {
 
             @Override
             public final Object a() {
-                return BubbleController.this.offerService.serverTime;
+                return BubbleController.this.offerService.clockSync;
             }
 
             public ServerTimeSupplier() {

@@ -40,18 +40,18 @@ public final class CarDetailsViews
     // This is the only binding without a ValueGetter key. The presenter sets its clickAction, not
     // onClick.
     nameValue = new Binder.TitleBinding(this);
-    priceValue = new Binder.TextBinding(this, ValueGetter.PRICE);
-    brandValue = new Binder.TextBinding(this, ValueGetter.BRAND);
-    modelValue = new Binder.TextBinding(this, ValueGetter.MODEL);
-    statusValue = new Binder.TextBinding(this, ValueGetter.STATUS_VALUE);
-    carDescription = new Binder.TextBinding(this, ValueGetter.DESCRIPTION);
-    numberPlateValue = new Binder.TextBinding(this, ValueGetter.NUMBER_PLATE);
-    photoValue = new Binder.ButtonBinding(this, ValueGetter.PHOTO);
-    statusText = new Binder.StatusBinding(this, ValueGetter.STATUS_TEXT);
-    editableValue = new Binder.TextBinding(this, ValueGetter.EDITABLE);
-    optionsValue = new Binder.ButtonBinding(this, ValueGetter.OPTIONS);
-    seatsValue = new Binder.ButtonBinding(this, ValueGetter.SEATS);
-    actionButton = new Binder.ButtonBinding(this, ValueGetter.ACTION_BUTTON);
-    switchValue = new Binder.ButtonBinding(this, ValueGetter.SWITCH);
+    priceValue = new Binder.TextBinding(this, ValueGetter.DATE_VIEW);
+    brandValue = new Binder.TextBinding(this, ValueGetter.LABEL_VIEW);
+    modelValue = new Binder.TextBinding(this, ValueGetter.SUBTITLE_VIEW);
+    statusValue = new Binder.TextBinding(this, ValueGetter.DETAILS_NAME);
+    carDescription = new Binder.TextBinding(this, ValueGetter.DESCRIPTION_VIEW);
+    numberPlateValue = new Binder.TextBinding(this, ValueGetter.OWNER_VIEW);
+    photoValue = new Binder.ButtonBinding(this, ValueGetter.IMAGE_VIEW);
+    statusText = new Binder.StatusBinding(this, ValueGetter.STATUS_VIEW);
+    editableValue = new Binder.TextBinding(this, ValueGetter.CATEGORY_VIEW);
+    optionsValue = new Binder.ButtonBinding(this, ValueGetter.COMMENT_VIEW);
+    seatsValue = new Binder.ButtonBinding(this, ValueGetter.CAPACITY_VIEW);
+    actionButton = new Binder.ButtonBinding(this, ValueGetter.ACTION_VIEW);
+    switchValue = new Binder.ButtonBinding(this, ValueGetter.RATING_VIEW);
   }
 }

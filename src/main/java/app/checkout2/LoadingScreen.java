@@ -24,7 +24,7 @@ public final class LoadingScreen<TActor extends BaseSessionPresenter, TChildMana
         emit(new LoadingViewEvent(LoadingViewEvent.Type.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE));
     }
 
-    @Override public final Button2.TransitionType getTransition() {
+    @Override public final Button2.TransitionType getTransitionDirection() {
         return Button2.TransitionType.RIGHT_TO_LEFT;
     }
 

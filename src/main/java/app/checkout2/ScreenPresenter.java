@@ -3,7 +3,7 @@ package app.checkout2;
 import app.callbacks.CallbackSettings;
 import app.callbacks.TaggedCallback;
 import model.StepLifecycle;
-import app.options.Options;
+import app.debug.DebugOptions;
 import app.session.Button2;
 import app.session.ViewHost;
 import app.strings.StringResources;
@@ -102,7 +102,7 @@ public final class ScreenPresenter<TView extends ViewHost>
   {
     controller.log.info( "showDebugOptions" );
     // Fails fast if the options instance is missing.
-    Objects.requireNonNull( Options.instance );
+    Objects.requireNonNull( DebugOptions.instance );
   }
   
   public final void reopenScreen()

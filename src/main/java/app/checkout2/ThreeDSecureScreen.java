@@ -48,7 +48,7 @@ public final class ThreeDSecureScreen<TActor extends BaseSessionPresenter, TChil
     }
 
     @Override
-    public final Button2.TransitionType getTransition() {
+    public final Button2.TransitionType getTransitionDirection() {
         return this.transitionType;
     }
 

@@ -1,4 +1,12 @@
 package app.component;
 
-public class ScreenComponent<T1, T2> {
+import app.callbacks.ScreenContext;
+
+/**
+ * The screen context that the registration screen is built with.
+ */
+public class ScreenComponent<TActor, TChildManager> extends ScreenContext<TActor, TChildManager> {
+    public ScreenComponent(TActor actor, TChildManager childManager) {
+        super(actor, childManager);
+    }
 }

@@ -1,10 +1,12 @@
 package app.image;
 
+import app.session.Button2;
+
 import app.ui.view.OptionWidget;
 
 /**
  * A screen that shows one image.
  */
-public interface ImageContract {
+public interface ImageContract extends Button2 {
     OptionWidget getImageWidget();
 }

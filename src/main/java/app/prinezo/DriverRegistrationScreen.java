@@ -20,7 +20,7 @@ import app.analytics.OrderTypes;
 
 import icons.Icons;
 
-import transitions.Transitions.TransitionType;
+import app.session.Button2.TransitionType;
 
 import ui.routes.RouteHost;
 
@@ -59,8 +59,8 @@ public final class DriverRegistrationScreen extends BaseScreen<DriverServiceActo
     }
 
     @Override
-    public final void onScreenShown() {
-        super.onScreenShown();
+    public final void onStart() {
+        super.onStart();
         // Tracked on every show, not only the first.
         OrderTypes.trackEvent("DriverRegistration_Success_ScreenOpened");
         RegistrationStatus active = RegistrationStatus.ACTIVE;

@@ -48,6 +48,21 @@ public final class ValueGetter implements Function {
     public static final ValueGetter RATING_VIEW = new ValueGetter(27);
     public static final ValueGetter ACTION_VIEW = new ValueGetter(28);
     public static final ValueGetter LIST_ITEM_LABEL = new ValueGetter(29);
+    // The names the car form (CarInfoViews) and the list helpers use for the same getters.
+    public static final ValueGetter TITLE = PHOTO_VIEW;
+    public static final ValueGetter BRAND = BRAND_PICKER;
+    public static final ValueGetter BODY = BODY_PICKER;
+    public static final ValueGetter DOORS = DOORS_VIEW;
+    public static final ValueGetter FEATURES = FEATURE_LIST;
+    public static final ValueGetter SEATS = SEATS_VIEW;
+    public static final ValueGetter COLOR = COLOR_VIEW;
+    public static final ValueGetter TRANSMISSION = NAME_VIEW;
+    public static final ValueGetter FUEL = FUEL_PICKER;
+    public static final ValueGetter MODEL = MODEL_VIEW;
+    public static final ValueGetter ENGINE = ENGINE_VIEW;
+    public static final ValueGetter YEAR = YEAR_VIEW;
+    public static final ValueGetter PRICE = PRICE_VIEW;
+    public static final ValueGetter GETTER_29 = LIST_ITEM_LABEL;
 
     /**
      * Every kind falls through to the default Function.andThen, so kind does not change
@@ -130,34 +145,34 @@ public final class ValueGetter implements Function {
                 return ((CarInfoView) obj).getPriceView();
             // From here through kind 28 the input must be a CarDetailsView.
             case 15:
-                return ((CarDetailsView) obj).getTitleView();
+                return ((CarDetailsView) obj).titleView();
             case 16:
-                return ((CarDetailsView) obj).getSubtitleView();
+                return ((CarDetailsView) obj).modelText();
             case 17:
-                return ((CarDetailsView) obj).getImageView();
+                return ((CarDetailsView) obj).photoButton();
             case 18:
-                return ((CarDetailsView) obj).getDescriptionView();
+                return ((CarDetailsView) obj).descriptionText();
             case 19:
-                return ((CarDetailsView) obj).getStatusView();
+                return ((CarDetailsView) obj).statusText();
             case 20:
-                return ((CarDetailsView) obj).getOwnerView();
+                return ((CarDetailsView) obj).numberPlateText();
             // Kind 21 calls name(), not a getter like the kinds around it.
             case 21:
                 return ((CarDetailsView) obj).name();
             case 22:
-                return ((CarDetailsView) obj).getLabelView();
+                return ((CarDetailsView) obj).brandText();
             case 23:
-                return ((CarDetailsView) obj).getCategoryView();
+                return ((CarDetailsView) obj).editableText();
             case 24:
-                return ((CarDetailsView) obj).getCapacityView();
+                return ((CarDetailsView) obj).seatsButton();
             case 25:
-                return ((CarDetailsView) obj).getCommentView();
+                return ((CarDetailsView) obj).optionsButton();
             case 26:
-                return ((CarDetailsView) obj).getDateView();
+                return ((CarDetailsView) obj).priceText();
             case 27:
-                return ((CarDetailsView) obj).getRatingView();
+                return ((CarDetailsView) obj).switchButton();
             case 28:
-                return ((CarDetailsView) obj).getActionView();
+                return ((CarDetailsView) obj).actionButton();
             // Any kind from 29 upward, and any negative kind, lands here.
             default:
                 return ((ListItem) obj).label;

@@ -13,13 +13,13 @@ import events.SubscriptionAction;
 
 import injection.Component;
 
-import mvi.Event;
+import mvp.Event;
 import mvi.Store;
 import mvi.StoreContext;
 
 import app.orders.PairConstructor;
 
-import status.ErrorLogManager;
+import driver.status.ErrorLogManager;
 
 import java.util.Objects;
 

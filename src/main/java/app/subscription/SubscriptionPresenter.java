@@ -25,7 +25,7 @@ import app.screen.BasePresenter;
 /**
  * Renders the active and pending subscription plans from SHOW_SUBSCRIPTION_INFO actions.
  */
-public final class SubscriptionPresenter extends ScreenPresenter {
+public final class SubscriptionPresenter extends ScreenPresenter implements mvi.Store<SubscriptionViewContract, SubscriptionAction, app.ui.action.DismissAction> {
 
     /**
      * A title/value pair whose text is resolved only when bound, so strings come from the

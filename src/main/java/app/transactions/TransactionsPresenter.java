@@ -111,7 +111,7 @@ public final class TransactionsPresenter extends BasePresenter<TransactionsScree
     }
 
     @Override
-    public final void inject(Component component) {
+    public final void bindCore(Component component) {
         interactor = ((ComponentImpl) component).routeHostProvider.get();
     }
 
@@ -139,13 +139,13 @@ public final class TransactionsPresenter extends BasePresenter<TransactionsScree
                     DriverServiceActor.TransactionsCache cache = actor.transactionsCache;
                     Maybe transactionsSource;
                     if (previousGeneration < 0) {
-                        transactionsSource = Maybe.l();
+                        transactionsSource = Maybe.empty();
                     } else {
                         List<Transaction> latest = cache.latest;
                         // The cached latest page is reused when its first entry belongs to the
                         // generation being requested.
                         if (latest != null && latest.get(0).generation.longValue() == previousGeneration) {
-                            transactionsSource = Maybe.q(cache.latest);
+                            transactionsSource = Maybe.just(cache.latest);
                         } else {
                             // Older generations come from local storage first, then from the server.
                             String key = cache.keyFor(previousGeneration);
@@ -165,16 +165,16 @@ public final class TransactionsPresenter extends BasePresenter<TransactionsScree
                                 cache.remove(previousGeneration);
                             }
                             if (stored != null) {
-                                transactionsSource = Maybe.q(stored);
+                                transactionsSource = Maybe.just(stored);
                             } else {
                                 Maybe request = actor.requestTransactions(new TransactionsRequest(Long.valueOf(previousGeneration)));
                                 transactionsSource = RxJavaPlugins.onAssembly(new m_2<>(request, RideFunctions.RESPONSE_HANDLER))
-                                        .k(new TaggedCallback(cache, 25));
+                                        .doOnSuccess(new TaggedCallback(cache, 25));
                             }
                         }
                     }
                     // kind 1 turns the progress indicator on when the source is subscribed.
-                    Maybe withProgress = transactionsSource.j(new TransactionsConsumer(this, 1));
+                    Maybe withProgress = transactionsSource.doOnSubscribe(new TransactionsConsumer(this, 1));
                     subscription = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(
                             withProgress, new ActionRunnable(this, 16)))
                                          .subscribe(new TransactionsConsumer(this, 2));
@@ -215,7 +215,7 @@ public final class TransactionsPresenter extends BasePresenter<TransactionsScree
             ));
             // Keep each month sorted newest first; a miss gives the insertion point.
             final int index = Collections.binarySearch(transactions, newTransaction,
-                    Collections.reverseOrder(Comparator.comparing(ScreenFunctions.DATE_KEY)));
+                    Collections.reverseOrder(Comparator.comparing(t -> (Long) ScreenFunctions.DATE_KEY.apply(t))));
             // A miss returns -(insertion point) - 1. For example, -3 gives -(-3) - 1 = 2. On an
             // equal date, the new entry goes before the existing one.
             transactions.add(index >= 0 ? index : -index - 1, newTransaction);

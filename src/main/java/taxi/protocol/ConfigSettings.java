@@ -37,14 +37,14 @@ public class ConfigSettings implements Message2 {
     public long radius; // 13
     public String supportPhone; // 14
     public AppMode mode; // 15
-    public List<Record> tariffs; // 16
-    public List<Record> channels; // 17
-    public List<api.model.Document> documents; // 18
-    public List<Document> payouts; // 19
-    public List<PayGateCardInfo> cards; // 20
-    public List<FeatureFlag> features; // 21
+    public ArrayList<Record> tariffs; // 16
+    public ArrayList<Record> channels; // 17
+    public ArrayList<api.model.Document> documents; // 18
+    public ArrayList<api.model.Document> payouts; // 19
+    public ArrayList<PayGateCardInfo> cards; // 20
+    public ArrayList<FeatureFlag> features; // 21
     public Location location; // 22
-    public List<StateMessage> messages; // 23
+    public ArrayList<StateMessage> messages; // 23
     public PayoutStatus payoutStatus; // 24
     public boolean requireCarPhoto; // 25
     public boolean requireDriverPhoto; // 26
@@ -133,7 +133,7 @@ public class ConfigSettings implements Message2 {
             }
         }
         if (this.payouts != null) {
-            for (Document item : this.payouts) {
+            for (api.model.Document item : this.payouts) {
                 if (item != null) {
     out.writeMessage(19, needValues, null, item);
                 }
@@ -259,7 +259,7 @@ public class ConfigSettings implements Message2 {
                 if (this.payouts == null) {
                     this.payouts = new ArrayList<>();
                 }
-                this.payouts.add((Document) in.readMessage(registry));
+                this.payouts.add((api.model.Document) in.readMessage(registry));
                 return true;
             case 20:
                 if (this.cards == null) {

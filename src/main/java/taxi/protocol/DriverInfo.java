@@ -23,6 +23,13 @@ public class DriverInfo implements Message2 {
     public DriverProfile profile; // 5
     public boolean readyForOrders; // 6
 
+    public DriverInfo() {
+    }
+
+    public DriverInfo(DriverProfile profile) {
+        this.profile = profile;
+    }
+
     @Override
     public int getId() {
         return 5148;

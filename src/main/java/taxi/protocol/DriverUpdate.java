@@ -11,12 +11,12 @@ import message.MessageReader;
 import status.StatusContext;
 import text.ThrowableFormatter;
 import text.Writer;
-import util.TextJoiner;
 
 /**
- * Message. Its type id 5153 is the app's own: no id for it stands in the code.
+ * Message. Its type id 5153 is the app's own: no id for it stands in the code. The driver's
+ * profile: the session's workflow state (WorkflowStateChanged.state, WorkflowStateRequest.state).
  */
-public class DriverUpdate implements Message2 {
+public class DriverUpdate extends api.model.WorkflowState {
     public CompanyChoice driverId; // 2
     public Car car; // 3
 
@@ -26,20 +26,18 @@ public class DriverUpdate implements Message2 {
     }
 
     @Override
-    public boolean isInitialized() {
-        return true;
-    }
-
-    @Override
     public void writeTo(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
         if (asType != null && !asType.equals(DriverUpdate.class)) {
-            throw new RuntimeException(TextJoiner.join(DriverUpdate.class, " does not extends ", asType));
+            super.writeTo(out, needValues, asType);
+            return;
         }
         out.writeEnum(1, 5153);
         writeFields(out, needValues, null);
     }
 
+    @Override
     public void writeFields(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
+        super.writeFields(out, needValues, asType);
         if (this.driverId != null) {
             out.writeMessage(2, needValues, null, this.driverId);
         }
@@ -58,7 +56,7 @@ public class DriverUpdate implements Message2 {
                 this.car = (Car) in.readMessage(registry);
                 return true;
             default:
-                return false;
+                return super.readField(in, registry, field);
         }
     }
 
@@ -73,7 +71,9 @@ public class DriverUpdate implements Message2 {
         writer.append("}");
     }
 
+    @Override
     public void describeFields(Writer writer, StatusContext status) {
+        super.describeFields(writer, status);
         FieldsBuilder fields = new FieldsBuilder(writer, status);
         fields.addValue(2, "driverId", this.driverId);
         fields.addValue(3, "car", this.car);

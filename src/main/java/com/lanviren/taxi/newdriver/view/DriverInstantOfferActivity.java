@@ -122,7 +122,7 @@ public class DriverInstantOfferActivity extends BaseActivity<DriverServiceActor,
     }
 
     @Override
-    public final void setMapReadyCallback(Consumer<MapItem> consumer) {
+    public final void subscribe(Consumer<MapItem> consumer) {
         this.mapFragment.runWithMap(consumer);
     }
 

@@ -2,7 +2,7 @@ package com.lanviren.taxi.newdriver.view;
 
 import android.content.Context;
 
-import app.theme.ColorPaletteBuilder;
+import app.theme.ColorPalette;
 import app.widget.ToggleWidget;
 
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
@@ -24,7 +24,7 @@ public class SwipeButtonStyle extends ToggleWidget<SlideToActionView> {
 
         if (this.checked) {
             color = b0.a_2.b(context, R.color.primary_color);
-            contentColor = ColorPaletteBuilder.BUILDER.build(context).getContentOnPrimary();
+            contentColor = ColorPalette.BUILDER.build(context).getContentOnPrimary();
         } else {
             color = b0.a_2.b(context, R.color.red);
             contentColor = b0.a_2.b(context, R.color.technical_7);

@@ -1,4 +1,0 @@
-package mvi;
-
-public class Event {
-}

@@ -1,4 +1,0 @@
-package status;
-
-public class ErrorLogManager {
-}

@@ -1,6 +1,0 @@
-package transitions;
-
-public class Transitions {
-    public static class TransitionType {
-    }
-}
