@@ -1,26 +1,41 @@
 package server;
 
+import api.model.AccountCheckResponse;
+import api.model.AccountCheckResult;
 import api.model.Amount;
 import api.model.AuthenticateRequest;
 import api.model.AuthenticateResponse;
+import api.model.CheckAccountIdentityRequest;
+import api.model.CheckAccountIdentityResponse;
+import api.model.CompanyAmountRequest;
 import api.model.CompanyChoice;
 import api.model.ConnectionStateChanged;
+import api.model.ContactType;
+import api.model.Feature;
 import api.model.GeneralOperationResponse;
 import api.model.InitializeRequest;
 import api.model.Location;
 import api.model.LoginRequest;
 import api.model.LogoutRequest;
+import api.model.Payment;
+import api.model.PaymentMethod;
 import api.model.PaymentStatus;
 import api.model.PaymentStatusResult;
+import api.model.ResponseStatus;
+import api.model.Route;
+import api.model.SelectedCardRequest;
+import api.model.SelectedCardResponse;
 import api.model.SendStatus;
 import api.model.SignInResponse;
+import api.model.SignUpRequest;
+import api.model.SignUpWithPasswordRequest;
 import api.model.VerificationRequest;
+import api.model.VerificationStatus;
 import api.model.WorkflowState;
 import api.model.WorkflowStateChanged;
 import api.model.WorkflowStateRequest;
 
 import java.io.PrintStream;
-import java.lang.reflect.Field;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,24 +47,32 @@ import java.util.Set;
 
 import message.Message2;
 
+import protocol.FareBreakdown;
+import protocol.StatusChange;
+import protocol.TripLeg;
+
 import taxi.protocol.AcceptOfferRequest;
 import taxi.protocol.AcceptResponse;
+import taxi.protocol.AddressRequest;
 import taxi.protocol.AvailabilityChange;
 import taxi.protocol.AvailabilityRequest;
 import taxi.protocol.AvailabilityResult;
 import taxi.protocol.CancelOrderRequest;
 import taxi.protocol.ConfigSettings;
 import taxi.protocol.ConnectionStatus;
+import taxi.protocol.CreateOrderRequest;
+import taxi.protocol.CreateOrderResponse;
 import taxi.protocol.DispatchEvent;
 import taxi.protocol.DispatchStatus;
 import taxi.protocol.Document;
+import taxi.protocol.EstimationTripRouteResponse;
 import taxi.protocol.LocationRequest;
 import taxi.protocol.OfferOutcome;
 import taxi.protocol.OrderAction;
+import taxi.protocol.OrderConfig;
 import taxi.protocol.OrderDetails;
+import taxi.protocol.OrderOptions;
 import taxi.protocol.OrderPlace;
-import taxi.protocol.OrderRecord;
-import taxi.protocol.OrderStatus;
 import taxi.protocol.OrderStatusUpdate;
 import taxi.protocol.OrderUpdate;
 import taxi.protocol.OrderUpdateResult;
@@ -58,14 +81,17 @@ import taxi.protocol.PartyInfo;
 import taxi.protocol.PaymentRequest;
 import taxi.protocol.PaymentResponse;
 import taxi.protocol.PaymentStatusRequest;
+import taxi.protocol.PricingMode;
 import taxi.protocol.RatingRequest;
 import taxi.protocol.RecipientsRequest;
-import taxi.protocol.Record;
 import taxi.protocol.RecipientsResponse;
+import taxi.protocol.Record;
 import taxi.protocol.RejectRequest;
-import taxi.protocol.RideData;
+import taxi.protocol.RideInfo;
 import taxi.protocol.RideList;
-import taxi.protocol.RideRecord;
+import taxi.protocol.RideProgress;
+import taxi.protocol.RoutePointsRequest;
+import taxi.protocol.RouteInfo;
 import taxi.protocol.StatusUpdate;
 import taxi.protocol.Transaction;
 import taxi.protocol.TransactionInfo;
@@ -80,6 +106,8 @@ import taxi.protocol.TripStatus;
 final class Dispatch {
     /** Digits of a verification code. */
     static final int CODE_LENGTH = 4;
+    /** Wrong codes after which a code is dropped. */
+    static final int MAX_ATTEMPTS = 5;
     /** A code may be asked for again after this many milliseconds. */
     static final long RESEND_DELAY_MS = 30000L;
     /** The fare of an order offered without a price, per started kilometre of its ride. */
@@ -91,6 +119,7 @@ final class Dispatch {
         final CompanyChoice permit;
         final CompanyChoice id = MessageText.newId();
         String phone;
+        String email;
         ConnectionStatus status = ConnectionStatus.OFFLINE;
         Location location;
         LocationRequest locations;
@@ -117,33 +146,47 @@ final class Dispatch {
     static final class Order {
         final int number;
         final CompanyChoice id = MessageText.newId();
-        final Location pickup;
+        /** The pickup, then the destination when one was typed. */
+        final List<Location> legs;
         final Long price;
+        /** The pickup time of a pre-booked order, or 0 for one that is to be run now. */
+        final long scheduledAt;
         final long offeredAt = System.currentTimeMillis();
         Driver driver;
-        OrderStatus status = OrderStatus.NONE;
+        TripStatus status = TripStatus.NONE;
         boolean rejected;
-        Location startedAt;
+        final ArrayList<StatusChange> states = new ArrayList<>();
+        final ArrayList<Payment> payments = new ArrayList<>();
+        final List<TransactionInfo> transactions = new ArrayList<>();
+        /** The distance driven while transferring, and the last place counted into it. */
+        double meters;
+        Location last;
         Long fare;
-        boolean paid;
+        Long endedAt;
         Integer rating;
 
-        Order(int number, Location pickup, Long price) {
+        Order(int number, List<Location> legs, Long price, long scheduledAt) {
             this.number = number;
-            this.pickup = pickup;
+            this.legs = legs;
             this.price = price;
+            this.scheduledAt = scheduledAt;
         }
 
         boolean finished() {
-            return rejected || paid || status.name().startsWith("CANCELLED");
+            return rejected || status.name().startsWith("CANCELLED") || status.name().startsWith("FINISHED");
+        }
+
+        boolean paid() {
+            return status == TripStatus.FINISHED_PAID;
         }
     }
 
     final PrintStream log;
     final Map<CompanyChoice, Driver> drivers = new LinkedHashMap<>();
     final Set<CompanyChoice> revokedPermits = new HashSet<>();
-    /** Verification code and the time it may be sent again, by user (phone number). */
+    /** Verification code, wrong attempts and the time it may be sent again, by user (contact). */
     final Map<String, String> codes = new HashMap<>();
+    final Map<String, Integer> attempts = new HashMap<>();
     final Map<String, Long> resendAt = new HashMap<>();
     final Map<String, CompanyChoice> permitsByUser = new HashMap<>();
     final Map<Integer, Order> orders = new LinkedHashMap<>();
@@ -157,9 +200,13 @@ final class Dispatch {
         this.log = log;
         config.pollInterval = 10000L;
         config.radius = 5000L;
-        // One channel: the one company that this stand-in dispatches for.
+        config.currency = api.model.Currency.values()[0];
+        config.title = "Dispatch stand-in";
+        // One channel: the one company that this stand-in dispatches for, metered by distance.
         Record channel = new Record();
         channel.company = MessageText.newId();
+        channel.pricingMode = PricingMode.TIME_AND_MILEAGE;
+        channel.pricePerKm = PRICE_PER_KM;
         config.channels = new ArrayList<>();
         config.channels.add(channel);
     }
@@ -217,12 +264,14 @@ final class Dispatch {
             return accept(driver, order(((AcceptOfferRequest) request).ticketState));
         } else if (request instanceof RejectRequest) {
             Order order = order(((RejectRequest) request).ticketState);
-            if (order != null && order.driver == driver && order.status == OrderStatus.NONE) {
+            GeneralOperationResponse response = new GeneralOperationResponse();
+            response.success = order != null && order.driver == driver && order.status == TripStatus.NONE && !order.rejected;
+            if (response.success) {
                 order.rejected = true;
                 log.println("Order #" + order.number + " rejected.");
                 push(driver, outcome(order, DispatchStatus.OFFER, OfferOutcome.DRIVER_REJECTED.number));
             }
-            return null;
+            return response;
         } else if (request instanceof OrderStatusUpdate) {
             OrderStatusUpdate update = (OrderStatusUpdate) request;
             changeStatus(driver, order(update.orderId), update.status);
@@ -230,36 +279,56 @@ final class Dispatch {
         } else if (request instanceof CancelOrderRequest) {
             Order order = order(((CancelOrderRequest) request).orderId);
             StatusUpdate result = new StatusUpdate();
-            result.success = order != null && order.driver == driver && !order.finished();
-            if (result.success) {
-                changeStatus(driver, order, OrderStatus.CANCELLED_DECIDED_NOT_TO_GO);
-            }
+            result.success = changeStatus(driver, order, TripStatus.CANCELLED_BY_DRIVER);
             return result;
         } else if (request instanceof PaymentRequest) {
-            return pay(driver, order(((PaymentRequest) request).orderId));
+            PaymentResponse response = new PaymentResponse();
+            response.result = pay(driver, order(((PaymentRequest) request).orderId), PaymentMethod.CREDIT_CARD) ? PaymentStatus.PAID : null;
+            return response;
         } else if (request instanceof PaymentStatusRequest) {
             Order order = order(((PaymentStatusRequest) request).orderId);
             PaymentStatusResult result = new PaymentStatusResult();
-            result.status = order != null && order.paid ? PaymentStatus.PAID : null;
+            result.status = order != null && order.paid() ? PaymentStatus.PAID : null;
             return result;
+        } else if (request instanceof CreateOrderRequest) {
+            // The stand-in holds no cards, so no card payment is asked for.
+            return new CreateOrderResponse();
+        } else if (request instanceof CompanyAmountRequest || request instanceof AddressRequest) {
+            // An amount asked of a company that this stand-in dispatches for, or an address given.
+            GeneralOperationResponse response = new GeneralOperationResponse();
+            CompanyAmountRequest asked = request instanceof CompanyAmountRequest ? (CompanyAmountRequest) request : null;
+            response.success = asked == null ? ((AddressRequest) request).address != null
+                    : asked.amount != null && asked.companyId != null && asked.companyId.equals(config.channels.get(0).company);
+            return response;
+        } else if (request instanceof SelectedCardRequest) {
+            return new SelectedCardResponse();
         } else if (request instanceof RatingRequest) {
             Order order = order(((RatingRequest) request).orderId);
-            if (order != null) {
+            if (order != null && order.driver == driver) {
                 order.rating = ((RatingRequest) request).rating;
             }
             return null;
         } else if (request instanceof TransactionsRequest) {
+            // The transactions older than the generation asked for (all of them without one).
             Long generation = ((TransactionsRequest) request).generation;
             TransactionList result = new TransactionList();
             result.transactions = new ArrayList<>();
             for (Transaction transaction : driver.transactions) {
-                if (generation == null || transaction.generation > generation) {
+                if (generation == null || generation <= 0 || transaction.generation < generation) {
                     result.transactions.add(transaction);
                 }
             }
             return result;
         } else if (request instanceof PageRequest) {
             return page(driver, ((PageRequest) request).offset);
+        } else if (request instanceof RoutePointsRequest || request instanceof api.model.RoutePointsRequest) {
+            // A route for an order that this driver has run, or for two points or more.
+            Order order = request instanceof RoutePointsRequest ? order(((RoutePointsRequest) request).orderId) : null;
+            List<?> points = request instanceof RoutePointsRequest ? null : ((api.model.RoutePointsRequest) request).points;
+            EstimationTripRouteResponse response = new EstimationTripRouteResponse();
+            boolean known = order != null && order.driver == driver && order.status != TripStatus.NONE;
+            response.route = known || (points != null && points.size() > 1) ? new Route() : null;
+            return response;
         } else if (request instanceof WorkflowStateRequest) {
             // The driver's profile as the app saves it; the app gets it back as the saved state.
             WorkflowState state = ((WorkflowStateRequest) request).state;
@@ -271,19 +340,29 @@ final class Dispatch {
             return changed;
         } else if (request instanceof RecipientsRequest) {
             return recipients(driver, (RecipientsRequest) request);
+        } else if (request instanceof CheckAccountIdentityRequest) {
+            CheckAccountIdentityRequest check = (CheckAccountIdentityRequest) request;
+            return checkIdentity(driver, check.contactType, check.address, check.code);
+        } else if (request instanceof SignUpRequest || request instanceof SignUpWithPasswordRequest) {
+            return signUp(driver, request instanceof SignUpRequest ? (SignUpRequest) request : ((SignUpWithPasswordRequest) request).request);
         }
         return null;
     }
 
     /**
      * Keeps what the app tells about its driver: the whole message by type, and from any message
-     * its status, location(s) and radius.
+     * its location(s) and radius; while an order is transferring, the distance driven.
      */
     private void remember(Driver driver, Message2 message) {
         driver.sent.put(message.getClass().getSimpleName(), message);
         Object location = MessageText.get(message, "location");
         if (location instanceof Location) {
             driver.location = (Location) location;
+            Order order = activeOrder(driver);
+            if (order != null && order.status == TripStatus.TRANSFERRING) {
+                order.meters += order.last == null ? 0 : meters(order.last, driver.location);
+                order.last = driver.location;
+            }
         }
         if (message instanceof LocationRequest) {
             driver.locations = (LocationRequest) message;
@@ -294,43 +373,124 @@ final class Dispatch {
         }
     }
 
+    /** A phone number or e-mail address as codes and drivers are kept under it. */
+    static String contact(String address) {
+        return address == null ? "" : address.contains("@") ? address.trim().toLowerCase() : address.replaceAll("[^0-9]", "");
+    }
+
     /**
      * Without a password (the code) a new code is made for the user and shown on the console;
      * with the right code the user gets an auth permit, the same one each time.
      */
     private Message2 verify(VerificationRequest request) {
-        String user = request.userId;
+        String user = contact(request.userId);
         SignInResponse response = new SignInResponse();
         long now = System.currentTimeMillis();
-        if (request.password == null || request.password.isEmpty()) {
+        if (user.isEmpty()) {
+            response.status = VerificationStatus.INVALID_CONTACT;
+        } else if (request.password == null || request.password.isEmpty()) {
             Long allowedAt = resendAt.get(user);
             if (allowedAt == null || allowedAt <= now) {
                 String code = String.valueOf(random.nextInt(9000) + 1000);
                 codes.put(user, code);
+                attempts.remove(user);
                 resendAt.put(user, now + RESEND_DELAY_MS);
-                log.println("Verification code for " + user + " (" + request.channel + "): " + code);
+                log.println("Verification code for " + request.userId + " (" + request.channel + "): " + code);
                 response.sendStatus = SendStatus.SENT;
+                response.status = VerificationStatus.VERIFICATION_REQUIRED;
+            } else {
+                response.status = VerificationStatus.CODE_ALREADY_SENT;
             }
             response.codeLength = CODE_LENGTH;
             response.resendAvailableAt = resendAt.get(user);
         } else if (request.password.equals(codes.get(user))) {
             codes.remove(user);
-            response.value = permit(user);
+            response.value = permit(request.userId);
         } else {
-            log.println("Wrong code for " + user + ": " + request.password);
+            response.status = wrongCode(user) ? VerificationStatus.TOO_MANY_ATTEMPTS : VerificationStatus.VERIFICATION_REQUIRED;
+        }
+        return response;
+    }
+
+    /** Counts a wrong code; true (and the code is dropped) once there were too many. */
+    private boolean wrongCode(String user) {
+        int wrong = attempts.merge(user, 1, Integer::sum);
+        log.println("Wrong code for " + user + " (" + wrong + ")");
+        if (wrong < MAX_ATTEMPTS) {
+            return false;
+        }
+        codes.remove(user);
+        return true;
+    }
+
+    /** The other driver that has this contact, or null. */
+    private Driver holder(Driver asking, String address) {
+        for (Driver driver : drivers.values()) {
+            if (driver != asking && (address.equals(contact(driver.phone)) || address.equals(contact(driver.email)))) {
+                return driver;
+            }
+        }
+        return null;
+    }
+
+    /** Whether the code sent to a new contact of the driver is right, and who else holds it. */
+    private Message2 checkIdentity(Driver driver, ContactType type, String address, String code) {
+        String user = contact(address);
+        CheckAccountIdentityResponse response = new CheckAccountIdentityResponse();
+        if (type == null || user.isEmpty()) {
+            response.result = ResponseStatus.INVALID_IDENTITY;
+        } else if (!codes.containsKey(user)) {
+            response.result = ResponseStatus.CODE_NOT_FOUND;
+        } else if (!codes.get(user).equals(code)) {
+            response.result = wrongCode(user) ? ResponseStatus.TOO_MANY_ATTEMPTS : ResponseStatus.CODE_DOES_NOT_MATCH;
+        } else if (holder(driver, user) != null) {
+            CheckAccountIdentityResponse.Conflict conflict = new CheckAccountIdentityResponse.Conflict();
+            conflict.companyName = config.title;
+            conflict.profileType = "driver";
+            response.result = ResponseStatus.INVALID_IDENTITY;
+            response.conflicts = new ArrayList<>();
+            response.conflicts.add(conflict);
+        } else {
+            response.result = ResponseStatus.SUCCEEDED;
+        }
+        return response;
+    }
+
+    /** Gives the driver the new contact once its code is right and no other driver holds it. */
+    private Message2 signUp(Driver driver, SignUpRequest request) {
+        AccountCheckResponse response = new AccountCheckResponse();
+        String user = request == null ? "" : contact(request.address);
+        if (request == null || request.code == null || !request.code.equals(codes.get(user))) {
+            log.println("Sign-up refused for " + (request == null ? null : request.address) + ": wrong code.");
+        } else if (holder(driver, user) != null) {
+            response.result = request.contactType == ContactType.EMAIL
+                    ? AccountCheckResult.EMAIL_IS_USED_BY_ANOTHER_ACCOUNT : AccountCheckResult.PHONE_IS_USED_BY_ANOTHER_ACCOUNT;
+        } else {
+            codes.remove(user);
+            if (request.contactType == ContactType.EMAIL) {
+                driver.email = request.address;
+            } else {
+                driver.phone = request.address;
+            }
+            response.result = AccountCheckResult.SUCCESS;
+            log.println("Driver " + driver.id + " now has " + request.address);
         }
         return response;
     }
 
     /** The auth permit of a user whose identity is proven, the same one each time. */
     private CompanyChoice permit(String user) {
-        CompanyChoice permit = permitsByUser.get(user);
+        CompanyChoice permit = permitsByUser.get(contact(user));
         if (permit == null) {
             permit = MessageText.newId();
-            permitsByUser.put(user, permit);
+            permitsByUser.put(contact(user), permit);
         }
         revokedPermits.remove(permit);
-        driver(permit).phone = user;
+        if (user.contains("@")) {
+            driver(permit).email = user;
+        } else {
+            driver(permit).phone = user;
+        }
         log.println(user + " is verified, auth permit " + permit);
         return permit;
     }
@@ -347,7 +507,7 @@ final class Dispatch {
     /**
      * A permit that this server has revoked (logout) is refused; any other is taken, since the
      * stand-in keeps no accounts. The app then gets the driver's settings, locations, status and
-     * the order that it runs.
+     * its orders.
      */
     private Message2 login(DispatchServer.Link link, LoginRequest request) {
         ConnectionStateChanged status = new ConnectionStateChanged();
@@ -365,6 +525,9 @@ final class Dispatch {
         }
         driver.link = link;
         link.driver = driver;
+        if (request.userLocation != null) {
+            driver.location = request.userLocation;
+        }
         status.connected = true;
         log.println("Driver " + driver.id + " signed in (permit " + driver.permit + ").");
         pushSession(driver);
@@ -384,10 +547,10 @@ final class Dispatch {
         availability.driverId = driver.id;
         availability.status = driver.status;
         push(driver, availability);
-        Order order = activeOrder(driver);
-        if (order != null) {
-            push(driver, offer(order));
-            push(driver, update(order));
+        for (Order order : orders.values()) {
+            if (order.driver == driver && !order.finished()) {
+                push(driver, order.status == TripStatus.NONE ? offer(order) : update(order));
+            }
         }
     }
 
@@ -430,15 +593,18 @@ final class Dispatch {
 
     Order activeOrder(Driver driver) {
         for (Order order : orders.values()) {
-            if (order.driver == driver && order.status != OrderStatus.NONE && !order.finished()) {
+            if (order.driver == driver && order.status != TripStatus.NONE && !order.finished()) {
                 return order;
             }
         }
         return null;
     }
 
-    /** A new order, offered to the online driver nearest to its pickup (within its radius). */
-    Order offer(Location pickup, Long price) {
+    /**
+     * A new order from the pickup (null: the driver's place) to the destination (or none),
+     * offered to the free online driver nearest to its pickup (within its radius).
+     */
+    Order offer(Location pickup, Location destination, Long price, long scheduledAt) {
         Driver best = null;
         double bestDistance = Double.MAX_VALUE;
         for (Driver driver : drivers.values()) {
@@ -456,55 +622,111 @@ final class Dispatch {
         if (best == null) {
             return null;
         }
-        Location place = pickup != null ? pickup : best.location;
-        Order order = new Order(orders.size() + 1, place, price);
+        List<Location> legs = new ArrayList<>();
+        legs.add(pickup != null ? pickup : best.location != null ? best.location : MessageText.location(0, 0));
+        if (destination != null) {
+            legs.add(destination);
+        }
+        Order order = new Order(orders.size() + 1, legs, price, scheduledAt);
         order.driver = best;
         orders.put(order.number, order);
         push(best, offer(order));
         return order;
     }
 
-    /**
-     * The offer message; the order's record goes into its fields of the same names, or into its
-     * field of that type, as far as it has them.
-     */
+    /** The offer: the order's record, with its place, ride and tariff. */
     OrderAction offer(Order order) {
         OrderAction action = new OrderAction();
+        boolean taken = order.status != TripStatus.NONE;
         action.orderId = order.id;
-        OrderRecord record = new OrderRecord();
-        record.ticketState = order.id;
-        record.rideId = order.id;
-        record.ticketTime = order.offeredAt + OFFER_TIMEOUT_MS;
-        record.status = order.status;
-        record.acceptStatus = order.status == OrderStatus.NONE ? OrderStatus.NONE : OrderStatus.ACCEPTED;
-        record.activeStatus = order.status;
-        record.place = new OrderPlace();
-        record.place.accepted = order.status != OrderStatus.NONE;
-        record.place.location = order.pickup;
-        record.place.amount = order.price != null ? new Amount(order.price, config.currency) : null;
-        record.place.startTime = order.offeredAt;
-        MessageText.fill(action, record);
-        for (Field field : OrderAction.class.getFields()) {
-            if (field.getType() == OrderRecord.class) {
-                MessageText.put(action, field.getName(), record);
-            }
-        }
+        action.ticketState = order.id;
+        action.rideId = order.id;
+        action.ticketTime = order.offeredAt + OFFER_TIMEOUT_MS;
+        action.status = taken ? TripStatus.ACCEPTED : TripStatus.NONE;
+        action.acceptStatus = action.status;
+        action.activeStatus = order.status;
+        action.place = place(order, new OrderPlace());
+        action.config = tariff(order);
+        action.ride = ride(order);
         return action;
     }
 
+    /** Fills the order's place: its pickup, its price, when it starts and whether it is taken. */
+    <T extends OrderPlace> T place(Order order, T place) {
+        place.accepted = order.status != TripStatus.NONE;
+        place.location = order.legs.get(0);
+        place.amount = order.price != null ? new Amount(order.price, config.currency) : null;
+        place.startTime = order.scheduledAt > 0 ? order.scheduledAt : order.offeredAt;
+        return place;
+    }
+
+    /** The ride: its legs, and the pickup time of a pre-booked order in its price. */
+    RideInfo ride(Order order) {
+        RideInfo ride = new RideInfo();
+        ride.legs = new ArrayList<>();
+        for (Location location : order.legs) {
+            Feature leg = new Feature();
+            leg.location = location;
+            leg.name = String.format(java.util.Locale.ROOT, "%.5f, %.5f", location.lat, location.lng);
+            ride.legs.add(leg);
+        }
+        ride.startTime = order.offeredAt;
+        ride.price = order.scheduledAt;
+        ride.currency = config.currency == null ? null : config.currency.name();
+        return ride;
+    }
+
+    /** The channel's tariff, fixed when the order has a price. */
+    OrderConfig tariff(Order order) {
+        OrderConfig tariff = new OrderConfig();
+        MessageText.fill(tariff, config.channels.get(0));
+        tariff.location = order.legs.get(0);
+        if (order.price != null) {
+            tariff.fixedCost = order.price;
+        }
+        tariff.showRoute = order.legs.size() > 1;
+        return tariff;
+    }
+
+    /** The order being run, as the app keeps it: its record with the ride's data. */
     OrderUpdate update(Order order) {
+        OrderDetails details = new OrderDetails();
+        details.orderId = order.id;
+        details.id = order.id;
+        details.status = order.status;
+        details.options = new OrderOptions();
+        details.options.routeEnabled = order.legs.size() > 1;
+        details.progress = new RideProgress();
+        details.progress.dispatchTime = order.states.isEmpty() ? null : order.states.get(0).time;
+        details.progress.states = order.states;
+        details.progress.payments = order.payments;
+        details.progress.checkpoints = new ArrayList<>();
+        details.trip = new RouteInfo();
+        details.trip.endedAt = order.endedAt;
+        details.trip.transactions = new ArrayList<>(order.transactions);
+        details.config = tariff(order);
+        details.currentLeg = place(order, new TripLeg());
+        details.currentLeg.fixed = order.price != null;
+        details.ride = ride(order);
+        if (order.fare != null) {
+            FareBreakdown fare = new FareBreakdown(order.endedAt == null ? null : order.endedAt - details.progress.dispatchTime);
+            fare.distance = Math.round(order.meters);
+            fare.fare = new Amount(order.fare, config.currency);
+            fare.total = fare.fare;
+            fare.totalDue = fare.fare;
+            details.fareBreakdown = fare;
+        }
         OrderUpdate update = new OrderUpdate();
-        update.details = new OrderDetails();
-        update.details.orderId = order.id;
-        update.details.status = order.status;
+        update.key = order.id.toString();
+        update.details = details;
         update.party = new PartyInfo();
-        update.party.order = update.details;
-        update.party.location = order.pickup;
+        update.party.order = details;
+        update.party.location = order.legs.get(0);
         return update;
     }
 
     private Message2 accept(Driver driver, Order order) {
-        if (order == null || order.driver != driver || order.status != OrderStatus.NONE || order.rejected) {
+        if (order == null || order.driver != driver || order.status != TripStatus.NONE || order.rejected) {
             log.println("Accept of an order that is not offered to this driver: " + (order == null ? "unknown" : "#" + order.number));
             if (order != null) {
                 int reason = order.driver != driver ? OfferOutcome.ANOTHER_WIN.number : OfferOutcome.ORDER_CANCELLED.number;
@@ -512,69 +734,68 @@ final class Dispatch {
             }
             return new AcceptResponse();
         }
-        order.status = OrderStatus.ACCEPTED;
-        order.startedAt = driver.location;
         log.println("Order #" + order.number + " accepted by driver " + driver.id + ".");
         push(driver, outcome(order, DispatchStatus.OFFER, OfferOutcome.OFFER_WIN.number));
+        // The driver is on the way to the pickup.
+        setStatus(order, TripStatus.STARTED);
         push(driver, update(order));
         return new AcceptResponse();
     }
 
+    private void setStatus(Order order, TripStatus status) {
+        order.status = status;
+        StatusChange change = new StatusChange();
+        change.state = status;
+        change.time = System.currentTimeMillis();
+        order.states.add(change);
+        if (order.finished()) {
+            order.endedAt = change.time;
+            TransactionInfo transaction = new TransactionInfo();
+            transaction.status = status;
+            transaction.endedAt = change.time;
+            order.transactions.add(transaction);
+        }
+    }
+
     /**
-     * A status that the driver (or the console) sets. A finished order keeps its status; either
-     * way the app is told the order's status afterwards, with the fare once the ride is over.
+     * A status that the driver (or the console) sets on an order being run, which is not over.
+     * At the review the fare is set; either way the app is told the order as it is now.
      */
-    void changeStatus(Driver driver, Order order, OrderStatus status) {
-        if (order == null || order.driver != driver || status == null) {
-            log.println("Status " + status + " for an order that this driver does not run.");
-            return;
+    boolean changeStatus(Driver driver, Order order, TripStatus status) {
+        if (order == null || order.driver != driver || status == null || status == TripStatus.NONE
+                || order.status == TripStatus.NONE || order.finished()) {
+            log.println("Status " + status + " refused for " + (order == null ? "an unknown order" : "order #" + order.number));
+            return false;
         }
-        if (!order.finished() && order.status != OrderStatus.NONE) {
-            if (status == OrderStatus.TRANSFERRING) {
-                order.startedAt = driver.location;
-            }
-            if (status == OrderStatus.REVIEW_SUMMARY && order.fare == null) {
-                order.fare = fare(order, driver.location);
-            }
-            order.status = status;
-            log.println("Order #" + order.number + ": " + status + (order.fare != null ? ", fare " + order.fare : ""));
+        if (status == TripStatus.TRANSFERRING && order.status != TripStatus.TRANSFERRING) {
+            order.meters = 0;
+            order.last = driver.location;
         }
-        OrderStatusUpdate update = new OrderStatusUpdate();
-        update.orderId = order.id;
-        update.status = order.status;
-        if (order.fare != null || order.finished()) {
-            update.transaction = new TransactionInfo();
-            update.transaction.status = tripStatus(order);
-            update.transaction.endedAt = System.currentTimeMillis();
+        if (status == TripStatus.REVIEW_SUMMARY && order.fare == null) {
+            order.fare = order.price != null ? order.price : PRICE_PER_KM * Math.max(1L, (long) Math.ceil(order.meters / 1000.0));
         }
-        push(driver, update);
+        setStatus(order, status);
+        log.println("Order #" + order.number + ": " + status + (order.fare != null ? ", fare " + order.fare : ""));
+        push(driver, update(order));
+        return true;
     }
 
-    /** The trip's status: paid, or the order's status (the trip's statuses hold them all). */
-    static TripStatus tripStatus(Order order) {
-        return order.paid ? TripStatus.FINISHED_PAID : order.rejected ? TripStatus.CANCELLED_BY_DRIVER
-                : TripStatus.valueOf(order.status.name());
-    }
-
-    /** The typed price, or a price per started kilometre from the ride's start to its end. */
-    long fare(Order order, Location end) {
-        if (order.price != null) {
-            return order.price;
+    /**
+     * The passenger pays the fare of a reviewed order: the payment is recorded, the order is
+     * finished and paid, and the fare goes to the driver's balance as a transaction.
+     */
+    boolean pay(Driver driver, Order order, PaymentMethod method) {
+        if (order == null || order.driver != driver || order.fare == null
+                || (order.status != TripStatus.REVIEW_SUMMARY && order.status != TripStatus.PAYMENT)) {
+            log.println("Payment refused for " + (order == null ? "an unknown order" : "order #" + order.number + " (" + order.status + ")"));
+            return false;
         }
-        Location start = order.startedAt != null ? order.startedAt : order.pickup;
-        double km = start == null || end == null ? 0 : meters(start, end) / 1000.0;
-        return PRICE_PER_KM * Math.max(1L, (long) Math.ceil(km));
-    }
-
-    private Message2 pay(Driver driver, Order order) {
-        PaymentResponse response = new PaymentResponse();
-        if (order == null || order.driver != driver || order.fare == null || order.finished()) {
-            log.println("Payment refused for " + (order == null ? "an unknown order" : "order #" + order.number));
-            return response;
-        }
-        order.paid = true;
-        response.result = PaymentStatus.PAID;
-        Transaction transaction = new Transaction(new Amount(order.fare, config.currency));
+        Payment payment = new Payment();
+        payment.method = method;
+        payment.status = PaymentStatus.PAID;
+        payment.amount = new Amount(order.fare, config.currency);
+        order.payments.add(payment);
+        Transaction transaction = new Transaction(payment.amount);
         transaction.driverId = driver.id;
         transaction.amount = order.fare;
         transaction.price = order.fare;
@@ -587,13 +808,12 @@ final class Dispatch {
         transaction.generation = (long) driver.transactions.size() + 1;
         transaction.tag = "#" + order.number;
         driver.transactions.add(transaction);
-        log.println("Order #" + order.number + " paid: " + order.fare + ", balance " + driver.balance);
+        log.println("Order #" + order.number + " paid (" + method + "): " + order.fare + ", balance " + driver.balance);
         Document document = new Document();
         document.transactions = new ArrayList<>();
         document.transactions.add(transaction);
         push(driver, document);
-        changeStatus(driver, order, order.status);
-        return response;
+        return changeStatus(driver, order, TripStatus.FINISHED_PAID);
     }
 
     private RideList page(Driver driver, Long offset) {
@@ -601,13 +821,8 @@ final class Dispatch {
         list.rides = new ArrayList<>();
         int skip = offset == null ? 0 : offset.intValue();
         for (Order order : orders.values()) {
-            if (order.driver == driver && order.status != OrderStatus.NONE && order.finished() && skip-- <= 0) {
-                RideRecord record = new RideRecord();
-                record.key = order.id.toString();
-                record.data = new RideData();
-                record.data.id = order.id;
-                record.data.status = tripStatus(order);
-                list.rides.add(record);
+            if (order.driver == driver && order.status != TripStatus.NONE && order.finished() && skip-- <= 0) {
+                list.rides.add(update(order));
             }
         }
         return list;

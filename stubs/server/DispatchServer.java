@@ -41,13 +41,15 @@ import app.support.ProtoWriterHolder;
 
 import taxi.protocol.DispatchStatus;
 import taxi.protocol.MessageParser;
-import taxi.protocol.OrderStatus;
+import taxi.protocol.TripStatus;
 
 public final class DispatchServer {
     static final String HELP = String.join("\n",
-            "offer [price] [lat,lng]    offer a new order (pickup: the driver's place) to the nearest online driver",
+            "offer [price] [lat,lng [lat,lng]] [+min]  offer a new order (pickup, else the driver's place; destination;",
+            "                           pre-booked min minutes ahead) to the nearest free online driver",
             "cancel <n>                 the dispatcher cancels order n (an offer, or an order being run)",
-            "status <n> <OrderStatus>   set order n's status and tell its driver",
+            "status <n> <TripStatus>    set order n's status and tell its driver",
+            "pay <n> [method]           the passenger pays reviewed order n (CASH, WALLET, CREDIT_CARD, TERMINAL)",
             "config [field=value ...]   show or change the settings that drivers get (ConfigSettings), and send them",
             "push <Type> [field=value ...]  send any protocol message to the signed-in drivers; ids: #n = order n,",
             "                           driver = the driver's id, new = a new id; lat,lng for places; a.b=... nests",
@@ -65,8 +67,6 @@ public final class DispatchServer {
     public DispatchServer(int port, PrintStream log) throws IOException {
         this.log = log;
         this.dispatch = new Dispatch(log);
-        // Frames hold envelopes, which the registry may lack.
-        registry.factories.put(2, new Envelope.Factory());
         this.socket = new ServerSocket();
         socket.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
     }
@@ -130,21 +130,25 @@ public final class DispatchServer {
                         return offer(words);
                     case "cancel": {
                         Dispatch.Order order = order(words, 1);
-                        if (order.status == OrderStatus.NONE) {
+                        if (order.status == TripStatus.NONE && !order.rejected) {
                             order.rejected = true;
                             dispatch.push(order.driver, dispatch.outcome(order, DispatchStatus.OFFER, taxi.protocol.OfferOutcome.ORDER_CANCELLED.number));
-                        } else if (!order.finished()) {
-                            dispatch.changeStatus(order.driver, order, OrderStatus.CANCELLED_BY_DISPATCHER);
-                            dispatch.push(order.driver, dispatch.outcome(order, DispatchStatus.ORDER, 2));
-                        } else {
+                        } else if (!dispatch.changeStatus(order.driver, order, TripStatus.CANCELLED_BY_DISPATCHER)) {
                             return "Order #" + order.number + " is over already.";
                         }
                         return "Order #" + order.number + " cancelled.";
                     }
                     case "status": {
                         Dispatch.Order order = order(words, 1);
-                        dispatch.changeStatus(order.driver, order, (OrderStatus) MessageText.value(OrderStatus.class, words[2], null));
+                        dispatch.changeStatus(order.driver, order, (TripStatus) MessageText.value(TripStatus.class, words.length > 2 ? words[2] : "", null));
                         return "Order #" + order.number + " is " + order.status + ".";
+                    }
+                    case "pay": {
+                        Dispatch.Order order = order(words, 1);
+                        api.model.PaymentMethod method = words.length > 2
+                                ? (api.model.PaymentMethod) MessageText.value(api.model.PaymentMethod.class, words[2], null) : api.model.PaymentMethod.CASH;
+                        return dispatch.pay(order.driver, order, method) ? "Order #" + order.number + " is paid: " + order.fare + "."
+                                : "Order #" + order.number + " is not waiting for payment (" + order.status + ").";
                     }
                     case "config":
                         for (int i = 1; i < words.length; i++) {
@@ -180,15 +184,18 @@ public final class DispatchServer {
 
     private String offer(String[] words) {
         Long price = null;
-        api.model.Location pickup = null;
+        long scheduledAt = 0;
+        List<api.model.Location> places = new ArrayList<>();
         for (int i = 1; i < words.length; i++) {
             if (words[i].contains(",")) {
-                pickup = (api.model.Location) MessageText.value(api.model.Location.class, words[i], null);
+                places.add((api.model.Location) MessageText.value(api.model.Location.class, words[i], null));
+            } else if (words[i].startsWith("+")) {
+                scheduledAt = System.currentTimeMillis() + Long.parseLong(words[i].substring(1)) * 60000L;
             } else {
                 price = Long.valueOf(words[i]);
             }
         }
-        Dispatch.Order order = dispatch.offer(pickup, price);
+        Dispatch.Order order = dispatch.offer(places.isEmpty() ? null : places.get(0), places.size() > 1 ? places.get(1) : null, price, scheduledAt);
         if (order == null) {
             return "No online driver is free within its radius of the pickup.";
         }
@@ -271,7 +278,7 @@ public final class DispatchServer {
         }
         for (Dispatch.Order order : dispatch.orders.values()) {
             text.append("Order #").append(order.number).append(' ').append(order.id).append(": ")
-                    .append(order.rejected ? "rejected" : order.status).append(order.paid ? ", paid " : ", fare ")
+                    .append(order.rejected ? "rejected" : order.status).append(order.paid() ? ", paid " : ", fare ")
                     .append(order.fare).append(order.rating != null ? ", rated " + order.rating : "")
                     .append(", driver ").append(order.driver.id).append('\n');
         }

@@ -31,7 +31,7 @@ public final class PaymentFormModel extends ScreenModel<PaymentView> {
      */
     public boolean active;
 
-    public PaymentFormModel(final ComponentHost<PaymentView> host) {
+    public PaymentFormModel(final Object host) {
         super(host);
         this.paymentMethodIcon = new ImageComponent(PaymentViewAccessors.PAYMENT_METHOD_ICON);
         this.paymentMethodLabel = new TextComponent(PaymentViewAccessors.PAYMENT_METHOD_LABEL);

@@ -33,11 +33,6 @@ public abstract class BaseCoordinator<TView> extends ResultOperation<Object, Obj
 
     public abstract void handleAction(Event event);
 
-    /** The session's actor, which the coordinator's screen shows. */
-    public Object getModel() {
-        return getActor();
-    }
-
     @Override
     public void onStart() {
         if (store == null) {

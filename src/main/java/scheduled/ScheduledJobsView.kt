@@ -6,7 +6,7 @@ import app.ui.view.BooleanBindableView
 import app.ui.view.ClickableView
 import app.ui.view.StatusTextView
 import app.ui.view.TextValueView
-import app.ui.view.ValueBindableView
+import app.ui.view.Widget
 import com.lanviren.taxi.newdriver.view.ScheduledJobsTabListener
 import sections.SectionItem
 
@@ -33,11 +33,11 @@ interface ScheduledJobsView : Button2 {
         val pickupLine1View: TextValueView
         val pickupLine2View: TextValueView
         val dropoffsCountView: TextValueView
-        val dropoffContainer: ValueBindableView<*>
+        val dropoffContainer: Widget
         val dropoffLine1View: TextValueView
         val dropoffLine2View: TextValueView
         val acceptButton: ClickableView
-        val progressView: ValueBindableView<*>
+        val progressView: Widget
     }
 
     val jobsListView: AdaptableListView<SectionItem<HeaderHolder, JobHolder, JobType>>

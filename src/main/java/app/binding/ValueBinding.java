@@ -120,6 +120,22 @@ public class ValueBinding<TView> extends WidgetPresenter<TView, Object> implemen
         value.value = newValue;
         value.current = newValue;
         changes.onNext(newValue == null ? "" : newValue);
+        for (Object listener : new Object[]{onTextChanged, changeListener, valueListener}) {
+            notifyListener(listener, newValue);
+        }
+    }
+
+    /** Hands a change to a listener the presenter set, whichever consumer type it is. */
+    private static void notifyListener(Object listener, Object newValue) {
+        if (listener instanceof io.reactivex.rxjava3.functions.Consumer) {
+            try {
+                ((io.reactivex.rxjava3.functions.Consumer<Object>) listener).accept(newValue);
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        } else if (listener instanceof j$.util.function.Consumer) {
+            ((j$.util.function.Consumer<Object>) listener).accept(newValue);
+        }
     }
 
     public void setText(String newText) {
@@ -132,6 +148,11 @@ public class ValueBinding<TView> extends WidgetPresenter<TView, Object> implemen
 
     public void setLabel(String label) {
         text.set(label);
+    }
+
+    /** Puts a text in the widget as if the driver had typed it. */
+    public void setInput(String input) {
+        value.set(input);
     }
 
     public void setTitle(String newTitle) {
@@ -162,9 +183,12 @@ public class ValueBinding<TView> extends WidgetPresenter<TView, Object> implemen
 
     /** The texts the driver types into the widget. */
     public final PublishSubject<Object> textChanges = changes;
+    /** The taps on the widget. */
+    public final PublishSubject<Object> taps = clicks;
     public Runnable onClick;
     public Runnable onBackClick;
     public Object changeListener;
+    public Object onTextChanged;
     public Object valueListener;
     public Object action;
 

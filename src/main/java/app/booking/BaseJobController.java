@@ -14,7 +14,7 @@ import app.session.Button2;
 import app.verification.TaskRunner;
 import app.os.Handler2;
 import session.PlaybackState;
-import text.StringAppender;
+import strings.StringAppender;
 
 /**
  * Presenter for one job. A failure code raised while no view is attached is kept and replayed on
@@ -35,7 +35,7 @@ public abstract class BaseJobController<TView extends Button2 & SelectionSource,
         super(activity);
         this.job = job;
         this.creditAction = new Button2.ButtonSpec(
-                getSession().getLabel(), Button2.ButtonStyle.PRIMARY);
+                getSession().addCreditAction(), Button2.ButtonStyle.PRIMARY);
         DriverServiceActor actor = getComponent();
         Handler2 session = (this.session = Injector.handler());
         this.estimationPresenter = new MultiStopRouteState(
@@ -109,11 +109,11 @@ public abstract class BaseJobController<TView extends Button2 & SelectionSource,
             String title, message;
             // A pluralForm result of 1 selects the alternate title and message.
             if (StringAppender.pluralForm(this.failureCode) != 1) {
-                title = sessionToken.getTitle();
-                message = sessionToken.getMessage();
+                title = sessionToken.orderIsCanceled();
+                message = sessionToken.orderCanceledNotice();
             } else {
-                title = sessionToken.getAltTitle();
-                message = sessionToken.getAltMessage();
+                title = sessionToken.anotherDriverWon();
+                message = sessionToken.anotherDriverGotOrder();
             }
             return this.showOkDialog("jobDisposedDialog", title, message);
         }
@@ -131,7 +131,7 @@ public abstract class BaseJobController<TView extends Button2 & SelectionSource,
         } else {
             long waitMillis = job.getWaitMillis();
             String formatted = this.getTimeFormatter().format(waitMillis);
-            result = this.getSession().localize(formatted);
+            result = this.getSession().timeShiftPickUp(formatted);
         }
         return result;
     }

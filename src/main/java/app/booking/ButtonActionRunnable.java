@@ -40,7 +40,7 @@ public final class ButtonActionRunnable implements Runnable {
       case 2: {
          TripView view = (TripView)presenter.getView();
          if(view != null && presenter.isDriverAssigned) {
-            view.showPickupAddress(presenter.order.getAddress());
+            view.showPickupAddress(presenter.job.getAddress());
          }
 
          return;
@@ -48,7 +48,7 @@ public final class ButtonActionRunnable implements Runnable {
       case 3: {
          TripView view = (TripView)presenter.getView();
          if(view != null && presenter.isDriverAssigned) {
-            view.showDropoffAddress(presenter.order.getAddress());
+            view.showDropoffAddress(presenter.job.getAddress());
          }
 
          return;

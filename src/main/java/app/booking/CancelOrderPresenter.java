@@ -61,9 +61,9 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
       super(callbacks, order);
       this.statusListener = new OrderStatusListener();
       StringResources resources = this.getStringResources();
-      this.cancelDialogs = new CancelDialogs(this, new ProviderFactory(order, 29), resources, this.getStrings().cancelConfirmTitle(), this.getStrings().cancelConfirmMessage());
-      this.confirmButton = new Button2.ButtonSpec(resources.yesLabel(), Button2.ButtonStyle.PRIMARY);
-      this.dismissButton = new Button2.ButtonSpec(resources.noLabel(), Button2.ButtonStyle.SECONDARY);
+      this.cancelDialogs = new CancelDialogs(this, new ProviderFactory(order, 29), resources, this.getStrings().cancelOrderButton(), this.getStrings().cancelConfirmMessage());
+      this.confirmButton = new Button2.ButtonSpec(resources.varRedirectToCode(), Button2.ButtonStyle.PRIMARY);
+      this.dismissButton = new Button2.ButtonSpec(resources.noDoNotCancel(), Button2.ButtonStyle.SECONDARY);
       // Read once here. It decides the bottom bar label and whether the driver name and phone are
       // shown.
       this.isDriverAssigned = order.getConfig().driverAssigned;
@@ -76,14 +76,14 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
       super.onStart();
       this.binding.titleView.setValue(this.getStrings().orderTitle());
       this.binding.topBar.setValue(this.actorInfo.icons.get("ARROW_LEFT"));
-      this.binding.bottomBar.setValue(this.isDriverAssigned?this.getStrings().detailsLabel():this.getStrings().cancelOrderLabel());
+      this.binding.bottomBar.setValue(this.isDriverAssigned?this.getStrings().detailsLabel():this.getStrings().cancelOrderButton());
       this.binding.bottomBar.action = new ButtonActionRunnable(this, 0);
-      this.binding.cancelButton.setValue(this.getStrings().cancelOrderLabel());
+      this.binding.cancelButton.setValue(this.getStrings().cancelOrderButton());
       this.binding.content.setVisible(false);
       this.binding.topBar.navigationAction = new ButtonActionRunnable(this, 1);
       this.updateRouteLabel();
       this.updateDriverPhone();
-      this.binding.driverLabel.setMappedValue(this.isDriverAssigned?ValidText.validOrNull(((LocationState)this.order).driver.getName()):null);
+      this.binding.driverLabel.setMappedValue(this.isDriverAssigned?ValidText.validOrNull(((LocationState)this.job).driver.getName()):null);
       this.binding.driverLabel.setEnabled(false);
       this.binding.pickupButton.setValue(this.getStringResources().pickupLabel());
       this.binding.pickupButton.action = new ButtonActionRunnable(this, 2);
@@ -110,7 +110,7 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
       Disposable[] mapDisposables = new Disposable[1];
       OrderEventSource source = (DriverServiceActor)this.getActor();
       // Map events are subscribed separately but are disposed with the same subscriptions.
-      mapDisposables[0] = source.observeMapEvents(this.order).subscribe(new OrderEventHandler(this, 3));
+      mapDisposables[0] = source.observeMapEvents(this.job).subscribe(new OrderEventHandler(this, 3));
       this.subscriptions.addAll(mapDisposables);
    }
 
@@ -122,14 +122,14 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
          CancelDialogs dialogs = this.cancelDialogs;
          // Only the confirm button proceeds; any other button does nothing more here.
          if(button == dialogs.confirmButton) {
-            dialogs.proceed(this.order.getStatus());
+            dialogs.proceed(this.job.getStatus());
          }
          break;
       }
       case "orderCanceledDialog":
       case "orderDisposedDialog":
          // Any button on these dialogs ends the screen, since the order is gone.
-         this.order.dismiss();
+         this.job.dismiss();
          this.close();
          break;
       case "confirmCancellationWithDriverFeeDialog":
@@ -158,7 +158,7 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
    }
 
    @Override
-   public final void injectComponent(Component component) {
+   public final void bindCore(Component component) {
       this.model = ((ComponentImpl)component).modelProvider.get();
    }
 
@@ -170,14 +170,14 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
          this.setLoading(true);
          DriverServiceActor actor = (DriverServiceActor)this.getActor();
          ActorInfo<DriverServiceActor, ChannelActions> info = this.actorInfo;
-         Single single = actor.updateOrderStatus(this.order.getId(), this.order.getStatus(), request, actor.configuration, info.channel, info.sessionId());
+         Single single = actor.updateOrderStatus(this.job.getId(), this.job.getStatus(), request, actor.configuration, info.channel, info.sessionId());
          app.profile.ActionRunnable finallyAction = new app.profile.ActionRunnable(this, 11);
          this.cancellationSubscription = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.f_2<>(single, finallyAction)).subscribe(this.statusListener);
       }
    }
 
    public final void attachView() {
-      this.binding.bind(this.order, this);
+      this.binding.bind(this.job, this);
       this.locationController.clearSelection();
       MyLocationController controller = this.locationController;
       controller.setState(MyLocationController.LayerState.MULTI);
@@ -192,7 +192,7 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
    public final void updateDriverPhone() {
       if(this.isDriverAssigned) {
          // The label shows only for a non-empty phone.
-         String phone = ((LocationState)this.order).driver.getPhone();
+         String phone = ((LocationState)this.job).driver.getPhone();
          this.binding.phoneLabel.setVisible(StringUtils.isNotEmpty(phone));
          this.binding.phoneLabel.setValue(phone);
       } else {
@@ -236,7 +236,7 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
    }
 
    public final void updateRouteLabel() {
-      String label = this.formatTimeLabel((LocationState)this.order);
+      String label = this.formatTimeLabel((LocationState)this.job);
       this.binding.timeLabel.setVisible(StringUtils.isNotEmpty(label));
       this.binding.timeLabel.setValue(label);
    }
@@ -244,7 +244,7 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
    public final void updateFeeState() {
       // While the fee flag is set, starting the trip is blocked and the label says so.
       this.binding.startButton.setEnabled(!this.isFeeShown);
-      this.binding.startButton.setValue(this.isFeeShown?this.getStrings().startUnavailableLabel():this.getStrings().startTripLabel());
+      this.binding.startButton.setValue(this.isFeeShown?this.getStrings().cancelationUnavailableMessage():this.getStrings().startTripLabel());
    }
 
    // Handles the result of a status update request
@@ -256,20 +256,20 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
          // the screen stays.
          if(update.success) {
             CancelOrderPresenter presenter = CancelOrderPresenter.this;
-            if(TripStates.isCancelled(presenter.order.getStatus())) {
-               presenter.order.dismiss();
+            if(TripStates.isCancelled(presenter.job.getStatus())) {
+               presenter.job.dismiss();
                presenter.close();
             }
          } else {
             CancelOrderPresenter presenter = CancelOrderPresenter.this;
             // Errors that need fee confirmation show the formatted fee with yes and no buttons,
             // and yes resends pendingCancellation. Any other error drops the pending request.
-            if(presenter.cancelDialogs.needsFeeConfirmation(update.errorCode, presenter.order.getStatus())) {
+            if(presenter.cancelDialogs.needsFeeConfirmation(update.errorCode, presenter.job.getStatus())) {
                String fee = presenter.getFormatter().format(new Amount(update.fee));
                presenter.showDialog("confirmCancellationWithDriverFeeDialog", Button2.Kind.ALERT, null, presenter.getStringResources().feeWarning(fee), Arrays.asList(new Button2.ButtonSpec[]{presenter.confirmButton, presenter.dismissButton}), presenter.dismissButton);
             } else {
                presenter.pendingCancellation = null;
-               presenter.showOkDialog("orderStatusUpdateFailedDialog", null, presenter.getStrings().statusUpdateFailedMessage());
+               presenter.showOkDialog("orderStatusUpdateFailedDialog", null, presenter.getStrings().genericErrorMessage());
             }
          }
       }

@@ -246,20 +246,20 @@ public abstract class OrderController<TView extends Button2 & SelectionSource> e
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
-                        dialogHandler.showOkDialog("switchingSubscriptionDialog", null, dialogHandler.getSession().getSubscriptionMessage());
+                        dialogHandler.showOkDialog("switchingSubscriptionDialog", null, dialogHandler.getSession().subscriptionChanging());
                     }
                 } else {
                     dialogHandler.dismissDialog("orderStatusUpdateFailedDialog");
                     dialogHandler.dismissDialog("switchingSubscriptionDialog");
                     Button2.DialogKind dialogKind = Button2.DialogKind.ALERT;
 
-                    String title = dialogHandler.getSession().getCreditTitle();
-                    String message = dialogHandler.getSession().getCreditMessage();
+                    String title = dialogHandler.getSession().notEnoughFunds();
+                    String message = dialogHandler.getSession().negativeCreditWarning();
                     List<Button2.ButtonSpec> spec = Arrays.asList(dialogHandler.creditAction, dialogHandler.cancelButton);
                     dialogHandler.showDialog("addCreditDialog", dialogKind, title, message,  spec, dialogHandler.cancelButton);
                 }
             } else {
-                dialogHandler.showOkDialog("orderStatusUpdateFailedDialog", null, dialogHandler.getSession().getUpdateFailedMessage());
+                dialogHandler.showOkDialog("orderStatusUpdateFailedDialog", null, dialogHandler.getSession().orderStatusRejected());
             }
         } else {
             OrderState job = (OrderState) dialogHandler.job;

@@ -38,7 +38,7 @@ public final class OrderEventHandler implements Consumer, Predicate {
          Set ids = (Set)value;
          // The fee flag is set when the set is non-empty and does not hold this order; an empty
          // set always clears it.
-         presenter.isFeeShown = !ids.isEmpty() && !ids.contains(presenter.order);
+         presenter.isFeeShown = !ids.isEmpty() && !ids.contains(presenter.job);
          presenter.updateFeeState();
          return;
       }
@@ -47,9 +47,9 @@ public final class OrderEventHandler implements Consumer, Predicate {
          presenter.updateDriverPhone();
          MappedValuePresenter driverLabel = presenter.binding.driverLabel;
          String message = null;
-         driverLabel.setMappedValue(presenter.isDriverAssigned ? ValidText.validOrNull(((LocationState)presenter.order).driver.getName()) : null);
+         driverLabel.setMappedValue(presenter.isDriverAssigned ? ValidText.validOrNull(((LocationState)presenter.job).driver.getName()) : null);
          presenter.attachView();
-         TripStatus status = presenter.order.getStatus();
+         TripStatus status = presenter.job.getStatus();
          // A status change makes any open cancellation confirmation stale, so it is dismissed.
          if(!status.equals(presenter.cancelDialogs.dialogState.status)) {
             presenter.dismissDialog("CONFIRM_CANCELLATION_DIALOG");
@@ -58,10 +58,10 @@ public final class OrderEventHandler implements Consumer, Predicate {
 
          if(status == TripStatus.CANCELLED_BY_DISPATCHER || status == TripStatus.CANCELLED_DECIDED_NOT_TO_GO) {
             presenter.dismissAllDialogs();
-            TripStatus currentStatus = presenter.order.getStatus();
-            String title = presenter.getStrings().orderCanceledTitle();
+            TripStatus currentStatus = presenter.job.getStatus();
+            String title = presenter.getStringTable().orderIsCanceled();
             if(currentStatus != null) {
-               StringTable strings = presenter.getStrings();
+               StringTable strings = presenter.getStringTable();
                int ordinal = currentStatus.ordinal();
                // The message is chosen by status ordinal. 0 uses the trip's cancel reason code and
                // falls back to the default text, 4 uses the declined text, 12 leaves no message,
@@ -72,10 +72,10 @@ public final class OrderEventHandler implements Consumer, Predicate {
                         message = currentStatus.toString();
                      }
                   } else {
-                     message = strings.declinedCancelReason();
+                     message = strings.operatorCanceledOrder();
                   }
                } else {
-                  Order<TripDetails> trip = (Order)presenter.order;
+                  Order<TripDetails> trip = (Order)presenter.job;
                   StringResources resources = presenter.getStringResources();
                   TripStatus tripStatus = trip.getStatus();
                   TripInfo info;
@@ -90,7 +90,7 @@ public final class OrderEventHandler implements Consumer, Predicate {
                   }
 
                   if(message == null) {
-                     message = strings.defaultCancelReason();
+                     message = strings.clientCanceledOrder();
                   }
                }
             }
@@ -106,11 +106,11 @@ public final class OrderEventHandler implements Consumer, Predicate {
          OrderOutcome reason = update.removalReason;
          if(reason != null) {
             presenter.dismissAllDialogs();
-            String title = presenter.getStrings().orderDisposedTitle();
-            StringTable strings = presenter.getStrings();
+            String title = presenter.getStringTable().unassigned();
+            StringTable strings = presenter.getStringTable();
             int ordinal = reason.ordinal();
             // Reason ordinals 0 and 1 get fixed texts; any other shows the reason's name.
-            presenter.showOkDialog("orderDisposedDialog", title, ordinal != 0 ? (ordinal != 1 ? reason.toString() : strings.secondaryDisposalMessage()) : strings.primaryDisposalMessage());
+            presenter.showOkDialog("orderDisposedDialog", title, ordinal != 0 ? (ordinal != 1 ? reason.toString() : strings.unassignedAfterChange()) : strings.unassignedByOperator());
          } else {
             // With no disposal reason there is nothing to explain, so the screen just closes.
             presenter.close();
@@ -133,11 +133,11 @@ public final class OrderEventHandler implements Consumer, Predicate {
          BaseJobController<TripView, LocationState> controller = this.presenter;
          // This is reference identity, not equals: only events carrying this exact order instance
          // pass.
-         return value == controller.order;
+         return value == controller.job;
       }
       default: {
          BaseJobController<TripView, LocationState> controller = this.presenter;
-         return value == controller.order;
+         return value == controller.job;
       }
       }
    }

@@ -54,7 +54,7 @@ public final class PreBookingPresenter extends OrderController<TripView> impleme
    @Override
    public final void bindView() {
       this.locationController.clearSelection();
-      this.binding.bind(this.order, this);
+      this.binding.bind(this.job, this);
       MyLocationController controller = this.locationController;
       controller.setState(MyLocationController.LayerState.MULTI);
       controller.recalculateBounds(true, true);
@@ -69,16 +69,16 @@ public final class PreBookingPresenter extends OrderController<TripView> impleme
    public final void onStart() {
       super.onStart();
       DriverServiceActor actor = (DriverServiceActor)this.getActor();
-      this.binding.titleView.setValue(this.getStrings().preBookingTitle());
+      this.binding.titleView.setValue(this.getStringTable().preorderTitle());
       this.binding.topBar.setValue(this.actorInfo.icons.get("ARROW_LEFT"));
-      this.binding.bottomBar.setValue(this.getStrings().acceptLabel());
+      this.binding.bottomBar.setValue(this.getStringTable().accept());
       this.binding.bottomBar.action = new DispatchRunnable(this, actor, 14);
       this.binding.content.setVisible(false);
       this.binding.topBar.navigationAction = new ActionRunnable(this, 1);
       this.updateRouteLabel();
-      this.binding.jobStateButton.setValue(this.getStrings().jobStateLabel());
+      this.binding.jobStateButton.setValue(this.getStringTable().details());
       this.binding.jobStateButton.action = new ActionRunnable(this, 2);
-      this.binding.closeButton.setValue(this.getStrings().declineLabel());
+      this.binding.closeButton.setValue(this.getStringTable().rejectOrder());
       this.binding.closeButton.action = new ActionRunnable(this, 3);
       this.binding.startButton.setVisible(false);
       this.updateState();
@@ -89,11 +89,11 @@ public final class PreBookingPresenter extends OrderController<TripView> impleme
       this.binding.closeButton.setEnabled(true);
       this.bindView();
       OrderEventSource source = (DriverServiceActor)this.getActor();
-      this.disposables.subscribe(source.observeMapEvents(this.order), new StatusConsumer(this, 4));
+      this.disposables.subscribe(source.observeMapEvents(this.job), new StatusConsumer(this, 4));
    }
 
    @Override
-   public final void injectComponent(Component component) {
+   public final void bindCore(Component component) {
       ComponentImpl impl = (ComponentImpl)component;
       this.model = impl.modelProvider.get();
       this.secondaryModel = impl.modelProvider.get();
@@ -113,7 +113,7 @@ public final class PreBookingPresenter extends OrderController<TripView> impleme
    }
 
    public final void updateRouteLabel() {
-      String label = this.formatTimeLabel((OrderState)this.order);
+      String label = this.formatTimeLabel((OrderState)this.job);
       this.binding.timeLabel.setVisible(StringUtils.isNotEmpty(label));
       this.binding.timeLabel.setValue(label);
    }
@@ -126,8 +126,8 @@ public final class PreBookingPresenter extends OrderController<TripView> impleme
       BookingController.BookingType type = BookingController.BookingType.PRE_BOOKING;
       if(!this.isPreBooking) {
          long now = this.clock.now();
-         Long ticketTime = this.order.getTicketTime();
-         Long endTime = this.order.getEndTime2();
+         Long ticketTime = this.job.getTicketTime();
+         Long endTime = this.job.getEndTime2();
          if(endTime != null) {
             long total;
             if(ticketTime != null) {

@@ -429,7 +429,7 @@ public final class BubbleController {
                 if (showPrice) {
                     StringResources coreMessages = getCoreMessages();
                     // A fixed price gets its label. Any other shown price is marked with a tilde.
-                    subtitle = offer.getFixedPrice() != null ? coreMessages.fixedPriceLabel() : "~";
+                    subtitle = offer.getFixedPrice() != null ? coreMessages.fixedSum() : "~";
                 } else {
                     subtitle = null;
                 }
@@ -465,7 +465,7 @@ public final class BubbleController {
                         double durationMs = Math.max(duration.longValue(), 60000L);
                         // Example: 90000 ms gives 1.5, which rounds to 2 minutes. 20000 ms is
                         // raised to 60000 and gives 1.
-                        timeText = StringFormatter.concat(durationLocalizator.formatCount(Math.round(durationMs / 60000.0)), " ", durationLocalizator.messages.minutesUnit());
+                        timeText = StringFormatter.concat(durationLocalizator.formatCount(Math.round(durationMs / 60000.0)), " ", durationLocalizator.messages.minuteUnit());
                     }
                 }
 
@@ -482,7 +482,7 @@ public final class BubbleController {
                 // The far-from-pickup warning applies only to instant offers.
                 if (!preBookingOrder && (Boolean) farFromPickup.a()) {
                     StringTable driverMessages = (StringTable) this.lazyDriverMessages.a();
-                    farPickupText = driverMessages.farFromPickupText();
+                    farPickupText = driverMessages.tooFarFromPickup();
                 } else {
                     farPickupText = null;
                 }
@@ -501,7 +501,7 @@ public final class BubbleController {
                     if (remaining >= 1) {
                         nextDropText = remaining == 1
                                 ? OfferTexts.toText(PointFormatter.format(addressFormatter, offer.getPoint(1)))
-                                : coreMessages2.extraStopsText(String.valueOf(remaining), pluralFormatter.format(remaining));
+                                : coreMessages2.stopCount(String.valueOf(remaining), pluralFormatter.format(remaining));
                     } else {
                         nextDropText = null;
                     }
@@ -515,7 +515,7 @@ public final class BubbleController {
                         : OfferTexts.toText(PointFormatter.format(getAddressFormatter(), MathUtils.resolve(offer.getDestinations(), null)));
 
                 StringTable driverMessages = (StringTable) this.lazyDriverMessages.a();
-                String infoText = driverMessages.offerHint();
+                String infoText = driverMessages.swipeToAccept();
                 boolean includeDriverAddressInfo = offer.hasOrderStream();
 
                 OfferBubbleInfo offerBubbleInfo = new OfferBubbleInfo(timeLeft, subtitle, priceText, timeText, distanceText, tripText, recipientName, farPickupText, pickupAddress, nextDropText, destinationText, infoText, includeDriverAddressInfo, preBookingOrder);

@@ -1,7 +1,7 @@
 package app.carinfo;
 
 import api.model.RequestScope;
-import app.callbacks.PresenterContext;
+import app.callbacks.ScreenContext;
 import app.checkout2.BaseScreen;
 import app.driver.ChannelActions;
 import app.driver.ChannelState;
@@ -29,7 +29,7 @@ public abstract class BasePresenter<TView extends Button2>
   public final ChannelState settings;
   public ConfigSettings user;
   
-  public BasePresenter(PresenterContext<DriverServiceActor, ChannelActions> paramPresenterContext)
+  public BasePresenter(ScreenContext<DriverServiceActor, ChannelActions> paramPresenterContext)
   {
     super(paramPresenterContext);
     gate = new CandidateTracker(this);

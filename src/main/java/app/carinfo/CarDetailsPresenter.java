@@ -91,7 +91,7 @@ public final class CarDetailsPresenter
     views.seatsValue.onClick = new PresenterRunnable(this, 3);
     views.switchValue.onClick = new PresenterRunnable(this, 4);
     views.actionButton.setVisible(false);
-    views.actionButton.setText(getStrings().actionButtonText());
+    views.actionButton.setText(getStringTable().save());
     views.actionButton.onClick = new PresenterRunnable(this, 5);
     refreshEditFlags();
     boolean bool = SupportScreen.hasContactInfo(((DriverServiceActor)getActor()).contactInfo);

@@ -42,6 +42,9 @@ public final class CarInfoPresenter extends WorkingPresenter {
 	public boolean showRange;
 	public boolean showFullRange;
 	public final Button2.TransitionType layoutDirection;
+	public final Button2.ButtonSpec cameraButton;
+	public final Button2.ButtonSpec galleryButton;
+	public final Button2.ButtonSpec removePhotoButton;
 
 	public CarInfoPresenter(ModelHost<DriverServiceActor, ChannelActions> host, boolean editable, Button2.TransitionType layoutDirection) {
 		super(host);
@@ -49,6 +52,9 @@ public final class CarInfoPresenter extends WorkingPresenter {
 		this.layoutDirection = layoutDirection;
 		this.strings = ((DriverServiceActor) getModel()).channelState;
 		this.views = new CarInfoViews(this);
+		this.cameraButton = new Button2.ButtonSpec(getStrings().takePhotoButton(), Button2.ButtonStyle.PRIMARY);
+		this.galleryButton = new Button2.ButtonSpec(getStrings().chooseFromGallery(), Button2.ButtonStyle.PRIMARY);
+		this.removePhotoButton = new Button2.ButtonSpec(getStrings().deletePhotoButton(), Button2.ButtonStyle.DESTRUCTIVE);
 	}
 
 	@Override
@@ -93,17 +99,17 @@ public final class CarInfoPresenter extends WorkingPresenter {
 		switch (dialogId) {
 		case "editCarPhotoDialog":
 			StringResources host = getStrings();
-			if (button == primaryButton) {
+			if (button == cameraButton) {
 				// Kind 0 means camera and kind 1 means gallery in both PermissionDialogTask2 and
 				// the matching CarSaveTask kind.
 				context.permissions().requestPermissionWithCallbacks(PermissionHelper.PermissionType.CAMERA, new CarSaveTask(this, 3),
 						null, new PermissionDialogTask2(this, host, 0));
 			}
-			else if (button == secondaryButton) {
+			else if (button == galleryButton) {
 				context.permissions().requestPermissionWithCallbacks(PermissionHelper.PermissionType.GALLERY, new CarSaveTask(this, 4),
 						null, new PermissionDialogTask2(this, host, 1));
 			}
-			else if (button == destructiveButton) {
+			else if (button == removePhotoButton) {
 				// The old image is released before its only reference here is dropped.
 				if (this.profileImage != null) {
 					this.profileImage.release();
@@ -142,14 +148,25 @@ public final class CarInfoPresenter extends WorkingPresenter {
 	/**
 	 * Shared by the event hook and both attach hooks, so every one of them refreshes the same way.
 	 */
+	/** The form as first shown: the car's saved values. */
+	public final class InitialState {
+	}
+
+	/** Puts the form in the given state; the initial state shows the saved car again. */
+	public final void setState(Object state) {
+		if (state instanceof InitialState) {
+			bindViews();
+		}
+	}
+
 	public final void refreshProfile() {
 		refreshWorking();
 		this.progressHelper.update(false);
 	}
 
 	@Override
-	public final Button2.TransitionType getLayoutDirection() {
-		return (layoutDirection != null) ? layoutDirection : defaultLayoutDirection;
+	public final Button2.TransitionType getTransitionDirection() {
+		return (layoutDirection != null) ? layoutDirection : transitionDirection;
 	}
 
 	@Override

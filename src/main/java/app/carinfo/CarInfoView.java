@@ -16,6 +16,9 @@ import app.ui.view.ValueBindableView;
  * list have separate view types.
  */
 public interface CarInfoView extends WorkingView, ScreenHost {
+	/** Tells the driver that the car's photo is required. */
+	void showPhotoRequired();
+
 	TextInputView getColorView();
 	TextInputView getPriceView();
 	TextInputView getSeatsView();

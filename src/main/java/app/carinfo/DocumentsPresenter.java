@@ -4,11 +4,10 @@ import app.callbacks.PresenterHost;
 import app.checkout2.SwitchSupplier2;
 import app.config.ServerConfig;
 import app.core2.PermissionHelper;
-import app.dialog.DialogItem;
+import media.DialogItem;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 import app.driver.RideFunctions;
-import app.service.ServiceActor;
 import app.session.Button2;
 import app.session.Button2.ButtonSpec;
 import app.session.Button2.ButtonStyle;
@@ -56,6 +55,8 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
     public final ButtonSpec galleryButton;
     public final ButtonSpec viewButton;
     public final ButtonSpec deleteButton;
+    public final ButtonSpec logoutButton;
+    public final ButtonSpec cancelLogoutButton;
     public final boolean showSubmitButton;
     public final boolean confirmLogout;
     public final Button2.TransitionType layoutDirection;
@@ -75,6 +76,8 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
         this.galleryButton = new ButtonSpec(strings.chooseFromGallery(), style);
         this.viewButton = new ButtonSpec(strings.viewButton(), style);
         this.deleteButton = new ButtonSpec(strings.deletePhotoButton(), ButtonStyle.DESTRUCTIVE);
+        this.logoutButton = new ButtonSpec(strings.logOut(), ButtonStyle.DESTRUCTIVE);
+        this.cancelLogoutButton = new ButtonSpec(strings.btnLabelCancel(), ButtonStyle.SECONDARY);
         this.showSubmitButton = showSubmitButton;
         this.confirmLogout = confirmLogout;
         this.layoutDirection = layoutDirection;
@@ -82,7 +85,7 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
     }
 
     /**
-     * With confirmLogout set, the user is asked first, and only callButton in that dialog logs
+     * With confirmLogout set, the user is asked first, and only logoutButton in that dialog logs
      * out. Otherwise the screen closes with reverseDirection false.
      */
     @Override
@@ -90,8 +93,8 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
         logAction(true, "okCLicked");
         if (this.confirmLogout) {
             StringResources strings = getStrings();
-            ButtonSpec[] buttons = new ButtonSpec[]{this.callButton, this.emailButton};
-            showDialog("confirmLogoutDialog", DialogKind.ALERT, strings.logOut(), strings.confirmLogout(), Arrays.asList(buttons), this.emailButton);
+            ButtonSpec[] buttons = new ButtonSpec[]{this.logoutButton, this.cancelLogoutButton};
+            showDialog("confirmLogoutDialog", DialogKind.ALERT, strings.logOut(), strings.confirmLogout(), Arrays.asList(buttons), this.cancelLogoutButton);
             return;
         }
         finishScreen(false);
@@ -183,7 +186,7 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
         StringResources strings;
         switch (tag) {
             case "confirmLogoutDialog":
-                if (button == this.callButton) {
+                if (button == this.logoutButton) {
                     appHost.logout();
                     return;
                 }
@@ -213,7 +216,7 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
                             }
                         }
                     }
-                    ValidText text = ValidText.of(url);
+                    ValidText text = ValidText.validOrNull(url);
                     RouteHost routeHost = this.routeHost;
                     Disposable[] subscriptions = {routeHost.navigate(this, new SwitchSupplier2(routeHost, text, 22), new RouteActionConsumer(routeHost, 0)).subscribe()};
                     this.disposables.addAll(subscriptions);
@@ -265,7 +268,7 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
                 this.pendingUploads.put(str, copy);
                 this.updateDocument(str);
                 updateToolbarButton();
-                ServiceActor actor = (DriverServiceActor) this.getServiceActor();
+                DriverServiceActor actor = (DriverServiceActor) this.getServiceActor();
                 // Without a service actor the copy stays in pendingUploads.
                 if (actor != null) {
                     Completable upload = actor.uploadDocument(copy);
@@ -535,8 +538,8 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
      * updates. A service actor must be present here.
      */
     @Override
-    public void onStarted() {
-        super.onStarted();
+    public void onStart() {
+        super.onStart();
         DriverServiceActor actor = (DriverServiceActor) getServiceActor();
         for (Document document : actor.getParties()) {
             onDocumentReceived(document);
@@ -621,7 +624,7 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
     }
 
     @Override
-    public final void onMediaPicked(DialogItem imageData) {
+    public final void onMediaSelected(DialogItem imageData) {
         saveDocument(this.selectedDocument, imageData);
         this.selectedDocument = null;
     }

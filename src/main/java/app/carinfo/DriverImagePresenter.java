@@ -187,8 +187,8 @@ public final class DriverImagePresenter extends WorkingPresenter<DriverServiceAc
 	}
 
 	@Override
-	public final Button2.TransitionType getLayoutDirection() {
-		return (layoutDirection != null) ? layoutDirection : defaultLayoutDirection;
+	public final Button2.TransitionType getTransitionDirection() {
+		return (layoutDirection != null) ? layoutDirection : transitionDirection;
 	}
 
 }

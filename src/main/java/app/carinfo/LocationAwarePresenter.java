@@ -125,10 +125,10 @@ public abstract class LocationAwarePresenter<TView extends Button2>
   {
     // The action runs only when this dialog's button action arrives, in onDialogAction.
     pendingAction = paramRunnable;
-    Button2.ButtonSpec buttonSpec = new Button2.ButtonSpec(getStrings().permissionInfoButton(), Button2.ButtonStyle.PRIMARY);
+    Button2.ButtonSpec buttonSpec = new Button2.ButtonSpec(getStrings().continueButton(), Button2.ButtonStyle.PRIMARY);
     ArrayList<Button2.ButtonSpec> buttons = new ArrayList<>(1);
     buttons.add(buttonSpec);
-    showDialog("locationPermissionInfoDialog", Button2.DialogKind.ALERT, getStrings().permissionInfoTitle(), StringFormatter.join(getStrings().permissionInfoMessage(), "\n\n", getStrings().permissionInfoHint()), buttons, null);
+    showDialog("locationPermissionInfoDialog", Button2.DialogKind.ALERT, getStrings().permissionRequired(), StringFormatter.join(getStrings().locationPermissionMessage(), "\n\n", getStrings().permissionLaterHint()), buttons, null);
   }
   
   @Override

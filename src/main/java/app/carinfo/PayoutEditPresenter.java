@@ -45,7 +45,7 @@ public final class PayoutEditPresenter extends DocumentsPresenter<PayoutView> {
         // restores every document url.
         switch (this.state.getLeftButton()) {
             case BACK:
-                close(false);
+                finishScreen(false);
                 return;
 
             case CANCEL:
@@ -130,8 +130,8 @@ public final class PayoutEditPresenter extends DocumentsPresenter<PayoutView> {
     }
 
     @Override
-    public final void refreshToolbarButton() {
-        super.refreshToolbarButton();
+    public final void updateToolbarButton() {
+        super.updateToolbarButton();
 
         if (getView() != null) {
             // The button is visible in EDIT mode, when the state allows editing, or when the
@@ -150,7 +150,7 @@ public final class PayoutEditPresenter extends DocumentsPresenter<PayoutView> {
     public final void updatePayoutStatus() {
         PayoutView.PayoutStatusStyle style = PayoutView.PayoutStatusStyle.ORDINARY;
         if (getView() != null) {
-            StringTable strings = getStrings();
+            StringTable strings = getStringTable();
             PayoutStatus payoutStatus = this.payoutStatus;
             String text = null;
             if (payoutStatus != null) {
@@ -378,7 +378,7 @@ public final class PayoutEditPresenter extends DocumentsPresenter<PayoutView> {
                 }
                 payout.url = url;
 
-                PayoutEditPresenter.this.refreshDocument(payout.id);
+                PayoutEditPresenter.this.updateDocument(payout.id);
             }
 
             // This runs while the presenter still holds the previous state. setState refreshes

@@ -3,7 +3,7 @@ package app.cart;
 import api.model.Amount;
 import api.model.CompanyChoice;
 
-import taxi.protocol.Product;
+import taxi.protocol.TransactionType;
 
 import java.util.Objects;
 
@@ -15,12 +15,12 @@ public final class CartLine {
     public final String addedAt;
     public final int line;
     public final CompanyChoice note;
-    public final Product product;
+    public final TransactionType product;
     public final Amount quantity;
     public final Amount totalPrice;
     public final long unitPrice;
 
-    public CartLine(CompanyChoice companyChoice, Amount amount, Amount amount2, int i, Product product, long j, String str) {
+    public CartLine(CompanyChoice companyChoice, Amount amount, Amount amount2, int i, TransactionType product, long j, String str) {
         this.note = companyChoice;
         this.quantity = amount;
         this.product = product;

@@ -74,6 +74,17 @@ public final class FunctionDispatcher
   public static final FunctionDispatcher FIELD = new FunctionDispatcher( 27 );
   public static final FunctionDispatcher PAYMENT_ACTION = new FunctionDispatcher( 28 );
   public static final FunctionDispatcher GROUP = new FunctionDispatcher( 29 );
+  // The names the presenters, stores and sorters use for the same functions.
+  public static final FunctionDispatcher sessionMerger = PROFILE_EVENT;
+  public static final FunctionDispatcher scopeMerger = LICENSE_PROFILE_EVENT;
+  public static final FunctionDispatcher stampMerger = PAYMENT_ACTION;
+  public static final FunctionDispatcher routeMerger = CODE_ENTRY_EVENT;
+  public static final FunctionDispatcher filterMerger = SIGN_IN_EVENT;
+  public static final FunctionDispatcher durationDescComparator = RIDE_BY_END_TIME_DESC;
+  public static final FunctionDispatcher sizeDescComparator = RIDE_BY_BASE_FARE_DESC;
+  public static final FunctionDispatcher valueAscComparator = RIDE_BY_PRICE;
+  public static final FunctionDispatcher TIMESTAMP_TYPE = JSON_TO_LONG;
+  public static final FunctionDispatcher mapFactory = JSON_TO_LONG;
   
   /**
    * kind picks the case in apply, and the constants above must keep matching the case numbers. Any

@@ -20,7 +20,7 @@ public final class LoadingScreen<TActor extends BaseSessionPresenter, TChildMana
         // Progress on, texts set, update-available switch hidden, emitted before any view
         // attaches.
         emit(new LoadingViewEvent(LoadingViewEvent.Type.SHOW_PROGRESS, Boolean.TRUE));
-        emit(new LoadingViewEvent(LoadingViewEvent.Type.SET_TEXTS, new LoadingViewEvent.Texts(getStrings().getLoadingText(), null)));
+        emit(new LoadingViewEvent(LoadingViewEvent.Type.SET_TEXTS, new LoadingViewEvent.Texts(getStrings().justAMoment(), null)));
         emit(new LoadingViewEvent(LoadingViewEvent.Type.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE));
     }
 

@@ -97,7 +97,7 @@ public final class LocationPermissionPresenter<TActor extends BaseSessionPresent
         // Same three loading events as LoadingScreen, but with the location text; the
         // update-available switch stays hidden.
         emit(new LoadingViewEvent(LoadingViewEvent.Type.SHOW_PROGRESS, Boolean.TRUE));
-        emit(new LoadingViewEvent(LoadingViewEvent.Type.SET_TEXTS, new LoadingViewEvent.Texts(getStrings().getLocationLoadingText(), null)));
+        emit(new LoadingViewEvent(LoadingViewEvent.Type.SET_TEXTS, new LoadingViewEvent.Texts(getStrings().waitingForLocation(), null)));
         emit(new LoadingViewEvent(LoadingViewEvent.Type.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE));
     }
 
@@ -108,7 +108,7 @@ public final class LocationPermissionPresenter<TActor extends BaseSessionPresent
     @Override public final boolean isLocationDialogShowing() {
         // The dialog is identified by its title string. The same literal must be used in
         // dismissLocationDialog, onDialogAction and showTurnOnLocationDialog.
-        return "turnOnLocationFeaturesDialog".equals(viewRef.getCurrentTitle());
+        return "turnOnLocationFeaturesDialog".equals(viewRef.getTitle());
     }
 
     @Override public final void dismissLocationDialog() {
@@ -165,14 +165,14 @@ public final class LocationPermissionPresenter<TActor extends BaseSessionPresent
         // Each call replaces the stored callback. It runs when any action arrives on the info
         // dialog.
         infoCallback = callback;
-        final ButtonSpec okButton = new ButtonSpec(getStrings().getContinueText(), ButtonStyle.PRIMARY);
+        final ButtonSpec okButton = new ButtonSpec(getStrings().continueButton(), ButtonStyle.PRIMARY);
         ArrayList<ButtonSpec> list = new ArrayList<>(1);
         list.add(okButton);
         showDialog(
                 "locationPermissionInfoDialog",
                 DialogKind.ALERT,
-                getStrings().getLocationPermissionTitle(),
-                StringFormatter.concat(getStrings().getLocationPermissionMessage(), "\n\n", getStrings().getLocationPermissionNote()),
+                getStrings().permissionRequired(),
+                StringFormatter.concat(getStrings().locationPermissionMessage(), "\n\n", getStrings().permissionLaterHint()),
                 list,
                 null
         );

@@ -592,7 +592,7 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
 
         @Override
         public final void onCodeSent() {
-            PersonalInfoPresenter.reportVerificationError(PersonalInfoPresenter.this, RetryHandler.ErrorType.GENERAL);
+            PersonalInfoPresenter.this.logAction(false, "verificationCodeSent");
         }
     }
 

@@ -58,6 +58,7 @@ public abstract class ResultOperation<TActor, TChildManager, TView> {
     public boolean started;
     public boolean finished;
     public boolean destroyed;
+    private boolean viewsBound;
     private final int index = ++nextIndex;
 
     public ResultOperation(ScreenContext<TActor, TChildManager> factory) {
@@ -199,7 +200,50 @@ public abstract class ResultOperation<TActor, TChildManager, TView> {
     public void onAttach() {
     }
 
+    /** Sets the screen's fields up; runs once, when the screen first starts. */
+    public void bindViews() {
+    }
+
+    /** Builds the presenter of this screen's view for the given context; screens with one override it. */
+    public Object createController(mvp.Context context) {
+        return null;
+    }
+
+    /** The presenter (or model) that the supplier builds for this screen. */
+    public final <T> T createModel(Supplier<?> supplier) {
+        return (T) supplier.get();
+    }
+
+    public final <T> T createProcessor(Supplier<?> supplier) {
+        return createModel(supplier);
+    }
+
+    public final <T> T createPresenterFor(Supplier<?> supplier) {
+        return createModel(supplier);
+    }
+
+    public final <T> T buildPresenter(Supplier<?> supplier) {
+        return createModel(supplier);
+    }
+
+    /** The view reports what the driver did on it. */
+    public void onAction(mvp.Event event) {
+    }
+
+    /** The view hands over the picture the driver picked or took. */
+    public void onMediaSelected(media.DialogItem item) {
+    }
+
+    /** The session's actor, whose state the screen shows. */
+    public Object getModel() {
+        return getActor();
+    }
+
     public void onStart() {
+        if (!viewsBound) {
+            viewsBound = true;
+            bindViews();
+        }
         started = true;
         viewRef.start();
         if (onActive != null) {
@@ -322,6 +366,14 @@ public abstract class ResultOperation<TActor, TChildManager, TView> {
     }
 
     public void emitEvent(Object type, Object value) {
+        sendEvent(type, value);
+    }
+
+    public void emitAction(Object type, Object value) {
+        sendEvent(type, value);
+    }
+
+    public void updateView(Object type, Object value) {
         sendEvent(type, value);
     }
 

@@ -93,7 +93,7 @@ public class SupportScreen<TActor extends BaseSessionPresenter, TChildManager ex
                         UserInfo info = getActor().userInfo;
                         final EmailInfo emailInfo = new EmailInfo(
                                 item.value,
-                                info != null ? getStrings().getSupportEmailSubject(info.name, info.phoneNumber) : getStrings().getDefaultSupportEmailSubject(),
+                                info != null ? getStrings().contactFromUser(info.name, info.phoneNumber) : getStrings().contactFromDriver(),
                                 prepareEmailText(info, getActor().userId)
                         );
                         emit(new SupportViewEvent(SupportViewEvent.Type.SEND_EMAIL, emailInfo));

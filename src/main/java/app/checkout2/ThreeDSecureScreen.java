@@ -87,12 +87,12 @@ public final class ThreeDSecureScreen<TActor extends BaseSessionPresenter, TChil
         case 1:
             // A success after dismissal is dropped, with no analytics event and no onVerified
             // call.
-            if (!this.dismissed) {
+            if (!this.finished) {
                 this.succeeded = true;
                 Analytics.trackSimpleUxEvent(
                     "Card_3dSecure_Success"
                 );
-                this.onVerified();
+                this.finish();
                 break;
             }
             break;
@@ -107,7 +107,7 @@ public final class ThreeDSecureScreen<TActor extends BaseSessionPresenter, TChil
                     ScreenAction.Type.SHOW_BACK_BUTTON, Boolean.FALSE
                 )
                 );
-                this.runConsumer(
+                this.applyToView(
                 ActionConsumer.SET_FLAG_TRUE
             );
                 Completable a_21 = this.completable;

@@ -91,12 +91,12 @@ public abstract class WorkingPresenter<TActor extends BaseSessionPresenter, TChi
         if (accountQuery != null) {
             x = getAccountApi().verifyAccount(accountQuery);
         } else {
-            x = Maybe.l();
+            x = Maybe.empty();
         }
         Maybe b = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(x,
-                new MaybeFunction(detailsUpdate, 28))).x(detailsUpdate == null ? Maybe.l() : detailsUpdate).b();
+                new MaybeFunction(detailsUpdate, 28))).switchIfEmpty(detailsUpdate == null ? Maybe.empty() : detailsUpdate).cache();
         // EventConsumer kind 1 sets the working flag to true.
-        Maybe withWorkingFlag = b.j(new EventConsumer(this, 1));
+        Maybe withWorkingFlag = b.doOnSubscribe(new EventConsumer(this, 1));
         // Results go to accountCheckConsumer. The subscription is kept so that the next check or
         // detach disposes it.
         this.subscription = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(withWorkingFlag,

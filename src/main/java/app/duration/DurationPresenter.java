@@ -81,6 +81,11 @@ public final class DurationPresenter extends BasePresenter<DurationContract> {
         }
     }
 
+    /** Ends the screen; its result is read from suspendMillis, null when none was picked. */
+    public final void submitDuration() {
+        finish();
+    }
+
     @Override
     public final void bindCore(Component core) {
         routeHost = ((ComponentImpl) core).modelProvider.get();

@@ -27,7 +27,7 @@ public final class PointAStrokeColor extends Lambda implements Function1 {
 		Context context = (Context) obj;
 		// Throws if the context is null.
 		Intrinsics.checkNotNullParameter(context, "it");
-		ColorPalette palette = ColorPalette.BUILDER.forContext(context);
+		ColorPalette palette = ColorPalette.BUILDER.getInstance(context);
 		// A globally set override wins over the palette's own content color
 		Integer contentOverride = ColorPalette.secondaryContentOverride;
 		return contentOverride != null ? contentOverride.intValue() : palette.contentOnSecondary;

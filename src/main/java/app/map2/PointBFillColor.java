@@ -26,7 +26,7 @@ public final class PointBFillColor extends Lambda implements Function1 {
 		Context context = (Context) obj;
 		// Throws if the context is null.
 		Intrinsics.checkNotNullParameter(context, "it");
-		ColorPalette palette = ColorPalette.BUILDER.forContext(context);
+		ColorPalette palette = ColorPalette.BUILDER.getInstance(context);
 		return Integer.valueOf(palette.getPrimaryPalette().getColor(2));
 	}
 }

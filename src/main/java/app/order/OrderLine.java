@@ -10,7 +10,7 @@ import model.LineItem;
 import app.strings.StringResources;
 import app.util.StringUtils;
 
-import text.TextJoiner;
+import util.TextJoiner;
 
 /**
  * List entry for one order line; the diff uses the code as identity and the label plus order type

@@ -7,7 +7,7 @@ import app.orders.BaseOrderPresenter;
 import app.presentation.Action;
 import app.presentation.Environment;
 import app.pricing.PaymentLabels;
-import app.support.StringAppender;
+import strings.StringAppender;
 import app.ui.action.RatingAction;
 import app.ui.presenter.Mappers;
 import app.ui.presenter2.ValueHolder;

@@ -25,7 +25,7 @@ public final class DateLabelSupplier implements Supplier {
                 return subscriptionPresenter.getCache().dateFormat.format(Long.valueOf(this.millis));
             default:
                 SubscriptionPresenter subscriptionPresenter2 = this.owner;
-                return subscriptionPresenter2.getStrings().durationValue(subscriptionPresenter2.getImageLoader().formatNumber(this.millis));
+                return subscriptionPresenter2.getStringTable().daysCount(subscriptionPresenter2.getImageLoader().formatNumber(this.millis));
         }
     }
 }

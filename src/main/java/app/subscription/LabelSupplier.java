@@ -19,17 +19,17 @@ public final class LabelSupplier implements Supplier {
     public final Object get() {
         switch (this.switching_field) {
             case 0:
-                return this.owner.getStrings().quantityLabel();
+                return this.owner.getStringTable().freeOrdersLabel();
             case 1:
-                return this.owner.getStrings().quantityLabel();
+                return this.owner.getStringTable().freeOrdersLabel();
             case 2:
-                return this.owner.getStrings().dateLabel();
+                return this.owner.getStringTable().nextBillingDateLabel();
             case 3:
-                return this.owner.getStrings().durationLabel();
+                return this.owner.getStringTable().period();
             case 4:
-                return this.owner.getStrings().priceLabel();
+                return this.owner.getStringTable().priceLabel();
             default:
-                return this.owner.getStrings().feeLabel();
+                return this.owner.getStringTable().subscriptionFeeLabel();
         }
     }
 }

@@ -34,7 +34,7 @@ public final class PriceLabelSupplier implements Supplier {
             case 0:
                 SubscriptionPresenter subscriptionPresenter = this.owner;
                 SubscriptionInfo.Plan plan = this.feature;
-                return subscriptionPresenter.getStrings().quantityValue(subscriptionPresenter.getImageLoader().formatQuantity(plan.quantity));
+                return subscriptionPresenter.getStringTable().ordersIncluded(subscriptionPresenter.getImageLoader().formatQuantity(plan.quantity));
             case 1:
                 SubscriptionPresenter presenter = this.owner;
                 SubscriptionInfo.Plan plan2 = this.feature;
@@ -67,7 +67,7 @@ public final class PriceLabelSupplier implements Supplier {
                     sb.append(imageLoader.formatPercent(Math.max(0.0d, Math.min(100.0d, doubleValue)) / 100.0d));
                 }
                 // If neither part is positive, feeValue receives an empty string.
-                return subscriptionPresenter2.getStrings().feeValue(sb.toString());
+                return subscriptionPresenter2.getStringTable().pricePerOrder(sb.toString());
         }
     }
 }

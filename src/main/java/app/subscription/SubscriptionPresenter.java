@@ -52,8 +52,8 @@ public final class SubscriptionPresenter extends ScreenPresenter implements mvi.
     public SubscriptionPresenter(StoreContext context) {
         super(context);
         ((SubscriptionView) this.view).topBar.set(icons.get("ARROW_LEFT"));
-        ((SubscriptionView) this.view).statusVisibility.set(getStrings().noSubscriptionText());
-        ((SubscriptionView) this.view).expiryVisibility.set(getStrings().currentPlanTitle());
+        ((SubscriptionView) this.view).statusVisibility.set(getStringTable().noActiveSubscriptions());
+        ((SubscriptionView) this.view).expiryVisibility.set(getStringTable().billingPlan());
         ((SubscriptionView) this.view).benefitsList.setItemBinder(Mappers.OFFER_MAPPER);
         ((SubscriptionView) this.view).actionList.setItemBinder(Mappers.OFFER_BINDER);
     }
@@ -126,7 +126,7 @@ public final class SubscriptionPresenter extends ScreenPresenter implements mvi.
             }
             ((SubscriptionView) this.view).benefitsList.set(activeItems);
             ((SubscriptionView) this.view).priceVisibility.setVisible(z2);
-            ((SubscriptionView) this.view).priceLabel.set(z2 ? getStrings().expiryText(getCache().dateFormat.format(Long.valueOf(info.date))) : null);
+            ((SubscriptionView) this.view).priceLabel.set(z2 ? getStringTable().expiryText(getCache().dateFormat.format(Long.valueOf(info.date))) : null);
             List<Row> pendingItems;
             if (z2) {
                 SubscriptionInfo.Plan pendingPlan = info.pendingPlan;

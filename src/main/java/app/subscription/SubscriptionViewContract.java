@@ -6,8 +6,8 @@ import app.ui.view.AdapterView;
 import app.ui.view.TextValueView;
 import app.ui.view.Widget;
 
-import adapter.ItemView;
-import adapter.SectionListAdapter;
+import listmodel.ItemView;
+import listmodel.SectionListAdapter;
 
 /**
  * Host contract for the subscription screen. RowView is the item a Row fills, setting its name and

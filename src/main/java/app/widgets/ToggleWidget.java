@@ -1,4 +1,8 @@
 package app.widgets;
 
-public class ToggleWidget {
+/**
+ * A switch of a screen: on or off.
+ */
+public interface ToggleWidget {
+    void setActive(boolean active);
 }

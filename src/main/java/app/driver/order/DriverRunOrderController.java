@@ -28,14 +28,14 @@ import java.util.TimeZone;
 
 import cancellation.CancellationHelper;
 import cancelreasons.CancelReasons;
-import commonstrings.CommonStrings;
+import app.strings.StringResources;
 import app.dialog.presenter.DialogController;
 import controllers.LoggerLambda;
 import controls.ActionButton;
 import controls.ButtonModel;
 import dialoglambdas.DialogLambda;
 import dialogrouting.DialogRouter;
-import app.locale.DriverStrings;
+import app.locale.StringTable;
 import formatting.Formats;
 import mvp.ControllerContext;
 import framework.ControllerParams;
@@ -70,7 +70,7 @@ import remoteconfig.RemoteConfig;
 import repositories.OrderInfoRepository;
 import runnables.LambdaRunnable;
 import app.rx.DisposableUtils;
-import screens.ScreenController;
+import app.session.Button2;
 import app.session.ScreenView;
 import selectors.OrderSelectors;
 import servicelambdas.ServiceLambda;
@@ -78,13 +78,13 @@ import statuschange.StatusChange;
 import statustexts.StatusTexts;
 import stops.StopsAdapter;
 import stops.StopsListView;
-import stops.StopsView;
-import subscriptions.SubscriptionBag;
+import ui.stops.StopListContract;
+import app.rx.SubscriptionBag;
 import app.os.MainHandler;
 import timers.Countdown;
 import timers.DeadlineTimer;
 import toggles.FlagModel;
-import util.Clock;
+import app.util.Clock;
 import util.CollectionUtil;
 import util.GeoUtil;
 import util.IndexRange;
@@ -92,7 +92,7 @@ import util.StopTextProvider;
 import util.StringUtil;
 import app.ui.view.ValueView;
 
-public final class DriverRunOrderController extends BaseOrderController implements StopsView.Host {
+public final class DriverRunOrderController extends BaseOrderController implements StopListContract.StopListHost {
     public static long shortRideThresholdMs;
     public boolean passengerCalled;
     public boolean wasNearPickup;
@@ -108,9 +108,9 @@ public final class DriverRunOrderController extends BaseOrderController implemen
     public boolean hasNote;
     public DeadlineTimer stateTimer;
     public CallCountdown callCountdown;
-    public LatLng currentLocation;
+    public Location currentLocation;
     public boolean updatingStatus;
-    public final BehaviorSubject<Order> orderSubject = BehaviorSubject.create();
+    public final BehaviorSubject<LocationState> orderSubject = BehaviorSubject.create();
     public final SubscriptionBag subscriptions = new SubscriptionBag();
     public final ArrayList items = new ArrayList<>();
     public boolean stopsExpanded = false;
@@ -127,11 +127,11 @@ public final class DriverRunOrderController extends BaseOrderController implemen
                     // marked handled and the screen finished only when that dialog is answered.
                     if (DriverRunOrderController.this.order.getCancellationFee() != null) {
                         DriverRunOrderController controller = DriverRunOrderController.this;
-                        Money fee = controller.order.getCancellationFee();
-                        String formattedFee = controller.moneyFormatter().format(fee);
+                        Amount fee = controller.order.getCancellationFee();
+                        String formattedFee = controller.getMoneyFormatter().format(fee);
                         controller.showMessageDialog("passengerChargedForCancellationFeeDialog",
-                                controller.driverStrings().cancellationFeeTitle(),
-                                controller.driverStrings().passengerChargedMessage(formattedFee));
+                                controller.getStringTable().canceled(),
+                                controller.getStringTable().canceledOrderCharged(formattedFee));
                     } else {
                         DriverRunOrderController.this.order.markHandled();
                         DriverRunOrderController.this.finish();
@@ -143,39 +143,39 @@ public final class DriverRunOrderController extends BaseOrderController implemen
                 // resent confirmed. Any other failure clears it and reports the failure.
                 if (controller.cancellationHelper.needsFeeConfirmation(result.feeInfo, controller.order.getStatus())) {
                     DriverRunOrderController feeController = DriverRunOrderController.this;
-                    Money fee = result.fee;
-                    String formattedFee = feeController.moneyFormatter().format(fee);
-                    feeController.showDialog("confirmCancellationWithDriverFeeDialog", ScreenController.DialogType.ALERT, null,
-                            feeController.commonStrings().cancellationFeeMessage(formattedFee),
-                            Arrays.asList(new ScreenController.DialogButton[]{feeController.confirmButton, feeController.declineButton}),
+                    Amount fee = result.fee;
+                    String formattedFee = feeController.getMoneyFormatter().format(fee);
+                    feeController.showDialog("confirmCancellationWithDriverFeeDialog", Button2.DialogKind.ALERT, null,
+                            feeController.getStrings().cancelationFee(formattedFee),
+                            Arrays.asList(new Button2.ButtonSpec[]{feeController.confirmButton, feeController.declineButton}),
                             feeController.declineButton);
                 } else {
                     DriverRunOrderController failedController = DriverRunOrderController.this;
                     failedController.pendingStatusChange = null;
                     failedController.showMessageDialog("orderStatusUpdateFailedDialog", null,
-                            failedController.driverStrings().statusUpdateFailed());
+                            failedController.getStringTable().orderStatusRejected());
                 }
             }
         }
     };
-    public final Order order;
+    public final LocationState order;
     public final CancellationHelper cancellationHelper;
-    public final DriverOrderService service;
+    public final DriverServiceActor service;
     public final MainHandler handler;
     public final Clock clock;
     public final OrderMapController mapController;
     public final ActionTimer actionTimer;
-    public final ScreenController.DialogButton confirmButton;
-    public final ScreenController.DialogButton declineButton;
-    public final ScreenController.DialogButton googleMapsButton;
-    public final ScreenController.DialogButton appleMapsButton;
-    public final ScreenController.DialogButton wazeButton;
-    public final ScreenController.DialogButton yandexNavigatorButton;
-    public final ScreenController.DialogButton callButton;
-    public final ScreenController.DialogButton callPassengerButton;
-    public final ScreenController.DialogButton dismissButton;
-    public final ScreenController.DialogButton startAnywayButton;
-    public final LatLng pickupLocation;
+    public final Button2.ButtonSpec confirmButton;
+    public final Button2.ButtonSpec declineButton;
+    public final Button2.ButtonSpec googleMapsButton;
+    public final Button2.ButtonSpec appleMapsButton;
+    public final Button2.ButtonSpec wazeButton;
+    public final Button2.ButtonSpec yandexNavigatorButton;
+    public final Button2.ButtonSpec callButton;
+    public final Button2.ButtonSpec callPassengerButton;
+    public final Button2.ButtonSpec dismissButton;
+    public final Button2.ButtonSpec startAnywayButton;
+    public final Location pickupLocation;
     public final StopsListAdapter stopsAdapter;
     public final DriverRunOrderViewModel viewModel;
     public final RouteInfoUpdater routeInfoUpdater;
@@ -184,41 +184,41 @@ public final class DriverRunOrderController extends BaseOrderController implemen
     public Stage stage;
     public final DialogRouter dialogRouter;
 
-    public DriverRunOrderController(ControllerParams<DriverOrderService, DriverOrderRouter> params, Order order) {
+    public DriverRunOrderController(ControllerParams<DriverServiceActor, DriverOrderRouter> params, LocationState order) {
         super(params);
         this.order = order;
         // More than two stops gives a one-minute short-ride threshold, otherwise two minutes. The
         // field is static, so every instance reads the value set by the most recently constructed
         // controller.
         shortRideThresholdMs = CollectionUtil.size(order.getStops()) > 2 ? 60000L : 120000L;
-        DriverStrings strings = driverStrings();
-        cancellationHelper = new CancellationHelper(this, new CancellationListenerLambda(this, 0), commonStrings(),
-                strings.cancelDialogTitle(), strings.cancelDialogMessage());
+        StringTable strings = getStringTable();
+        cancellationHelper = new CancellationHelper(this, new CancellationListenerLambda(this, 0), getStrings(),
+                strings.cancelOrder(), strings.selectCancelationReason());
         screenFlags = 3;
-        service = (DriverOrderService) getService();
+        service = (DriverServiceActor) getService();
         this.handler = context.handler();
         clock = service.clock;
         SubscriptionBag subscriptions = this.subscriptions;
-        BehaviorSubject<Order> orderSubject = this.orderSubject;
+        BehaviorSubject<LocationState> orderSubject = this.orderSubject;
         MainHandler handler = this.handler;
         mapController = new OrderMapController(order, handler, service.markerFactory, service.routeRepository,
                 context.mapResources(), new ControllerClickLambda(this, 0), new ControllerConsumerLambda(this, 4));
         mapController.markerClickListener = new ControllerConsumerLambda(this, 5);
         mapController.setPlannedRoute(((OrderDetails) order.info.details).route);
         actionTimer = new ActionTimer(this.handler, clock);
-        CommonStrings commonStrings = commonStrings();
-        ScreenController.ButtonStyle primary = ScreenController.ButtonStyle.PRIMARY;
-        ScreenController.ButtonStyle secondary = ScreenController.ButtonStyle.SECONDARY;
-        confirmButton = new ScreenController.DialogButton(commonStrings.confirm(), primary);
-        declineButton = new ScreenController.DialogButton(commonStrings.cancel(), secondary);
-        googleMapsButton = new ScreenController.DialogButton(strings.googleMaps(), primary);
-        appleMapsButton = new ScreenController.DialogButton(strings.appleMaps(), primary);
-        wazeButton = new ScreenController.DialogButton(strings.waze(), primary);
-        yandexNavigatorButton = new ScreenController.DialogButton(strings.yandexNavigator(), primary);
-        callButton = new ScreenController.DialogButton(strings.call(), primary);
-        this.callPassengerButton = new ScreenController.DialogButton(strings.callPassenger(), primary);
-        dismissButton = new ScreenController.DialogButton(strings.dismiss(), secondary);
-        startAnywayButton = new ScreenController.DialogButton(strings.startAnyway(), primary);
+        StringResources commonStrings = getStrings();
+        Button2.ButtonStyle primary = Button2.ButtonStyle.PRIMARY;
+        Button2.ButtonStyle secondary = Button2.ButtonStyle.SECONDARY;
+        confirmButton = new Button2.ButtonSpec(commonStrings.confirm(), primary);
+        declineButton = new Button2.ButtonSpec(commonStrings.btnLabelCancel(), secondary);
+        googleMapsButton = new Button2.ButtonSpec(strings.navigateGoogleMaps(), primary);
+        appleMapsButton = new Button2.ButtonSpec(strings.navigateAppleMaps(), primary);
+        wazeButton = new Button2.ButtonSpec(strings.navigateWaze(), primary);
+        yandexNavigatorButton = new Button2.ButtonSpec(strings.navigateYandex(), primary);
+        callButton = new Button2.ButtonSpec(strings.callNow(), primary);
+        this.callPassengerButton = new Button2.ButtonSpec(strings.confirmCallNow(), primary);
+        dismissButton = new Button2.ButtonSpec(strings.cancel(), secondary);
+        startAnywayButton = new Button2.ButtonSpec(strings.confirmStartTrip(), primary);
         pickupLocation = order.getPickupLocation();
         stopsAdapter = new StopsListAdapter(order, service.stopTextProvider);
         viewModel = new DriverRunOrderViewModel(this);
@@ -263,9 +263,9 @@ public final class DriverRunOrderController extends BaseOrderController implemen
     }
 
     @Override
-    public final ScreenController.Transition getTransition() {
+    public final Button2.TransitionType getTransition() {
         if (isRtl) {
-            return ScreenController.Transition.RIGHT_TO_LEFT;
+            return Button2.TransitionType.RIGHT_TO_LEFT;
         }
         return defaultTransition;
     }
@@ -297,14 +297,14 @@ public final class DriverRunOrderController extends BaseOrderController implemen
         this.viewModel.backButton.setValue(context.icons.get("ARROW_LEFT"));
         this.viewModel.backButton.onIconClick = new ControllerClickLambda(this, 1);
         updateStatusTitle();
-        this.viewModel.headerButton.setValue(driverStrings().orderTitle());
+        this.viewModel.headerButton.setValue(getStringTable().trip());
         updatePassengerHint();
         DriverRunOrderViewModel viewModel = this.viewModel;
         viewModel.headerButton.onClick = new ControllerClickLambda(this, 2);
         viewModel.stopsSection.onClick = new ControllerClickLambda(this, 3);
         viewModel.trafficToggle.onClick = new ControllerCheckLambda(this, 0);
         viewModel.navigationButton.onClick = new ControllerClickLambda(this, 4);
-        viewModel.cancelButton.setValue(driverStrings().cancelOrder());
+        viewModel.cancelButton.setValue(getStringTable().cancelOrder());
         Disposable[] noDisposables = new Disposable[0];
         screenDisposables.addAll(noDisposables);
         DriverRunOrderViewModel buttonsModel = this.viewModel;
@@ -312,10 +312,10 @@ public final class DriverRunOrderController extends BaseOrderController implemen
         buttonsModel.actionButton.onClick = new ControllerClickLambda(this, 6);
         updateActionButtonText();
         this.viewModel.progress.setVisible(updatingStatus);
-        this.viewModel.chatButton.setValue(commonStrings().chat());
+        this.viewModel.chatButton.setValue(getStrings().chatWithCustomer());
         DriverRunOrderViewModel chatModel = this.viewModel;
         chatModel.chatButton.onClick = new ControllerClickLambda(this, 7);
-        chatModel.detailsButton.setValue(commonStrings().details());
+        chatModel.detailsButton.setValue(getStrings().detailsLabel());
         DriverRunOrderViewModel detailsModel = this.viewModel;
         detailsModel.detailsButton.onClick = new ControllerClickLambda(this, 8);
         detailsModel.collapseButton.onClick = new ControllerClickLambda(this, 9);
@@ -324,7 +324,7 @@ public final class DriverRunOrderController extends BaseOrderController implemen
         Disposable[] startDisposables = new Disposable[8];
         startDisposables[0] = service.locationUpdates.subscribe(new ControllerConsumerLambda(this, 0));
         OrderInfoRepository repository = orderInfoRepository;
-        EntityId orderId = order.getId();
+        CompanyChoice orderId = order.getId();
         startDisposables[1] = repository.source.observe(orderId).subscribe(new ControllerConsumerLambda(this, 3));
         io.reactivex.rxjava3.subjects.d_2 statusEvents = service.statusEvents;
         ControllerConsumerLambda statusEventsOperator = new ControllerConsumerLambda(this, 0);
@@ -351,8 +351,8 @@ public final class DriverRunOrderController extends BaseOrderController implemen
     }
 
     @Override
-    public final void onDialogButtonClicked(String tag, ScreenController.DialogButton button,
-            ScreenController.DialogHandle dialog) {
+    public final void onDialogButtonClicked(String tag, Button2.ButtonSpec button,
+            Button2.DialogView dialog) {
         super.onDialogButtonClicked(tag, button, dialog);
         // The base class and the router see every click first; the switch below handles the tags
         // this screen shows.
@@ -385,7 +385,7 @@ public final class DriverRunOrderController extends BaseOrderController implemen
                 viewModel.actionButton.setEnabled(true);
                 return;
             case "selectNavigationProviderDialog": {
-                Order order = this.order;
+                LocationState order = this.order;
                 int pointIndex = order.currentPointIndex;
                 Waypoint point;
                 // Nothing opens if the current index is out of range, the point has no location,
@@ -395,25 +395,25 @@ public final class DriverRunOrderController extends BaseOrderController implemen
                 } else {
                     point = null;
                 }
-                LatLng location;
+                Location location;
                 if (point != null) {
                     location = point.location;
                 } else {
                     location = null;
                 }
                 if (location != null) {
-                    DriverRunOrderView.NavigationDialog.Provider provider = null;
+                    DriverRunView.Callbacks.NavigationProvider provider = null;
                     if (button == googleMapsButton) {
-                        provider = DriverRunOrderView.NavigationDialog.Provider.GOOGLE_MAPS;
+                        provider = DriverRunView.Callbacks.NavigationProvider.GOOGLE_MAPS;
                     } else if (button == appleMapsButton) {
-                        provider = DriverRunOrderView.NavigationDialog.Provider.APPLE_MAPS;
+                        provider = DriverRunView.Callbacks.NavigationProvider.APPLE_MAPS;
                     } else if (button == wazeButton) {
-                        provider = DriverRunOrderView.NavigationDialog.Provider.WAZE;
+                        provider = DriverRunView.Callbacks.NavigationProvider.WAZE;
                     } else if (button == yandexNavigatorButton) {
-                        provider = DriverRunOrderView.NavigationDialog.Provider.YANDEX_NAVIGATOR;
+                        provider = DriverRunView.Callbacks.NavigationProvider.YANDEX_NAVIGATOR;
                     }
                     if (provider != null) {
-                        ((DriverRunOrderView.NavigationDialog) dialog).open(location, provider);
+                        ((DriverRunView.NavigationDialog) dialog).open(location, provider);
                         return;
                     }
                 }
@@ -449,7 +449,7 @@ public final class DriverRunOrderController extends BaseOrderController implemen
                 if (button != callButton && button != callPassengerButton) {
                     return;
                 }
-                DriverRunOrderView view = (DriverRunOrderView) view();
+                DriverRunView view = (DriverRunView) view();
                 if (view != null) {
                     // Once set, the arrival countdown stops and the custom call dialog is no
                     // longer offered.
@@ -480,7 +480,7 @@ public final class DriverRunOrderController extends BaseOrderController implemen
         orderInfoRepository = repository;
     }
 
-    public final void onViewAttached(DriverRunOrderView view) {
+    public final void onViewAttached(DriverRunView view) {
         super.onViewAttached(view);
         mapController.attachView(view);
         viewModel.trafficToggle.setValue(mapController.layerSettings.trafficVisible);
@@ -514,12 +514,12 @@ public final class DriverRunOrderController extends BaseOrderController implemen
             // cannot be repeated while it runs.
             setUpdatingStatus(true);
             viewModel.actionButton.setEnabled(false);
-            Order order = this.order;
+            LocationState order = this.order;
             int pointIndex = order.currentPointIndex;
-            DriverOrderService service = this.service;
-            EntityId orderId = order.getId();
-            LatLng lastLocation = this.service.lastLocation;
-            ControllerContext<DriverOrderService, DriverOrderRouter> context = this.context;
+            DriverServiceActor service = this.service;
+            CompanyChoice orderId = order.getId();
+            Location lastLocation = this.service.lastLocation;
+            ControllerContext<DriverServiceActor, DriverOrderRouter> context = this.context;
             LocationSource locationSource = context.locationSource;
             Scheduler scheduler = context.mainScheduler();
             Objects.requireNonNull(service);
@@ -561,9 +561,9 @@ public final class DriverRunOrderController extends BaseOrderController implemen
         // refreshed either way.
         if (stopsAdapter.collapsed != collapsed) {
             stopsAdapter.collapsed = collapsed;
-            StopsListView listView = (DriverRunOrderView) view();
+            StopsListView listView = (DriverRunView) view();
             if (listView != null) {
-                Order data = stopsAdapter.data;
+                LocationState data = stopsAdapter.data;
                 int currentIndex = data.currentPointIndex;
                 int nextIndex = currentIndex + 1;
                 // Ranges are (start, count) around the current point, which stays visible. For
@@ -591,7 +591,7 @@ public final class DriverRunOrderController extends BaseOrderController implemen
     }
 
     public final void setCurrentPoint(int pointIndex) {
-        Order order = this.order;
+        LocationState order = this.order;
         if (order != null) {
             boolean changed;
             // A negative index resets to the first point without counting as a change, so no
@@ -631,10 +631,10 @@ public final class DriverRunOrderController extends BaseOrderController implemen
             // this status.
             requestedStatus = (OrderStatus) change.status;
             OrderService service = this.service;
-            EntityId orderId = order.getId();
+            CompanyChoice orderId = order.getId();
             OrderStatus status = order.getStatus();
-            LatLng currentLocation = this.currentLocation;
-            ControllerContext<DriverOrderService, DriverOrderRouter> context = this.context;
+            Location currentLocation = this.currentLocation;
+            ControllerContext<DriverServiceActor, DriverOrderRouter> context = this.context;
             Single update = service.updateStatus(orderId, status, change, currentLocation, context.locationSource,
                     context.mainScheduler());
             ControllerConsumerLambda subscribeConsumer = new ControllerConsumerLambda(this, 8);
@@ -672,7 +672,7 @@ public final class DriverRunOrderController extends BaseOrderController implemen
             viewModel.ratingText.setValue(Formats.formatRating(info.getRating()));
             viewModel.ratingText.setEnabled(false);
             OrderMapController mapController = this.mapController;
-            Order order = this.order;
+            LocationState order = this.order;
             Objects.requireNonNull(mapController);
             OrderStatus status = order.getStatus();
             TrackedOrder trackedOrder = mapController.trackedOrder;
@@ -694,7 +694,7 @@ public final class DriverRunOrderController extends BaseOrderController implemen
     public final void updatePassengerHint() {
         String passengerName = order.info.getPassengerName();
         // A missing passenger name is passed as an empty string.
-        viewModel.passengerHint.setValue(driverStrings().passengerHint(passengerName == null ? "" : passengerName));
+        viewModel.passengerHint.setValue(getStringTable().clientNotifiedDropOff(passengerName == null ? "" : passengerName));
     }
 
     public final void updateActionButtonText() {
@@ -719,28 +719,28 @@ public final class DriverRunOrderController extends BaseOrderController implemen
     }
 
     public final void updateStatusTitle() {
-        viewModel.statusText.setValue(StatusTexts.title(order.getStatus(), driverStrings()));
+        viewModel.statusText.setValue(StatusTexts.title(order.getStatus(), getStringTable()));
     }
 
     @Override
     public final void onViewAttached(ScreenView view) {
-        onViewAttached((DriverRunOrderView) view);
+        onViewAttached((DriverRunView) view);
     }
 
     @Override
     public final void onViewDetached(ScreenView view) {
-        DriverRunOrderView orderView = (DriverRunOrderView) view;
+        DriverRunView orderView = (DriverRunView) view;
         detachView();
     }
 
     @Override
     public final void onViewAttached(ScreenController view) {
-        onViewAttached((DriverRunOrderView) view);
+        onViewAttached((DriverRunView) view);
     }
 
     @Override
     public final void onViewDetached(ScreenController view) {
-        DriverRunOrderView orderView = (DriverRunOrderView) view;
+        DriverRunView orderView = (DriverRunView) view;
         detachView();
     }
 
@@ -750,7 +750,7 @@ public final class DriverRunOrderController extends BaseOrderController implemen
     }
 
     @Override
-    public final ListAdapter<StopsView.Item> getStopsAdapter() {
+    public final ListAdapter<StopListContract.StopItemView> getStopsAdapter() {
         return stopsAdapter;
     }
 
@@ -768,7 +768,7 @@ public final class DriverRunOrderController extends BaseOrderController implemen
     }
 
     public final void refreshStopsView() {
-        StopsView stopsView = (DriverRunOrderView) view();
+        StopsView stopsView = (DriverRunView) view();
         if (stopsView != null) {
             stopsView.refresh();
         }
@@ -778,12 +778,12 @@ public final class DriverRunOrderController extends BaseOrderController implemen
      * Lists the order's points, either all of them or only the current one while collapsed;
      * tapping any row toggles between the two.
      */
-    public final class StopsListAdapter extends StopsAdapter<Order> {
+    public final class StopsListAdapter extends StopsAdapter<LocationState> {
         public boolean collapsed = true;
 
         @Override
         public final void bind(int position, ListItemView itemView) {
-            StopsView.Item item = (StopsView.Item) itemView;
+            StopListContract.StopItemView item = (StopListContract.StopItemView) itemView;
             super.bind(collapsed ? data.currentPointIndex : position, item);
         }
 
@@ -792,7 +792,7 @@ public final class DriverRunOrderController extends BaseOrderController implemen
             if (collapsed) {
                 position = data.currentPointIndex;
             }
-            Order order = DriverRunOrderController.this.order;
+            LocationState order = DriverRunOrderController.this.order;
             int currentIndex = order.currentPointIndex;
             boolean isCurrent = position == currentIndex;
             // Position 0 is tested before isLast, so in a one-point order that point is typed as
@@ -822,11 +822,11 @@ public final class DriverRunOrderController extends BaseOrderController implemen
         }
 
         @Override
-        public final void bind(int position, StopsView.Item item) {
+        public final void bind(int position, StopListContract.StopItemView item) {
             super.bind(collapsed ? data.currentPointIndex : position, item);
         }
 
-        public StopsListAdapter(Order order, StopTextProvider textProvider) {
+        public StopsListAdapter(LocationState order, StopTextProvider textProvider) {
             super(order, textProvider);
         }
 
@@ -868,7 +868,7 @@ public final class DriverRunOrderController extends BaseOrderController implemen
             DriverRunOrderController.this.viewModel.noteIndicator.setVisible(false);
             DriverRunOrderController.this.viewModel.passengerHint.setVisible(false);
             FlagModel hasNextPoint = DriverRunOrderController.this.viewModel.hasNextPoint;
-            Order order = DriverRunOrderController.this.order;
+            LocationState order = DriverRunOrderController.this.order;
             // False only when the current point is the last one, for example with 3 points and
             // current index 2.
             hasNextPoint.setValue(order.currentPointIndex != order.getPointCount() - 1);
@@ -884,14 +884,14 @@ public final class DriverRunOrderController extends BaseOrderController implemen
 
         @Override
         public final void onAction() {
-            ScreenController.DialogType type = ScreenController.DialogType.ALERT;
-            Order order = DriverRunOrderController.this.order;
+            Button2.DialogKind type = Button2.DialogKind.ALERT;
+            LocationState order = DriverRunOrderController.this.order;
             int currentIndex = order.currentPointIndex;
             DriverRunOrderController controller;
             String title;
             String message;
             List buttons;
-            ScreenController.DialogButton cancelButton;
+            Button2.ButtonSpec cancelButton;
             String tag;
             // Indices 0 up to count - 2 still have a point ahead and advance to it. The last
             // point, or an index out of range, finishes the trip through REVIEW_SUMMARY. The
@@ -902,9 +902,9 @@ public final class DriverRunOrderController extends BaseOrderController implemen
                     return;
                 }
                 controller = DriverRunOrderController.this;
-                title = controller.driverStrings().shortTransferTitle();
-                message = DriverRunOrderController.this.driverStrings().shortTransferMessage();
-                ScreenController.DialogButton[] dialogButtons = new ScreenController.DialogButton[2];
+                title = controller.getStringTable().shortTrip();
+                message = DriverRunOrderController.this.getStringTable().tripStartedWarning();
+                Button2.ButtonSpec[] dialogButtons = new Button2.ButtonSpec[2];
                 DialogController dialogController = DriverRunOrderController.this;
                 dialogButtons[0] = dialogController.positiveButton;
                 dialogButtons[1] = dialogController.negativeButton;
@@ -919,9 +919,9 @@ public final class DriverRunOrderController extends BaseOrderController implemen
                     return;
                 }
                 controller = DriverRunOrderController.this;
-                title = controller.driverStrings().shortTripTitle();
-                message = DriverRunOrderController.this.driverStrings().shortTripMessage();
-                ScreenController.DialogButton[] dialogButtons = new ScreenController.DialogButton[2];
+                title = controller.getStringTable().shortTrip2();
+                message = DriverRunOrderController.this.getStringTable().tripStartedWarning();
+                Button2.ButtonSpec[] dialogButtons = new Button2.ButtonSpec[2];
                 DialogController dialogController = DriverRunOrderController.this;
                 dialogButtons[0] = dialogController.positiveButton;
                 dialogButtons[1] = dialogController.negativeButton;
@@ -936,11 +936,11 @@ public final class DriverRunOrderController extends BaseOrderController implemen
 
         @Override
         public final String getActionLabel() {
-            Order order = DriverRunOrderController.this.order;
+            LocationState order = DriverRunOrderController.this.order;
             int currentIndex = order.currentPointIndex;
             boolean hasMorePoints = !(currentIndex < 0 || currentIndex >= order.getPointCount() - 1);
-            DriverStrings strings = DriverRunOrderController.this.driverStrings();
-            return hasMorePoints ? strings.nextPoint() : strings.completeTrip();
+            StringTable strings = DriverRunOrderController.this.getStringTable();
+            return hasMorePoints ? strings.swipeToNextPoint() : strings.swipeToFinishTrip();
         }
 
         // the ride counts as too short while the threshold since transferring started has not passed
@@ -987,9 +987,9 @@ public final class DriverRunOrderController extends BaseOrderController implemen
         public final void onLocationChanged() {
             DriverRunOrderController controller = DriverRunOrderController.this;
             if (!controller.farFromPickupShown) {
-                LatLng currentLocation = controller.currentLocation;
+                Location currentLocation = controller.currentLocation;
                 if (currentLocation != null) {
-                    LatLng pickupLocation = controller.pickupLocation;
+                    Location pickupLocation = controller.pickupLocation;
                     if (pickupLocation != null) {
                         float distance = GeoUtil.distance(currentLocation, pickupLocation);
                         DriverRunOrderController pickupController = DriverRunOrderController.this;
@@ -1001,10 +1001,10 @@ public final class DriverRunOrderController extends BaseOrderController implemen
                                 // Set before showing, so the dialog appears at most once per
                                 // controller; nothing here resets it.
                                 pickupController.farFromPickupShown = true;
-                                DriverStrings strings = pickupController.driverStrings();
-                                pickupController.showDialog("farFromPickupDialog", ScreenController.DialogType.ALERT,
-                                        strings.farFromPickupTitle(), strings.farFromPickupMessage(),
-                                        Arrays.asList(new ScreenController.DialogButton[]{pickupController.startAnywayButton,
+                                StringTable strings = pickupController.getStringTable();
+                                pickupController.showDialog("farFromPickupDialog", Button2.DialogKind.ALERT,
+                                        strings.startedTripQuestion(), strings.tooFarFromPickup(),
+                                        Arrays.asList(new Button2.ButtonSpec[]{pickupController.startAnywayButton,
                                                 pickupController.negativeButton}),
                                         pickupController.negativeButton);
                             }
@@ -1022,8 +1022,8 @@ public final class DriverRunOrderController extends BaseOrderController implemen
         public final void updateHints() {
             DriverRunOrderController controller = DriverRunOrderController.this;
             controller.viewModel.noteIndicator.setVisible(controller.hasNote && !controller.stopsExpanded);
-            Order order = DriverRunOrderController.this.order;
-            EntityId defaultId = EntityId.DEFAULT;
+            LocationState order = DriverRunOrderController.this.order;
+            CompanyChoice defaultId = CompanyChoice.DEFAULT;
             // Only the default service type gets the timed passenger hint. For other types this
             // method leaves the hint's visibility as it is.
             if (Objects.equals(order.getServiceType().id, defaultId)) {
@@ -1054,7 +1054,7 @@ public final class DriverRunOrderController extends BaseOrderController implemen
 
         @Override
         public final String getActionLabel() {
-            return DriverRunOrderController.this.driverStrings().startTrip();
+            return DriverRunOrderController.this.getStringTable().swipeToStartOrder();
         }
 
         @Override
@@ -1116,7 +1116,7 @@ public final class DriverRunOrderController extends BaseOrderController implemen
 
         @Override
         public final String getActionLabel() {
-            return DriverRunOrderController.this.driverStrings().arrived();
+            return DriverRunOrderController.this.getStringTable().swipeToArrive();
         }
 
         @Override
@@ -1225,10 +1225,10 @@ public final class DriverRunOrderController extends BaseOrderController implemen
     public abstract class Stage {
         public void onCallClicked() {
             DriverRunOrderController controller = DriverRunOrderController.this;
-            ScreenController.DialogType type = ScreenController.DialogType.ALERT;
-            String title = controller.driverStrings().callTitle();
-            String message = DriverRunOrderController.this.driverStrings().callMessage();
-            ScreenController.DialogButton[] buttons = new ScreenController.DialogButton[2];
+            Button2.DialogKind type = Button2.DialogKind.ALERT;
+            String title = controller.getStringTable().confirmCallClient();
+            String message = DriverRunOrderController.this.getStringTable().callOnlyUrgentReminder();
+            Button2.ButtonSpec[] buttons = new Button2.ButtonSpec[2];
             DriverRunOrderController buttonsController = DriverRunOrderController.this;
             buttons[0] = buttonsController.callButton;
             buttons[1] = buttonsController.negativeButton;

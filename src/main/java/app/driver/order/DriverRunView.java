@@ -6,6 +6,7 @@ import app.map3.MapItem;
 import app.screen.ScreenHost;
 import app.session.Button2;
 import app.session.SessionView;
+import app.ui.SessionRepository;
 import app.ui.view.BooleanBindableView;
 import app.ui.view.ClickableView;
 import app.ui.view.OptionWidget;
@@ -93,6 +94,15 @@ public interface DriverRunView extends ScreenHost {
 
     /** A dialog with a list of actions and a button, such as the navigation app chooser. */
     DialogBuilder createDialogBuilder();
+
+    /** Where the emergency call handler keeps its session state; null while none is kept. */
+    SessionRepository getRepository();
+
+    /** Opens the given address or geo URI in a navigation app. */
+    void navigateTo(String uri);
+
+    /** Scrolls the address list to the stop at this position. */
+    void scrollToStop(int position);
 
     /** Opens a navigation app on the way to a place. */
     interface Callbacks {

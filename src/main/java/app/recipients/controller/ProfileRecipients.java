@@ -1,4 +1,8 @@
 package app.recipients.controller;
 
-public class ProfileRecipients {
+/**
+ * The recipients list of the profile: it shows progress while the list loads.
+ */
+public interface ProfileRecipients {
+    void showProgress(boolean show);
 }

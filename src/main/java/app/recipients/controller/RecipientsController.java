@@ -4,10 +4,8 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 
-import app.api.ServiceActor;
 import app.callbacks.ControllerBinding;
 import app.carinfo.BasePresenter;
-import app.di.ControllerComponent;
 import app.di.RecipientsComponent;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
@@ -104,7 +102,7 @@ public final class RecipientsController extends BasePresenter<RecipientsView> im
 	}
 
 	@Override
-	public final void inject(ControllerComponent component) {
+	public final void bindCore(injection.Component component) {
 		routes = ((RecipientsComponent) component).navigatorProvider.get();
 	}
 
@@ -167,7 +165,7 @@ public final class RecipientsController extends BasePresenter<RecipientsView> im
 		// leaves the hint empty.
 		if (recipients != null && query != null) {
 			String count = getPlurals().format(recipients.size());
-			StringTable lang = getStrings();
+			StringTable lang = getStringTable();
 			int ordinal = EnumOrdinals.ordinal(sortMode);
 			if (ordinal == 0) {
 				text = lang.driversFoundByPhone(count, query);
@@ -183,7 +181,7 @@ public final class RecipientsController extends BasePresenter<RecipientsView> im
 	}
 
 	public final void updateSortLabels() {
-		StringTable lang = getStrings();
+		StringTable lang = getStringTable();
 		List<String> options = new LinkedList<>();
 		options.add(lang.findRecipientByPhone());
 		options.add(lang.findRecipientByPlate());
@@ -224,7 +222,7 @@ public final class RecipientsController extends BasePresenter<RecipientsView> im
 
 	public final void updateSortOption() {
 		boolean isSortByGroup = sortMode == 1;
-		viewModel.sortField.setText(isSortByGroup ? getStrings().nameLabel() : getStrings().addressLabel());
+		viewModel.sortField.setText(isSortByGroup ? getStringTable().recipientPhoneNumber() : getStringTable().recipientPlateNumber());
 	}
 
 	public final void refreshList() {
@@ -278,7 +276,7 @@ public final class RecipientsController extends BasePresenter<RecipientsView> im
 
 			row.details().setVisible(sortByGroup);
 
-			row.details().setValue(sortByGroup ? getStrings().formatDetails(model.details) : null);
+			row.details().setValue(sortByGroup ? getStringTable().plateNumberLabel(model.details) : null);
 		}
 	}
 
@@ -321,7 +319,7 @@ public final class RecipientsController extends BasePresenter<RecipientsView> im
 			// disposed.
 			queryEmpty = true;
 
-			ServiceActor service = (DriverServiceActor) controller.getService();
+			DriverServiceActor service = (DriverServiceActor) controller.getService();
 			RecipientsRequest request = new RecipientsRequest();
 			request.address = address;
 			request.name = name;

@@ -13,7 +13,7 @@ public final class RecipientsViewModel extends ViewModel<RecipientsView> {
      * initializer right after super returns, and the others are set below, each bound to the view
      * through its ViewAccessor key.
      */
-    public RecipientsViewModel(final BindingOwner<RecipientsView> owner) {
+    public RecipientsViewModel(final Object owner) {
         super(owner);
 
         sortField = this.new TextField(ViewAccessor.SORT);

@@ -7,7 +7,7 @@ import analytics.Analytics;
 
 import app.navigation2.BaseApplication;
 
-import callbacks.RootManager;
+import app.callbacks.CallbackHost;
 
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -35,7 +35,7 @@ public final class DriverFirebaseCloudMessagingService extends FirebaseMessaging
         // stored status therefore counts as offline, and no recovery starts.
         boolean isOnline = Boolean.parseBoolean(storage.getString("DRIVER_LAST_STATUS_IS_ONLINE_KEY", null));
         if(isOnline) {
-            RootManager rootManager = BaseApplication.from(this).getRootManager();
+            CallbackHost<?, ?> rootManager = BaseApplication.from(this).getRootManager();
             // Recovery starts only when the root manager has no current state, so a message
             // arriving while the app is already running changes nothing.
             if(rootManager.current == null) {

@@ -265,16 +265,16 @@ public class DriverDocumentsActivity extends BaseActivity<
             }
 
             @Override
-            public final void setSubmitVisible(boolean visible) {
+            public final void setRequired(boolean visible) {
                 requiredTextView.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
 
             @Override
-            public void setLoading(boolean loading) {
+            public void setUploading(boolean loading) {
             }
 
             @Override
-            public void setRequired(boolean required) {
+            public void setUploaded(boolean required) {
             }
 
             @Override
@@ -320,13 +320,13 @@ public class DriverDocumentsActivity extends BaseActivity<
             }
 
             @Override
-            public final void setLoading(boolean loading) {
+            public final void setUploading(boolean loading) {
                 // INVISIBLE rather than GONE keeps the row layout from shifting when this toggles.
                 progressBar.setVisibility(loading ? View.VISIBLE : View.INVISIBLE);
             }
 
             @Override
-            public final void setRequired(boolean required) {
+            public final void setUploaded(boolean required) {
                 successImage.setVisibility(required ? View.VISIBLE : View.INVISIBLE);
             }
         }

@@ -220,7 +220,7 @@ public final class DriverGetInTouchActivity
         setButtonsEnabled(true, false);
         CompositeWidget navigationButton = (CompositeWidget) getRouter();
         GetInTouchTask navigationHandler = new GetInTouchTask(this, 0);
-        ((CompositeWidget) navigationButton).setOnClick(navigationHandler);
+        ((CompositeWidget) navigationButton).setOnTap(navigationHandler);
         GetInTouchTask actionHandler = new GetInTouchTask(this, 1);
         getNavigator().setOnClick(actionHandler);
         // These lookups depend on setContent above; before it they return null.

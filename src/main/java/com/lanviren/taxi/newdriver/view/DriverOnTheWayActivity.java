@@ -34,7 +34,6 @@ import clicks.ClickHandlerListener;
 import app.map3.MapItem;
 import app.navigation.ExternalNavigator;
 import app.session.Button2;
-import host.DialogHost;
 import app.session.SessionView;
 import app.sorting.RangeComparators;
 import app.ui.view.BooleanBindableView;
@@ -109,6 +108,7 @@ implements
     public SwipeButtonStyle swipeStyle;
     public DispatchRunnable navigateHideRunnable;
     public int expandAnimationDuration;
+    public RecyclerView addressList;
 
     /**
      * Applies a map update and then reposts itself every 250 ms, so once posted it repeats until
@@ -170,6 +170,7 @@ implements
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.driver_on_the_way_addresses);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(addressAdapter);
+        this.addressList = recyclerView;
 
         ViewGroup toolbar = (FrameLayout) findViewById(R.id.toolbar);
         // Dot size 12dp and margin 8dp in pixels, truncated by the int cast. At density 2.0 that
@@ -576,7 +577,70 @@ implements
     @Override
     public DriverRunView.Callbacks getNavigation() {
         // A new navigator on every call.
-        return new ExternalNavigator(this, this, (DialogHost.Callback) getPresenter());
+        return new ExternalNavigator(this, this, (Button2.Callback) getPresenter());
+    }
+
+    @Override
+    public void scrollToStop(int position) {
+        addressList.smoothScrollToPosition(position);
+    }
+
+    @Override
+    public void navigateTo(String uri) {
+        startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
+    }
+
+    /**
+     * A new action-list dialog on every call.
+     */
+    @Override
+    public DriverRunView.DialogBuilder createDialogBuilder() {
+        return new ActionListDialog();
+    }
+
+    /** The screen's action-list dialog, filled through the builder's calls. */
+    public final class ActionListDialog implements DriverRunView.DialogBuilder, Button2.DialogView {
+        public Button2.DialogView dialog = createPresenter(Button2.DialogKind.ACTION_LIST);
+
+        @Override
+        public void reset() {
+            dialog = createPresenter(Button2.DialogKind.ACTION_LIST);
+        }
+
+        @Override
+        public void addActions(List<Button2.ButtonSpec> actions) {
+            dialog.showActions(actions);
+        }
+
+        @Override
+        public void addButton(Button2.ButtonSpec button) {
+            dialog.addButton(button);
+        }
+
+        @Override
+        public void showActions(List<Button2.ButtonSpec> actions) {
+            dialog.showActions(actions);
+        }
+
+        @Override
+        public void showTitle(String title) {
+            dialog.showTitle(title);
+        }
+
+        @Override
+        public void showMessage(String message) {
+            dialog.showMessage(message);
+        }
+
+        @Override
+        public void show() {
+            dialog.show();
+        }
+
+        @Override
+        public void hide() {
+            dialog.hide();
+        }
     }
 
     /** The map traffic button; a tap toggles it. */

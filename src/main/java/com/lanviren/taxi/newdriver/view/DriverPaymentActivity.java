@@ -73,9 +73,9 @@ public final class DriverPaymentActivity extends BaseActivity<DriverServiceActor
                     this,
                     R.dimen.size_M,
                     ColorPalette.BUILDER
-                            .build(this)
+                            .getInstance(this)
                             .technical
-                            .dpToPx(5)
+                            .getColor(5)
             ),
             80
     ));

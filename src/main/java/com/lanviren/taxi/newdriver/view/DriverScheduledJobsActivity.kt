@@ -17,7 +17,7 @@ import app.util.DimensionUtils
 import app.driver.ChannelActions
 import app.driver.DriverServiceActor
 import mvp.BaseMvpActivity
-import presenter.Presenter.Callback
+import app.session.Button2.Callback
 import lists.PagedListWidget
 import scheduled.ScheduledJobsView
 import app.ui.util.ActivityUtils
@@ -28,7 +28,7 @@ import app.ui.view.ClickableView
 import com.lanviren.taxi.newdriver.view.ScheduledJobsTabListener
 import app.ui.view.StatusTextView
 import app.ui.view.TextValueView
-import app.ui.view.ValueBindableView
+import app.ui.view.Widget
 import adapter.RowTypeAdapter
 import app.widget.AbstractTextViewWidget
 import app.widget.BaseViewField
@@ -46,7 +46,7 @@ class DriverScheduledJobsActivity : BaseMvpActivity<DriverServiceActor, ChannelA
     private val tabsHolder by lazy {
         val tabLayout = findViewById<TabLayout>(R.id.scheduled_jobs_tabs)
         tabLayout.addOnTabSelectedListener(tabSelectionListener)
-        ScheduledJobsTabHolder(tabLayout, this)
+        ScheduledJobsTabListener(tabLayout, this)
     }
     private val noElementsHolder by lazy { TextViewWidget<TextView>(this, R.id.scheduled_jobs_no_elements_text) }
     private val listHolder by lazy {
@@ -84,7 +84,7 @@ class DriverScheduledJobsActivity : BaseMvpActivity<DriverServiceActor, ChannelA
         if (isFinishing) return
 
         ActivityUtils.setContentLayout(this, R.layout.driver_scheduled_jobs)
-        toolbar.title = getString(R.string.ScheduledJobs_Title)
+        toolbar.setTitle(getString(R.string.ScheduledJobs_Title))
         appBar.apply {
             // The cast requires the app bar to sit directly in a CoordinatorLayout. The drag
             // callback lets the user drag the bar only while the job list is shown.
@@ -132,11 +132,11 @@ class DriverScheduledJobsActivity : BaseMvpActivity<DriverServiceActor, ChannelA
         ) {
             @StyleRes
             override fun getStyleResId(status: StatusTextView.Status): Int {
-                // The when covers every status with no else branch. UPDATING uses the same style
-                // as DEFAULT; only ERROR looks different.
+                // The when covers every status with no else branch. SUCCESS uses the same style
+                // as NORMAL; only ERROR looks different.
                 return when (status) {
-                    StatusTextView.Status.DEFAULT -> R.style.style_text_head_card
-                    StatusTextView.Status.UPDATING -> R.style.style_text_head_card
+                    StatusTextView.Status.NORMAL -> R.style.style_text_head_card
+                    StatusTextView.Status.SUCCESS -> R.style.style_text_head_card
                     StatusTextView.Status.ERROR -> R.style.style_text_head_card_error
                 }
             }
@@ -147,36 +147,36 @@ class DriverScheduledJobsActivity : BaseMvpActivity<DriverServiceActor, ChannelA
                 itemView
             )
         override val timeLeftTextView: TextValueView =
-            TextViewWidget(itemView, R.id.scheduled_jobs_item_time_left)
-        override val pickupLine1View: TextValueView = TextViewWidget(
+            TextViewWidget<TextView>(itemView, R.id.scheduled_jobs_item_time_left)
+        override val pickupLine1View: TextValueView = TextViewWidget<TextView>(
             itemView,
             R.id.scheduled_jobs_item_pickup_line1
         )
-        override val pickupLine2View: TextValueView = TextViewWidget(
+        override val pickupLine2View: TextValueView = TextViewWidget<TextView>(
             itemView,
             R.id.scheduled_jobs_item_pickup_line2
         )
-        override val dropoffsCountView: TextValueView = TextViewWidget(
+        override val dropoffsCountView: TextValueView = TextViewWidget<TextView>(
             itemView,
             R.id.scheduled_jobs_dropoffs_count
         )
-        override val dropoffContainer: ValueBindableView = ViewField(
+        override val dropoffContainer: Widget = ViewField<View>(
             itemView,
             R.id.scheduled_jobs_item_dropOff_container
         )
-        override val dropoffLine1View: TextValueView = TextViewWidget(
+        override val dropoffLine1View: TextValueView = TextViewWidget<TextView>(
             itemView,
             R.id.scheduled_jobs_item_dropOff_line1
         )
-        override val dropoffLine2View: TextValueView = TextViewWidget(
+        override val dropoffLine2View: TextValueView = TextViewWidget<TextView>(
             itemView,
             R.id.scheduled_jobs_item_dropOff_line2
         )
-        override val acceptButton: ClickableView = BaseViewField(
+        override val acceptButton: ClickableView = BaseViewField<View>(
             itemView,
             R.id.scheduled_jobs_item_accept_button
         )
-        override val progressView: ValueBindableView = ViewField(
+        override val progressView: Widget = ViewField<View>(
             itemView,
             R.id.scheduled_jobs_item_progress
         )
@@ -253,7 +253,7 @@ class DriverScheduledJobsActivity : BaseMvpActivity<DriverServiceActor, ChannelA
     }
 
     companion object{
-        private val DEFAULT_TAB_POSITION = 0
+        const val DEFAULT_TAB_POSITION = 0
     }
 
     @JvmField val tabSelectionListener: TabLayout.OnTabSelectedListener = object : TabLayout.OnTabSelectedListener{

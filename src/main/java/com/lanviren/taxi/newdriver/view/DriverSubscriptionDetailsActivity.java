@@ -175,7 +175,7 @@ public final class DriverSubscriptionDetailsActivity extends BaseScreenActivity<
      * Row holder for both field lists; it looks up the name and value views inside the row it was
      * given.
      */
-    public static final class FieldViewHolder extends RecyclerView.ViewHolder implements SubscriptionViewContract.SubscriptionFieldItem {
+    public static final class FieldViewHolder extends RecyclerView.ViewHolder implements SubscriptionViewContract.RowView {
         public final TextViewWidget nameView;
         public final TextViewWidget valueView;
 

@@ -24,7 +24,7 @@ public class SwipeButtonStyle extends ToggleWidget<SlideToActionView> {
 
         if (this.checked) {
             color = b0.a_2.b(context, R.color.primary_color);
-            contentColor = ColorPalette.BUILDER.build(context).getContentOnPrimary();
+            contentColor = ColorPalette.BUILDER.getInstance(context).getContentOnPrimary();
         } else {
             color = b0.a_2.b(context, R.color.red);
             contentColor = b0.a_2.b(context, R.color.technical_7);

@@ -1,4 +1,0 @@
-package adapter;
-
-public class SectionListAdapter<T> {
-}

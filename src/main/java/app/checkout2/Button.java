@@ -1,4 +1,0 @@
-package app.checkout2;
-
-public class Button {
-}

@@ -1,4 +1,0 @@
-package app.transactions;
-
-public class TransactionsCache {
-}
