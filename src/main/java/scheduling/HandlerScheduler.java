@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
-import nullsafety.NullChecks;
+import checks.NullChecks;
 
 import timer.DelayedScheduler;
 
@@ -33,8 +33,8 @@ public final class HandlerScheduler implements DelayedScheduler<HandlerScheduler
 
         public DelayedTask(Handler handler, Runnable run)
         {
-            NullChecks.checkParameterNotNull(handler, "handler");
-            NullChecks.checkParameterNotNull(run, "delegate");
+            NullChecks.checkParameter(handler, "handler");
+            NullChecks.checkParameter(run, "delegate");
             this.handler = handler;
             this.delegate = run;
         }
@@ -64,8 +64,8 @@ public final class HandlerScheduler implements DelayedScheduler<HandlerScheduler
     @Override
     public final DelayedTask scheduleDelayed(Runnable run, long time, TimeUnit unit)
     {
-        NullChecks.checkParameterNotNull(run, "run");
-        NullChecks.checkParameterNotNull(unit, "unit");
+        NullChecks.checkParameter(run, "run");
+        NullChecks.checkParameter(unit, "unit");
         HandlerScheduler.DelayedTask task = new HandlerScheduler.DelayedTask(handler, run);
         // The task is set as the message callback. The handler then runs it directly, and
         // removeCallbacks(task) can find the message.

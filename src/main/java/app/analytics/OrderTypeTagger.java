@@ -36,17 +36,17 @@ public final class OrderTypeTagger implements Consumer {
         // Every kind, including unknown ones, adds the same Order_Type property.
         switch (kind) {
             case 0:
-                ((Analytics.AnalyticsEvent) event).addProperty("Order_Type", OrderTypes.orderTypeName(order));
+                ((Analytics.AnalyticsEvent) event).setProperty("Order_Type", OrderTypes.orderTypeName(order));
                 return;
             case 1:
-                ((Analytics.AnalyticsEvent) event).addProperty("Order_Type", OrderTypes.orderTypeName(order));
+                ((Analytics.AnalyticsEvent) event).setProperty("Order_Type", OrderTypes.orderTypeName(order));
                 return;
             case 2:
-                ((Analytics.AnalyticsEvent) event).addProperty("Order_Type", OrderTypes.orderTypeName(order));
+                ((Analytics.AnalyticsEvent) event).setProperty("Order_Type", OrderTypes.orderTypeName(order));
                 return;
         }
 
-        ((Analytics.AnalyticsEvent) event).addProperty("Order_Type", OrderTypes.orderTypeName(order));
+        ((Analytics.AnalyticsEvent) event).setProperty("Order_Type", OrderTypes.orderTypeName(order));
     }
 
 }

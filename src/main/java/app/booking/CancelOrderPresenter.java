@@ -67,7 +67,7 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
       // Read once here. It decides the bottom bar label and whether the driver name and phone are
       // shown.
       this.isDriverAssigned = order.getConfig().driverAssigned;
-      this.stopAdapter = new StopItemBinder<>(order, ((DriverServiceActor)this.getActor()).stopStore);
+      this.stopAdapter = new StopItemBinder<>(order, ((DriverServiceActor)this.getActor()).addressFormatter);
       this.binding = new CancelBinder(this);
    }
 

@@ -109,7 +109,7 @@ public abstract class OrderController<TView extends Button2 & SelectionSource> e
 
         // handleStatusEvent reads serverClock for accepted orders, so it must be set before order
         // status events arrive.
-        this.serverClock = actor.clock;
+        this.serverClock = actor.clockSync;
 
         Disposable[] disposables = new Disposable[2];
 

@@ -12,7 +12,7 @@ import app.map3.MyLocationController;
 import app.order3.OrderEventSource;
 import app.os.Handler2;
 import app.rx.SubscriptionBag;
-import app.util.Clock;
+import app.util.ClockSync;
 import app.util.StringUtils;
 import driver.status.StatusConsumer;
 import injection.Component;
@@ -28,7 +28,7 @@ public final class PreBookingPresenter extends OrderController<TripView> impleme
    public final SubscriptionBag disposables;
    public final ActionRunnable timeoutRunnable;
    public final Handler2 handler;
-   public final Clock clock;
+   public final ClockSync clock;
    public final StopItemBinder<OrderState> stopAdapter;
    public final boolean isPreBooking;
    public final CancelBinder binding;
@@ -39,8 +39,8 @@ public final class PreBookingPresenter extends OrderController<TripView> impleme
       this.timeoutRunnable = new ActionRunnable(this, 0);
       this.handler = this.actorInfo.handler();
       DriverServiceActor actor = (DriverServiceActor)this.getActor();
-      this.clock = actor.clock;
-      this.stopAdapter = new StopItemBinder<>(order, actor.stopStore);
+      this.clock = actor.clockSync;
+      this.stopAdapter = new StopItemBinder<>(order, actor.addressFormatter);
       // isRelay is read before it is set below, so isPreBooking keeps the value from when this
       // screen opened, while any later read of order.isRelay sees true.
       this.isPreBooking = order.isRelay;

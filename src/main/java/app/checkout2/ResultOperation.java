@@ -59,6 +59,7 @@ public abstract class ResultOperation<TActor, TChildManager, TView> {
     public boolean finished;
     public boolean destroyed;
     private boolean viewsBound;
+    private ViewHost pendingView;
     private final int index = ++nextIndex;
 
     public ResultOperation(ScreenContext<TActor, TChildManager> factory) {
@@ -92,14 +93,13 @@ public abstract class ResultOperation<TActor, TChildManager, TView> {
         return factory.getChildManager();
     }
 
-    /** The app's texts in the session's language. */
+    /** The app's texts in the session's language (English before a session runs). */
     public StringResources getStrings() {
-        TActor actor = getActor();
         LocalizationManager localization = getLocalization();
         return localization != null ? localization.getStateStore() : new app.strings.UiStrings();
     }
 
-    /** The session's locale: its texts and formatters, or English ones before a session runs. */
+    /** The session's locale: its texts and formatters; null before a session runs. */
     public LocalizationManager getLocalization() {
         TActor actor = getActor();
         return actor instanceof BaseSessionPresenter ? ((BaseSessionPresenter<?>) actor).localizationManager : null;
@@ -153,7 +153,13 @@ public abstract class ResultOperation<TActor, TChildManager, TView> {
 
     /** The screen's view hands itself in when it starts, and null when it goes. */
     public void bindView(TView view) {
-        viewRef.setView((ViewHost) view);
+        // The view controller keeps a view only while started; one handed in before the start is
+        // set when the operation starts.
+        if (viewRef.viewContainer.attached || view == null) {
+            viewRef.setView((ViewHost) view);
+        } else {
+            pendingView = (ViewHost) view;
+        }
     }
 
     /** The view is bound and ready: the operation starts once. */
@@ -246,6 +252,11 @@ public abstract class ResultOperation<TActor, TChildManager, TView> {
         }
         started = true;
         viewRef.start();
+        if (pendingView != null) {
+            ViewHost view = pendingView;
+            pendingView = null;
+            viewRef.setView(view);
+        }
         if (onActive != null) {
             onActive.run();
         }

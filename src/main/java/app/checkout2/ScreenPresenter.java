@@ -27,16 +27,16 @@ public final class ScreenPresenter<TView extends ViewHost>
       @Override
       public void onBind( final TView view )
       {
-        // The toolbar is notified before the caller's lifecycle; onDetach below keeps the same
+        // The toolbar is notified before the caller's lifecycle; onUnbind below keeps the same
         // order.
-        toolbar.w( view );
+        toolbar.v( view );
         lifecycle.onBind( view );
       }
       
       @Override
       public void onUnbind( final TView view )
       {
-        toolbar.v( view );
+        toolbar.w( view );
         lifecycle.onUnbind( view );
       }
     } );

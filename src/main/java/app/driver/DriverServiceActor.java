@@ -178,6 +178,8 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     public final QuanetroPresenter assignmentMonitor = new QuanetroPresenter(this);
     public final OrderTimer orderTimer = new OrderTimer();
     public final PageRegistry pageRegistry = new PageRegistry();
+    // Turns places into list items (title and subtitle) for the offer, stops and order details.
+    public final AddressTransformer addressFormatter = new AddressTransformer();
     public RadiusSettings radiusSettings = new RadiusSettings();
     public final TimeSyncer timeSyncer = new TimeSyncer();
     public final TrackedSet<ChannelState> channelSet = new TrackedSet<>();

@@ -54,10 +54,10 @@ public final class ControllerHandler implements Predicate, Consumer {
                 DriversController controller = this.controller;
                 // Stored so that addDriver never draws the current driver's own car.
                 controller.currentDriverId = ((DriverProfile) controller.session.profile).id;
-                controller.viewState.setVisible(((ConfigSettings) controller.session.settings).showDrivers);
+                controller.viewState.setVisible(((ConfigSettings) controller.session.currentMessage).showDrivers);
                 // When drivers must not be shown, pending requests are dropped and the toggle is
                 // reset to off and enabled.
-                if (!((ConfigSettings) controller.session.settings).showDrivers) {
+                if (!((ConfigSettings) controller.session.currentMessage).showDrivers) {
                     RxHelper.disposeQuietly(controller.showSubscription);
                     RxHelper.disposeQuietly(controller.hideSubscription);
                     controller.driversShown = false;

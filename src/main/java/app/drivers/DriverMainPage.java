@@ -212,7 +212,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
             // here.
             if ((statusDisposable == null || statusDisposable.isDisposed()) && checkChannels(true)) {
                 SessionActor actor = (DriverServiceActor) getActor();
-                ArrayList channels = ((ConfigSettings) actor.config).channels;
+                ArrayList channels = ((ConfigSettings) actor.currentMessage).channels;
                 List selected = ((Selection) actor.selection).selectedCompanies;
                 CarState carState = ((DriverProfile) actor.profile).car.state;
                 // a channel that doesn't fit the car or the selected companies asks for a new selection
@@ -259,7 +259,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
      */
     public final boolean checkChannels(boolean allowDialog) {
         SessionActor actor = (DriverServiceActor) getActor();
-        boolean noChannels = CollectionUtils.isEmpty(((ConfigSettings) actor.config).channels);
+        boolean noChannels = CollectionUtils.isEmpty(((ConfigSettings) actor.currentMessage).channels);
         boolean result = true;
         if (noChannels) {
             boolean usableChannel = false;
@@ -307,7 +307,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
 
         SessionActor actor = (DriverServiceActor) getActor();
         boolean alreadyShown = actor.getFlag("didAddCreditDialogShow");
-        ConfigSettings config = (ConfigSettings) actor.config;
+        ConfigSettings config = (ConfigSettings) actor.currentMessage;
         long minBalance = config.minBalance;
         boolean creditDisabled = config.creditDisabled;
         if (creditDisabled || balance.value >= minBalance) {
@@ -431,7 +431,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
 
         DriversController driversController = this.driversController;
         // Reset on every create, so the drivers overlay preference starts false.
-        driversController.preferences.putBoolean("driverMainShowDrivers", false);
+        driversController.storage.putBoolean("driverMainShowDrivers", false);
 
         // Existing drivers are added before subscribing to additions and removals, so drivers
         // present at creation are not missed.
@@ -681,7 +681,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
     public final SimplePair<String, String> getChannelsSummary() {
         SessionActor actor = (DriverServiceActor) getActor();
 
-        ConfigSettings config = (ConfigSettings) actor.config;
+        ConfigSettings config = (ConfigSettings) actor.currentMessage;
         StringResources strings = getStrings();
         ArrayList records = config.channels;
         List<CompanyChoice> selections = ((Selection) actor.selection).selectedCompanies;

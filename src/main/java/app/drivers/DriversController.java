@@ -71,8 +71,8 @@ public final class DriversController implements PollingHandler.Callback {
         this.mapController = mapController;
         this.sheetController = sheetController;
         this.viewState = viewState;
-        this.storage = session.preferences;
-        viewState.setVisible(((ConfigSettings) session.settings).showDrivers);
+        this.storage = session.storage;
+        viewState.setVisible(((ConfigSettings) session.currentMessage).showDrivers);
         viewState.changeListener = new ActionConsumer(this, 17);
     }
 

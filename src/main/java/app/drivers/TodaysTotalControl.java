@@ -42,7 +42,7 @@ import tuples.Quad;
 
 import app.carinfo.BasePresenter;
 
-import util.Clock;
+import app.util.ClockSync;
 import app.util.MoneyUtils;
 
 import app.ui.presenter2.BasicButtonPresenter;
@@ -67,7 +67,7 @@ public final class TodaysTotalControl {
     public final DriverServiceActor session;
     public final BasePresenter<?> orderProvider;
     public final Preferences storage;
-    public final Clock clock;
+    public final ClockSync clock;
     public final String sessionKey;
 
     public long todaysOnlineTime;
@@ -86,8 +86,8 @@ public final class TodaysTotalControl {
         this.viewBundle = viewBundle;
         this.session = session;
         this.orderProvider = orderProvider;
-        this.storage = session.preferences;
-        this.clock = session.clock;
+        this.storage = session.storage;
+        this.clock = session.clockSync;
         this.sessionKey = (session.sessionId).toString();
 
         // First pass removes entries of any session whose timestamps are not from today, or whose
@@ -179,7 +179,7 @@ public final class TodaysTotalControl {
     }
 
     public final void refreshCurrency() {
-        this.currency = ((ConfigSettings) session.settings).currency;
+        this.currency = ((ConfigSettings) session.currentMessage).currency;
         // Earnings in a different currency are discarded rather than mixed with the new one.
         if (this.earnedAmount != null && !this.currency.equals(this.earnedAmount.currency)) {
             this.resetStatistics();

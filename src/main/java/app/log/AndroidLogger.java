@@ -6,7 +6,7 @@ import app.version.LogLevel;
 
 import j$.util.function.Consumer;
 
-import log.format.Writer;
+import text.Writer;
 import log.writer.BaseLogWriter;
 
 public final class AndroidLogger extends BaseLogWriter {

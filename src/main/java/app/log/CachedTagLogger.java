@@ -6,7 +6,7 @@ import j$.util.function.Consumer;
 
 import java.util.Map;
 
-import log.format.Writer;
+import text.Writer;
 import log.writer.BaseLogWriter;
 
 import v8.e;

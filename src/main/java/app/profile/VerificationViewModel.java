@@ -5,7 +5,7 @@ import actions.VerificationAction;
 import alerts.AlertButton;
 import alerts.data.AlertData;
 
-import app.binding.Model;
+import model.ViewModel;
 
 import app.checkout2.BaseAppUpdatePresenter;
 import app.checkout2.FunctionDispatcher;
@@ -39,7 +39,7 @@ import mvp.ViewAction;
 public final class VerificationViewModel extends BaseAppUpdatePresenter {
 
     @Override
-    public final Model createModel() {
+    public final ViewModel createModel() {
         return new VerificationView(this);
     }
 

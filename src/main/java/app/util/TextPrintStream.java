@@ -3,7 +3,7 @@ package app.util;
 import java.io.OutputStream;
 import java.io.PrintStream;
 
-import format.Writer;
+import text.Writer;
 
 public final class TextPrintStream extends PrintStream {
     public final Writer sink;

@@ -6,9 +6,9 @@ import java.util.List;
 
 import api.model.ClickActionWrapper;
 
-import format.ThrowableFormatter;
+import text.ThrowableFormatter;
 
-import format.Writer;
+import text.Writer;
 
 public final class ThrowableUtils {
     /**

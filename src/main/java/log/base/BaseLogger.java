@@ -8,7 +8,7 @@ import j$.util.function.Consumer;
 
 import java.util.List;
 
-import log.format.Writer;
+import text.Writer;
 
 /**
  * A logger that formats "{}" placeholders with the arguments and hands the entry on. A trailing

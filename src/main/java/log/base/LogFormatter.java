@@ -4,8 +4,8 @@ import app.version.LogLevel;
 
 import java.util.function.Consumer;
 
-import log.format.ThrowableFormatter;
-import log.format.Writer;
+import text.ThrowableFormatter;
+import text.Writer;
 
 /**
  * Writes one entry as "LEVEL/tag: message", its content and the throwable's stack trace.

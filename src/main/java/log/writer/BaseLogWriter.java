@@ -7,8 +7,8 @@ import app.version.LogLevel;
 
 import j$.util.function.Consumer;
 
-import log.format.ThrowableFormatter;
-import log.format.Writer;
+import text.ThrowableFormatter;
+import text.Writer;
 
 /**
  * @see CompositeLogWriter

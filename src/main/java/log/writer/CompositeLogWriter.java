@@ -9,7 +9,7 @@ import j$.util.function.Consumer;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import log.format.Writer;
+import text.Writer;
 
 /**
  * Forwards logging requests to all {@link LogWriter writers} registered.

@@ -8,7 +8,7 @@ import app.version.LogLevel;
 import j$.util.function.Consumer;
 
 import log.base.LogFormatter;
-import log.format.Writer;
+import text.Writer;
 
 /**
  * Holds one entry's arguments so that formatting happens only when a writer is supplied.

@@ -7,7 +7,7 @@ import app.version.LogLevel;
 
 import j$.util.function.Consumer;
 
-import log.format.Writer;
+import text.Writer;
 
 public abstract class FormattingLogWriter extends BaseLogWriter {
 

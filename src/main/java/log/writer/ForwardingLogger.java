@@ -11,7 +11,7 @@ import java.util.List;
 
 import log.base.BaseLogger;
 import log.base.BaseLoggerFactory;
-import log.format.Writer;
+import text.Writer;
 
 /**
  * Logger implementation which forwards log entries to {@link LogWriters}.

@@ -84,7 +84,7 @@ import app.os.MainHandler;
 import timers.Countdown;
 import timers.DeadlineTimer;
 import toggles.FlagModel;
-import app.util.Clock;
+import app.util.ClockSync;
 import util.CollectionUtil;
 import util.GeoUtil;
 import util.IndexRange;
@@ -162,7 +162,7 @@ public final class DriverRunOrderController extends BaseOrderController implemen
     public final CancellationHelper cancellationHelper;
     public final DriverServiceActor service;
     public final MainHandler handler;
-    public final Clock clock;
+    public final ClockSync clock;
     public final OrderMapController mapController;
     public final ActionTimer actionTimer;
     public final Button2.ButtonSpec confirmButton;
@@ -197,7 +197,7 @@ public final class DriverRunOrderController extends BaseOrderController implemen
         screenFlags = 3;
         service = (DriverServiceActor) getService();
         this.handler = context.handler();
-        clock = service.clock;
+        clock = service.clockSync;
         SubscriptionBag subscriptions = this.subscriptions;
         BehaviorSubject<LocationState> orderSubject = this.orderSubject;
         MainHandler handler = this.handler;

@@ -104,7 +104,7 @@ public final class OrderDetailsPresenter extends BasePresenter
         this.order = order;
         // The adapter constructor reads OrderDetailsPresenter.this.order, so order has to be
         // assigned first.
-        this.transferAdapter = new TransferRouteAdapter(order, ((DriverServiceActor) getActor()).transformer);
+        this.transferAdapter = new TransferRouteAdapter(order, ((DriverServiceActor) getActor()).addressFormatter);
         // The route markers state is created after the views and starts hidden.
         this.views = new OrderDetailsViews(this);
         (this.routeController = new RouteMarkersState(order)).visibility.value.set(Boolean.valueOf(false));

@@ -223,6 +223,12 @@ public class DriverCarActivity extends ProgressActivity<WorkingView.Callback<Wor
     }
 
     @Override
+    public void showPhotoRequired()
+    {
+        refreshViews();
+    }
+
+    @Override
     public void refreshViews()
     {
         Context context = this;

@@ -97,7 +97,7 @@ public final class DriverBackgroundRestrictionsActivity extends BaseActivity<Dri
     }
 
     @Override
-    public final Widget getTitle() {
+    public final Widget getTitleWidget() {
         return (TitleWidget) titleView.a();
     }
 
