@@ -19,6 +19,7 @@ public class Analytics {
     public static int batchSize = 1;
     public static int flushInterval = 1;
     public static final Logger log = StringFormatter.getLogger(Analytics.class);
+    public static final Logger logger = log;
     /**
      * While this is null, getTracker returns null and every track method silently records nothing.
      */
@@ -84,6 +85,10 @@ public class Analytics {
             return supplier.get();
         }
         return null;
+    }
+
+    public static void logEvent(String str, Consumer<AnalyticsEvent> consumer) {
+        trackBusinessEvent(str, consumer);
     }
 
     public static void trackBusinessEvent(String str, Consumer<AnalyticsEvent> consumer) {

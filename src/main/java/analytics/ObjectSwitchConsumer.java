@@ -56,7 +56,7 @@ import app.checkout2.DialogManager;
 import app.checkout2.PersonalInfoPresenter;
 import screens.ScreenPresenter;
 
-import status.RequestStatus;
+import status.StatusContext;
 
 import text.Writer;
 
@@ -181,7 +181,7 @@ public final class ObjectSwitchConsumer implements Consumer
       int intValue = (Integer)argument;
       // This cast fails for any AppStartupController that is not a DriverOnboardingController.
       DriverOnboardingController controller = (DriverOnboardingController)startupController;
-      if (controller.useSystemTransition) {
+      if (controller.connecting) {
         transition = Button2.TransitionType.DEFAULT_SYSTEM;
       }
       controller.logNavigation("showMainPage", intValue, transition);
@@ -345,7 +345,7 @@ public final class ObjectSwitchConsumer implements Consumer
       return;
     }
     case 27: 
-      ((ApiRequest)this.target).writeTo((Writer)argument, RequestStatus.DEFAULT);
+      ((ApiRequest)this.target).describe((Writer)argument, StatusContext.DEFAULT);
       return;
     case 28: 
     {
@@ -359,7 +359,7 @@ public final class ObjectSwitchConsumer implements Consumer
     }
     // Every kind outside 0 to 28 treats the target as an ApiResponse.
     default: 
-      ((ApiResponse)this.target).writeTo((Writer)argument, RequestStatus.DEFAULT);
+      ((ApiResponse)this.target).describe((Writer)argument, StatusContext.DEFAULT);
       return;
     }
   }

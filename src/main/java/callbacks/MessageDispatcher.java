@@ -34,7 +34,7 @@ public final class MessageDispatcher {
         this.router = router;
         this.scheduler = scheduler;
         this.ownItem =
-                new Button2.ButtonSpec(router.getSettings().getCloseLabel(), Button2.ButtonStyle.SECONDARY);
+                new Button2.ButtonSpec(router.getSettings().closeAction(), Button2.ButtonStyle.SECONDARY);
     }
 
     /**

@@ -272,7 +272,7 @@ public final class ConnectionTask implements Supplier {
                     String value = arg0.getString(arg1, null);
                     Maybe result;
                     if (value != null) {
-                        PreferenceCache.log.o(StringFormatter.concat("Got value for ", arg1, " = ", value, " from disk"));
+                        PreferenceCache.log.debug(StringFormatter.concat("Got value for ", arg1, " = ", value, " from disk"));
                         PreferenceCache.memoryCache.put(arg1, value);
                         result = Maybe.just(value);
                     } else {

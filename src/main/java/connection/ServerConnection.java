@@ -3,7 +3,6 @@ package connection;
 import androidx.appcompat.widget.m_2;
 
 import app.callbacks.CleanupRunnable;
-import callbacks.ResponseTypes;
 
 import app.core2.ConfigListener;
 import app.core2.DeviceStateSource;
@@ -43,6 +42,7 @@ import api.model.InitializeRequest;
 import api.model.Location;
 import api.model.LoginRequest;
 import protocol.SignInData;
+import api.model.MigrationStatus;
 import api.model.SettingsState;
 import api.model.SignInResponse;
 import api.model.StringEntry;
@@ -113,6 +113,7 @@ public final class ServerConnection extends MessageTransport implements Connecti
     public Object companyDetails;
     public Object companySettings;
     public SettingsState settings;
+    public MigrationStatus migration;
     public Disposable subscription;
 
     public ServerConnection.ConnectionState lastEvent;
@@ -336,7 +337,7 @@ public final class ServerConnection extends MessageTransport implements Connecti
         // resend a request that was queued while not connected
         if (pendingResponses != null) {
             Maybe request = this.sendRequestForResult(pendingRequest);
-            Maybe localPendingResponses = request.ofType(ResponseTypes.SIGN_IN_RESPONSE);
+            Maybe localPendingResponses = request.ofType(SignInResponse.class);
             MaybeSubject<SignInResponse> onSignInErrorFlush = pendingResponses;
 
             SubjectForwarder consumer_onSignInErrorFlush = new SubjectForwarder(onSignInErrorFlush, 0);
@@ -345,7 +346,7 @@ public final class ServerConnection extends MessageTransport implements Connecti
             localPendingResponses.subscribe(consumer_onSignInErrorFlush, errorAction_onSignInErrorFlush, action_onSignInErrorFlush);
         } else if (authResultSubject != null) {
             Maybe request = this.sendRequestForResult(pendingSession);
-            Maybe localPendingMessages = request.ofType(ResponseTypes.AUTHENTICATE_RESPONSE);
+            Maybe localPendingMessages = request.ofType(AuthenticateResponse.class);
             MaybeSubject<AuthenticateResponse> onSignInErrorFlush = authResultSubject;
 
             SubjectForwarder consumer_onSignInErrorFlush = new SubjectForwarder(onSignInErrorFlush, 2);

@@ -35,7 +35,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
         // Orientation 1 is Configuration.ORIENTATION_PORTRAIT.
         if (currentOrientation != 1) {
           int width = right - left;
-          View mapView = activity.mapFragment.T;
+          View mapView = activity.mapFragment.getView();
           int mapHeight;
           if (mapView != null) {
             mapHeight = mapView.getHeight();
@@ -58,7 +58,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
             return;
           }
         } else {
-          View panelView = activity.fragmentManager.T;
+          View panelView = activity.fragment.getView();
           if (panelView != null) {
             // Limits the padding to 90% of the panel's height.
             double panelHeight = panelView.getHeight();

@@ -35,10 +35,10 @@ public final class DialogPresenter extends ViewPresenter implements DialogView.D
         String string;
         switch (supportMode.ordinal()) {
             case 1:
-                string = stringResources.supportTitle();
+                string = stringResources.contactSupport();
                 break;
             case 2:
-                string = stringResources.alternateSupportTitle();
+                string = stringResources.getInTouch();
                 break;
             default:
                 string = null;
@@ -74,7 +74,7 @@ public final class DialogPresenter extends ViewPresenter implements DialogView.D
                 DialogPresenter presenter = DialogPresenter.this;
                 SupportScreen.SupportMode currentState = this.state;
                 StringResources resources = presenter.getStateStore();
-                view.showDisabledMessage(currentState == SupportScreen.SupportMode.APP_DISABLED ? resources.appDisabledMessage() : null);
+                view.showDisabledMessage(currentState == SupportScreen.SupportMode.APP_DISABLED ? resources.offDutyMessage() : null);
             }
             List labels = this.labels;
             if (labels != null) {
@@ -166,7 +166,7 @@ public final class DialogPresenter extends ViewPresenter implements DialogView.D
             case 8:
                 // These are the same instances postAction compares against.
                 Button2.ButtonSpec[] handle = {primaryButton, secondaryButton};
-                showChoiceDialog("confirmCallDialog", Button2.DialogKind.ALERT, getStateStore().confirmCallTitle(), getStateStore().confirmCallMessage((String)action2.payload),
+                showChoiceDialog("confirmCallDialog", Button2.DialogKind.ALERT, getStateStore().callButton(), getStateStore().confirmCallMessage((String)action2.payload),
                         Arrays.asList(handle), secondaryButton);
                 break;
             case 9:
@@ -181,8 +181,8 @@ public final class DialogPresenter extends ViewPresenter implements DialogView.D
     public DialogPresenter(PresenterDeps step, Button2.Callback callback) {
         super(step, callback);
         StringResources stringResources = getStateStore();
-        this.primaryButton = new Button2.ButtonSpec(stringResources.confirmText(), Button2.ButtonStyle.PRIMARY);
-        this.secondaryButton = new Button2.ButtonSpec(stringResources.cancelText(), Button2.ButtonStyle.SECONDARY);
+        this.primaryButton = new Button2.ButtonSpec(stringResources.confirm(), Button2.ButtonStyle.PRIMARY);
+        this.secondaryButton = new Button2.ButtonSpec(stringResources.btnLabelCancel(), Button2.ButtonStyle.SECONDARY);
         addListener(viewState);
     }
 

@@ -44,7 +44,7 @@ public final class StateEventConsumer implements Consumer {
                 DialogView view = (DialogView) dialogView;
                 StringResources stateStore = viewState2.presenter.getStateStore();
                 // Only APP_DISABLED shows a message; every other mode passes null.
-                view.showDisabledMessage(supportMode2 == SupportScreen.SupportMode.APP_DISABLED ? stateStore.appDisabledMessage() : null);
+                view.showDisabledMessage(supportMode2 == SupportScreen.SupportMode.APP_DISABLED ? stateStore.offDutyMessage() : null);
                 break;
         }
     }

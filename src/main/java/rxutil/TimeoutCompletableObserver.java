@@ -27,7 +27,7 @@ public final class TimeoutCompletableObserver implements CompletableObserver {
     @Override
     public void onSubscribe(Disposable d) {
         timeoutDisposable = d;
-        registry.disposables.b(d);
+        registry.disposables.add(d);
         // signal is the key in pending and maps to the onTimeout supplier.
         registry.pending.put(signal, onTimeout);
 
@@ -48,7 +48,7 @@ public final class TimeoutCompletableObserver implements CompletableObserver {
     }
 
     public void cleanup() {
-        registry.disposables.a(timeoutDisposable);
+        registry.disposables.delete(timeoutDisposable);
         registry.pending.remove(signal);
         // Completing signal tells anything subscribed to it that this entry has ended.
         signal.onComplete();

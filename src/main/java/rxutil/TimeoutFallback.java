@@ -37,6 +37,6 @@ public final class TimeoutFallback implements Function {
         Objects.requireNonNull(scheduler, "scheduler is null");
         // Waits timeout units on scheduler, then carries on with other.
         return RxJavaPlugins.onAssembly(new SingleTimer(timeout, unit, scheduler))
-                .l(new i_2(other, timeout, unit, fallbackScheduler));
+                .flatMap(new i_2(other, timeout, unit, fallbackScheduler));
     }
 }

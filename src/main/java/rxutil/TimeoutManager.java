@@ -26,6 +26,8 @@ public final class TimeoutManager {
     public static final int NONE = 0;
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final ConcurrentHashMap<io.reactivex.rxjava3.subjects.b_2, Supplier> pending = new ConcurrentHashMap<>();
+    /** The same map as pending, under the name that cleanup uses. */
+    public final ConcurrentHashMap<io.reactivex.rxjava3.subjects.b_2, Supplier> signals = pending;
 
     static {
         Duration.ofSeconds(30L);
@@ -42,7 +44,7 @@ public final class TimeoutManager {
         BackgroundTask onComplete = new BackgroundTask(this, timeout, 5);
 
         Disposable taskDisposable = Completable
-                .u(RxJavaPlugins.onAssembly(new l_2(task, new ActionDispatcher(this, onTimeout, 2))))
+                .wrap(RxJavaPlugins.onAssembly(new l_2(task, new ActionDispatcher(this, onTimeout, 2))))
                 .subscribe(onComplete,
                         new SwitchConsumer(log, onTimeout, onComplete, 1));
 
@@ -51,7 +53,7 @@ public final class TimeoutManager {
         // Adds the disposable only if timeout is still empty. onComplete was given the same
         // reference above and may set it first.
         if (timeout.compareAndSet(null, timeoutDisposable)) {
-            disposables.b(timeoutDisposable);
+            disposables.add(timeoutDisposable);
         }
     }
 }

@@ -1,6 +1,6 @@
 package store;
 
-import entries.CardRecord;
+import cards.SavedCard;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Function;
@@ -13,7 +13,7 @@ import app.payment.api.CardStore;
 import rxutil.Singleton;
 
 /**
- * kind selects the input. 0 is a CardRecord, 1 is a CompanyChoice, and anything else is a payment
+ * kind selects the input. 0 is a SavedCard, 1 is a CompanyChoice, and anything else is a payment
  * result that triggers a sync.
  */
 public final class EntryMapper implements Function {
@@ -33,7 +33,7 @@ public final class EntryMapper implements Function {
         Completable add = null;
         switch (param) {
             case 0: {
-                CardRecord dasd = (CardRecord) object;
+                SavedCard dasd = (SavedCard) object;
                 CardStore userRepository = this.owner;
 
                 // Only ACCEPTED uses update and save. Every other status, including null, uses

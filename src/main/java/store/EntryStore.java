@@ -5,7 +5,7 @@ import app.callbacks.TaggedCallback;
 import app.data.ActiveOrderSource;
 import app.data.RouteStore;
 
-import entries.CardEntry;
+import cards.Card;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
@@ -19,7 +19,7 @@ import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import api.model.CompanyChoice;
-import model.PaymentResponse;
+import api.model.Tariff;
 
 import app.payment.api.CardRepository;
 import app.payment.api.PaymentGateway;
@@ -27,9 +27,9 @@ import app.payment.api.PaymentResultSource;
 
 import app.profile.ActionRunnable;
 
-import protocol.CardInfo;
+import taxi.protocol.PaymentMethodsResponse;
 
-import providers.InstanceProvider;
+import app.inject.providers.InstanceProvider;
 
 import rxutil.Singleton;
 
@@ -60,7 +60,7 @@ public final class EntryStore implements RouteStore
         this.delegateProvider = delegate;
         // The subscriptions are not stored in a field, so nothing here disposes them.
         Disposable[] disposables = new Disposable[3];
-        Observable<CardInfo> paymentMethods = source.getPaymentMethods();
+        Observable<PaymentMethodsResponse> paymentMethods = source.getPaymentMethods();
         ForwardingConsumer onPaymentMethod = new ForwardingConsumer(this, 0);
         io.reactivex.rxjava3.internal.functions.a_2.e defaultHandler = io.reactivex.rxjava3.internal.functions.a_2.d;
         Objects.requireNonNull(paymentMethods);
@@ -93,7 +93,7 @@ public final class EntryStore implements RouteStore
     }
 
     @Override
-    public final void clearRoute(CardEntry data)
+    public final void clearRoute(Card data)
     {
         delegateProvider.get().selectCard(data);
     }
@@ -105,25 +105,25 @@ public final class EntryStore implements RouteStore
     }
 
     @Override
-    public final void deleteRoute(CardEntry data)
+    public final void deleteRoute(Card data)
     {
         delegateProvider.get().removeCard(data);
     }
 
     @Override
-    public final Collection<CardEntry> getRoutes(CompanyChoice id)
+    public final Collection<Card> getRoutes(CompanyChoice id)
     {
         return delegateProvider.get().getCards(id);
     }
 
     @Override
-    public final void markRouteDone(CardEntry data)
+    public final void markRouteDone(Card data)
     {
         delegateProvider.get().updateCard(data);
     }
 
     @Override
-    public final Single<PaymentResponse> loadRouteDetails(CardEntry data)
+    public final Single<Tariff> loadRouteDetails(Card data)
     {
         // This is set before the request is made, so cards from the payment-method stream are
         // queued from here on instead of deleted.
@@ -142,13 +142,13 @@ public final class EntryStore implements RouteStore
     }
 
     @Override
-    public final Observable<CardEntry> observeRoutes(CompanyChoice id)
+    public final Observable<Card> observeRoutes(CompanyChoice id)
     {
         return delegateProvider.get().observeCards(id);
     }
 
     @Override
-    public final void saveRouteDetails(CardEntry data, PaymentResponse order)
+    public final void saveRouteDetails(Card data, Tariff order)
     {
         delegateProvider.get().addCard(data, order);
     }

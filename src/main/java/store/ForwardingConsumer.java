@@ -2,7 +2,7 @@ package store;
 
 import callbacks.ActionConsumer;
 
-import entries.CardEntry;
+import cards.Card;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -10,10 +10,10 @@ import j$.util.Optional;
 
 import java.util.Objects;
 
-import protocol.CardInfo;
+import taxi.protocol.PaymentMethodsResponse;
 
 /**
- * kind selects the handling. 0 expects a CardInfo, and any other value expects an Optional.
+ * kind selects the handling. 0 expects a PaymentMethodsResponse, and any other value expects an Optional.
  */
 public final class ForwardingConsumer implements Consumer
 {
@@ -32,7 +32,7 @@ public final class ForwardingConsumer implements Consumer
         int param = this.kind;
         switch (param) {
             case 0: {
-                CardInfo deleteEntry = (CardInfo) object;
+                PaymentMethodsResponse deleteEntry = (PaymentMethodsResponse) object;
                 EntryStore par = this.owner;
                 boolean ready = par.ready;
                 // Once a request has been made, incoming cards are only queued.
@@ -42,7 +42,7 @@ public final class ForwardingConsumer implements Consumer
                 }
                 // Before the first loadRouteDetails call, the card is deleted at once, together
                 // with the current selection.
-                par.delegateProvider.get().deleteCard(new CardEntry(deleteEntry, par.selection));
+                par.delegateProvider.get().deleteCard(new Card(deleteEntry, par.selection));
                 return;
             }
             default: {

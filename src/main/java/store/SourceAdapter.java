@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import j$.util.Optional;
 
-import model.ActiveOrder;
+import api.model.SelectedCardInfo;
 import api.model.CompanyChoice;
 
 import app.payment.api.SelectedCardSource;
@@ -24,7 +24,7 @@ public final class SourceAdapter implements ActiveOrderSource {
     }
 
     @Override
-    public final Single<ActiveOrder> loadActiveOrder() {
+    public final Single<SelectedCardInfo> loadActiveOrder() {
         SelectedCardSource selectedCardSource = this.source;
         return selectedCardSource.getSelectedCardResult();
     }

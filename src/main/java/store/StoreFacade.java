@@ -4,7 +4,7 @@ import app.callbacks.TaggedCallback;
 
 import app.data.RouteQueries;
 
-import entries.CardRecord;
+import cards.SavedCard;
 
 import io.reactivex.internal.util.h_2;
 import io.reactivex.rxjava3.core.Completable;
@@ -27,7 +27,7 @@ import app.payment.api.CardStore;
 import app.payment.api.OrderSource;
 import app.payment.api.PaymentResultSource;
 
-import protocol.OrderItem;
+import taxi.protocol.OrderItem;
 
 /**
  * Reads go to the card store. Deletes go through the order source.
@@ -91,37 +91,37 @@ public final class StoreFacade implements RouteQueries
     }
 
     @Override
-    public final Collection<Collection<CardRecord>> getGroupedRoutes()
+    public final Collection<Collection<SavedCard>> getGroupedRoutes()
     {
         return store.getAllCardGroups();
     }
 
     @Override
-    public final i_2<CardRecord> queryOrders(CompanyChoice order, List<OrderItem> time)
+    public final i_2<SavedCard> queryOrders(CompanyChoice order, List<OrderItem> time)
     {
         return source.createOrderFlowable(order, time);
     }
 
     @Override
-    public final Observable<CardRecord> observeCurrentRoute()
+    public final Observable<SavedCard> observeCurrentRoute()
     {
         return store.getDefaultCard();
     }
 
     @Override
-    public final Observable<CardRecord> observeFirstRoute()
+    public final Observable<SavedCard> observeFirstRoute()
     {
         return store.getFirstCard();
     }
 
     @Override
-    public final Observable<CardRecord> observeLatestRoute()
+    public final Observable<SavedCard> observeLatestRoute()
     {
         return store.getLastCard();
     }
 
     @Override
-    public final Observable<CardRecord> observeNextRoute()
+    public final Observable<SavedCard> observeNextRoute()
     {
         return store.getNextCard();
     }
@@ -139,37 +139,37 @@ public final class StoreFacade implements RouteQueries
     }
 
     @Override
-    public final Observable<Collection<Collection<CardRecord>>> observeGroupedRoutes()
+    public final Observable<Collection<Collection<SavedCard>>> observeGroupedRoutes()
     {
         return store.getCardGroups();
     }
 
     @Override
-    public final Observable<CardRecord> observeRoute()
+    public final Observable<SavedCard> observeRoute()
     {
         return Observable.r(store.getNextCard(), store.getLastCard());
     }
 
     @Override
-    public final Collection<CardRecord> getAllRoutes()
+    public final Collection<SavedCard> getAllRoutes()
     {
         return store.getCardsList();
     }
 
     @Override
-    public final Collection<CardRecord> getPendingRoutes()
+    public final Collection<SavedCard> getPendingRoutes()
     {
         return store.getCardsSnapshot();
     }
 
     @Override
-    public final Collection<Collection<CardRecord>> getRouteGroups()
+    public final Collection<Collection<SavedCard>> getRouteGroups()
     {
         return store.getCardGroupsSnapshot();
     }
 
     @Override
-    public final Collection<CardRecord> getRoutesByStatus(String str)
+    public final Collection<SavedCard> getRoutesByStatus(String str)
     {
         // getRoutesByStatus and getRoutesByType differ only in the store lookup: by name versus by
         // number.
@@ -177,7 +177,7 @@ public final class StoreFacade implements RouteQueries
     }
 
     @Override
-    public final Collection<CardRecord> getRoutesByType(String str)
+    public final Collection<SavedCard> getRoutesByType(String str)
     {
         return store.findCardsByNumber(str);
     }

@@ -14,7 +14,7 @@ import java.util.Objects;
 
 import logging.StringFormatter;
 
-import payment.CardDataStore;
+import app.payment.api.PaymentGateway;
 import app.payment.api.CompletableProvider;
 import app.payment.api.PaymentResultSource;
 
@@ -25,10 +25,10 @@ import app.payment.api.PaymentResultSource;
 public final class StoreInitializer
 {
     public static final Logger LOG = StringFormatter.getLogger(StoreInitializer.class);
-    public final CardDataStore store;
+    public final PaymentGateway store;
     public final CompletableProvider logger;
 
-    public StoreInitializer(CardDataStore store, PaymentResultSource source, CompletableProvider logger)
+    public StoreInitializer(PaymentGateway store, PaymentResultSource source, CompletableProvider logger)
     {
         this.store = store;
         this.logger = logger;

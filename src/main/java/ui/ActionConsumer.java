@@ -36,6 +36,10 @@ public final class ActionConsumer
     public static final ActionConsumer WALLET_CLEAR = new ActionConsumer(13);
     public static final ActionConsumer WALLET_REFRESH = new ActionConsumer(14);
     public static final ActionConsumer WALLET_HIDE_EMPTY = new ActionConsumer(15);
+    /** Sent on every touch of the instant offer screen: the offer's presenter stops ringing. */
+    public static final ActionConsumer ON_TOUCH = BOOKING_ACCEPT;
+    /** Sent on every touch of a scheduled job's screen: a pre-booking stops ringing. */
+    public static final ActionConsumer USER_INTERACTION = TRIP_ACCEPT;
     public final int kind;
 
     /**

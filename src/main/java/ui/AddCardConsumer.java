@@ -1,6 +1,5 @@
 package ui;
 
-import actions.CallbackActions;
 import android.view.View;
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 import analytics.StringPropertySetter;
@@ -101,7 +100,7 @@ public final class AddCardConsumer
                 AddCreditCardActivity addCreditCardActivity = this.activity;
                 View view = (View)object;
                 int n = AddCreditCardActivity.$defaultFlag;
-                addCreditCardActivity.dispatch(CallbackActions.NOTIFY_CHILD_SIX);
+                addCreditCardActivity.dispatch(app.callbacks.ActionConsumer.NOTIFY_CHILD_SIX);
                 break;
             }
             case 5: {
@@ -115,7 +114,7 @@ public final class AddCardConsumer
                 AddCreditCardActivity addCreditCardActivity = this.activity;
                 View view = (View)object;
                 int n = AddCreditCardActivity.$defaultFlag;
-                addCreditCardActivity.dispatch(CallbackActions.NOTIFY_CHILD_TWO);
+                addCreditCardActivity.dispatch(app.callbacks.ActionConsumer.NOTIFY_CHILD_TWO);
                 break;
             }
             case 7: {

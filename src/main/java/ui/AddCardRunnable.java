@@ -1,6 +1,5 @@
 package ui;
 
-import actions.CallbackActions;
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 
 /**
@@ -23,13 +22,13 @@ public final class AddCardRunnable
             case 0: {
                 AddCreditCardActivity addCreditCardActivity = this.activity;
                 int n = AddCreditCardActivity.$defaultFlag;
-                addCreditCardActivity.dispatch(CallbackActions.NOTIFY_CHILD_FOUR);
+                addCreditCardActivity.dispatch(app.callbacks.ActionConsumer.NOTIFY_CHILD_FOUR);
                 break;
             }
             default: {
                 AddCreditCardActivity addCreditCardActivity = this.activity;
                 int n = AddCreditCardActivity.$defaultFlag;
-                addCreditCardActivity.dispatch(CallbackActions.NOTIFY_CHILD_FIVE);
+                addCreditCardActivity.dispatch(app.callbacks.ActionConsumer.NOTIFY_CHILD_FIVE);
             }
         }
     }

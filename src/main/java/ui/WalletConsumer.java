@@ -13,7 +13,7 @@ import ui.stops.StopListContract;
 import app.card.CardListView;
 
 /**
- * The target's type depends on caseIndex. Case 0 takes a RecyclerView.b0_2 holder, 1 a
+ * The target's type depends on caseIndex. Case 0 takes a RecyclerView.ViewHolder holder, 1 a
  * StopListHost, 2 a DriverGetInTouchActivity and 3 a CreditCardItem; any other index takes a
  * DriverWalletActivity.
  */
@@ -64,7 +64,7 @@ public final class WalletConsumer
         switch (this.caseIndex) {
             case 0: {
                 int n = this.position;
-                RecyclerView.b0_2 holder = (RecyclerView.b0_2)this.target;
+                RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder)this.target;
                 DocumentsView.DocumentsPresenterContract documentsPresenterContract = (DocumentsView.DocumentsPresenterContract)object;
                 // A position at or beyond the current document count is skipped, and the holder is
                 // left unbound.

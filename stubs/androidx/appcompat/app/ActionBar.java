@@ -15,4 +15,8 @@ public class ActionBar {
     public void setElevation(float elevation) {
         bar.setElevation(elevation);
     }
+
+    public void show() {
+        bar.show();
+    }
 }

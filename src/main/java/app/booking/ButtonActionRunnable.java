@@ -1,5 +1,6 @@
 package app.booking;
 
+import app.driver.DriverServiceActor;
 import app.state.StatePair;
 import taxi.protocol.TripStatus;
 
@@ -40,7 +41,7 @@ public final class ButtonActionRunnable implements Runnable {
       case 2: {
          TripView view = (TripView)presenter.getView();
          if(view != null && presenter.isDriverAssigned) {
-            view.showPickupAddress(presenter.job.getAddress());
+            view.showPickupAddress(OfferTexts.toText(presenter.job.getStream(((DriverServiceActor) presenter.getActor()).addressFormatter)));
          }
 
          return;
@@ -48,7 +49,7 @@ public final class ButtonActionRunnable implements Runnable {
       case 3: {
          TripView view = (TripView)presenter.getView();
          if(view != null && presenter.isDriverAssigned) {
-            view.showDropoffAddress(presenter.job.getAddress());
+            view.showDropoffAddress(OfferTexts.toText(presenter.job.getAudio(((DriverServiceActor) presenter.getActor()).addressFormatter)));
          }
 
          return;

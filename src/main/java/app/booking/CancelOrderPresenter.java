@@ -105,13 +105,13 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
       // The same identity filter for disposals, feeding handler 2.
       OrderEventHandler disposalFilter = new OrderEventHandler(this, 1);
       disposables[2] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(disposals, disposalFilter)).subscribe(new OrderEventHandler(this, 2));
-      this.subscriptions.addAll(disposables);
+      this.disposables.addAll(disposables);
       this.attachView();
       Disposable[] mapDisposables = new Disposable[1];
       OrderEventSource source = (DriverServiceActor)this.getActor();
       // Map events are subscribed separately but are disposed with the same subscriptions.
       mapDisposables[0] = source.observeMapEvents(this.job).subscribe(new OrderEventHandler(this, 3));
-      this.subscriptions.addAll(mapDisposables);
+      this.disposables.addAll(mapDisposables);
    }
 
    @Override

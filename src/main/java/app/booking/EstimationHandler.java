@@ -103,8 +103,8 @@ public final class EstimationHandler implements Consumer {
                         if (!keepFirst) {
                             job.startTime = details.startTime;
                         }
-                        job.estimate = details.estimate;
-                        job.estimateLocation = routeEnd;
+                        job.endTime = details.estimate;
+                        job.lastPoint = routeEnd;
                         List listeners = job.listeners;
                         if (listeners != null) {
                             for (OrderState.Listener listener : (List<OrderState.Listener>) listeners) {

@@ -2,10 +2,10 @@ package app.booking;
 
 import app.carinfo.BasePresenter;
 import app.driver.OrderState;
-import refresh.RefreshTarget;
+import sync.Refreshable;
 
 /**
- * Kind 0 needs a JobController target; other kinds need a RefreshTarget. Any other target throws
+ * Kind 0 needs a JobController target; other kinds need a Refreshable. Any other target throws
  * ClassCastException on update.
  */
 public final class JobCallback implements OrderState.Listener {
@@ -27,7 +27,7 @@ public final class JobCallback implements OrderState.Listener {
                 break;
 
             default:
-                ((RefreshTarget) target).refresh();
+                ((Refreshable) target).refresh();
                 break;
         }
     }

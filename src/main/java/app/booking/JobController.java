@@ -2,19 +2,21 @@ package app.booking;
 
 import api.model.Location;
 import app.callbacks.ActorHost;
+import app.core2.BookingController;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 import app.driver.OrderState;
 import app.ui.view.ClickableView;
+import booking.BookingPanel;
 import injection.Component;
 import offer.InstantOfferView;
 
 /**
- * Presenter of the instant offer screen. It shows the offer's cost, wait and countdown; the accept
- * slider accepts the offer, the bid button asks for a price, and the screen finishes once the
- * offer's time has run out.
+ * Presenter of the instant offer screen. It shows the offer's cost, wait and countdown and rings
+ * until the driver touches the screen; the accept slider accepts the offer, the bid button asks
+ * for a price, and the screen finishes once the offer's time has run out.
  */
-public final class JobController extends OrderController<InstantOfferView> implements InstantOfferView.Callback {
+public final class JobController extends OrderController<InstantOfferView> implements InstantOfferView.Callback, BookingPanel.Listener {
     /** A driver farther than this (metres) from pickup is told the pickup is outside the radius. */
     public static final float NEAR_DISTANCE = 1000.0f;
     /** The countdown is redrawn this often (ms). */
@@ -101,6 +103,18 @@ public final class JobController extends OrderController<InstantOfferView> imple
                 this.session.postDelayed(this.pendingTask, Math.min(TICK_MILLIS, left));
             }
         }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        this.addPollListener(BookingController.BookingType.INSTANT_BOOKING);
+    }
+
+    /** The driver touched the offer: the ringing stops for good. */
+    @Override
+    public void onAccepted() {
+        this.stopPolling(true);
     }
 
     /** Stops the countdown and closes the offer. */

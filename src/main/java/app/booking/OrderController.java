@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Objects;
 import taxi.protocol.OrderAction;
 import taxi.protocol.OrderRecord;
-import taxi.protocol.OrderStatus;
+import taxi.protocol.TripStatus;
 import taxi.protocol.StatusEvent;
 import ui.routes.RouteActionConsumer;
 import ui.routes.RouteBottomConsumer;
@@ -265,7 +265,7 @@ public abstract class OrderController<TView extends Button2 & SelectionSource> e
             OrderState job = (OrderState) dialogHandler.job;
             // An accepted order stays open until its end time is reached. An accepted order with
             // no end time stays open. Every other order finishes.
-            boolean onGoing = ((OrderRecord) job.record).status == OrderStatus.ACCEPTED;
+            boolean onGoing = ((OrderRecord) job.state).status == TripStatus.ACCEPTED;
             if (onGoing) {
                 long nowMillis = dialogHandler.serverClock.now();
                 Long endTime = job.getEndTime2();

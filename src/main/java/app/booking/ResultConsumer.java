@@ -35,7 +35,7 @@ public final class ResultConsumer implements Consumer {
          return;
       default:
          BasePresenter base = this.presenter;
-         base.subscriptions.addAll(new Disposable[]{(Disposable)value});
+         base.disposables.addAll(new Disposable[]{(Disposable)value});
       }
    }
 }

@@ -27,7 +27,6 @@ import app.strings.StringResources;
 import app.util.ClockSync;
 import app.util.MiscUtils;
 import app.util.Transformer;
-import helpers.MathUtils;
 import plurals.PluralFormatter;
 import taxi.protocol.DisplayPolicy;
 import taxi.protocol.Record;
@@ -366,7 +365,7 @@ public final class BubbleController {
                 } else {
                     displayPolicy = null;
                 }
-                Amount basePrice = offer.getBasePrice();
+                Amount basePrice = offer.getTrack();
                 // The price shows only with a base price and when there is no record, no display
                 // policy, or the policy is ALWAYS.
                 boolean showPrice = (displayPolicy == null || displayPolicy == DisplayPolicy.ALWAYS) && basePrice != null;
@@ -375,13 +374,13 @@ public final class BubbleController {
                 ql.g_2 showRoute = new ql.g_2<>(preBookingCheck);
                 ExpiryCheck expiryCheck = new ExpiryCheck(offer, this);
                 ql.g_2 farFromPickup = new ql.g_2<>(expiryCheck);
-                boolean preBookingOrder = offer.isPreBooking();
+                boolean preBookingOrder = offer.isPriced();
                 long now = ((ClockSync) this.lazyServerTime.a()).now();
                 Long ticketStartTime = offer.getTicketTime();
                 Long ticketEndTime = offer.getEndTime2();
 
                 OfferTexts.Countdown timeLeft;
-                if (offer.isPreBooking()) {
+                if (offer.isPriced()) {
                     if (ticketEndTime != null) {
                         // Total is 0 without a start time. Example: start 30000, end 60000, now
                         // 45000 gives total 30000 and 15000 left. At or past the end there is no
@@ -409,7 +408,7 @@ public final class BubbleController {
                             timeLeft = null;
                         }
                     }
-                } else if (!offer.isExpired() && ticketEndTime != null && now < ticketEndTime.longValue()) {
+                } else if (!offer.ended && ticketEndTime != null && now < ticketEndTime.longValue()) {
                     long totalTime;
                     if (ticketStartTime != null) {
                         totalTime = ticketEndTime - ticketStartTime;
@@ -429,7 +428,7 @@ public final class BubbleController {
                 if (showPrice) {
                     StringResources coreMessages = getCoreMessages();
                     // A fixed price gets its label. Any other shown price is marked with a tilde.
-                    subtitle = offer.getFixedPrice() != null ? coreMessages.fixedSum() : "~";
+                    subtitle = offer.getSubtitle() != null ? coreMessages.fixedSum() : "~";
                 } else {
                     subtitle = null;
                 }
@@ -438,7 +437,7 @@ public final class BubbleController {
                     MoneyLocalizator moneyLocalizator = (MoneyLocalizator) this.lazyMoneyLocalizator.a();
                     Boolean accepted = offer.isAccepted();
                     Record activeTrip2 = offer.getConfig();
-                    Amount basePrice2 = offer.getBasePrice();
+                    Amount basePrice2 = offer.getTrack();
                     if (activeTrip2 != null && basePrice2 != null) {
                         // Cash surcharges are added before formatting. An accepted offer shows the
                         // full amount, others a rounded one. Without a record there is no price
@@ -451,7 +450,7 @@ public final class BubbleController {
                 DateTimeLocalizator dateTimeLocalizator = (DateTimeLocalizator) this.lazyDateTimeLocalizator.a();
                 DurationLocalizator durationLocalizator = (DurationLocalizator) this.lazyDurationLocalizator.a();
                 String timeText;
-                if (offer.isPreBooking()) {
+                if (offer.isPriced()) {
                     // For a pre-booking, the value from getPrice is formatted with the time
                     // format.
                     long scheduledTime = offer.getPrice();
@@ -487,7 +486,7 @@ public final class BubbleController {
                     farPickupText = null;
                 }
 
-                String pickupAddress = OfferTexts.toText(offer.getPickupAddress(getAddressFormatter()));
+                String pickupAddress = OfferTexts.toText(offer.getStream(getAddressFormatter()));
 
                 String nextDropText;
                 if (preBookingOrder || (Boolean) showRoute.a()) {
@@ -495,12 +494,12 @@ public final class BubbleController {
                     StringResources coreMessages2 = getCoreMessages();
                     PluralFormatter pluralFormatter = (PluralFormatter) this.lazyFormatterOfStrings.a();
                     // Stops between the pickup and the final point
-                    int remaining = offer.getPointCount() - 2;
+                    int remaining = offer.getLegCount() - 2;
                     // Example: 3 points give 1 stop, shown as the address of point 1. 4 points
                     // give a count of 2. Fewer than 3 points show nothing.
                     if (remaining >= 1) {
                         nextDropText = remaining == 1
-                                ? OfferTexts.toText(PointFormatter.format(addressFormatter, offer.getPoint(1)))
+                                ? OfferTexts.toText(PointFormatter.format(addressFormatter, offer.getLeg(1)))
                                 : coreMessages2.stopCount(String.valueOf(remaining), pluralFormatter.format(remaining));
                     } else {
                         nextDropText = null;
@@ -512,7 +511,7 @@ public final class BubbleController {
                 // The destination uses the same condition as the stops: a pre-booking, or the
                 // record's showRoute.
                 String destinationText = !preBookingOrder && !((Boolean) showRoute.a()).booleanValue() ? null
-                        : OfferTexts.toText(PointFormatter.format(getAddressFormatter(), MathUtils.resolve(offer.getDestinations(), null)));
+                        : OfferTexts.toText(PointFormatter.format(getAddressFormatter(), offer.getLastLeg()));
 
                 StringTable driverMessages = (StringTable) this.lazyDriverMessages.a();
                 String infoText = driverMessages.swipeToAccept();

@@ -24,12 +24,12 @@ class BubbleTouchListener(val bubble: BubbleWindow) : View.OnTouchListener {
     val touchSlop: Int
     init {
         // Fixed pixel distance a finger must travel from the press point before a drag starts.
-        touchSlop = bubble.getContext().getResources().getDimensionPixelOffset(BubbleWindow.TOUCH_SLOP_DIMEN)
+        touchSlop = bubble.context.getResources().getDimensionPixelOffset(BubbleWindow.TOUCH_SLOP_DIMEN)
     }
 
     override fun onTouch(view: View, motionEvent: MotionEvent): Boolean {
         var bubbleWindow = bubble
-        if (bubbleWindow.windowBubbleView.visibility != 0) {
+        if (bubbleWindow.getWindowBubbleView().visibility != 0) {
             bubbleWindow = bubble
             if (!bubbleWindow.dragging) {
                 bubbleWindow.readDisplayBounds(moveBounds)
@@ -70,12 +70,12 @@ class BubbleTouchListener(val bubble: BubbleWindow) : View.OnTouchListener {
                             val snapToLeft = bubbleWidth / 2 + startX <= displayWidth / 2
                             val targetX = if (snapToLeft) 0 else displayWidth - bubbleWidth
                             val normalizedX = if (snapToLeft) 0.0f else 1.0f
-                            bubble.xNormalized = normalizedX
+                            bubble.normalizedX = normalizedX
                             // For example, y 600 on a 1920-pixel display gives 0.3125. Stored
                             // values are clamped to 0..1, but the in-memory fields are not.
                             val normalizedY = layoutParams.y.toFloat() / displayHeight
-                            bubble.yNormalized = normalizedY
-                            val sharedPreferences = bubble.getContext().getSharedPreferences(
+                            bubble.normalizedY = normalizedY
+                            val sharedPreferences = bubble.context.getSharedPreferences(
                                 "DRIVER_BUBBLE_SHARED_PREFERENCES_NAME",
                                 Context.MODE_PRIVATE
                             )
@@ -86,7 +86,7 @@ class BubbleTouchListener(val bubble: BubbleWindow) : View.OnTouchListener {
                             // While this is set, onTouch skips all move handling and consumes
                             // every event.
                             bubble.dragging = true
-                            val contentParams = bubble.getBubbleContentView().layoutParams as FrameLayout.LayoutParams
+                            val contentParams = bubble.getBubbleBadge().layoutParams as FrameLayout.LayoutParams
                             // Content gravity is set to the side opposite the snapped edge.
                             contentParams.gravity = (if (snapToLeft) Gravity.RIGHT else Gravity.LEFT) or Gravity.BOTTOM
                             bubble.getBubbleView().animate()
@@ -118,7 +118,7 @@ class BubbleTouchListener(val bubble: BubbleWindow) : View.OnTouchListener {
                                 moveBounds.top,
                                 moveBounds.bottom
                             )
-                            bubble.getWindowManager().updateViewLayout(bubble.getBubbleView(), bubble.bubbleParams)
+                            bubble.windowManager.updateViewLayout(bubble.getBubbleView(), bubble.bubbleParams)
                             return true
                         }
                     }

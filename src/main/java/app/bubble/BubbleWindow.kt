@@ -210,7 +210,7 @@ class BubbleWindow(val context: Context) {
         return Pair(newX, newY)
     }
 
-    fun showOffer(offer: BubbleOffer?, animate: Boolean, showBadge: Boolean) {
+    fun showOffer(offer: OfferBubbleInfo?, animate: Boolean, showBadge: Boolean) {
         // The badge is updated even when the offer is null.
         getBubbleBadge().visibility = if (showBadge) View.VISIBLE else View.GONE
         if (offer == null) {
@@ -228,7 +228,7 @@ class BubbleWindow(val context: Context) {
         val indicator = offer.indicator
         card.indicatorView.visibility = if (indicator == null) View.INVISIBLE else View.VISIBLE
         if (indicator != null) {
-            card.indicatorView.setValues(indicator.current, indicator.total)
+            card.indicatorView.setRange(indicator.current, indicator.total)
         }
         card.extraContainer.visibility = if (offer.extraTitle != null) View.VISIBLE else View.GONE
         val extraTitle = offer.extraTitle
@@ -250,7 +250,7 @@ class BubbleWindow(val context: Context) {
         card.actionButton.isEnabled = !offer.buttonDisabled
         card.actionButton.setText(offer.buttonText)
         val cardContent = card.cardContent
-        OneShotPreDrawListener.add(cardContent, OfferCardPreDraw(cardContent))
+        OneShotPreDrawListener.add(cardContent, BubbleIconPreDraw(cardContent))
 
         // Card texts are always rebound. The expand animation runs only from the
         // bubble-only-animating or collapsing state; the show event is tracked whenever animate is
@@ -431,5 +431,17 @@ class BubbleWindow(val context: Context) {
         private val interpolator = DecelerateInterpolator()
 
         private val smallSizeRes = R.dimen.size_XS
+
+        const val DRIVER_BUBBLE_SHARED_PREFERENCES_NAME = "DRIVER_BUBBLE_SHARED_PREFERENCES_NAME"
+        const val DRIVER_BUBBLE_X_NORMALIZED = "DRIVER_BUBBLE_X_NORMALIZED"
+        const val DRIVER_BUBBLE_Y_NORMALIZED = "DRIVER_BUBBLE_Y_NORMALIZED"
+        // The bubble and its card are drawn over other apps.
+        @Suppress("DEPRECATION")
+        val WINDOW_TYPE = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+            WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY else WindowManager.LayoutParams.TYPE_PHONE
+        const val WINDOW_FLAGS = WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+        // How far a finger moves on the bubble before it drags.
+        val TOUCH_SLOP_DIMEN = R.dimen.size_M
+        val SNAP_INTERPOLATOR = interpolator
     }
 }

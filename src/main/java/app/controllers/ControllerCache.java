@@ -51,6 +51,6 @@ public final class ControllerCache {
             Supplier<T> builder,
             Consumer<Integer> listener) {
         // The existence check and the creation run inside ControllerCreator.get, not here.
-        return Maybe.f(new ControllerCreator(this, controller, builder, listener));
+        return Maybe.defer(new ControllerCreator(this, controller, builder, listener));
     }
 }

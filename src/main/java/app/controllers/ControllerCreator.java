@@ -57,6 +57,6 @@ public final class ControllerCreator implements io.reactivex.rxjava3.functions.S
         } else {
             cache.logger.error(new RuntimeException("Can't create controller: isFinished() = " + controller.finished + " child = " + cache.controllers.get(controller)));
         }
-        return Maybe.l();
+        return Maybe.empty();
     }
 }

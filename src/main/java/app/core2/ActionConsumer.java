@@ -3,7 +3,7 @@ package app.core2;
 import he.LogFormat;
 import j$.util.function.Consumer;
 import api.model.ResourceResponse;
-import pe.LogMessage;
+import text.Writer;
 import zd.RequestLogger;
 
 /**
@@ -47,7 +47,7 @@ public final class ActionConsumer implements Consumer {
                 String tag = (String) this.permission;
                 String detail = (String) this.onGranted;
                 ResourceResponse resourceResponse = (ResourceResponse) this.onDenied;
-                LogMessage message = (LogMessage) object;
+                Writer message = (Writer) object;
                 // The format has four slots filled by tag, detail, tag again, and the resource id.
                 // The tag therefore appears twice.
                 LogFormat.append(message, "{} {} {} res#{}: ", new Object[]{tag, detail, tag, resourceResponse.resourceId});

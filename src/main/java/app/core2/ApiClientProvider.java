@@ -1,6 +1,6 @@
 package app.core2;
 
-import app.locale.LocaleSpec;
+import localization.LocaleSpec;
 
 /**
  * Supplies the LocaleSpec that getApiClient returns.

@@ -1,6 +1,6 @@
 package app.core2;
 
-import app.dialogs.DialogItem;
+import media.DialogItem;
 
 /**
  * Looks up the DialogItem for a setting by its key.
@@ -8,5 +8,9 @@ import app.dialogs.DialogItem;
 public interface SettingsProvider {
 
 	DialogItem getSetting(String key);
+
+	default DialogItem get(String key) {
+		return getSetting(key);
+	}
 
 }

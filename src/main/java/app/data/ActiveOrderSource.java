@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import j$.util.Optional;
 
-import model.ActiveOrder;
+import api.model.SelectedCardInfo;
 import api.model.CompanyChoice;
 
 public interface ActiveOrderSource {
@@ -15,5 +15,5 @@ public interface ActiveOrderSource {
      */
     Observable<Optional<CompanyChoice>> observeActiveOrderId();
 
-    Single<ActiveOrder> loadActiveOrder();
+    Single<SelectedCardInfo> loadActiveOrder();
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-import dto.Requirement;
+import taxi.protocol.OrderItem;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -13,32 +13,32 @@ import java.util.List;
 import api.model.CompanyChoice;
 import model.RouteInfo;
 
-import records.TripRecord;
+import cards.SavedCard;
 
 /**
- * Queries over TripRecord routes: Observable methods emit over time, while Collection methods
+ * Queries over SavedCard routes: Observable methods emit over time, while Collection methods
  * return their result directly.
  */
 public interface RouteQueries {
-    Observable<TripRecord> observeCurrentRoute();
-    Collection<TripRecord> getPendingRoutes();
-    Observable<TripRecord> observeNextRoute();
-    Collection<TripRecord> getAllRoutes();
-    Observable<TripRecord> observeFirstRoute();
-    Observable<TripRecord> observeLatestRoute();
-    Collection<TripRecord> getRoutesByStatus(String status);
-    Collection<TripRecord> getRoutesByType(String type);
+    Observable<SavedCard> observeCurrentRoute();
+    Collection<SavedCard> getPendingRoutes();
+    Observable<SavedCard> observeNextRoute();
+    Collection<SavedCard> getAllRoutes();
+    Observable<SavedCard> observeFirstRoute();
+    Observable<SavedCard> observeLatestRoute();
+    Collection<SavedCard> getRoutesByStatus(String status);
+    Collection<SavedCard> getRoutesByType(String type);
     /**
      * Each inner collection is one group of routes; an empty outer collection means no groups.
      */
-    Collection<Collection<TripRecord>> getGroupedRoutes();
-    Observable<Collection<Collection<TripRecord>>> observeGroupedRoutes();
+    Collection<Collection<SavedCard>> getGroupedRoutes();
+    Observable<Collection<Collection<SavedCard>>> observeGroupedRoutes();
     /**
      * Deletes the routes of every given company choice as one Completable.
      */
     Completable deleteRoutes(Collection<CompanyChoice> drivers);
-    Collection<Collection<TripRecord>> getRouteGroups();
-    i_2<TripRecord> queryOrders(CompanyChoice companyId, List<Requirement> requirements);
-    Observable<TripRecord> observeRoute();
+    Collection<Collection<SavedCard>> getRouteGroups();
+    i_2<SavedCard> queryOrders(CompanyChoice companyId, List<OrderItem> requirements);
+    Observable<SavedCard> observeRoute();
     Single<List<RouteInfo>> observeRouteInfo(String brand);
 }

@@ -6,23 +6,23 @@ import io.reactivex.rxjava3.core.Single;
 import java.util.Collection;
 
 import api.model.CompanyChoice;
-import model.RouteDetails;
+import api.model.Tariff;
 
-import records.RecordKey;
+import cards.Card;
 
 /**
- * Route persistence keyed by RecordKey; listing, counting and timing of routes are scoped by
+ * Route persistence keyed by Card; listing, counting and timing of routes are scoped by
  * CompanyChoice.
  */
 public interface RouteStore {
-    Single<RouteDetails> loadRouteDetails(RecordKey id);
-    void saveRouteDetails(RecordKey id, RouteDetails details);
-    Observable<RecordKey> observeRoutes(CompanyChoice choice);
-    Collection<RecordKey> getRoutes(CompanyChoice choice);
+    Single<Tariff> loadRouteDetails(Card id);
+    void saveRouteDetails(Card id, Tariff details);
+    Observable<Card> observeRoutes(CompanyChoice choice);
+    Collection<Card> getRoutes(CompanyChoice choice);
     void setRouteTime(CompanyChoice choice, long time);
     int countRoutes(CompanyChoice choice);
     Observable<Boolean> observeHasRoutes(CompanyChoice choice);
-    void clearRoute(RecordKey id);
-    void markRouteDone(RecordKey id);
-    void deleteRoute(RecordKey id);
+    void clearRoute(Card id);
+    void markRouteDone(Card id);
+    void deleteRoute(Card id);
 }

@@ -17,7 +17,6 @@ import app.phone3.RxFunctions;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeSwitchIfEmptySingle;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -181,10 +180,10 @@ public final class DeviceInfo {
 
     // Wraps the value into an Optional; an empty Optional is emitted when there is no value.
     public static <T> Single<Optional<T>> toOptional(Maybe<T> maybe) {
-        Maybe wrapped = maybe.r(RxFunctions.OPTIONAL_WRAPPER);
+        Maybe wrapped = maybe.map(RxFunctions.OPTIONAL_WRAPPER);
         Optional empty = Optional.empty();
         Objects.requireNonNull(empty, "item is null");
-        Maybe withFallback = wrapped.v(new Functions.JustValue<>(empty));
+        Maybe withFallback = wrapped.onErrorReturnItem(empty);
         Single emptySingle = Single.just(Optional.empty());
         Objects.requireNonNull(emptySingle, "other is null");
         // When the source Maybe completes with no value, the Single emits Optional.empty() rather

@@ -45,9 +45,9 @@ public final class PreferenceCache {
 	 * convertStringInJson.
 	 */
 	public final <T extends PreferenceCache.Storable> Maybe<T> loadCached(SharedPreferences sharedPreferences, String key, ArrayClass<T[]> classOfT) {
-		Maybe getStringFromMemory = Maybe.f(new KeyedSupplier(key, 2));
-		Maybe getStringFromPreferenceStore = Maybe.f(new ConnectionTask(sharedPreferences, key, 7));
-		Maybe getStringFromCache = getStringFromMemory.x(getStringFromPreferenceStore);
+		Maybe getStringFromMemory = Maybe.defer(new KeyedSupplier(key, 2));
+		Maybe getStringFromPreferenceStore = Maybe.defer(new ConnectionTask(sharedPreferences, key, 7));
+		Maybe getStringFromCache = getStringFromMemory.switchIfEmpty(getStringFromPreferenceStore);
 		ActionDispatcher convertStringInJson = new ActionDispatcher(classOfT, key, 1);
 		// When no string is found, the result is empty; otherwise the string is mapped to a second
 		// Maybe.

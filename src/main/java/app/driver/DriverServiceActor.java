@@ -111,7 +111,7 @@ import taxi.protocol.OfferOutcome;
 import taxi.protocol.OrderAction;
 import taxi.protocol.OrderDetails;
 import taxi.protocol.OrderOutcome;
-import taxi.protocol.OrderStatus;
+import taxi.protocol.TripStatus;
 import taxi.protocol.OrderStatusUpdate;
 import taxi.protocol.OrderUpdate;
 import taxi.protocol.OrderUpdateResult;
@@ -565,7 +565,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
             return Single.error(new Throwable("Updated order is null, orderId = " + orderId + ", status = " + status.first));
         }
         // Leaving the transferring state
-        boolean transferring = TripStates.isTransferring(depressedOrder.getRideStatus()) && !TripStates.isTransferring((OrderStatus) status.first);
+        boolean transferring = TripStates.isTransferring(depressedOrder.getRideStatus()) && !TripStates.isTransferring((TripStatus) status.first);
         if (transferring) {
             TripSettings tripSettings = assignmentMonitor.tripSettings;
             if (tripSettings != null) {
@@ -574,7 +574,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         }
         Single sendUpdateOrderStatus = super.sendUpdateOrderStatus(orderId, status, address2);
         OrderTimer timer = orderTimer;
-        OrderStatus orderStatus = (OrderStatus) status.first;
+        TripStatus orderStatus = (TripStatus) status.first;
         // With tracking on, the send time is recorded and the Single is wrapped with an action
         // over that record. The record is created at send time, before any answer arrives.
         if (timer.tracking) {
@@ -935,10 +935,10 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         /**
          * Status changes for unknown orders are ignored.
          */
-        public void updateOrderStatus(CompanyChoice orderId, OrderStatus status, TransactionInfo transaction) {
+        public void updateOrderStatus(CompanyChoice orderId, TripStatus status, TransactionInfo transaction) {
             LocationState state = (LocationState) find(orderId);
             if (state != null) {
-                OrderStatus oldStatus = state.getRideStatus();
+                TripStatus oldStatus = state.getRideStatus();
                 OrderDetails order = ((OrderUpdate) state.state).details;
                 if (order.status != status) {
                     order.status = status;
@@ -946,7 +946,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
                     if (statusCode != null) {
                         // The status code is clamped to the last exposed ride index. For example,
                         // a code of 3 with 2 exposed rides gives index 1.
-                        state.selectedIndex = Math.min(statusCode.intValue(), state.getExposedRidesCount() - 1);
+                        state.selectedIndex = Math.min(statusCode.intValue(), state.getLegCount() - 1);
                     }
                 }
                 if (transaction != null) {
@@ -997,7 +997,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
             LocationState driverState = (LocationState) state;
             OrderUpdate oldUpdate = (OrderUpdate) oldValue;
             OrderUpdate newUpdate = (OrderUpdate) newValue;
-            OrderStatus noStatus = null;
+            TripStatus noStatus = null;
             CompanyChoice oldId = oldUpdate != null ? oldUpdate.party.order.orderId : null;
             CompanyChoice newId = newUpdate != null ? newUpdate.party.order.orderId : null;
             if (newId != null) {
@@ -1028,18 +1028,18 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
             if (partyState != null) {
                 driverState.driverEntry = partyState;
             }
-            OrderStatus oldRideStatus = oldUpdate != null ? oldUpdate.details.status : null;
+            TripStatus oldRideStatus = oldUpdate != null ? oldUpdate.details.status : null;
             this.updateStatus(newUpdate != null ? newUpdate.details.status : noStatus, driverState, oldRideStatus);
         }
 
-        public final void updateStatus(OrderStatus status, LocationState state, OrderStatus previousStatus) {
+        public final void updateStatus(TripStatus status, LocationState state, TripStatus previousStatus) {
             DriverServiceActor driverServiceActor = DriverServiceActor.this;
             boolean has_finished = false;
             if (status == null) {
                 has_finished = true;
             }
             Objects.requireNonNull(driverServiceActor);
-            OrderStatus rideStatus = state.getRideStatus();
+            TripStatus rideStatus = state.getRideStatus();
             // The ternary binds looser than the ||, so this picks remove or add, and the flag is
             // reassigned to whether the set actually changed. The subject below therefore emits
             // only when membership changes, not on every status update.
@@ -1051,7 +1051,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
             Objects.requireNonNull(driverMonitor);
             // Only transferring rides are counted by the fare and time calculators. Each
             // calculator stops ticking once its last ride leaves.
-            if (state.getRideStatus() == OrderStatus.TRANSFERRING) {
+            if (state.getRideStatus() == TripStatus.TRANSFERRING) {
                 driverMonitor.fareCalculator.addRide(state);
                 driverMonitor.pendingCalculator.addRide(state);
             } else {
@@ -1156,11 +1156,11 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         public final class OrderInfo {
             public long answeredAt;
             public final CompanyChoice orderId;
-            public final OrderStatus orderStatus;
+            public final TripStatus orderStatus;
             public long sentAt;
             public boolean connectedOnSent;
 
-            public OrderInfo(CompanyChoice orderId, OrderStatus status, long sentAt) {
+            public OrderInfo(CompanyChoice orderId, TripStatus status, long sentAt) {
                 this.orderId = orderId;
                 this.orderStatus = status;
                 this.sentAt = sentAt;

@@ -31,7 +31,7 @@ import taxi.protocol.OrderConfig;
 import taxi.protocol.OrderPlace;
 import taxi.protocol.OrderRecord;
 import taxi.protocol.OrderResponse;
-import taxi.protocol.OrderStatus;
+import taxi.protocol.TripStatus;
 import taxi.protocol.RideInfo;
 
 import message.Message2;
@@ -207,7 +207,7 @@ public final class OrderState extends RideState implements PlaybackState {
 
 	public boolean hasActiveOrder() {
 		// The order counts as active while either stream is open, even if activeStatus is NONE.
-		return hasStream() || ((OrderRecord) state).activeStatus != OrderStatus.NONE;
+		return hasStream() || ((OrderRecord) state).activeStatus != TripStatus.NONE;
 	}
 
 	public Boolean isAccepted() {
@@ -220,7 +220,7 @@ public final class OrderState extends RideState implements PlaybackState {
 	 */
 	public boolean isAvailableAt(long time) {
 		OrderPlace place = ((OrderRecord) state).place;
-		if (((OrderRecord) state).acceptStatus == OrderStatus.ACCEPTED) {
+		if (((OrderRecord) state).acceptStatus == TripStatus.ACCEPTED) {
 			Long endTime = getEndTime2();
 			if (!(endTime != null && endTime <= time)) {
 				if (((OrderRecord) state).creationSource == CreationSource.CREATED_BY_DISPATCHER || place == null) {

@@ -46,6 +46,7 @@ import rxutil.RxHelper;
 import app.session.Button2;
 import app.session.SessionActor;
 import app.session.SessionView;
+import drivers.DriverView;
 import app.status.StatusSwitcher;
 import app.strings.StringResources;
 import app.text.Localizer;
@@ -444,14 +445,14 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
             driversController.addDriver((NearbyDriver) cursor.next());
         }
 
-        driversController.disposables.addAll(driversController.actor.driverEvents.subscribe(new DriversControllerCallback(driversController, 0)),
-                driversController.actor.driverAdded.subscribe(new DriversControllerCallback(driversController, 1)),
-                driversController.actor.driverRemoved.subscribe(new DriversControllerCallback(driversController, 2)),
+        driversController.disposables.addAll(driversController.actor.driverEvents.subscribe(new ControllerHandler(driversController, 0)),
+                driversController.actor.driverAdded.subscribe(new ControllerHandler(driversController, 1)),
+                driversController.actor.driverRemoved.subscribe(new ControllerHandler(driversController, 2)),
                 RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(
                         RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(driversController.actor.driverUpdates,
-                                new DriversControllerCallback(driversController, 0))),
-                        new DriversControllerCallback(driversController, 1)))
-                        .subscribe(new DriversControllerCallback(driversController, 3)));
+                                new ControllerHandler(driversController, 0))),
+                        new ControllerHandler(driversController, 1)))
+                        .subscribe(new ControllerHandler(driversController, 3)));
 
         PlaybackController playbackController = this.playbackController;
         DriverServiceActor playbackActor = (DriverServiceActor) playbackController.page.getActor();
@@ -592,25 +593,25 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
 
     @Override
     public final void onStop(SessionView view) {
-        Session session = (Session) view;
+        DriverView session = (DriverView) view;
         detachView();
     }
 
     @Override
     public final void onStart(SessionView view) {
-        onStart((Session) view);
+        onStart((DriverView) view);
     }
 
     @Override
     public final void onStart(Button2 view) {
-        onStart((Session) view);
+        onStart((DriverView) view);
     }
 
     /**
      * bindView comes first because the later steps update views. The poller and drivers are
      * resumed and shown only when they were paused or hidden.
      */
-    public final void onStart(Session session) {
+    public final void onStart(DriverView session) {
         bindView(session);
         checkClockOffset();
         updateNotificationBadge();
@@ -643,7 +644,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
             createdFutureOrder = null;
         }
 
-        session.notifyStarted();
+        session.refreshViews();
 
         AppHost<DriverServiceActor, ChannelActions> host = this.appHost;
         // parseBoolean yields false for a missing or non-"true" value, so the dialog shows until
@@ -656,7 +657,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
 
     @Override
     public final void onStop(Button2 view) {
-        Session session = (Session) view;
+        DriverView session = (DriverView) view;
         detachView();
     }
 

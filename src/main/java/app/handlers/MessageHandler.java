@@ -1,6 +1,6 @@
 package app.handlers;
 
-import taxi.protocol.PaymentMethodsUpdate;
+import taxi.protocol.PaymentMethodsResponse;
 import app.payment.model.PaymentRequirement;
 
 import app.repository.GroupRepository;
@@ -24,7 +24,7 @@ public final class MessageHandler implements Consumer<Object> {
     @Override
     public void accept(Object message) {
         if (kind == 8) {
-            ((GroupRepository) owner).responses.onNext((PaymentMethodsUpdate) message);
+            ((GroupRepository) owner).responses.onNext((PaymentMethodsResponse) message);
         } else {
             ((SessionRepository) owner).sessions.onNext((PaymentRequirement) message);
         }

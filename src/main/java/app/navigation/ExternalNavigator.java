@@ -7,10 +7,10 @@ import android.net.Uri;
 
 import com.lanviren.core.log.Logger;
 
-import dialog.DialogBase;
+import dialogs.LocationBaseDialog;
 import dialog.DialogOptions;
 
-import host.DialogHost;
+import app.session.Button2;
 
 import logging.StringFormatter;
 
@@ -22,7 +22,7 @@ import app.driver.order.DriverRunView;
  * Opens a third-party navigation app at a location. If the app is not installed, it opens that
  * app's store page instead.
  */
-public final class ExternalNavigator extends DialogBase implements DriverRunView.Callbacks {
+public final class ExternalNavigator extends LocationBaseDialog implements DriverRunView.Callbacks {
     public final Activity activity;
     public final Logger logger = StringFormatter.getLogger(this);
 
@@ -35,7 +35,7 @@ public final class ExternalNavigator extends DialogBase implements DriverRunView
             try {
                 // Coordinates are joined as "lat,lon" using Java's default double-to-string
                 // conversion. mode=d asks for driving directions.
-                Uri parse = Uri.parse("google.navigation:q=" + location.lat + "," + location.lon + "&mode=d");
+                Uri parse = Uri.parse("google.navigation:q=" + location.lat + "," + location.lng + "&mode=d");
                 Intent intent = new Intent("android.intent.action.VIEW", parse);
                 // Pinning the package means a missing Maps app throws ActivityNotFoundException
                 // instead of resolving to some other handler, and that exception triggers the
@@ -60,7 +60,7 @@ public final class ExternalNavigator extends DialogBase implements DriverRunView
                 // lat_to/lon_to extras.
                 Intent intent3 = new Intent("ru.yandex.yandexnavi.action.BUILD_ROUTE_ON_MAP");
                 intent3.putExtra("lat_to", location.lat);
-                intent3.putExtra("lon_to", location.lon);
+                intent3.putExtra("lon_to", location.lng);
                 activity.startActivity(intent3);
             } catch (ActivityNotFoundException unused2) {
                 Activity activity3 = activity;
@@ -70,7 +70,7 @@ public final class ExternalNavigator extends DialogBase implements DriverRunView
         } else {
             try {
                 // navigate=yes starts routing immediately instead of just showing the point.
-                Intent intent5 = new Intent("android.intent.action.VIEW", Uri.parse("waze://?ll=" + location.lat + "," + location.lon + "&navigate=yes"));
+                Intent intent5 = new Intent("android.intent.action.VIEW", Uri.parse("waze://?ll=" + location.lat + "," + location.lng + "&navigate=yes"));
                 activity.startActivity(intent5);
             } catch (ActivityNotFoundException unused3) {
                 Activity activity4 = activity;
@@ -87,7 +87,7 @@ public final class ExternalNavigator extends DialogBase implements DriverRunView
     public final void release() {
     }
 
-    public ExternalNavigator(Activity activity2, DialogOptions.Options options, DialogHost.Callback callback) {
+    public ExternalNavigator(Activity activity2, DialogOptions.Options options, Button2.Callback callback) {
         super(activity2, options, callback);
         activity = activity2;
     }

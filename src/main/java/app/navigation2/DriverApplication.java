@@ -4,10 +4,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.callbacks.ActorContext;
+import app.callbacks.ControllerCallbacks;
 import app.callbacks.RootScope;
 import app.core2.ServiceContainer;
+import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 import app.modules.session.SessionModule;
+import app.onboarding.DriverOnboardingController;
 import app.phone3.AppModule;
 import app.session.ChildManager;
 import app.util.Providers;
@@ -41,6 +44,12 @@ public final class DriverApplication extends BaseApplication<DriverServiceActor,
     public AppComponent createAppComponent(ServiceContainer factory) {
         return new AppComponentImpl(new SessionModule(), new app.wiring.AppModule(),
                 new RootScope<>(null, null), new Providers());
+    }
+
+    /** The start flow of a session: the driver's onboarding controller, which the launcher drives. */
+    public DriverOnboardingController startFlow(ActorContext<?, ?> session) {
+        return new DriverOnboardingController(new ControllerCallbacks<>((DriverServiceActor) session.actor,
+                (ChannelActions) session.childManager));
     }
 
     /** A new session: the driver's actor and the child manager that shows its screens. */

@@ -7,7 +7,7 @@ import app.net.ApiClient;
 import app.payment.api.PaymentGateway;
 import io.reactivex.rxjava3.core.n_2;
 import io.reactivex.rxjava3.core.r_2;
-import taxi.protocol.PaymentMethodsUpdate;
+import taxi.protocol.PaymentMethodsResponse;
 import taxi.protocol.PaymentRequest;
 
 /**
@@ -15,7 +15,7 @@ import taxi.protocol.PaymentRequest;
  */
 public final class GroupRepository implements PaymentGateway {
     public final ApiClient api;
-    public final io.reactivex.rxjava3.subjects.d_2<PaymentMethodsUpdate> responses = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.d_2<PaymentMethodsResponse> responses = new io.reactivex.rxjava3.subjects.d_2<>();
 
     public GroupRepository(ApiClient client) {
         this.api = client;
@@ -25,11 +25,11 @@ public final class GroupRepository implements PaymentGateway {
     @Override // app.payment.api.PaymentGateway
     public final r_2<PaymentResult> requestPayment(CompanyChoice choice, CompanyChoice secondChoice, String str) {
         // MAP_0 keeps only the result field of the PaymentResponse.
-        return this.api.request(new PaymentRequest(choice, secondChoice, str)).r(ResultMapper.MAP_0);
+        return r_2.adapt(this.api.request(new PaymentRequest(choice, secondChoice, str)).map(ResultMapper.MAP_0));
     }
 
     @Override // app.payment.api.PaymentGateway
-    public final n_2<PaymentMethodsUpdate> getPaymentMethods() {
+    public final n_2<PaymentMethodsResponse> getPaymentMethods() {
         // Returns the one shared subject rather than a new stream, so every caller observes the
         // same instance.
         return this.responses;

@@ -2,7 +2,6 @@ package app.repository;
 
 import api.model.CreditCardInfo;
 import api.model.PaymentStatusResult;
-import app.messaging.Message;
 import app.payment.model.PaymentRequirement;
 import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.i_2;
@@ -32,7 +31,7 @@ public final class ResultMapper implements h_2 {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                return ((PaymentResponse) (Message) obj).result;
+                return ((PaymentResponse) obj).result;
             case 1: {
                 PaymentStatusResult statusResult = (PaymentStatusResult) obj;
                 Logger log = SessionRepository.LOG;

@@ -42,7 +42,7 @@ public final class SessionRepository implements OrderSource {
         request.items = list;
         // MAP_2 maps a response without a credit card to the i_2.l() result instead of a
         // PaymentRequirement.
-        return this.api.requestOrder(request).n(ResultMapper.MAP_2);
+        return io.reactivex.rxjava3.core.i_2.adapt(this.api.requestOrder(request).flatMap(ResultMapper.MAP_2));
     }
 
     @Override // app.payment.api.OrderSource
@@ -53,7 +53,7 @@ public final class SessionRepository implements OrderSource {
     @Override // app.payment.api.OrderSource
     public final r_2<PaymentStatus> getPaymentStatus(CompanyChoice choice) {
         // MAP_1 keeps only the status of the PaymentStatusResult.
-        return this.api.request(new PaymentStatusRequest(choice)).r(ResultMapper.MAP_1);
+        return r_2.adapt(this.api.request(new PaymentStatusRequest(choice)).map(ResultMapper.MAP_1));
     }
 
     @Override // app.payment.api.OrderSource

@@ -12,8 +12,11 @@ import logging.StringFormatter;
 import app.core2.SettingsProvider;
 
 import app.ui.presenter2.ValuePresenter;
+import app.ui.presenter.ClickSource;
+import app.ui.presenter.ValueSource;
+import app.binding.ViewBinder;
 
-import debug.DebugOptions;
+import app.debug.DebugOptions;
 
 import io.reactivex.rxjava3.core.n_2;
 import io.reactivex.rxjava3.core.q_2;
@@ -42,10 +45,7 @@ import localization.StringResolver;
 
 import mapping.IntentMapping;
 
-import model.Signal;
 import model.StepLifecycle;
-import model.Ticker;
-import model.ViewModel;
 
 import presenter.Action;
 import presenter.Event;
@@ -71,7 +71,7 @@ import app.session.ViewHost;
  * overridable createModel and createIntentStream before subclass constructors run, so overrides
  * must not read fields a subclass sets in its constructor.
  */
-public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewModel, TAction extends Action, TIntent extends Event, TLocalizationManager extends LocalizationManager> implements Presenter<TView, TAction, TIntent> {
+public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewBinder, TAction extends Action, TIntent extends Event, TLocalizationManager extends LocalizationManager> implements Presenter<TView, TAction, TIntent> {
     public final Logger logger = StringFormatter.createLogger(this);
     public final Transformer tracker;
     public final n_2<TIntent> intents;
@@ -102,12 +102,12 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewM
         a_2.e noOp = a_2.d;
         // A subclass returning null from createIntentStream fails here with NullPointerException.
         Objects.requireNonNull(intentStream);
-        n_2 handledIntents = RxJavaPlugins.e(new h_2<>(intentStream, eventHandler, noOp));
+        n_2 handledIntents = io.reactivex.rxjava3.plugins.a_2.e(new h_2<>(intentStream, eventHandler, noOp));
         Logger logger2 = this.logger;
         Objects.requireNonNull(logger2);
         ErrorLoggingConsumer errorConsumer = new ErrorLoggingConsumer(logger2, 5);
         Objects.requireNonNull(handledIntents);
-        this.intents = RxJavaPlugins.e(new h_2<>(handledIntents, noOp, errorConsumer)).v();
+        this.intents = io.reactivex.rxjava3.plugins.a_2.e(new h_2<>(handledIntents, noOp, errorConsumer)).v();
         // The suppliers read viewRef on every call, so the dialog manager sees the current view,
         // not the one present at construction.
         this.viewStateManager = new DialogManager(getStateStore(), new ViewStateSupplier(this, 0), new ViewStateSupplier(this, 1));
@@ -316,7 +316,7 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewM
         }
 
         public final n_2<TIntent> build() {
-            n_2<TIntent> merged = n_2.o(this.intentStreams).j(a_2.a);
+            n_2<TIntent> merged = n_2.o(this.intentStreams).j((io.reactivex.rxjava3.functions.Function) a_2.a);
             return merged;
         }
 
@@ -329,43 +329,43 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewM
         public final <TValue, RValue> IntentBuilder<TIntentType> bindIntent(n_2<TValue> source, TIntentType tIntentType, Function<TValue, RValue> function) {
             IntentMapping mapping = new IntentMapping(this, tIntentType, function, 10);
             Objects.requireNonNull(source);
-            addIntentSource(RxJavaPlugins.e(new a0_2(source, mapping)));
+            addIntentSource(io.reactivex.rxjava3.plugins.a_2.e(new a0_2(source, mapping)));
             return this;
         }
 
-        public final IntentBuilder<TIntentType> bindThrottled(Ticker ticker, TIntentType tIntentType) {
-            n_2<Singleton> ticks = ticker.ticks();
+        public final IntentBuilder<TIntentType> bindThrottled(ClickSource ticker, TIntentType tIntentType) {
+            n_2<Singleton> ticks = ticker.clicks();
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             Objects.requireNonNull(ticks);
             b_2 defaultScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
             Objects.requireNonNull(timeUnit, "unit is null");
             Objects.requireNonNull(defaultScheduler, "scheduler is null");
-            n_2 observed = RxJavaPlugins.e(new q0_2(ticks, defaultScheduler)).u(BasePresenter.this.scheduler);
+            n_2 observed = io.reactivex.rxjava3.plugins.a_2.e(new q0_2(ticks, defaultScheduler)).u(BasePresenter.this.scheduler);
             OptionalMapper mapper = new OptionalMapper(this, tIntentType, 4);
             Objects.requireNonNull(observed);
-            addIntentSource(RxJavaPlugins.e(new a0_2(observed, mapper)));
+            addIntentSource(io.reactivex.rxjava3.plugins.a_2.e(new a0_2(observed, mapper)));
             return this;
         }
 
-        public final IntentBuilder<TIntentType> bindState(Signal<?> signal, TIntentType tIntentType) {
-            n_2 stream = signal.stream();
+        public final IntentBuilder<TIntentType> bindState(ValueSource<?> signal, TIntentType tIntentType) {
+            n_2 stream = signal.valueStream();
             OptionalMapper mapper = new OptionalMapper(this, tIntentType, 3);
             Objects.requireNonNull(stream);
-            addIntentSource(RxJavaPlugins.e(new a0_2(stream, mapper)));
+            addIntentSource(io.reactivex.rxjava3.plugins.a_2.e(new a0_2(stream, mapper)));
             return this;
         }
 
-        public final IntentBuilder<TIntentType> bindOnSignal(Signal<?> signal, TIntentType tIntentType, Runnable runnable) {
+        public final IntentBuilder<TIntentType> bindOnSignal(ValueSource<?> signal, TIntentType tIntentType, Runnable runnable) {
             // Requires the signal to be a ValuePresenter; any other Signal throws
             // ClassCastException.
             d_2 selections = ((ValuePresenter) signal).selectionSubject;
             RunnableConsumer consumer = new RunnableConsumer(runnable, 0);
             a_2.e noOp = a_2.d;
             Objects.requireNonNull(selections);
-            n_2 withSideEffect = RxJavaPlugins.e(new h_2(selections, consumer, noOp));
+            n_2 withSideEffect = io.reactivex.rxjava3.plugins.a_2.e(new h_2(selections, consumer, noOp));
             OptionalMapper mapper = new OptionalMapper(this, tIntentType, 2);
             Objects.requireNonNull(withSideEffect);
-            addIntentSource(RxJavaPlugins.e(new a0_2(withSideEffect, mapper)));
+            addIntentSource(io.reactivex.rxjava3.plugins.a_2.e(new a0_2(withSideEffect, mapper)));
             return this;
         }
 
@@ -373,17 +373,17 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewM
          * Same as bindOnSignal except for the consumer and mapper kinds and the extra steps
          * applied through the presenter's scheduler. The signal must also be a ValuePresenter.
          */
-        public final IntentBuilder<TIntentType> bindOnSignalDelayed(Signal<?> signal, TIntentType tIntentType, Runnable runnable) {
+        public final IntentBuilder<TIntentType> bindOnSignalDelayed(ValueSource<?> signal, TIntentType tIntentType, Runnable runnable) {
             d_2 selections = ((ValuePresenter) signal).selectionSubject;
             RunnableConsumer consumer = new RunnableConsumer(runnable, 1);
             a_2.e noOp = a_2.d;
             Objects.requireNonNull(selections);
-            n_2 withSideEffect = RxJavaPlugins.e(new h_2(selections, consumer, noOp));
+            n_2 withSideEffect = io.reactivex.rxjava3.plugins.a_2.e(new h_2(selections, consumer, noOp));
             TimeUnit unit = TimeUnit.MILLISECONDS;
             n_2 delayed = withSideEffect.e().u(BasePresenter.this.scheduler);
             OptionalMapper mapper = new OptionalMapper(this, tIntentType, 5);
             Objects.requireNonNull(delayed);
-            addIntentSource(RxJavaPlugins.e(new a0_2(delayed, mapper)));
+            addIntentSource(io.reactivex.rxjava3.plugins.a_2.e(new a0_2(delayed, mapper)));
             return this;
         }
     }

@@ -16,25 +16,25 @@ public final class OptionalMapper implements io.reactivex.rxjava3.functions.Func
     // Singleton signal and always passes null for the key.
     switch (mode) {
       case 0:
-        return owner.update(key, ((Optional) arg0).orElse(null));
+        return owner.mapIntent(key, ((Optional) arg0).orElse(null));
 
       case 1:
-        return owner.update(key, ((Optional) arg0).orElse(null));
+        return owner.mapIntent(key, ((Optional) arg0).orElse(null));
 
       case 2:
-        return owner.update(key, ((Optional) arg0).orElse(null));
+        return owner.mapIntent(key, ((Optional) arg0).orElse(null));
 
       case 3:
-        return owner.update(key, ((Optional) arg0).orElse(null));
+        return owner.mapIntent(key, ((Optional) arg0).orElse(null));
 
       case 4:
         {
           Singleton signal = (Singleton) arg0;
-          return owner.update(key, null);
+          return owner.mapIntent(key, null);
         }
 
       default:
-        return owner.update(key, ((Optional) arg0).orElse(null));
+        return owner.mapIntent(key, ((Optional) arg0).orElse(null));
     }
   }
 

@@ -8,7 +8,7 @@ import j$.util.Optional;
 import localization.LocalizationManager;
 
 import model.StepLifecycle;
-import model.ViewModel;
+import app.binding.ViewBinder;
 
 import presenter.Action;
 import presenter.Event;
@@ -18,7 +18,7 @@ import app.strings.StringResources;
 
 import app.session.Button2;
 
-public abstract class ViewPresenter<TView extends Button2, TModel extends ViewModel, TAction extends Action, TIntent extends Event, TLocalizationManager extends LocalizationManager> extends BasePresenter<TView, TModel, TAction, TIntent, TLocalizationManager> implements Button2.Callback<TView> {
+public abstract class ViewPresenter<TView extends Button2, TModel extends ViewBinder, TAction extends Action, TIntent extends Event, TLocalizationManager extends LocalizationManager> extends BasePresenter<TView, TModel, TAction, TIntent, TLocalizationManager> implements Button2.Callback<TView> {
     public final Button2.Callback callback;
     public TView view;
     /**

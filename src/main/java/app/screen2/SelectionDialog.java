@@ -2,7 +2,7 @@ package app.screen2;
 
 import action.ScreenAction;
 import core.Event;
-import dialog.DialogItem;
+import media.DialogItem;
 
 import j$.util.function.Supplier;
 

@@ -1,6 +1,5 @@
 package app.screens;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import app.callbacks.ActorContext;
@@ -10,12 +9,14 @@ import app.navigation2.DriverApplication;
 import app.session.BaseSessionPresenter;
 import app.session.ChildManager;
 
+import base.BaseActivity;
+
 /**
  * A screen bound to the running session: on create it takes the application's current session,
- * starting one when none runs.
+ * starting one when none runs, before the screen binds to it.
  */
 public abstract class ActorActivity<TActor extends BaseSessionPresenter<?>, TChildManager extends ChildManager, TCallback>
-        extends Activity {
+        extends BaseActivity<TActor, TChildManager, TCallback> {
 
     /** The session this activity is bound to, until release(). */
     public static final class ActorBinding<TActor, TChildManager> {
@@ -34,12 +35,12 @@ public abstract class ActorActivity<TActor extends BaseSessionPresenter<?>, TChi
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        CallbackHost<TActor, TChildManager> host = (CallbackHost) BaseApplication.from(this).getRootManager();
+    public void onCreate(Bundle savedInstanceState) {
+        CallbackHost host = BaseApplication.from(this).getRootManager();
         if (host.current == null) {
-            host.setCurrent((ActorContext<TActor, TChildManager>) ((DriverApplication) getApplication()).startSession());
+            host.setCurrent(((DriverApplication) getApplication()).startSession());
         }
-        actorBinding = new ActorBinding<>(host.current);
+        super.onCreate(savedInstanceState);
+        actorBinding = new ActorBinding<>((ActorContext<TActor, TChildManager>) host.current);
     }
 }

@@ -1,6 +1,9 @@
 package app.screens;
 
+import app.navigation2.DriverApplication;
+import app.onboarding.steps.AppStartupController;
 import app.onboarding.steps.LauncherView;
+import app.session.Button2;
 import app.session.BaseSessionPresenter;
 import app.session.ChildManager;
 
@@ -23,11 +26,23 @@ public final class LauncherDelegate<TActor extends BaseSessionPresenter<?>, TChi
         updateConfirmed = true;
     }
 
-    /** The launcher came to the front: the start flow goes on when its callback listens. */
+    /**
+     * The launcher came to the front: the session's start flow is created on the first resume,
+     * and goes on when its callback listens.
+     */
+    @SuppressWarnings("unchecked")
     public void resume() {
         isActive = true;
+        if (callback == null && activity.actorBinding != null && activity.actorBinding.session != null) {
+            AppStartupController<?, ?, ?> flow = ((DriverApplication) activity.getApplication()).startFlow(activity.actorBinding.session);
+            callback = (TCallback) flow;
+            flow.onStart();
+        }
         if (callback instanceof LauncherView.LauncherViewListener) {
             ((LauncherView.LauncherViewListener<?>) callback).onLauncherReady();
+        }
+        if (callback instanceof AppStartupController && activity instanceof LauncherView) {
+            ((AppStartupController<?, ?, ?>) callback).onViewAttached((Button2) activity);
         }
     }
 }

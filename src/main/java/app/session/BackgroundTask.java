@@ -85,7 +85,7 @@ public final class BackgroundTask implements Action {
                 break;
             }
             case 4:
-                ((ControllerCache) target).operations.remove((ResultOperation) argument);
+                ((ControllerCache) target).controllers.remove((ResultOperation) argument);
                 break;
             case 5: {
                 TimeoutManager manager = (TimeoutManager) target;
@@ -95,7 +95,7 @@ public final class BackgroundTask implements Action {
                 // The slot is swapped for the shared disposed instance first, so an earlier value
                 // reaches the manager exactly once and the marker itself never does.
                 if (previous != null && previous != disposed) {
-                    manager.disposables.a(previous);
+                    manager.disposables.delete(previous);
                 }
                 break;
             }

@@ -215,7 +215,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
         if (!handled) {
             logger.warn("Unhandled message received: " + message);
         }
-        return handled ? Completable.g() : Completable.error(new RuntimeException("Unhandled message received: " + message));
+        return handled ? Completable.complete() : Completable.error(new RuntimeException("Unhandled message received: " + message));
     }
 
     /**
@@ -473,7 +473,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
         // one Completable.
         CompletableSource[] jobs = new CompletableSource[2];
         jobs[0] = Completable.fromAction(new LocationTask(locationPoster2, 0));
-        jobs[1] = Completable.i(new DeferredTask(this, 0));
+        jobs[1] = Completable.defer(new DeferredTask(this, 0));
         return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.m_2(jobs));
     }
 

@@ -9,12 +9,12 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Objects;
 
-import app.chat.Message2;
+import message.Message2;
 import app.conversation.DrawerViewModel;
 import app.conversation.MessageActions;
 import app.conversation.MessagePresenter;
 import app.update.StoreBackend;
-import app.ui.BaseActivity;
+import base.BaseActivity;
 import app.util.SimplePair;
 
 import s6.h_2;
@@ -116,7 +116,7 @@ public final class TaskAction implements h_2, io.reactivex.rxjava3.functions.Fun
                         Objects.requireNonNull(first);
                         res = RxJavaPlugins.onAssembly(new f0_2(first, null));
                     } else {
-                        res = Single.j(StoreBackend.USER_CANCELLED_ERROR);
+                        res = Single.error(StoreBackend.USER_CANCELLED_ERROR);
                     }
                     return res;
                 }

@@ -25,8 +25,8 @@ public final class ColorStateListBuilder extends StateListBuilder<Integer, Color
         int[] colors = new int[pairs.size()];
         for (int i = 0; i < pairs.size(); i++) {
             ql.e<int[], ? extends Integer> pair = pairs.get(i);
-            states[i] = pair.a;
-            colors[i] = pair.b;
+            states[i] = pair.p;
+            colors[i] = pair.q;
         }
         if (pairs.isEmpty()) {
             return ColorStateList.valueOf(defaultColor);

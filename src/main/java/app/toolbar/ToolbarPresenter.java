@@ -28,7 +28,7 @@ public final class ToolbarPresenter extends ViewPresenter implements WorkingView
     public ToolbarPresenter(PresenterContext presenter, Button2.Callback appServices) {
         super(presenter, appServices);
         ((ToolbarView) this.model).topBar.setLabel(this.uiResources.get("ARROW_LEFT"));
-        ((ToolbarView) this.model).bottomBar.setLabel(getStateStore().getTitle());
+        ((ToolbarView) this.model).bottomBar.setLabel(getStateStore().settings());
         ((ToolbarView) this.model).toggleField.setVisible(false);
     }
 
@@ -54,7 +54,7 @@ public final class ToolbarPresenter extends ViewPresenter implements WorkingView
             if (ordinal == 3) {
                 // A null value here throws NullPointerException on unboxing.
                 if ((Boolean) toolbarState.value) {
-                    ((ToolbarView) this.model).toggleField.setText(((ChannelState) this.localizationManager).getLocationInfo().getName());
+                    ((ToolbarView) this.model).toggleField.setText(((ChannelState) this.localizationManager).getLocationInfo().current());
                     ((ToolbarView) this.model).toggleField.setVisible(true);
                     ((ToolbarView) this.model).orderField.requestFocus();
                     // The toggle shows the current location name, and focus then moves to the

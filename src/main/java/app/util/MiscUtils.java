@@ -108,6 +108,24 @@ public final class MiscUtils
     }
 
 
+    public static Message2 decode(String hex, Class messageClass, ExtensionRegistry extensionRegistry) throws IOException
+    {
+        return parseHexMessage(hex, messageClass, extensionRegistry);
+    }
+
+
+    public static String encode(Message2 message) throws IOException
+    {
+        return toHexString(message);
+    }
+
+
+    public static ArrayList asList(Object... items)
+    {
+        return listOf(items);
+    }
+
+
     /**
      * message must be a Document. Each byte becomes two characters, high nibble first, so the
      * string is twice the byte count.

@@ -57,6 +57,10 @@ public final class ThrowableUtils {
         }
     }
 
+    public static String stackTrace(Throwable th) {
+        return toStackString(th);
+    }
+
     public static String toStackString(Throwable th) {
         return ThrowableFormatter.format(new ClickActionWrapper(th, 24));
     }

@@ -1,10 +1,10 @@
 package app.widget;
 
-import app.text.SimpleTextWatcher;
+import text.TextWatcherAdapter;
 
 import j$.util.function.Consumer;
 
-public final class EditTextValueWatcher extends SimpleTextWatcher {
+public final class EditTextValueWatcher extends TextWatcherAdapter {
     public final AbstractEditTextField owner;
 
     public EditTextValueWatcher(AbstractEditTextField abstractEditTextField) {

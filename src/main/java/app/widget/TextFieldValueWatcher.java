@@ -1,10 +1,10 @@
 package app.widget;
 
-import app.text.SimpleTextWatcher;
+import text.TextWatcherAdapter;
 
 import j$.util.function.Consumer;
 
-public final class TextFieldValueWatcher extends SimpleTextWatcher {
+public final class TextFieldValueWatcher extends TextWatcherAdapter {
     public final AbstractTextField owner;
 
     public TextFieldValueWatcher(AbstractTextField abstractTextField) {

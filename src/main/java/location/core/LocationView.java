@@ -1,13 +1,13 @@
 package location.core;
 
-import app.session.Button2;
+import app.checkout2.MainView;
 
 import java.util.Set;
 
 /**
  * The screen that asks the driver to turn on the missing location sources.
  */
-public interface LocationView extends Button2 {
+public interface LocationView extends MainView {
     void prepare();
 
     String titleFor(Set<LocationSource> sources);

@@ -10,7 +10,7 @@ import app.order.details.OrderDetailsPresenter;
 import app.ride.RideSession;
 import app.ride.summary.RideSummaryPresenter;
 import app.session.Button2;
-import app.trip.TripSheetPresenter;
+import app.driver.order.DriverRunOrderController;
 
 import taxi.protocol.DriverInfo;
 import taxi.protocol.DriverRecord;
@@ -53,7 +53,7 @@ public final class TripSupplier implements Supplier {
                 rideSummaryPresenter.transition = Button2.TransitionType.TO_BOTTOM;
                 return rideSummaryPresenter;
             case 3:
-                ResultOperation tripSheetPresenter = new TripSheetPresenter(owner.componentFactory, trip);
+                ResultOperation tripSheetPresenter = new DriverRunOrderController(owner.componentFactory, trip);
                 tripSheetPresenter.transition = Button2.TransitionType.TO_BOTTOM;
                 return tripSheetPresenter;
             // Any unknown kind opens checkout with the flag set to true.

@@ -38,7 +38,8 @@ import dialogrouting.DialogRouter;
 import app.locale.StringTable;
 import formatting.Formats;
 import mvp.ControllerContext;
-import framework.ControllerParams;
+import app.callbacks.PresenterContext;
+import app.driver.ChannelActions;
 import injection.Component;
 import injection.ComponentImpl;
 import lists.ListAdapter;
@@ -51,7 +52,7 @@ import model.MapPoint;
 import api.model.Amount;
 import taxi.protocol.Waypoint;
 import navigation.Navigator;
-import ordercontrollers.BaseOrderController;
+import app.carinfo.BasePresenter;
 import orderinfo.OrderInfo;
 import ordermap.OrderMapController;
 import orders.LocationFunctions;
@@ -64,7 +65,7 @@ import app.driver.LocationState;
 import taxi.protocol.CancelReason;
 import protocol.NextPointRequest;
 import taxi.protocol.OrderDetails;
-import taxi.protocol.OrderStatus;
+import taxi.protocol.TripStatus;
 import protocol.StatusUpdateResult;
 import remoteconfig.RemoteConfig;
 import repositories.OrderInfoRepository;
@@ -74,7 +75,7 @@ import app.session.Button2;
 import app.session.ScreenView;
 import selectors.OrderSelectors;
 import servicelambdas.ServiceLambda;
-import statuschange.StatusChange;
+import app.state.StatePair;
 import statustexts.StatusTexts;
 import stops.StopsAdapter;
 import stops.StopsListView;
@@ -92,15 +93,15 @@ import util.StopTextProvider;
 import util.StringUtil;
 import app.ui.view.ValueView;
 
-public final class DriverRunOrderController extends BaseOrderController implements StopListContract.StopListHost {
+public final class DriverRunOrderController extends BasePresenter<DriverRunView> implements StopListContract.StopListHost {
     public static long shortRideThresholdMs;
     public boolean passengerCalled;
     public boolean wasNearPickup;
     public boolean farFromPickupShown;
     public Long estimatedArrivalTime;
     public Long remainingActionTime;
-    public OrderStatus requestedStatus;
-    public StatusChange pendingStatusChange;
+    public TripStatus requestedStatus;
+    public StatePair pendingStatusChange;
     public Disposable statusUpdateDisposable;
     public Disposable nextPointDisposable;
     public Navigator orderNavigator;
@@ -179,12 +180,12 @@ public final class DriverRunOrderController extends BaseOrderController implemen
     public final StopsListAdapter stopsAdapter;
     public final DriverRunOrderViewModel viewModel;
     public final RouteInfoUpdater routeInfoUpdater;
-    public OrderStatus initialStatus;
+    public TripStatus initialStatus;
     public int initialPointIndex;
     public Stage stage;
     public final DialogRouter dialogRouter;
 
-    public DriverRunOrderController(ControllerParams<DriverServiceActor, DriverOrderRouter> params, LocationState order) {
+    public DriverRunOrderController(PresenterContext<DriverServiceActor, ChannelActions> params, LocationState order) {
         super(params);
         this.order = order;
         // More than two stops gives a one-minute short-ride threshold, otherwise two minutes. The
@@ -223,7 +224,7 @@ public final class DriverRunOrderController extends BaseOrderController implemen
         stopsAdapter = new StopsListAdapter(order, service.stopTextProvider);
         viewModel = new DriverRunOrderViewModel(this);
         routeInfoUpdater = new RouteInfoUpdater(viewModel.routeInfo, service, this, this.handler, order);
-        OrderStatus status = order.getStatus();
+        TripStatus status = order.getStatus();
         int pointIndex = order.getCompletedPointIndex();
         initialStatus = status;
         initialPointIndex = pointIndex;
@@ -256,7 +257,7 @@ public final class DriverRunOrderController extends BaseOrderController implemen
         // The stops section is hidden only when it is collapsed and the screen opened in
         // TRANSFERRING on an order with a single point.
         viewModel.stopsSection.setVisible(stopsExpanded
-                || !(initialStatus == OrderStatus.TRANSFERRING && order.getPointCount() == 1));
+                || !(initialStatus == TripStatus.TRANSFERRING && order.getLegCount() == 1));
         viewModel.cancelButton.setVisible(stopsExpanded);
         viewModel.expandedSection.setVisible(stopsExpanded);
         viewModel.expandedFooter.setVisible(stopsExpanded);
@@ -361,7 +362,7 @@ public final class DriverRunOrderController extends BaseOrderController implemen
             case "farFromPickupDialog":
                 // Declining leaves the arrived stage unchanged.
                 if (button == startAnywayButton) {
-                    requestStatusChange(new StatusChange(OrderStatus.TRANSFERRING, null));
+                    requestStatusChange(new StatePair(TripStatus.TRANSFERRING, null));
                 }
                 return;
             case "CANCELLATION_WARNING_DIALOG": {
@@ -379,19 +380,19 @@ public final class DriverRunOrderController extends BaseOrderController implemen
                 return;
             case "shortTripDialog":
                 if (button == positiveButton) {
-                    requestStatusChange(new StatusChange(OrderStatus.REVIEW_SUMMARY, null));
+                    requestStatusChange(new StatePair(TripStatus.REVIEW_SUMMARY, null));
                     return;
                 }
                 viewModel.actionButton.setEnabled(true);
                 return;
             case "selectNavigationProviderDialog": {
                 LocationState order = this.order;
-                int pointIndex = order.currentPointIndex;
+                int pointIndex = order.selectedIndex;
                 Waypoint point;
                 // Nothing opens if the current index is out of range, the point has no location,
                 // or the button is not a provider, such as dismiss.
-                if (pointIndex >= 0 && pointIndex < order.getPointCount()) {
-                    point = order.getPoint(order.currentPointIndex);
+                if (pointIndex >= 0 && pointIndex < order.getLegCount()) {
+                    point = order.getPoint(order.selectedIndex);
                 } else {
                     point = null;
                 }
@@ -423,20 +424,20 @@ public final class DriverRunOrderController extends BaseOrderController implemen
                 if (button == confirmButton) {
                     // This is the change stored when a cancel reason was chosen; it is sent again
                     // with confirmed set.
-                    StatusChange change = pendingStatusChange;
+                    StatePair change = pendingStatusChange;
                     change.confirmed = true;
                     requestStatusChange(change);
                 }
                 return;
             case "CONFIRM_CANCELLATION_DIALOG": {
                 CancelReason reason = (CancelReason) this.cancellationHelper.reasonDialog.reasonsByButton.get(button);
-                OrderStatus status = CancelReasons.statusFor(reason);
+                TripStatus status = CancelReasons.statusFor(reason);
                 // A reason with no mapped status sends nothing.
                 if (status != null) {
                     // Kept as a separate object from the one sent now, so marking it confirmed
                     // later does not alter the change already in flight.
-                    pendingStatusChange = new StatusChange(status, reason);
-                    requestStatusChange(new StatusChange(status, reason));
+                    pendingStatusChange = new StatePair(status, reason);
+                    requestStatusChange(new StatePair(status, reason));
                 }
                 return;
             }
@@ -471,7 +472,7 @@ public final class DriverRunOrderController extends BaseOrderController implemen
     }
 
     @Override
-    public final void inject(Component component) {
+    public final void bindCore(Component component) {
         ComponentImpl componentImpl = (ComponentImpl) component;
         navigator = componentImpl.navigatorProvider.get();
         orderNavigator = componentImpl.navigatorProvider.get();
@@ -515,7 +516,7 @@ public final class DriverRunOrderController extends BaseOrderController implemen
             setUpdatingStatus(true);
             viewModel.actionButton.setEnabled(false);
             LocationState order = this.order;
-            int pointIndex = order.currentPointIndex;
+            int pointIndex = order.selectedIndex;
             DriverServiceActor service = this.service;
             CompanyChoice orderId = order.getId();
             Location lastLocation = this.service.lastLocation;
@@ -597,10 +598,10 @@ public final class DriverRunOrderController extends BaseOrderController implemen
             // A negative index resets to the first point without counting as a change, so no
             // refresh or camera move follows.
             if (pointIndex < 0) {
-                order.currentPointIndex = 0;
+                order.selectedIndex = 0;
                 changed = false;
-            } else if (pointIndex < order.getPointCount() && pointIndex != order.currentPointIndex) {
-                order.currentPointIndex = pointIndex;
+            } else if (pointIndex < order.getLegCount() && pointIndex != order.selectedIndex) {
+                order.selectedIndex = pointIndex;
                 changed = true;
             } else {
                 changed = false;
@@ -622,20 +623,20 @@ public final class DriverRunOrderController extends BaseOrderController implemen
         }
     }
 
-    public final void requestStatusChange(StatusChange change) {
+    public final void requestStatusChange(StatePair change) {
         Disposable disposable = statusUpdateDisposable;
         // Only one status update runs at a time. A change requested while another is in flight is
         // dropped, not queued.
         if (disposable == null || disposable.isDisposed()) {
             // Remembered for statusUpdateConsumer, which decides what a successful result means by
             // this status.
-            requestedStatus = (OrderStatus) change.status;
+            requestedStatus = (TripStatus) change.first;
             OrderService service = this.service;
             CompanyChoice orderId = order.getId();
-            OrderStatus status = order.getStatus();
+            TripStatus status = order.getStatus();
             Location currentLocation = this.currentLocation;
             ControllerContext<DriverServiceActor, DriverOrderRouter> context = this.context;
-            Single update = service.updateStatus(orderId, status, change, currentLocation, context.locationSource,
+            Single update = service.requestRide(orderId, status, change, currentLocation, context.locationSource,
                     context.mainScheduler());
             ControllerConsumerLambda subscribeConsumer = new ControllerConsumerLambda(this, 8);
             Objects.requireNonNull(update);
@@ -674,7 +675,7 @@ public final class DriverRunOrderController extends BaseOrderController implemen
             OrderMapController mapController = this.mapController;
             LocationState order = this.order;
             Objects.requireNonNull(mapController);
-            OrderStatus status = order.getStatus();
+            TripStatus status = order.getStatus();
             TrackedOrder trackedOrder = mapController.trackedOrder;
             if (trackedOrder == order && trackedOrder.getStatus() != status) {
                 // ordinals of the arrived and transferring statuses
@@ -793,12 +794,12 @@ public final class DriverRunOrderController extends BaseOrderController implemen
                 position = data.currentPointIndex;
             }
             LocationState order = DriverRunOrderController.this.order;
-            int currentIndex = order.currentPointIndex;
+            int currentIndex = order.selectedIndex;
             boolean isCurrent = position == currentIndex;
             // Position 0 is tested before isLast, so in a one-point order that point is typed as
             // pickup. It counts as the current location only while the order is STARTED.
             if (position == 0) {
-                boolean started = order.getStatus() == OrderStatus.STARTED;
+                boolean started = order.getStatus() == TripStatus.STARTED;
                 return isCurrent && started ? "PICKUP_CURRENT_LOCATION" : "PICKUP_LOCATION";
             }
             if (isLast(position)) {
@@ -836,7 +837,7 @@ public final class DriverRunOrderController extends BaseOrderController implemen
             // order has no points. bind, getPointType and getArrivalText map that row back to the
             // current index.
             if (collapsed) {
-                return DriverRunOrderController.this.order.getPointCount() > 0 ? 1 : 0;
+                return DriverRunOrderController.this.order.getLegCount() > 0 ? 1 : 0;
             }
             return super.getCount();
         }
@@ -859,7 +860,7 @@ public final class DriverRunOrderController extends BaseOrderController implemen
             // The delay from remote config is capped at 60000 ms. A configured 90000 ms still
             // enables the action one minute after the TRANSFERRING status time.
             long delay = Math.min(60000L, RemoteConfig.current.actionDelayMs);
-            actionTime = DriverRunOrderController.this.order.getStatusTime(OrderStatus.TRANSFERRING) + delay;
+            actionTime = DriverRunOrderController.this.order.getStatusTime(TripStatus.TRANSFERRING) + delay;
             // The argument is the last completed point, so the current point becomes the one after
             // it. Completed index 0 makes point 1 current.
             if (completedPointIndex != null) {
@@ -871,7 +872,7 @@ public final class DriverRunOrderController extends BaseOrderController implemen
             LocationState order = DriverRunOrderController.this.order;
             // False only when the current point is the last one, for example with 3 points and
             // current index 2.
-            hasNextPoint.setValue(order.currentPointIndex != order.getPointCount() - 1);
+            hasNextPoint.setValue(order.selectedIndex != order.getLegCount() - 1);
             ButtonModel navigationButton = DriverRunOrderController.this.viewModel.navigationButton;
             Waypoint currentPoint = DriverRunOrderController.this.order.getCurrentPoint();
             navigationButton.setVisible((currentPoint == null ? null : currentPoint.location) != null);
@@ -886,7 +887,7 @@ public final class DriverRunOrderController extends BaseOrderController implemen
         public final void onAction() {
             Button2.DialogKind type = Button2.DialogKind.ALERT;
             LocationState order = DriverRunOrderController.this.order;
-            int currentIndex = order.currentPointIndex;
+            int currentIndex = order.selectedIndex;
             DriverRunOrderController controller;
             String title;
             String message;
@@ -896,7 +897,7 @@ public final class DriverRunOrderController extends BaseOrderController implemen
             // Indices 0 up to count - 2 still have a point ahead and advance to it. The last
             // point, or an index out of range, finishes the trip through REVIEW_SUMMARY. The
             // condition matches getActionLabel, so the label and the action agree.
-            if (currentIndex >= 0 && currentIndex < order.getPointCount() - 1) {
+            if (currentIndex >= 0 && currentIndex < order.getLegCount() - 1) {
                 if (!isTooShort()) {
                     DriverRunOrderController.this.goToNextPoint();
                     return;
@@ -915,7 +916,7 @@ public final class DriverRunOrderController extends BaseOrderController implemen
                 if (!isTooShort()) {
                     DriverRunOrderController summaryController = DriverRunOrderController.this;
                     Objects.requireNonNull(summaryController);
-                    summaryController.requestStatusChange(new StatusChange(OrderStatus.REVIEW_SUMMARY, null));
+                    summaryController.requestStatusChange(new StatePair(TripStatus.REVIEW_SUMMARY, null));
                     return;
                 }
                 controller = DriverRunOrderController.this;
@@ -937,8 +938,8 @@ public final class DriverRunOrderController extends BaseOrderController implemen
         @Override
         public final String getActionLabel() {
             LocationState order = DriverRunOrderController.this.order;
-            int currentIndex = order.currentPointIndex;
-            boolean hasMorePoints = !(currentIndex < 0 || currentIndex >= order.getPointCount() - 1);
+            int currentIndex = order.selectedIndex;
+            boolean hasMorePoints = !(currentIndex < 0 || currentIndex >= order.getLegCount() - 1);
             StringTable strings = DriverRunOrderController.this.getStringTable();
             return hasMorePoints ? strings.swipeToNextPoint() : strings.swipeToFinishTrip();
         }
@@ -949,7 +950,7 @@ public final class DriverRunOrderController extends BaseOrderController implemen
             // proceeds without a confirmation dialog. For example, a threshold of 120000 ms,
             // transferring at 0 and now at 90000 counts as too short.
             return DriverRunOrderController.this.clock.now()
-                    - DriverRunOrderController.this.order.getStatusTime(OrderStatus.TRANSFERRING) < shortRideThresholdMs
+                    - DriverRunOrderController.this.order.getStatusTime(TripStatus.TRANSFERRING) < shortRideThresholdMs
                     && DriverRunOrderController.this.view() != null;
         }
 
@@ -1044,7 +1045,7 @@ public final class DriverRunOrderController extends BaseOrderController implemen
 
         @Override
         public final void onAction() {
-            DriverRunOrderController.this.requestStatusChange(new StatusChange(OrderStatus.TRANSFERRING, null));
+            DriverRunOrderController.this.requestStatusChange(new StatePair(TripStatus.TRANSFERRING, null));
         }
 
         @Override
@@ -1092,7 +1093,7 @@ public final class DriverRunOrderController extends BaseOrderController implemen
             // Capped at 15000 ms and counted from the STARTED status time.
             long delay = Math.min(15000L, RemoteConfig.current.actionDelayMs);
             etaText = BehaviorSubject.createDefault(Optional.empty());
-            actionTime = DriverRunOrderController.this.order.getStatusTime(OrderStatus.STARTED) + delay;
+            actionTime = DriverRunOrderController.this.order.getStatusTime(TripStatus.STARTED) + delay;
             updateHints();
             DriverRunOrderController.this.viewModel.hasNextPoint.setValue(Boolean.TRUE);
             DriverRunOrderController.this.viewModel.navigationButton.setVisible(true);
@@ -1106,7 +1107,7 @@ public final class DriverRunOrderController extends BaseOrderController implemen
 
         @Override
         public final void onAction() {
-            DriverRunOrderController.this.requestStatusChange(new StatusChange(OrderStatus.ARRIVED, null));
+            DriverRunOrderController.this.requestStatusChange(new StatePair(TripStatus.ARRIVED, null));
         }
 
         @Override

@@ -6,7 +6,7 @@ import app.map3.MapItem;
 import app.screen.ScreenHost;
 import app.session.Button2;
 import app.session.SessionView;
-import app.ui.SessionRepository;
+import session.Repository;
 import app.ui.view.BooleanBindableView;
 import app.ui.view.ClickableView;
 import app.ui.view.OptionWidget;
@@ -96,7 +96,7 @@ public interface DriverRunView extends ScreenHost {
     DialogBuilder createDialogBuilder();
 
     /** Where the emergency call handler keeps its session state; null while none is kept. */
-    SessionRepository getRepository();
+    Repository getRepository();
 
     /** Opens the given address or geo URI in a navigation app. */
     void navigateTo(String uri);

@@ -1,10 +1,10 @@
 package app.driver.order;
 
-import app.screen.BaseScreen;
+import app.checkout2.BaseScreen;
 
 import app.strings.StringResources;
 
-import app.ui.SessionRepository;
+import session.Repository;
 
 import callbacks.Router;
 
@@ -21,7 +21,7 @@ public final class RideEmergencyCallHandler implements Router {
     }
 
     @Override
-    public final SessionRepository getRepository() {
+    public final Repository getRepository() {
         DriverRunView driverRunView = (DriverRunView) this.presenter.getView();
         // Returns null when no view is attached.
         if (driverRunView != null) {
@@ -31,18 +31,18 @@ public final class RideEmergencyCallHandler implements Router {
     }
 
     @Override
-    public final void dismissEmergencyDialog() {
+    public final void clearPending() {
         this.presenter.dismissDialog("emergencyCallDialog");
     }
 
     @Override
-    public final void showEmergencyDialog(BaseScreen.DialogFactory dialogFactory) {
+    public final void showNotice(BaseScreen.DialogFactory dialogFactory) {
         this.presenter.showDialogCreator("emergencyCallDialog", dialogFactory);
     }
 
     @Override
-    public final StringResources getStringResources() {
-        return this.presenter.getStringResources();
+    public final StringResources getSettings() {
+        return this.presenter.getStrings();
     }
 
     @Override

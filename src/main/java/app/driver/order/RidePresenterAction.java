@@ -34,7 +34,7 @@ public final class RidePresenterAction implements Action {
                 // Advances to the next stop; the next-point control stays on until the last stop
                 // is selected, e.g. with 3 stops it turns off at index 2.
                 driverRunOrderController2.selectPoint(driverRunOrderController2.order.selectedIndex + 1);
-                driverRunOrderController2.views.nextPointPresenter.setMappedValue(driverRunOrderController2.order.selectedIndex != driverRunOrderController2.order.getStopCount() - 1);
+                driverRunOrderController2.views.nextPointPresenter.setMappedValue(driverRunOrderController2.order.selectedIndex != driverRunOrderController2.order.getLegCount() - 1);
                 return;
             default:
                 DriverRunOrderController driverRunOrderController3 = this.presenter;

@@ -40,7 +40,7 @@ import taxi.protocol.ConfigSettings;
 import taxi.protocol.OrderOutcome;
 import taxi.protocol.DriverInfo;
 import taxi.protocol.DriverProfile;
-import taxi.protocol.OrderStatus;
+import taxi.protocol.TripStatus;
 
 import app.util.LocationUtils;
 import app.util.SetUtils;
@@ -117,7 +117,7 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                 DriverRunOrderController driverRunOrderController5 = this.presenter;
                 LocationState locationState = (LocationState) obj;
                 Objects.requireNonNull(driverRunOrderController5);
-                OrderStatus orderStatus = locationState.getOrderStatus();
+                TripStatus orderStatus = locationState.getStatus();
                 int lastIndex = locationState.getLastIndex();
                 // The stage is replaced only when the status or the last point index changed, and
                 // the old stage always exits first.
@@ -144,12 +144,12 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                 }
                 driverRunOrderController5.swipeText.reset();
                 driverRunOrderController5.refreshOrderInfo();
-                OrderStatus orderStatus2 = driverRunOrderController5.order.getOrderStatus();
+                TripStatus orderStatus2 = driverRunOrderController5.order.getStatus();
                 // These three cancel statuses stop processing here: no order event is emitted and
                 // the stage is not ticked.
-                if (orderStatus2 == OrderStatus.CANCELLED_BY_DISPATCHER || orderStatus2 == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO || orderStatus2 == OrderStatus.CANCELLED_NO_TAXI) {
+                if (orderStatus2 == TripStatus.CANCELLED_BY_DISPATCHER || orderStatus2 == TripStatus.CANCELLED_DECIDED_NOT_TO_GO || orderStatus2 == TripStatus.CANCELLED_NO_TAXI) {
                     driverRunOrderController5.dismissAllDialogs();
-                    OrderStatus orderStatus3 = driverRunOrderController5.order.getOrderStatus();
+                    TripStatus orderStatus3 = driverRunOrderController5.order.getStatus();
                     Amount estimatedPrice = driverRunOrderController5.order.getEstimatedPrice();
                     Amount basePrice = driverRunOrderController5.order.getBasePrice();
                     // Message priority: the final price if the estimated price is positive, else
@@ -217,12 +217,12 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                 if (l != null) {
                     // Remaining time is the ETA plus the time the order entered TRANSFERRING, e.g.
                     // ETA 60000 with status time 1000 gives 61000.
-                    driverRunOrderController12.pickupRemainingMs = Long.valueOf(l.longValue() + driverRunOrderController12.order.getTimeOfStatus(OrderStatus.TRANSFERRING));
+                    driverRunOrderController12.pickupRemainingMs = Long.valueOf(l.longValue() + driverRunOrderController12.order.getTimeOfStatus(TripStatus.TRANSFERRING));
                     DriverRunView driverRunView = (DriverRunView) driverRunOrderController12.getView();
                     int j = driverRunOrderController12.order.selectedIndex;
                     // Scrolling needs an attached view and a selected index above 0.
                     if (driverRunView != null && j > 0) {
-                        int stopCount = driverRunOrderController12.order.getStopCount() - 1;
+                        int stopCount = driverRunOrderController12.order.getLegCount() - 1;
                         int target = 0;
                         // Normal order scrolls to the last stop. Reversed order scrolls to stop 0,
                         // and only when the last stop is selected; e.g. with 4 stops, index 3.
@@ -294,7 +294,7 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
             case 2:
                 DriverRunOrderController driverRunOrderController3 = this.presenter;
                 // Passes every item unless the order is currently transferring.
-                if (driverRunOrderController3.order.getOrderStatus() != OrderStatus.TRANSFERRING) {
+                if (driverRunOrderController3.order.getStatus() != TripStatus.TRANSFERRING) {
                     return true;
                 }
                 return false;
@@ -315,7 +315,7 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                 RideSession rideSession = (LocationState) obj;
                 Objects.requireNonNull(driverRunOrderController5);
                 // Passes only started orders, and only once a pickup location is known.
-                if (rideSession.getOrderStatus() == OrderStatus.STARTED && driverRunOrderController5.pickupLocation != null) {
+                if (rideSession.getStatus() == TripStatus.STARTED && driverRunOrderController5.pickupLocation != null) {
                     z = true;
                 }
                 return z;

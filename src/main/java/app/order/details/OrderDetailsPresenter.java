@@ -289,7 +289,7 @@ public final class OrderDetailsPresenter extends BasePresenter
             Feature feature = MathUtils.findTransferFeature(order.getStops(), order.getPriceData());
             hasExtraItem = feature != null
                     && feature.transferPoint != null
-                    && OrderDetailsPresenter.this.order.getStopCount() < 2;
+                    && OrderDetailsPresenter.this.order.getLegCount() < 2;
         }
 
         @Override

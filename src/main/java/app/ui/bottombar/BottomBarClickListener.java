@@ -22,9 +22,9 @@ public final class BottomBarClickListener implements View.OnClickListener {
     public void onClick(View view) {
         final BottomBarController bottomBar = this.bottomBar;
         final BottomBarManager.Action action = this.bottomBarAction;
-        // The bar is switched to state 1 before the action's callback runs. Reordering these would
-        // run the callback while the bar is still in its old state.
-        bottomBar.setState(1);
+        // The bar is hidden (reason 1, its action) before the action's callback runs. Reordering
+        // these would run the callback while the bar is still shown.
+        bottomBar.hide(1);
         action.callback.run();
     }
 

@@ -24,6 +24,7 @@ public final class ToolbarState extends StateChange {
     public final Object value;
 
     public ToolbarState(Type type, Object value) {
+        super(type, value);
         this.type = type;
         this.value = value;
     }

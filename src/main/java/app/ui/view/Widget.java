@@ -19,4 +19,14 @@ public interface Widget
 
         void onDismissed();
     }
+
+    /** Which way a widget's content runs in, or the system's default. */
+    enum Direction {
+        RIGHT_TO_LEFT, LEFT_TO_RIGHT, DEFAULT_SYSTEM
+    }
+
+    /** How a widget is drawn; the system's default look. */
+    enum Style {
+        DEFAULT_SYSTEM
+    }
 }

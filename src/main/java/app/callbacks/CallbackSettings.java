@@ -1,0 +1,18 @@
+package app.callbacks;
+
+import app.core2.PermissionHelper;
+import app.navigation.Navigator;
+import app.phone2.PhoneNumberSource;
+import app.prefs.Preferences;
+import app.threading.Scheduler;
+
+/**
+ * The services handed to a screen operation (ResultOperation.viewStateManager); the same bundle
+ * its dialog manager keeps as ViewStateManager.
+ */
+public class CallbackSettings extends ViewStateManager {
+    public CallbackSettings(Navigator platform, Preferences preferences, PermissionHelper permissions,
+                            PhoneNumberSource phoneCodes, Scheduler scheduler, Runnable reconnect) {
+        super(platform, preferences, permissions, phoneCodes, scheduler, reconnect);
+    }
+}

@@ -1,0 +1,5 @@
+package app.conversation;
+
+/** The presenter of a conversation's messages. */
+public interface MessagePresenter {
+}

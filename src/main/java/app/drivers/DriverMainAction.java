@@ -1,0 +1,58 @@
+package app.drivers;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+import ui.routes.RouteBottomConsumer;
+import ui.routes.RouteHost;
+import ui.routes.TripSupplier;
+
+/**
+ * The main page's actions, chosen by kind: 0 the location panel opened (the other panels close),
+ * 1 the location status changed (the radius button shows it), 2 the menu opened (its news count
+ * is read), 4 back to the running trip, 5 and 6 the channels, 7 the scheduled jobs. Kind 3, SOS,
+ * opens the running trip too, where the emergency call is.
+ */
+public final class DriverMainAction implements Runnable {
+    /** TripSupplier's kind for the running order's screen. */
+    public static final int RUNNING_TRIP = 3;
+
+    public final DriverMainPage page;
+    public final int kind;
+
+    public DriverMainAction(DriverMainPage page, int kind) {
+        this.page = page;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        DriverMainPage page = this.page;
+        switch (kind) {
+            case 0:
+                page.collapsePanels();
+                break;
+            case 1:
+                page.views.radiusButton.setValue(page.locationState.status.text);
+                break;
+            case 2:
+                page.hasUnreadNews = false;
+                page.updateNotificationBadge();
+                break;
+            case 3:
+            case 4:
+                if (page.runningOrder != null && page.canNavigate()) {
+                    RouteHost routeHost = page.routeHost;
+                    Disposable disposable = routeHost.navigate(page, new TripSupplier(routeHost, page.runningOrder, RUNNING_TRIP),
+                            new RouteBottomConsumer(routeHost, 3)).subscribe();
+                    page.disposables.addAll(disposable);
+                }
+                break;
+            case 5:
+            case 6:
+                page.showSelectChannels();
+                break;
+            default:
+                page.showScheduledJobs();
+                break;
+        }
+    }
+}
