@@ -1,6 +1,6 @@
 package callbacks;
 
-import text.StringFormatter;
+import logging.StringFormatter;
 
 import app.payment.AddCreditCardController;
 
@@ -164,7 +164,7 @@ public final class ActionConsumer implements Consumer {
                 Integer step = (Integer) arg;
                 // Each onboarding step reuses the controller's shared direction, so logging and
                 // navigation agree on the animation.
-                Button2.TransitionType direction = ((DriverOnboardingController) carStep.controller).direction;
+                Button2.TransitionType direction = ((DriverOnboardingController) carStep.controller).layoutDirection;
                 carStep.logEvent("showCarPage", step, direction);
                 ((ChannelActions) carStep.getChildManager()).writeChannelConfig(step, direction);
                 return;
@@ -172,7 +172,7 @@ public final class ActionConsumer implements Consumer {
             case 7: {
                 DocumentsStep documentsStep = (DocumentsStep) target;
                 Integer step = (Integer) arg;
-                Button2.TransitionType direction = ((DriverOnboardingController) documentsStep.controller).direction;
+                Button2.TransitionType direction = ((DriverOnboardingController) documentsStep.controller).layoutDirection;
                 documentsStep.logEvent("showDocumentsPage", step, direction);
                 ((ChannelActions) documentsStep.getChildManager()).showDocuments(step, direction);
                 return;
@@ -180,7 +180,7 @@ public final class ActionConsumer implements Consumer {
             case 8: {
                 RegistrationSuccessStep registrationSuccessStep = (RegistrationSuccessStep) target;
                 Integer step = (Integer) arg;
-                Button2.TransitionType direction = ((DriverOnboardingController) registrationSuccessStep.controller).direction;
+                Button2.TransitionType direction = ((DriverOnboardingController) registrationSuccessStep.controller).layoutDirection;
                 registrationSuccessStep.logEvent("showRegistrationCompletePage", step, direction);
                 ((ChannelActions) registrationSuccessStep.getChildManager()).showRegistrationComplete(step, direction);
                 return;

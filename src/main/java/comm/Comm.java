@@ -1,7 +1,6 @@
 package comm;
 
 import api.model.Envelope;
-import api.model.MessageRegistry;
 
 import app.inappmessaging.internal.MessageTransport;
 import app.support.ProtoWriterHolder;
@@ -47,7 +46,7 @@ public abstract class Comm {
     public final Logger logger = StringFormatter.getLogger(this);
     /** Incoming messages are handled on this scheduler, one at a time. */
     public final q_2 sender;
-    public final ExtensionRegistry registry = new MessageRegistry();
+    public final ExtensionRegistry registry = new taxi.protocol.MessageParser();
 
     public volatile Socket socket;
     public volatile OutputStream output;
@@ -184,10 +183,12 @@ public abstract class Comm {
         List<Message2> messages = envelope.envelopes;
         if (!envelope.request) {
             Message2 result = messages == null || messages.isEmpty() ? null : messages.get(0);
-            if (result != null) {
-                MaybeEmitter<Message2> waiter = (MaybeEmitter<Message2>) ((MessageTransport) this).resultWaiters.remove(envelope.startIndex);
-                if (waiter != null) {
+            MaybeEmitter<Message2> waiter = (MaybeEmitter<Message2>) ((MessageTransport) this).resultWaiters.remove(envelope.startIndex);
+            if (waiter != null) {
+                if (result != null) {
                     waiter.onSuccess(result);
+                } else {
+                    waiter.onComplete();
                 }
             }
             return acknowledge(envelope.startIndex);

@@ -20,7 +20,7 @@ import strings.StringAppender;
  * Presenter for one job. A failure code raised while no view is attached is kept and replayed on
  * the next attach.
  */
-public abstract class BaseJobController<TView extends Button2 & SelectionSource, TJob extends PlaybackState> extends LocationAwarePresenter<TView> {
+public abstract class BaseJobController<TView extends Button2 & SelectionSource, TJob extends RideState & PlaybackState> extends LocationAwarePresenter<TView> {
     public final TJob job;
     public final Button2.ButtonSpec creditAction;
     public Handler2 session;
@@ -36,15 +36,15 @@ public abstract class BaseJobController<TView extends Button2 & SelectionSource,
         this.job = job;
         this.creditAction = new Button2.ButtonSpec(
                 getSession().addCreditAction(), Button2.ButtonStyle.PRIMARY);
-        DriverServiceActor actor = getComponent();
-        Handler2 session = (this.session = Injector.handler());
+        DriverServiceActor actor = (DriverServiceActor) getActor();
+        Handler2 session = (this.session = actor.handler);
         this.estimationPresenter = new MultiStopRouteState(
                 session,
                 actor.repository,
                 this.job,
                 this.isRoutingAvailable(),
                 actor.activeStatus,
-                Injector.clock(),
+                actor.clockSync,
                 new TaskRunner(this, 16),
                 new CallbackAdapter(this, 8));
     }

@@ -96,12 +96,12 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
       this.binding.startButton.action = new ButtonActionRunnable(this, 5);
       DriverServiceActor actor = (DriverServiceActor)this.getActor();
       Disposable[] disposables = new Disposable[3];
-      disposables[0] = actor.activeOrderIds.subscribe(new OrderEventHandler(this, 0));
-      io.reactivex.rxjava3.subjects.d_2 updates = actor.orderUpdates;
+      disposables[0] = actor.activeDriversSubject.subscribe(new OrderEventHandler(this, 0));
+      io.reactivex.rxjava3.core.Observable updates = actor.orderUpdates;
       // Used as a predicate: only updates for this exact order instance reach handler 1.
       OrderEventHandler updateFilter = new OrderEventHandler(this, 0);
       disposables[1] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(updates, updateFilter)).subscribe(new OrderEventHandler(this, 1));
-      io.reactivex.rxjava3.subjects.d_2 disposals = actor.orderDisposals;
+      io.reactivex.rxjava3.core.Observable disposals = actor.orderRemovals;
       // The same identity filter for disposals, feeding handler 2.
       OrderEventHandler disposalFilter = new OrderEventHandler(this, 1);
       disposables[2] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(disposals, disposalFilter)).subscribe(new OrderEventHandler(this, 2));

@@ -2,6 +2,7 @@ package app.booking;
 
 import app.callbacks.ActorHost;
 import app.core2.BookingController;
+import app.phone3.SoundManagerProvider;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 import app.driver.OrderState;
@@ -15,7 +16,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
-import taxi.protocol.OrderAction;
+import taxi.protocol.DispatchStatus;
 import taxi.protocol.OrderRecord;
 import taxi.protocol.TripStatus;
 import taxi.protocol.StatusEvent;
@@ -41,17 +42,17 @@ public abstract class OrderController<TView extends Button2 & SelectionSource> e
         // Kind 2 routes StatusEvents to handleStatusEvent. This one instance serves both the order
         // stream and the instant-offer call.
         this.orderListener = new OrderEventListener(this, 2);
-        this.poller = Injector.providers.bookingController.get();
+        this.poller = SoundManagerProvider.get(this.context);
     }
 
     /**
      * Polling is stopped with stopped=true, so addPollListener never restarts it. Status ordinal 1
      * raises failure 2 and ordinal 2 raises failure 1; any other status, or none, finishes.
-     * Reordering OrderAction changes this mapping.
+     * Reordering DispatchStatus changes this mapping.
      */
     private void handleOrderStatus(OrderState job) {
         this.stopPolling(true);
-        OrderAction orderAction = job.status;
+        DispatchStatus orderAction = job.status;
         if (orderAction != null) {
             int ordinal = orderAction.ordinal();
             if (ordinal == 1) {
@@ -69,7 +70,7 @@ public abstract class OrderController<TView extends Button2 & SelectionSource> e
     public final void fetchOffer() {
         // Without a view or job this does nothing. The result reaches listener kind 0, which
         // records the estimate and finishes the controller.
-        if (this.isAttached() && this.job != null) {
+        if (this.isViewAttached() && this.job != null) {
             RouteHost service = this.orderService;
             Disposable[] disposables = new Disposable[1];
             OrderEventListener listener = new OrderEventListener(this, 0);
@@ -105,7 +106,7 @@ public abstract class OrderController<TView extends Button2 & SelectionSource> e
     @Override
     public void onStart() {
         super.onStart();
-        DriverServiceActor actor = this.getComponent();
+        DriverServiceActor actor = (DriverServiceActor) this.getActor();
 
         // handleStatusEvent reads serverClock for accepted orders, so it must be set before order
         // status events arrive.
@@ -114,7 +115,7 @@ public abstract class OrderController<TView extends Button2 & SelectionSource> e
         Disposable[] disposables = new Disposable[2];
 
         // Both streams are tested against this controller's job
-        io.reactivex.rxjava3.subjects.d_2 subject = actor.acceptedOffersSubject;
+        Observable subject = actor.acceptedOffersSubject;
         // Both subjects are filtered by identity against this job. Accepted offers go to
         // onJobUpdated (kind 6), and offer status changes go to handleOrderStatus (kind 7).
         OrderEventListener predicate = new OrderEventListener(this, 0);
@@ -124,7 +125,7 @@ public abstract class OrderController<TView extends Button2 & SelectionSource> e
 
         disposables[0] = filtered.subscribe(new OrderEventListener(this, 6));
 
-        io.reactivex.rxjava3.subjects.d_2 offerStatusSubject = actor.offerStatusSubject;
+        Observable offerStatusSubject = actor.offerStatusSubject;
         OrderEventListener predicate2 = new OrderEventListener(this, 1);
         Objects.requireNonNull(offerStatusSubject);
         io.reactivex.rxjava3.internal.operators.observable.n_2 filterOp2 = new io.reactivex.rxjava3.internal.operators.observable.n_2(offerStatusSubject, predicate2);
@@ -153,7 +154,7 @@ public abstract class OrderController<TView extends Button2 & SelectionSource> e
             this.retrying = true;
             this.fetchOffer();
         } else {
-            DriverServiceActor actor = this.getComponent();
+            DriverServiceActor actor = (DriverServiceActor) this.getActor();
             Disposable[] disposables = new Disposable[1];
             OrderEventListener listener = this.orderListener;
             OrderEventListener errorListener = new OrderEventListener(this, 1);

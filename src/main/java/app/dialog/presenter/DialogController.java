@@ -29,7 +29,7 @@ import action.ScreenAction;
 import dialogs.DialogCallback;
 import dialog.DialogOptions;
 
-import app.event.Event;
+import presenter.Event;
 
 import fm.e;
 

@@ -7,8 +7,8 @@ import com.lanviren.core.log.Logger;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-import app.event.Event;
-import app.log.StringFormatter;
+import presenter.Event;
+import logging.StringFormatter;
 import app.screen2.Screen;
 import app.support.ProtoWriterHolder;
 import app.ui.mapping.Mappers;
@@ -78,7 +78,7 @@ public class DialogHostPresenter<TBaseView, TWidget extends SelectableListView> 
             // A NoSuchElementException here is logged, not rethrown, so the visibility pair below
             // is still emitted.
             try {
-                host.finishAnimation();
+                host.runNextTask();
             } catch (NoSuchElementException e) {
                 log.error(e,
                         "Error on finishing an animation in the host " + name + " when visibility changed to " + visible + " for dialog with request " + screen

@@ -6,7 +6,7 @@ import com.lanviren.core.log.Logger;
 
 import j$.util.function.Function;
 
-import app.log.StringFormatter;
+import logging.StringFormatter;
 import app.support.ProtoWriterHolder;
 import app.ui.presenter.BasePresenter;
 import app.ui.view.CheckableView;

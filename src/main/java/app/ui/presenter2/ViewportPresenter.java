@@ -243,7 +243,7 @@ public final class ViewportPresenter<TBaseView> extends WidgetPresenter<TBaseVie
                 }
             } else {
                 if (emptySize && !preserveZoom) {
-                    o.setDetailsCenter(bounds.center);
+                    o.showOrderDetails(bounds.center);
                 } else {
                     o.setDetails(bounds);
                 }

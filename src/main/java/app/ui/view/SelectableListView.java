@@ -4,7 +4,7 @@ import j$.util.function.BiConsumer;
 
 import app.screen2.Screen;
 
-import app.event.Event;
+import presenter.Event;
 
 public interface SelectableListView extends Widget, CheckableView<Screen>
 {
