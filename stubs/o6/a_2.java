@@ -1,11 +1,10 @@
-// Stand-in for ProviderInstaller.ProviderInstallListener under its shrunk name: a installed,
-// b failed with an error code and a recovery intent.
+// Stand-in for ProviderInstaller.ProviderInstallListener under its shrunk name.
 package o6;
 
 import android.content.Intent;
 
 public interface a_2 {
-    void a();
+    void onProviderInstalled();
 
-    void b(int errorCode, Intent recoveryIntent);
+    void onProviderInstallFailed(int errorCode, Intent recoveryIntent);
 }

@@ -17,6 +17,6 @@ public final class b_2 {
     }
 
     public void execute() {
-        new Handler(Looper.getMainLooper()).post(listener::a);
+        new Handler(Looper.getMainLooper()).post(listener::onProviderInstalled);
     }
 }

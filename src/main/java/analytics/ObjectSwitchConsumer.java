@@ -32,6 +32,7 @@ import app.core2.LogKeyRegistry;
 
 import map.MapPresenter;
 import map.MapView;
+import forms.FieldError;
 import map.VerificationError;
 
 import app.driver.ChannelActions;
@@ -54,7 +55,6 @@ import presenter.DialogView;
 
 import app.checkout2.DialogManager;
 import app.checkout2.PersonalInfoPresenter;
-import screens.ScreenPresenter;
 
 import status.StatusContext;
 
@@ -95,7 +95,7 @@ public final class ObjectSwitchConsumer implements Consumer
     switch (this.kind) {
     case 0: 
     {
-      VerificationError error = (VerificationError)this.target;
+      FieldError error = (FieldError)this.target;
       ((Analytics.AnalyticsEvent)argument).setProperty("verification_error_local", error);
       return;
     }
@@ -122,16 +122,16 @@ public final class ObjectSwitchConsumer implements Consumer
       return;
     case 4: 
     {
-      ScreenPresenter presenter = (PersonalInfoPresenter)this.target;
+      app.checkout2.ResultOperation presenter = (PersonalInfoPresenter)this.target;
       Integer integer = (Integer)argument;
-      presenter.context.navigator.navigate(integer);
+      ((app.session.ChildManager) presenter.factory.getChildManager()).pushScreen(integer, transition);
       return;
     }
     case 5: 
     {
-      ScreenPresenter presenter = (SignInController)this.target;
+      app.checkout2.ResultOperation presenter = (SignInController)this.target;
       Integer integer = (Integer)argument;
-      presenter.context.navigator.navigate(integer);
+      ((app.session.ChildManager) presenter.factory.getChildManager()).pushScreen(integer, transition);
       return;
     }
     case 6: 

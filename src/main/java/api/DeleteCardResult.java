@@ -4,9 +4,9 @@ package api;
  * Wire values are the numbers given; forNumber maps them back (null when unknown).
  */
 public enum DeleteCardResult {
-    OK(1),
-    CARD_HAS_ACTIVE_PAYMENTS(2),
-    ERROR(3);
+    ERROR(1),
+    OK(2),
+    CARD_HAS_ACTIVE_PAYMENTS(3);
 
     public final int code;
 

@@ -95,13 +95,13 @@ public final class MappingFunction implements Function {
                 return ((ProgressView)obj).getProgressIndicator();
             }
             case 0: {
-                return ((PaymentView)obj).getAmountNoteView();
+                return ((PaymentView)obj).getDiscountText();
             }
             case 1: {
-                return ((PaymentView)obj).getConfirmTotalButton();
+                return ((PaymentView)obj).getConfirmButton();
             }
             case 2: {
-                return ((PaymentView)obj).getConfirmCashButton();
+                return ((PaymentView)obj).getPaidByCashButton();
             }
             case 3: {
                 return ((SummaryView)obj).getHeaderView();

@@ -11,31 +11,29 @@ public interface PaymentView extends Button2 {
     interface DetailRowView extends checkout.DetailRowView.Row {
     }
 
-    Object getPaymentMethodIcon();
+    Object getPaymentInfoIcon();
 
-    Object getPaymentMethodLabel();
+    Object getPaymentInfoText();
 
-    Object getTotalLabel();
+    Object getTotalText();
 
-    Object getTotalAmountButton();
+    Object getTripCostView();
 
-    Object getExtraAmountButton();
+    Object getExtraView();
 
-    Object getDetailsToggle();
+    Object getPaymentSummary();
 
     Object getDetailsList();
 
-    Object getAmountNoteView();
+    Object getDiscountText();
 
-    Object getConfirmTotalButton();
+    Object getConfirmButton();
 
-    Object getConfirmCashButton();
+    Object getPaidByCashButton();
 
-    Object getConfirmTerminalButton();
+    Object getPaidByTerminalButton();
 
-    Object getCashHintView();
+    Object getStatusErrorText();
 
-    Object getPaymentHintView();
-
-    Button2.DialogView getDialogView();
+    Object getStatusView();
 }

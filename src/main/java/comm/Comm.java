@@ -199,7 +199,11 @@ public abstract class Comm {
     /** Processes pushed envelopes; the last processed id is kept in the connection's preferences. */
     public synchronized EnvelopeProcessor processor() {
         if (processor == null) {
-            processor = new EnvelopeProcessor(((ServerConnection) this).preferences, this::onMessage);
+            ServerConnection connection = (ServerConnection) this;
+            processor = new EnvelopeProcessor(connection.preferences, this::onMessage);
+            if (connection.authenticator != null) {
+                processor.progress.first = connection.authenticator.orderQueue.comparator;
+            }
         }
         return processor;
     }

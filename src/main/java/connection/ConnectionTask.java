@@ -258,7 +258,7 @@ public final class ConnectionTask implements Supplier {
                 AndroidGeocoder arg0 = (AndroidGeocoder) this.target;
                 Coordinates arg1 = (Coordinates) this.payload;
                 // At most one address is requested for the coordinates.
-                return Maybe.just(arg0.geocoder.getFromLocation(arg1.latitude.doubleValue(), arg1.longitude.doubleValue(), 1));
+                return Maybe.just(arg0.geocoder.getFromLocation(arg1.lat.doubleValue(), arg1.lng.doubleValue(), 1));
             }
             default: {
                 SharedPreferences arg0 = (SharedPreferences) this.target;

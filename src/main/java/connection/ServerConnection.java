@@ -196,7 +196,7 @@ public final class ServerConnection extends MessageTransport implements Connecti
             if (loginSubscription == null || loginSubscription.isDisposed()) {
                 if (!this.connected) {
                     String mac = PlatformInfo.current.id;
-                    String appVer = this.deviceInfo.s().a();
+                    String appVer = ((localization.LocaleSpec) this.deviceInfo.s()).tag();
                     String timeZoneId = TimeZone.getDefault().getID();
                     InitializeRequest initializeRequest = new InitializeRequest(this.appId, mac, appVer, timeZoneId);
                     initializeRequest.deviceInfo = supportedFeatures;
@@ -235,8 +235,7 @@ public final class ServerConnection extends MessageTransport implements Connecti
                     LoginRequest signInRequestMessage = new LoginRequest(this.authPermitId, Boolean.valueOf(this.reconnectAllowed));
                     signInRequestMessage.profileId = this.profileId;
                     signInRequestMessage.sessionId = this.sessionId;
-                    signInRequestMessage.envelope = this.currentEnvelope;
-                    signInRequestMessage.lastSessionId = this.lastSessionId;
+                    signInRequestMessage.userLocation = this.currentEnvelope;
                     Maybe request = this.sendRequestForResult(signInRequestMessage);
                     ServerConnectionAction mapper = new ServerConnectionAction(this, 3);
 
@@ -263,7 +262,11 @@ public final class ServerConnection extends MessageTransport implements Connecti
 
     @Override
     public final Completable onMessage(Message2 message) {
-        // Incoming messages are handled by ConnectionTask case 0.
+        // Before sign-in ConnectionTask case 0 takes only the login status; once signed in, the
+        // session handles every other push.
+        if (message.getId() != 129 && this.lastEvent == ConnectionState.SignedIn && this.authenticator != null) {
+            return this.authenticator.onMessageReceived(message);
+        }
         return Completable.defer(new ConnectionTask(this, message, 0));
     }
 

@@ -16,25 +16,25 @@ public enum PaymentViewAccessors implements Function<Object, Object> {
         PaymentView paymentView = (PaymentView) view;
         switch (this) {
             case PAYMENT_METHOD_ICON:
-                return paymentView.getPaymentMethodIcon();
+                return paymentView.getPaymentInfoIcon();
             case PAYMENT_METHOD_LABEL:
-                return paymentView.getPaymentMethodLabel();
+                return paymentView.getPaymentInfoText();
             case TOTAL_LABEL:
-                return paymentView.getTotalLabel();
+                return paymentView.getTotalText();
             case TOTAL_AMOUNT_BUTTON:
-                return paymentView.getTotalAmountButton();
+                return paymentView.getTripCostView();
             case EXTRA_AMOUNT_BUTTON:
-                return paymentView.getExtraAmountButton();
+                return paymentView.getExtraView();
             case DETAILS_TOGGLE:
-                return paymentView.getDetailsToggle();
+                return paymentView.getPaymentSummary();
             case DETAILS_LIST:
                 return paymentView.getDetailsList();
             case CONFIRM_TERMINAL_BUTTON:
-                return paymentView.getConfirmTerminalButton();
+                return paymentView.getPaidByTerminalButton();
             case CASH_HINT:
-                return paymentView.getCashHintView();
+                return paymentView.getStatusErrorText();
             default:
-                return paymentView.getPaymentHintView();
+                return paymentView.getStatusView();
         }
     }
 }

@@ -22,15 +22,15 @@ public final class TextJoiner {
     }
 
     /** Five parts, left in a builder for the caller to go on appending. */
-    public static StringBuilder join5(Object a, Object b, Object c, Object d, Object e) {
+    public static StringBuilder join(Object a, Object b, Object c, Object d, Object e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
-    public static StringBuilder joinFive(Object a, Object b, Object c, Object d, Object e) {
-        return join5(a, b, c, d, e);
+    public static StringBuilder concat(Object a, Object b, Object c, Object d, Object e) {
+        return join(a, b, c, d, e);
     }
 
     public static StringBuilder builder(Object a, Object b, Object c, Object d, Object e) {
-        return join5(a, b, c, d, e);
+        return join(a, b, c, d, e);
     }
 }

@@ -16,6 +16,8 @@ import util.TextJoiner;
  */
 public final class CompanyChoice implements Message2, Comparable<CompanyChoice> {
     public static final CompanyChoice NONE = new CompanyChoice(0L, 0L);
+    /** The message's default value: the all-zero id. */
+    public static final CompanyChoice DEFAULT = NONE;
 
     public long mostSignificantBits; // 2
     public long leastSignificantBits; // 3

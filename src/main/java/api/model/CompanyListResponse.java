@@ -3,6 +3,8 @@ package api.model;
 import app.support.ProtoWriterHolder;
 import fields.FieldsBuilder;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import message.ExtensionRegistry;
 import message.Message2;
 import message.MessageReader;
@@ -15,6 +17,7 @@ import util.TextJoiner;
  * Message. Its type id 5032 is the app's own: no id for it stands in the code.
  */
 public class CompanyListResponse implements Message2 {
+    public List<Company> companies; // 2
 
     @Override
     public int getId() {
@@ -36,11 +39,24 @@ public class CompanyListResponse implements Message2 {
     }
 
     public void writeFields(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
+        if (this.companies != null) {
+            for (Company item : this.companies) {
+                if (item != null) {
+                    out.writeMessage(2, needValues, null, item);
+                }
+            }
+        }
     }
 
     @Override
     public boolean readField(MessageReader in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 2:
+                if (this.companies == null) {
+                    this.companies = new ArrayList<>();
+                }
+                this.companies.add((Company) in.readMessage(registry));
+                return true;
             default:
                 return false;
         }
@@ -58,6 +74,8 @@ public class CompanyListResponse implements Message2 {
     }
 
     public void describeFields(Writer writer, StatusContext status) {
+        FieldsBuilder fields = new FieldsBuilder(writer, status);
+        fields.addValue(2, "companies", this.companies);
     }
 
     @Override

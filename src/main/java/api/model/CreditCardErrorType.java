@@ -4,9 +4,9 @@ package api.model;
  * Wire values are the numbers given; forNumber maps them back (null when unknown).
  */
 public enum CreditCardErrorType {
-    SETTINGS_ERROR(1),
-    CARD_ERROR(2),
-    BANK_ERROR(3);
+    CARD_ERROR(1),
+    BANK_ERROR(2),
+    SETTINGS_ERROR(3);
 
     public final int code;
 

@@ -16,6 +16,9 @@ import util.TextJoiner;
  */
 public class Fee implements Message2 {
     public PaymentMethod paymentMethod; // 2
+    public FeeKind kind; // 3
+    public Amount amount; // 4
+    public Double percent; // 5
 
     @Override
     public int getId() {
@@ -40,6 +43,15 @@ public class Fee implements Message2 {
         if (this.paymentMethod != null) {
             out.writeEnum(2, this.paymentMethod.code);
         }
+        if (this.kind != null) {
+            out.writeEnum(3, this.kind.code);
+        }
+        if (this.amount != null) {
+            out.writeMessage(4, needValues, null, this.amount);
+        }
+        if (this.percent != null) {
+            out.writeDouble(5, this.percent);
+        }
     }
 
     @Override
@@ -47,6 +59,15 @@ public class Fee implements Message2 {
         switch (field) {
             case 2:
                 this.paymentMethod = PaymentMethod.forNumber(in.readEnum());
+                return true;
+            case 3:
+                this.kind = FeeKind.forNumber(in.readEnum());
+                return true;
+            case 4:
+                this.amount = (Amount) in.readMessage(registry);
+                return true;
+            case 5:
+                this.percent = in.readDouble();
                 return true;
             default:
                 return false;
@@ -67,6 +88,9 @@ public class Fee implements Message2 {
     public void describeFields(Writer writer, StatusContext status) {
         FieldsBuilder fields = new FieldsBuilder(writer, status);
         fields.addValue(2, "paymentMethod", this.paymentMethod);
+        fields.addValue(3, "kind", this.kind);
+        fields.addValue(4, "amount", this.amount);
+        fields.addValue(5, "percent", this.percent);
     }
 
     @Override

@@ -9,11 +9,6 @@ public final class OrderTypes extends Analytics {
     /** Read before an order event is sent, so that the class is loaded. */
     public static final int DEFAULT_KIND = 0;
 
-    /** Sends a UX event that carries no properties. */
-    public static void trackEvent(String name) {
-        trackSimpleUxEvent(name);
-    }
-
     /**
      * Yields the Order_Type value: "preorder" for preorders, "asap" for everything else.
      */

@@ -1,4 +1,5 @@
 package app.binding;
 
-public class BinderHost<T> {
+/** A screen whose model binds views of type T (the binder is built with the screen as its owner). */
+public interface BinderHost<T> {
 }

@@ -13,6 +13,7 @@ import app.util.ClockSync;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import j$.util.Optional;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -67,6 +68,11 @@ public abstract class OrderController<TView extends Button2 & SelectionSource> e
         this.finish();
     }
 
+    /** Logs an estimation step under its name with the value picked. */
+    public final void recordEstimation(boolean picked, String action, Long value) {
+        this.logAction(action, picked, value);
+    }
+
     public final void fetchOffer() {
         // Without a view or job this does nothing. The result reaches listener kind 0, which
         // records the estimate and finishes the controller.
@@ -75,7 +81,9 @@ public abstract class OrderController<TView extends Button2 & SelectionSource> e
             Disposable[] disposables = new Disposable[1];
             OrderEventListener listener = new OrderEventListener(this, 0);
             disposables[0] = service.fetchRoute(this, new RouteSupplier(service, 5), new RouteActionConsumer(service, 12))
-                    .n(Mappers.ITEM_MAPPER)
+                    .map(Mappers.ITEM_MAPPER)
+                    .filter(duration -> ((Optional) duration).isPresent())
+                    .map(duration -> ((Optional) duration).get())
                     .subscribe(listener);
             this.disposables.addAll(disposables);
         }

@@ -50,7 +50,7 @@ public final class OrderEventListener implements Consumer, Predicate {
                 owner.recordEstimation(true, "setOfferEstimation", longValue);
                 // The actor can be gone once the controller has finished. Then the error is logged
                 // instead of publishing, and finish() still runs on both paths.
-                Optional orderState = owner.actorRef != null ? Optional.ofNullable(owner.actorRef.actor) : Optional.empty();
+                Optional orderState = owner.factory != null ? Optional.ofNullable(owner.factory.actor) : Optional.empty();
                 // The offer's start time is stored with keepFirst set, so later route estimates
                 // never overwrite it. The job is then published on acceptedOffersSubject.
                 if (orderState.isPresent()) {

@@ -5,6 +5,7 @@ import app.navigation.Navigator;
 import app.phone2.PhoneNumberSource;
 import app.prefs.Preferences;
 import app.threading.Scheduler;
+import app.update.StoreUpdater;
 
 /**
  * The services handed to a screen operation (ResultOperation.viewStateManager); the same bundle
@@ -12,7 +13,8 @@ import app.threading.Scheduler;
  */
 public class CallbackSettings extends ViewStateManager {
     public CallbackSettings(Navigator platform, Preferences preferences, PermissionHelper permissions,
-                            PhoneNumberSource phoneCodes, Scheduler scheduler, Runnable reconnect) {
-        super(platform, preferences, permissions, phoneCodes, scheduler, reconnect);
+                            PhoneNumberSource phoneCodes, Scheduler scheduler, StoreUpdater updateManager,
+                            Runnable reconnect) {
+        super(platform, preferences, permissions, phoneCodes, scheduler, updateManager, reconnect);
     }
 }

@@ -5,7 +5,7 @@ import app.driver.Driver;
 import app.handler.EventHandler;
 import app.inject.Provider;
 import app.keys.SessionKeys;
-import app.phone.PhoneNumbers;
+import app.phone2.PhoneNumbers;
 import app.prefs.Preferences;
 import app.server.Server;
 import app.settings.Settings;

@@ -5,10 +5,12 @@ import app.navigation.Navigator;
 import app.phone2.PhoneNumberSource;
 import app.prefs.Preferences;
 import app.threading.Scheduler;
+import app.update.StoreUpdater;
 
 /**
  * The app services a screen reaches besides its session: navigation to system screens, stored
- * preferences, permissions, phone codes, the UI scheduler and the server connection's reconnect.
+ * preferences, permissions, phone codes, the UI scheduler, app updates and the server connection's
+ * reconnect.
  */
 public class ViewStateManager {
     public final Navigator platform;
@@ -16,16 +18,19 @@ public class ViewStateManager {
     public final PermissionHelper permissions;
     public final PhoneNumberSource phoneCodes;
     public final Scheduler scheduler;
+    public final StoreUpdater updateManager;
     /** Drops the server connection and opens it again with the current server URLs. */
     public final Runnable reconnect;
 
     public ViewStateManager(Navigator platform, Preferences preferences, PermissionHelper permissions,
-                            PhoneNumberSource phoneCodes, Scheduler scheduler, Runnable reconnect) {
+                            PhoneNumberSource phoneCodes, Scheduler scheduler, StoreUpdater updateManager,
+                            Runnable reconnect) {
         this.platform = platform;
         this.preferences = preferences;
         this.permissions = permissions;
         this.phoneCodes = phoneCodes;
         this.scheduler = scheduler;
+        this.updateManager = updateManager;
         this.reconnect = reconnect;
     }
 
@@ -39,6 +44,10 @@ public class ViewStateManager {
 
     public Scheduler getScheduler() {
         return scheduler;
+    }
+
+    public StoreUpdater getUpdateManager() {
+        return updateManager;
     }
 
     public void reconnectNow() {

@@ -1,7 +1,9 @@
 package app.carinfo;
 
 import api.model.RequestScope;
+import app.binding.BinderHost;
 import app.callbacks.ScreenContext;
+import app.callbacks.ServiceCore;
 import app.checkout2.BaseScreen;
 import app.driver.ChannelActions;
 import app.driver.ChannelState;
@@ -12,6 +14,8 @@ import app.locale.StringTable;
 import app.request.ScopedRequest;
 import app.session.BaseActor;
 import app.session.Button2;
+import app.strings.StringResources;
+import java.util.Collections;
 import injection.Component;
 import io.reactivex.rxjava3.disposables.Disposable;
 import session.CandidateTracker;
@@ -22,8 +26,11 @@ import taxi.protocol.ConfigSettings;
  * settings. It runs a CandidateTracker from start until detach.
  */
 public abstract class BasePresenter<TView extends Button2>
-  extends BaseScreen<DriverServiceActor, ChannelActions, TView>
+  extends BaseScreen<DriverServiceActor, ChannelActions, TView> implements BinderHost<TView>
 {
+  public final ServiceCore<DriverServiceActor, ChannelActions> core;
+  public final Button2.ButtonSpec positiveButton;
+  public boolean closed;
   public final CandidateTracker gate;
   public int loadCount = 1;
   public final ChannelState settings;
@@ -32,6 +39,8 @@ public abstract class BasePresenter<TView extends Button2>
   public BasePresenter(ScreenContext<DriverServiceActor, ChannelActions> paramPresenterContext)
   {
     super(paramPresenterContext);
+    core = new ServiceCore<>(getActor(), getChildManager());
+    positiveButton = defaultButton;
     gate = new CandidateTracker(this);
     DriverServiceActor actor = (DriverServiceActor)getActor();
     // This runs inside this constructor, before subclass field initializers and constructor
@@ -53,6 +62,41 @@ public abstract class BasePresenter<TView extends Button2>
   public final StringTable getSession()
   {
     return settings.getStringTable();
+  }
+  
+  public final StringResources strings()
+  {
+    return getStrings();
+  }
+  
+  public final StringTable messages()
+  {
+    return getStringTable();
+  }
+  
+  /** An alert with the single positive button; its answer comes back through onDialogAction. */
+  public final boolean showMessageDialog(String id, String title, String message)
+  {
+    return showDialog(id, Button2.DialogKind.ALERT, title, message, Collections.singletonList(positiveButton), null);
+  }
+  
+  /** Closes the screen with a result: what it waited for has come. */
+  public void submit()
+  {
+    finish(Boolean.TRUE);
+  }
+  
+  /** Closes the screen without a result. */
+  public void refresh()
+  {
+    finish();
+  }
+  
+  @Override
+  public void finish(Object result)
+  {
+    closed = true;
+    super.finish(result);
   }
   
   public boolean isRetryAllowed()

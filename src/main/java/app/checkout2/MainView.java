@@ -17,5 +17,5 @@ public interface MainView extends Button2 {
 
     TextValueView getSecondaryAction();
 
-    ClickableView getTitle();
+    ClickableView getNegativeButton();
 }

@@ -71,7 +71,8 @@ internal class SystemStateMonitor(
         val prefs = BootAwarePreferences(
             context.getSharedPreferences("ERASE_AFTER_RESTART_DEVICE_INFO_PREFS", Context.MODE_PRIVATE)
         )
-        val logItems = Single.fromCallable(ContextTask(context, 7))
+        @Suppress("UNCHECKED_CAST")
+        val logItems = Single.fromCallable(ContextTask(context, 7)).map { it as List<StringEntry> }
         // The DeviceInfo class lock is held only while the root source is built.
         val root = synchronized(DeviceInfo::class.java) {
             DeviceInfo.toOptional(

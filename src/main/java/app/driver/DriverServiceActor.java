@@ -10,6 +10,7 @@ import api.model.OnboardingRequest;
 import api.model.PartyUpdate;
 import api.model.Stop;
 import api.model.Update;
+import api.model.WorkflowState;
 
 import app.callbacks.ActorContext;
 import app.callbacks.ProviderFactory;
@@ -261,7 +262,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     }
 
     @Override
-    public final List<PartyUpdate> getMessages() {
+    public final List getMessages() {
         List messages = ((ConfigSettings) currentMessage).messages;
         if (messages == null) {
             messages = Collections.emptyList();
@@ -280,7 +281,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     }
 
     @Override
-    public final Update getState() {
+    public final WorkflowState getState() {
         return (DriverUpdate) state;
     }
 
@@ -492,7 +493,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2 loadLocation(Update stateUpdate) {
+    public final Maybe loadLocation(WorkflowState stateUpdate) {
         // An update that drops a car the current profile has is reported and not passed to the
         // superclass.
         if (stateUpdate instanceof DriverUpdate && ((DriverUpdate) stateUpdate).car == null) {
@@ -755,7 +756,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     }
 
     @Override
-    public final void onHistoryLoaded(List<PartyUpdate> list) {
+    public final void onHistoryLoaded(List list) {
         // Ids known before the history load but absent from the list are announced as removed. A
         // null list counts as empty, so every known party is announced removed.
         HashSet tooSadToContinue = new HashSet(this.partiesById.keySet());
@@ -1005,7 +1006,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
             }
             // Move the order's reference from the old party entry to the new one
             EntryMap parties = locationStore;
-            Entry partyEntry = driverState.driverEntry;
+            Entry partyEntry = driverState.driver;
             Objects.requireNonNull(parties);
             // Party entries are reference counted. An order that switches party drops its count on
             // the old entry, releases it, and takes a reference on the new one. When the ids are
@@ -1026,7 +1027,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
             // driverEntry is reassigned only when a party entry exists. A null newId does not
             // clear it here.
             if (partyState != null) {
-                driverState.driverEntry = partyState;
+                driverState.driver = partyState;
             }
             TripStatus oldRideStatus = oldUpdate != null ? oldUpdate.details.status : null;
             this.updateStatus(newUpdate != null ? newUpdate.details.status : noStatus, driverState, oldRideStatus);

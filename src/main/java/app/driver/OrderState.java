@@ -252,6 +252,20 @@ public final class OrderState extends RideState implements PlaybackState {
 		return syncer;
 	}
 
+	/** A pre-order carries a pickup time (isPriced); an instant offer does not. */
+	public boolean isPreorder() {
+		return isPriced();
+	}
+
+	public boolean isInstant() {
+		return !isPriced();
+	}
+
+	/** The parcel recipient shown on the offer; the order record carries none yet, so none is shown. */
+	public String getRecipientName() {
+		return null;
+	}
+
 	public boolean hasOrderStream() {
 		return this.orderStream != null;
 	}

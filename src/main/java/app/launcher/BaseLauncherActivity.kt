@@ -16,6 +16,7 @@ import app.screens.ActorActivity
 import app.screens.LauncherDelegate
 import app.screens.LauncherDelegateHolder
 import app.session.BaseSessionPresenter
+import app.session.Button2
 import app.session.ChildManager
 import app.setup.ViewSetup
 import app.util.StringUtils
@@ -25,7 +26,7 @@ import com.appsflyer.AppsFlyerLib
 import com.lanviren.taxi.android.application.AndroidChildManager
 import mys.com.eevom.driver.R
 
-abstract class BaseLauncherActivity<TActor : BaseSessionPresenter<*>, TChildManager : ChildManager, TCallback : LauncherView.Callback<*>> :
+abstract class BaseLauncherActivity<TActor : BaseSessionPresenter<*>, TChildManager : ChildManager, TCallback : Button2.Callback<*>> :
     ActorActivity<TActor, TChildManager, TCallback>(), LauncherView {
     companion object {
         const val REQUEST_CODE_UPDATE = 1024
@@ -46,7 +47,7 @@ abstract class BaseLauncherActivity<TActor : BaseSessionPresenter<*>, TChildMana
     final override fun onCreate(bundle: Bundle?) {
         // Assigned before super.onCreate, so the lateinit is set before anything reached from
         // super.onCreate reads it.
-        launcherDelegate = LauncherDelegate(this)
+        launcherDelegate = LauncherDelegate<TActor, TChildManager, TCallback>(this)
         super.onCreate(bundle)
         val delegate = launcherDelegate
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

@@ -6,12 +6,16 @@ import android.os.Looper;
 import app.callbacks.ActorContext;
 import app.callbacks.ControllerCallbacks;
 import app.callbacks.RootScope;
+import androidx.appcompat.widget.m_2;
+
+import app.core2.DeviceStateSource;
 import app.core2.ServiceContainer;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 import app.modules.session.SessionModule;
 import app.onboarding.DriverOnboardingController;
 import app.phone3.AppModule;
+import app.prefs.Preferences;
 import app.session.ChildManager;
 import app.util.Providers;
 import app.wiring.AppComponent;
@@ -19,8 +23,18 @@ import app.wiring.AppComponentImpl;
 
 import com.lanviren.taxi.android.application.AndroidChildManager;
 
+import connection.ServerConnection;
+
+import installation.InstallationIdProvider;
+
 import io.reactivex.rxjava3.core.q_2;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import localization.LocaleSpec;
+
+import prefs.Prefs;
+
+import services.ServiceHolder;
 
 /**
  * The driver app's Application: builds the service container and the app component, and starts
@@ -55,8 +69,29 @@ public final class DriverApplication extends BaseApplication<DriverServiceActor,
     /** A new session: the driver's actor and the child manager that shows its screens. */
     public ActorContext<DriverServiceActor, ChildManager> startSession() {
         DriverServiceActor actor = new DriverServiceActor(mainScheduler);
-        ActorContext<DriverServiceActor, ChildManager> session = new RootScope<>(actor, new AndroidChildManager());
+        RootScope<DriverServiceActor, ChildManager> session = new RootScope<>(actor, new AndroidChildManager());
+        session.preferences = (Preferences) createManagerFactory().prefsProvider.get();
+        actor.storage = session.preferences;
+        actor.connection = createConnection(actor, session.preferences);
+        actor.listener = actor.connection;
         actor.initComponent(session);
         return session;
+    }
+
+    /**
+     * The session's server connection: it signs in with the brand id, the device's locale and
+     * items (the system state monitor) and the installation id kept in the preferences.
+     */
+    public ServerConnection createConnection(DriverServiceActor actor, Preferences preferences) {
+        m_2 localeHolder = new m_2(0);
+        java.util.Locale locale = java.util.Locale.getDefault();
+        localeHolder.r = new LocaleSpec(locale.getLanguage(), locale.getCountry().isEmpty() ? null : locale.getCountry());
+        ServerConnection connection = new ServerConnection(mainScheduler, preferences, actor, (String) services.brandId.get(),
+                localeHolder, (DeviceStateSource) services.dataStore.get(), null);
+        settings.Preferences installation = new settings.Preferences(preferences);
+        installation.load();
+        connection.installationIdProvider = new InstallationIdProvider(installation,
+                new ServiceHolder<>(new Prefs(preferences)), System::currentTimeMillis);
+        return connection;
     }
 }

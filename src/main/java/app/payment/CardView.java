@@ -20,6 +20,18 @@ public interface CardView {
     void setProgressVisible(boolean value);
 
     interface Callback {
+        /** The back button (NOTIFY_CHILD_FOUR). */
+        void onBackClicked();
+
+        /** The country picker (NOTIFY_CHILD_FIVE). */
+        void onCountryClicked();
+
+        /** The add button (NOTIFY_CHILD_SIX). */
+        void onAddClicked();
+
+        /** The "add later" button (NOTIFY_CHILD_TWO). */
+        void onSkipClicked();
+
         void onAddressChanged(String value);
 
         void onAddressFocusChanged(boolean value);

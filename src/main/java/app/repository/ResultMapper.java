@@ -2,7 +2,7 @@ package app.repository;
 
 import api.model.CreditCardInfo;
 import api.model.PaymentStatusResult;
-import app.payment.model.PaymentRequirement;
+import cards.SavedCard;
 import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.i_2;
 import io.reactivex.rxjava3.functions.h_2;
@@ -42,8 +42,8 @@ public final class ResultMapper implements h_2 {
                 Logger log = SessionRepository.LOG;
                 CreditCardInfo creditCardInfo = orderResponse.creditCard;
                 // A null creditCard takes the i_2.l() branch. Otherwise the card is wrapped in a
-                // PaymentRequirement and passed to i_2.q.
-                return creditCardInfo != null ? i_2.q(new PaymentRequirement(creditCardInfo)) : i_2.l();
+                // SavedCard and passed to i_2.q.
+                return creditCardInfo != null ? i_2.q(new SavedCard(creditCardInfo)) : i_2.l();
             }
         }
     }

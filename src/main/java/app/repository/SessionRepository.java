@@ -7,7 +7,7 @@ import logging.StringFormatter;
 import app.net.ApiClient;
 import app.onboarding.steps.SubjectForwarder;
 import app.payment.api.OrderSource;
-import app.payment.model.PaymentRequirement;
+import cards.SavedCard;
 import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.n_2;
 import io.reactivex.rxjava3.core.r_2;
@@ -24,7 +24,7 @@ import taxi.protocol.PaymentStatusRequest;
 public final class SessionRepository implements OrderSource {
     public static final Logger LOG = StringFormatter.forClass(SessionRepository.class);
     public final ApiClient api;
-    public final io.reactivex.rxjava3.subjects.d_2<PaymentRequirement> sessions = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.d_2<SavedCard> sessions = new io.reactivex.rxjava3.subjects.d_2<>();
     public final io.reactivex.rxjava3.subjects.d_2<CompanyChoice> selections = new io.reactivex.rxjava3.subjects.d_2<>();
 
     public SessionRepository(ApiClient client) {
@@ -36,17 +36,17 @@ public final class SessionRepository implements OrderSource {
     }
 
     @Override // app.payment.api.OrderSource
-    public final io.reactivex.rxjava3.core.i_2<PaymentRequirement> createOrderFlowable(CompanyChoice choice, List<OrderItem> list) {
+    public final io.reactivex.rxjava3.core.i_2<SavedCard> createOrderFlowable(CompanyChoice choice, List<OrderItem> list) {
         CreateOrderRequest request = new CreateOrderRequest(choice);
         // items is set after construction, and the given list is assigned as it is.
         request.items = list;
         // MAP_2 maps a response without a credit card to the i_2.l() result instead of a
-        // PaymentRequirement.
+        // SavedCard.
         return io.reactivex.rxjava3.core.i_2.adapt(this.api.requestOrder(request).flatMap(ResultMapper.MAP_2));
     }
 
     @Override // app.payment.api.OrderSource
-    public final n_2<PaymentRequirement> getOrderSingle() {
+    public final n_2<SavedCard> getOrderSingle() {
         return this.sessions;
     }
 

@@ -28,29 +28,29 @@ public final class EventSupplier implements Supplier {
 
 	public final static EventSupplier nullOne = new EventSupplier(4);
 
-	public final static EventSupplier nullTwo = new EventSupplier(5);
+	public final static EventSupplier infoConfirm = new EventSupplier(5);
 
-	public final static EventSupplier nullThree = new EventSupplier(6);
+	public final static EventSupplier errorConfirm = new EventSupplier(6);
 
-	public final static EventSupplier nullFour = new EventSupplier(7);
+	public final static EventSupplier permissionCancel = new EventSupplier(7);
 
 	public final static EventSupplier emptySet = new EventSupplier(8);
 
 	public final static EventSupplier callWarningAccepted = new EventSupplier(9);
 
-	public final static EventSupplier nullFive = new EventSupplier(10);
+	public final static EventSupplier mergeDeclined = new EventSupplier(10);
 
 	public final static EventSupplier codeCallWarningAccepted = new EventSupplier(11);
 
 	public final static EventSupplier codeExit = new EventSupplier(12);
 
-	public final static EventSupplier nullSix = new EventSupplier(13);
+	public final static EventSupplier alreadyMergedClosed = new EventSupplier(13);
 
-	public final static EventSupplier nullSeven = new EventSupplier(14);
+	public final static EventSupplier phoneInUseClosed = new EventSupplier(14);
 
-	public final static EventSupplier nullEight = new EventSupplier(15);
+	public final static EventSupplier inputCancelled = new EventSupplier(15);
 
-	public final static EventSupplier nullNine = new EventSupplier(16);
+	public final static EventSupplier secondInputCancelled = new EventSupplier(16);
 
 	public final static EventSupplier codeExitTwo = new EventSupplier(17);
 
@@ -64,15 +64,15 @@ public final class EventSupplier implements Supplier {
 
 	public final static EventSupplier gallerySource = new EventSupplier(22);
 
-	public final static EventSupplier nullTen = new EventSupplier(23);
+	public final static EventSupplier avatarCancel = new EventSupplier(23);
 
 	public final static EventSupplier deleteAvatar = new EventSupplier(24);
 
-	public final static EventSupplier nullEleven = new EventSupplier(25);
+	public final static EventSupplier mergeErrorClosed = new EventSupplier(25);
 
 	public final static EventSupplier gotoAppSettings = new EventSupplier(26);
 
-	public final static EventSupplier nullTwelve = new EventSupplier(27);
+	public final static EventSupplier profileErrorClosed = new EventSupplier(27);
 
 	public final static EventSupplier nullThirteen = new EventSupplier(28);
 
@@ -91,7 +91,8 @@ public final class EventSupplier implements Supplier {
 	@Override
 	public Object get() {
 		switch (index) {
-			// noAction and the null-named constants all yield null rather than an event.
+			// noAction, the null-named constants and those that only close a dialog yield null
+			// rather than an event.
 			case 0: {
 				return null;
 			}

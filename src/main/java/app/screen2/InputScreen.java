@@ -16,7 +16,7 @@ public final class InputScreen extends ListScreen {
 
 	public final ScreenAction primaryAction;
 
-	public final String label;
+	public final String regex;
 
 	public final int maxLength;
 
@@ -38,7 +38,7 @@ public final class InputScreen extends ListScreen {
 		this.hint = hint;
 		this.primaryAction = primaryAction;
 		this.textHandler = textHandler;
-		this.label = label;
+		this.regex = label;
 		this.maxLength = 1;
 		this.multiline = multiline;
 	}

@@ -4,7 +4,7 @@ package app.screens;
  * Listens for the security provider's update; a failure while the launcher is active is only
  * noted, since the app can still reach the server.
  */
-public final class LauncherDelegateHolder {
+public final class LauncherDelegateHolder implements o6.a_2 {
     public final LauncherDelegate<?, ?, ?> delegate;
     public boolean providerInstalled;
 
@@ -12,10 +12,12 @@ public final class LauncherDelegateHolder {
         this.delegate = delegate;
     }
 
+    @Override
     public void onProviderInstalled() {
         providerInstalled = true;
     }
 
+    @Override
     public void onProviderInstallFailed(int errorCode, android.content.Intent recoveryIntent) {
         providerInstalled = false;
     }

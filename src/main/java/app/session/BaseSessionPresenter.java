@@ -34,6 +34,7 @@ import app.callbacks.RootScope;
 import app.modules.session.SessionModule;
 import app.util.Providers;
 
+import app.prefs.Preferences;
 import app.settings.SessionCache;
 import config.TrackingConfig;
 import connection.ServerConnection;
@@ -124,6 +125,11 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
 
     public Filters configuration;
 
+    /** The session's local key-value store. */
+    public Preferences storage;
+
+    public final MessageOrder orderQueue = new MessageOrder();
+
     public final io.reactivex.rxjava3.subjects.g_2<String> messageSubject = new io.reactivex.rxjava3.subjects.g_2<>();
 
     public final io.reactivex.rxjava3.subjects.d_2 stateSubject = new io.reactivex.rxjava3.subjects.d_2<>();
@@ -175,7 +181,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
     public final Observable<List<SessionMessage>> observeResume() {
         BehaviorSubject resumeSubject = this.resumeSubject;
         MappingFunction mapper = new MappingFunction(this, 24);
-        return RxJavaPlugins.onAssembly(new a0_2<>(resumeSubject, mapper)).f();
+        return RxJavaPlugins.onAssembly(new a0_2<>(resumeSubject, mapper)).distinctUntilChanged();
     }
 
     public void attachSession(PathListener source) {
@@ -230,7 +236,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
     }
 
     @Override
-    public final void onResumed() {
+    public void onResumed() {
         this.stateSubject.onNext(Singleton.INSTANCE);
     }
 

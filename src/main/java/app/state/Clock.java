@@ -6,9 +6,6 @@ package app.state;
  */
 public interface Clock {
 
-    /** The device's clock. */
-    Clock SYSTEM = System::currentTimeMillis;
-
     /** Milliseconds since the epoch. */
     long now();
 }

@@ -1,10 +1,7 @@
 package app.state;
 
 /**
- * One state of a screen's state machine.
+ * One state of a screen's state machine; each screen's states implement it.
  */
 public interface State {
-
-    /** The state's name, for the log. */
-    String getName();
 }

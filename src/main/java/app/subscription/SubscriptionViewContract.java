@@ -7,7 +7,6 @@ import app.ui.view.TextValueView;
 import app.ui.view.Widget;
 
 import listmodel.ItemView;
-import listmodel.SectionListAdapter;
 
 /**
  * Host contract for the subscription screen. RowView is the item a Row fills, setting its name and
@@ -25,13 +24,13 @@ public interface SubscriptionViewContract extends ScreenHost {
 
     Widget getFooterLabel();
 
-    AdapterView<SectionListAdapter<RowView>> getFeatures();
+    AdapterView<?> getFeatures();
 
-    AdapterView<SectionListAdapter<RowView>> getPlans();
+    AdapterView<?> getPlans();
 
     Widget getPrimaryButton();
 
     TextValueView getSubtitleLabel();
 
-    TextValueView getTitleLabel();
+    Widget getTitleLabel();
 }

@@ -8,7 +8,7 @@ import app.controllers.Controllers;
 import app.util.ClockSync;
 import app.defaults.Defaults;
 import app.handler.EventHandler;
-import app.phone.PhoneNumbers;
+import app.phone2.PhoneNumbers;
 import app.presenter.Presenter;
 import app.session.BaseSessionPresenter;
 import app.session.ChildManager;

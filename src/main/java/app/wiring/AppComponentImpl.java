@@ -23,7 +23,7 @@ import app.inject.providers.InstanceProvider;
 import app.marker.Marker;
 import app.modules.session.SessionModule;
 import app.notify.Notifier;
-import app.phone.PhoneNumbers;
+import app.phone2.PhoneNumbers;
 import app.prefs.Preferences;
 import app.prefs.PrefsDefaults;
 import app.prefs.PrefsStore;
@@ -41,6 +41,9 @@ import app.state.reader.StateReader;
 import app.connection.TimeSyncer;
 import app.notify.Notifier;
 import app.util.Providers;
+import app.net.ApiClient;
+import app.repository.SessionRepository;
+import connection.ServerConnection;
 import app.wiring.support.StateCommandsImpl;
 import app.wiring.support.SupportFactory;
 
@@ -99,6 +102,11 @@ public final class AppComponentImpl implements AppComponent {
   public Provider<FilterSource> filterProvider;
   public Provider<StateServer> stateServerProvider;
   public Provider<DeviceInfo> deviceInfoProvider;
+  /** The session's server connection and the preferences it signs in with, as the start flow reads them. */
+  public ServerConnection connection;
+  public Preferences preferences;
+  public Provider<ServerConnection> sessionServiceProvider;
+  public Provider<SessionRepository> sessionRepositoryProvider;
 
   public AppComponentImpl(SessionModule appModule, AppModule module, RootScope instance, Providers providers) {
     this.instance = instance;
@@ -163,6 +171,10 @@ public final class AppComponentImpl implements AppComponent {
     filterProvider = Providers.create(module, instanceHolder, 1);
     stateServerProvider = Providers.create(module, instanceHolder, 2);
     deviceInfoProvider = Providers.create(module, instanceHolder, 19);
+    // The session's transport, which the application hands to the actor; the payment API runs over it.
+    this.preferences = instance.preferences;
+    sessionServiceProvider = CachedProvider.of(() -> connection = ((BaseSessionPresenter<?>) instance.actor).connection);
+    sessionRepositoryProvider = CachedProvider.of(() -> new SessionRepository(new ApiClient(sessionServiceProvider.get())));
   }
 
   @Override

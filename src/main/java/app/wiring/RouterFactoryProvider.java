@@ -4,7 +4,7 @@ import app.callbacks.RootScope;
 import app.children.SessionChildManager;
 import app.controllers.Controllers;
 import app.controllers.RouterFactory;
-import app.driver.DriverChildManager;
+import app.driver.ChannelActions;
 import app.inject.Provider;
 import app.modules.driver.DriverModule;
 import app.modules.session.SessionModule;
@@ -62,7 +62,7 @@ public final class RouterFactoryProvider implements Provider
         RootScope app = (RootScope) appProvider.get();
         Controllers controllers = (Controllers) parentProvider.get();
         Objects.requireNonNull(module);
-        return new DriverRouterFactory(controllers, app.presenter, (DriverChildManager) app.componentFactory);
+        return new DriverRouterFactory(controllers, app.presenter, (ChannelActions) app.componentFactory);
       }
     }
   }

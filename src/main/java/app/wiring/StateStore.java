@@ -14,6 +14,8 @@ import j$.util.function.Function;
 
 import java.util.HashMap;
 
+import message.Message2;
+
 /**
  * State access backed by a session presenter; registered handlers are kept by action type.
  */
@@ -35,20 +37,20 @@ public class StateStore<S extends BaseSessionPresenter<?>> implements StateAcces
   @Override
   public final n_2<Config> config()
   {
-    // Returns the delegate's field itself, not a copy or a wrapper.
-    return delegate.config;
+    // The configurations among the session's current messages.
+    return n_2.adapt(delegate.messageRelay.ofType(Config.class));
   }
 
   @Override
   public final n_2<Optional<Session>> session()
   {
-    return delegate.session;
+    return n_2.adapt(delegate.statusRelay.map(status -> ((Optional<?>) status).filter(Session.class::isInstance).map(Session.class::cast)));
   }
 
   @Override
   public final io.reactivex.rxjava3.core.a_2 dispatch(Action action)
   {
-    return delegate.dispatch(action);
+    return io.reactivex.rxjava3.core.a_2.adapt(delegate.send((Message2) action));
   }
 
   @Override
@@ -59,14 +61,17 @@ public class StateStore<S extends BaseSessionPresenter<?>> implements StateAcces
   }
 
   @Override
+  @SuppressWarnings("unchecked")
   public final <T extends Action> r_2<T> request(Action action)
   {
-    return delegate.request(action);
+    return r_2.adapt(delegate.<Message2>request((Message2) action).cast((Class<T>) action.getClass()));
   }
 
   @Override
+  @SuppressWarnings("unchecked")
   public final <T extends Action> io.reactivex.rxjava3.core.i_2<T> listen(Action action)
   {
-    return delegate.listen(action);
+    // The next message of the action's type that the session receives.
+    return io.reactivex.rxjava3.core.i_2.adapt(delegate.messageRelay.ofType((Class<T>) action.getClass()).firstElement());
   }
 }

@@ -3,13 +3,12 @@ package app.wiring;
 import app.callbacks.RootScope;
 import app.controllers.Controllers;
 import app.util.ClockSync;
-import app.driver.Driver;
 import geocode.GeocoderToggle;
 import app.handler.EventHandler;
 import app.inject.Provider;
 import app.keys.SessionKeys;
 import app.notify.Notifier;
-import app.phone.PhoneNumbers;
+import app.phone2.PhoneNumbers;
 import app.prefs.Preferences;
 import app.pricing.Pricing;
 import app.reporting.Reporter;
@@ -226,7 +225,8 @@ public final class SwitchingProvider implements Provider
         AppModule module = this.module;
         RootScope scope = (RootScope) delegate.get();
         Objects.requireNonNull(module);
-        Driver driver = scope.driver;
+        // The session presenter that case 16 reads: the scope's actor.
+        Object driver = scope.actor;
         Objects.requireNonNull(driver, "Cannot return null from a non-@Nullable @Provides method");
         return driver;
       }

@@ -476,7 +476,7 @@ public class MessageParser extends MessageRegistry {
         secondaryTypes.add(PayGateCardInfo.class);
         factories.put(5177, new PayGateCardInfo.Factory());
         secondaryTypes.add(PaymentMethodsResponse.class);
-        factories.put(5178, new PaymentMethodsResponse.Factory());
+        factories.put(799, new PaymentMethodsResponse.Factory());
         secondaryTypes.add(PaymentMethodsUpdate.class);
         factories.put(5179, new PaymentMethodsUpdate.Factory());
         secondaryTypes.add(PaymentRequest.class);

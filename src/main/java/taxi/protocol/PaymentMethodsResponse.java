@@ -13,13 +13,13 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message. Its type id 5178 is the app's own: no id for it stands in the code.
+ * Message with type id 799: GroupRepository takes it as the push of the payment methods.
  */
 public class PaymentMethodsResponse implements Message2 {
 
     @Override
     public int getId() {
-        return 5178;
+        return 799;
     }
 
     @Override
@@ -32,7 +32,7 @@ public class PaymentMethodsResponse implements Message2 {
         if (asType != null && !asType.equals(PaymentMethodsResponse.class)) {
             throw new RuntimeException(TextJoiner.join(PaymentMethodsResponse.class, " does not extends ", asType));
         }
-        out.writeEnum(1, 5178);
+        out.writeEnum(1, 799);
         writeFields(out, needValues, null);
     }
 

@@ -42,7 +42,7 @@ public class Record implements Message2 {
     public Long pricePerHour; // 19
     public Long pricePerKm; // 20
     public PricingMode pricingMode; // 21
-    public Boolean quanetroMode; // 22
+    public PricingMode quanetroMode; // 22
     public QuanetroOverride quanetroOverride; // 23
     public float quanetroSetting; // 24
     public String sortKey; // 25
@@ -133,7 +133,7 @@ public class Record implements Message2 {
             out.writeEnum(21, this.pricingMode.number);
         }
         if (this.quanetroMode != null) {
-            out.writeBool(22, this.quanetroMode);
+            out.writeEnum(22, this.quanetroMode.number);
         }
         if (this.quanetroOverride != null) {
             out.writeMessage(23, needValues, null, this.quanetroOverride);
@@ -223,7 +223,7 @@ public class Record implements Message2 {
                 this.pricingMode = PricingMode.forNumber(in.readEnum());
                 return true;
             case 22:
-                this.quanetroMode = in.readBool();
+                this.quanetroMode = PricingMode.forNumber(in.readEnum());
                 return true;
             case 23:
                 this.quanetroOverride = (QuanetroOverride) in.readMessage(registry);

@@ -5,7 +5,10 @@ import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 import app.session.Button2;
 
+import app.checkout2.ResultOperation;
+
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
 
 import j$.util.function.Consumer;
 import j$.util.function.Supplier;
@@ -13,7 +16,8 @@ import j$.util.function.Supplier;
 /**
  * Opens pages for a presenter: the supplier builds the page, the actor's page registry gives it an
  * id, and the consumer hands that id to the child manager, which opens the page's screen. Each
- * call opens its page when the returned Completable is subscribed to.
+ * call opens its page when the returned Maybe is subscribed to; the Maybe gives the page back once
+ * it has finished, so that the caller reads its result from it.
  */
 public class RouteHost {
     public final ScreenContext<DriverServiceActor, ChannelActions> componentFactory;
@@ -24,48 +28,55 @@ public class RouteHost {
         this.childManager = componentFactory.childManager;
     }
 
-    public Completable navigate(Object caller, Supplier supplier, Consumer consumer) {
-        return Completable.fromAction(() -> consumer.accept(componentFactory.actor.pageRegistry.register(supplier.get())));
+    public Maybe<Object> navigate(Object caller, Supplier supplier, Consumer consumer) {
+        return Maybe.defer(() -> {
+            Object page = supplier.get();
+            consumer.accept(componentFactory.actor.pageRegistry.register(page));
+            Completable finished = page instanceof ResultOperation
+                    ? ((ResultOperation<?, ?, ?>) page).resultSubject.ignoreElement().onErrorComplete()
+                    : Completable.complete();
+            return finished.andThen(Maybe.just(page));
+        });
     }
 
-    public Completable open(Object caller, Supplier supplier, Consumer consumer) {
+    public Maybe<Object> open(Object caller, Supplier supplier, Consumer consumer) {
         return navigate(caller, supplier, consumer);
     }
 
-    public Completable openChat(Object caller, Supplier supplier, Consumer consumer) {
+    public Maybe<Object> openChat(Object caller, Supplier supplier, Consumer consumer) {
         return navigate(caller, supplier, consumer);
     }
 
-    public Completable openRoute(Object caller, Supplier supplier, Consumer consumer) {
+    public Maybe<Object> openRoute(Object caller, Supplier supplier, Consumer consumer) {
         return navigate(caller, supplier, consumer);
     }
 
-    public Completable fetchRoute(Object caller, Supplier supplier, Consumer consumer) {
+    public Maybe<Object> fetchRoute(Object caller, Supplier supplier, Consumer consumer) {
         return navigate(caller, supplier, consumer);
     }
 
-    public Completable fetchRouteOnce(Object caller, Supplier supplier, Consumer consumer) {
+    public Maybe<Object> fetchRouteOnce(Object caller, Supplier supplier, Consumer consumer) {
         return navigate(caller, supplier, consumer);
     }
 
-    public Completable requestRoute(Object caller, Supplier supplier, Consumer consumer) {
+    public Maybe<Object> requestRoute(Object caller, Supplier supplier, Consumer consumer) {
         return navigate(caller, supplier, consumer);
     }
 
-    public Completable launch(Object caller, Supplier supplier, Consumer consumer) {
+    public Maybe<Object> launch(Object caller, Supplier supplier, Consumer consumer) {
         return navigate(caller, supplier, consumer);
     }
 
-    public Completable contactSupport(Object caller, Supplier supplier, Consumer consumer) {
+    public Maybe<Object> contactSupport(Object caller, Supplier supplier, Consumer consumer) {
         return navigate(caller, supplier, consumer);
     }
 
-    public Completable execute(Object caller, Supplier supplier, Consumer consumer) {
+    public Maybe<Object> execute(Object caller, Supplier supplier, Consumer consumer) {
         return navigate(caller, supplier, consumer);
     }
 
     /** Opens the channel selection for the caller's page. */
-    public Completable openChannels(Object caller) {
+    public Maybe<Object> openChannels(Object caller) {
         return navigate(caller, () -> caller, id -> childManager.setChannelConfig((Integer) id, Button2.TransitionType.FROM_BOTTOM));
     }
 }

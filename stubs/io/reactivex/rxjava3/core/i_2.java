@@ -41,6 +41,16 @@ public abstract class i_2<T> extends Maybe<T> {
         return adapt(doFinally(onFinally));
     }
 
+    /** hide() */
+    public final i_2<T> b() {
+        return adapt(hide());
+    }
+
+    /** doOnComplete(onComplete) */
+    public final i_2<T> h(io.reactivex.rxjava3.functions.Action onComplete) {
+        return adapt(doOnComplete(onComplete));
+    }
+
     /** doOnError(onError) */
     public final i_2<T> i(io.reactivex.rxjava3.functions.Consumer<? super Throwable> onError) {
         return adapt(doOnError(onError));

@@ -51,6 +51,21 @@ public abstract class r_2<T> extends Single<T> {
         return adapt(doOnSubscribe(onSubscribe));
     }
 
+    /** doOnSuccess(onSuccess) */
+    public final r_2<T> i(io.reactivex.rxjava3.functions.Consumer<? super T> onSuccess) {
+        return adapt(doOnSuccess(onSuccess));
+    }
+
+    /** flatMap(mapper) */
+    public final <R> r_2<R> l(io.reactivex.rxjava3.functions.Function<? super T, ? extends SingleSource<? extends R>> mapper) {
+        return adapt(flatMap(mapper));
+    }
+
+    /** flatMapMaybe(mapper) */
+    public final <R> i_2<R> n(io.reactivex.rxjava3.functions.Function<? super T, ? extends MaybeSource<? extends R>> mapper) {
+        return i_2.adapt(flatMapMaybe(mapper));
+    }
+
     /** filter(predicate) */
     public final i_2<T> r(io.reactivex.rxjava3.functions.Predicate<? super T> predicate) {
         return i_2.adapt(filter(predicate));

@@ -10,8 +10,7 @@ import app.di.RecipientsComponent;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 import app.handlers.ControllerCallback;
-import app.lists.ListItem;
-import app.lists.ListSource;
+import app.list.ItemSource;
 import app.locale.StringTable;
 import app.mappers.ResultMapper;
 import app.model.UserId;
@@ -208,8 +207,18 @@ public final class RecipientsController extends BasePresenter<RecipientsView> im
 	}
 
 	@Override
-	public final ListSource<RecipientsView.Row> getAdapter() {
+	public final ItemSource<RecipientsView.Item> dataSource() {
 		return adapter;
+	}
+
+	@Override
+	public final void onPhoneNumberPicked(String number) {
+		setFilter(number);
+	}
+
+	@Override
+	public final void onRecipientSelected(int position) {
+		adapter.onItemClick(position);
 	}
 
 	public final void setFilter(String filter) {
@@ -235,7 +244,7 @@ public final class RecipientsController extends BasePresenter<RecipientsView> im
 		viewModel.loadingFlag.setVisible(loading);
 	}
 
-	public final class RecipientsAdapter extends ListSource<RecipientsView.Row> {
+	public final class RecipientsAdapter implements ItemSource<RecipientsView.Item> {
 		@Override
 		public final void onItemClick(final int position) {
 			// position indexes recipients directly, and the args carry the mode active at click
@@ -254,13 +263,12 @@ public final class RecipientsController extends BasePresenter<RecipientsView> im
 		}
 
 		@Override
-		public final int getCount() {
+		public final int size() {
 			return ListUtils.sizeOf(recipients);
 		}
 
 		@Override
-		public final void bind(final int position, final ListItem item) {
-			RecipientsView.Row row = (RecipientsView.Row) item;
+		public final void bind(final int position, final RecipientsView.Item row) {
 			RecipientsResponse.Recipient model = recipients.get(position);
 
 			row.name().setValue(model.name);
@@ -270,13 +278,13 @@ public final class RecipientsController extends BasePresenter<RecipientsView> im
 			final boolean sortByDate = sortMode == 2;
 			final boolean sortByGroup = sortMode == 1;
 
-			row.address().setVisible(sortByDate);
+			row.getPhoneField().setVisible(sortByDate);
 
-			row.address().setValue(sortByDate ? model.address : null);
+			row.getPhoneField().setValue(sortByDate ? model.address : null);
 
-			row.details().setVisible(sortByGroup);
+			row.getVehicleField().setVisible(sortByGroup);
 
-			row.details().setValue(sortByGroup ? getStringTable().plateNumberLabel(model.details) : null);
+			row.getVehicleField().setValue(sortByGroup ? getStringTable().plateNumberLabel(model.details) : null);
 		}
 	}
 

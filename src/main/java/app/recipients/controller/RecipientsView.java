@@ -1,39 +1,39 @@
 package app.recipients.controller;
 
-import app.lists.ListItem;
-import app.lists.ListSource;
+import app.list.ItemSource;
 import app.mvp.Mvp;
-import app.ui.BlockComponent;
-import app.ui.ButtonComponent;
-import app.ui.ChoiceComponent;
-import app.ui.InputComponent;
-import app.ui.TextComponent;
+import app.ui.view.ClickableView;
+import app.ui.view.SuggestionView;
+import app.ui.view.TextInputView;
+import app.ui.view.TextValueView;
+import app.ui.view.Widget;
 import app.viewmodel.ModelView;
 
 public interface RecipientsView extends ModelView {
 
 	/**
-	 * The controller's bind shows address only in mode 2 and details only in mode 1.
+	 * One recipient row. The controller's bind shows the phone field only in mode 2 and the
+	 * vehicle field only in mode 1.
 	 */
-	interface Row extends ListItem {
-		TextComponent name();
-		TextComponent address();
-		TextComponent details();
+	interface Item {
+		TextValueView name();
+
+		TextValueView getPhoneField();
+
+		TextValueView getVehicleField();
 	}
 
 	interface Presenter extends Mvp.Presenter<RecipientsView> {
 		void onFilterEntered(String filter);
 
-		ListSource<Row> getAdapter();
+		/** The search results; the list binds its rows from it. */
+		ItemSource<Item> dataSource();
+
+		/** A number picked from the phone's contacts. */
+		void onPhoneNumberPicked(String number);
+
+		void onRecipientSelected(int position);
 	}
-
-	BlockComponent getEmptyView();
-
-	ChoiceComponent getModeSelector();
-
-	InputComponent getFilterInput();
-
-	ButtonComponent getActionButton();
 
 	void refreshView();
 
@@ -43,12 +43,20 @@ public interface RecipientsView extends ModelView {
 	 */
 	void onSearchFinished();
 
-	TextComponent getHintText();
+	TextValueView getChipsField();
 
-	BlockComponent getListContainer();
+	TextInputView getQueryField();
 
-	TextComponent getChipsField();
+	Widget getSearchIcon();
 
-	BlockComponent getPluralRules();
+	SuggestionView getSearchTypeHandler();
+
+	Widget getProgressView();
+
+	ClickableView getContactsButton();
+
+	TextValueView getResultHint();
+
+	Widget getPluralRules();
 
 }

@@ -1,9 +1,9 @@
 package app.ui.presenter;
 
-import adapter.Equality;
-import adapter.Filter;
-import adapter.HeaderView;
-import adapter.ItemView;
+import listbinding.HeaderBinder;
+import listbinding.ItemBinder;
+import listmodel.HeaderView;
+import listmodel.ItemView;
 import listmodel.SectionPosition;
 import api.model.LocatedLabel;
 import api.model.Location;
@@ -43,13 +43,13 @@ import java.util.List;
 import offer.OfferAction;
 import rxutil.Optionals;
 import settings.Settings2;
-import taxi.protocol.RideStatus;
+import taxi.protocol.TripStatus;
 import taxi.protocol.TripInfo;
 
 /**
  * Shared mapper, predicate and binder implementations; the behaviour is selected by {@code kind}.
  */
-public final class Mappers implements Function, Equality, Predicate, d_2, BiFunction, Filter {
+public final class Mappers implements Function, HeaderBinder<Object, HeaderView>, Predicate, d_2, BiFunction, ItemBinder<Object, ItemView> {
 
     /**
      * The kind picks the branch in every method below; a kind without its own case falls to that
@@ -107,9 +107,9 @@ public final class Mappers implements Function, Equality, Predicate, d_2, BiFunc
                 return new RatingAction(RatingAction.RatingEvent.OPEN_DETAILS);
             case 11: {
                 // Each list element is mapped through SORT_MAPPER, which yields its trip id.
-                Observable items = Observable.o((List) o);
+                Observable items = Observable.fromIterable((List) o);
                 Observable mapped = RxJavaPlugins.onAssembly(new ObservableMap<>(items, SORT_MAPPER));
-                return RxJavaPlugins.d(new e0_2<>(mapped));
+                return RxJavaPlugins.onAssembly(new e0_2<>(mapped));
             }
             case 12:
                 // Throws if tripInfo is null.
@@ -147,7 +147,7 @@ public final class Mappers implements Function, Equality, Predicate, d_2, BiFunc
     public boolean b(Object o, Object o1) {
         SimplePair pair1 = (SimplePair) o;
         SimplePair pair2 = (SimplePair) o1;
-        return GeoUtils.locationEquals((Location) pair1.first, (Location) pair2.first, false) && GeoUtils.labelEquals((LocatedLabel) pair1.second, (LocatedLabel) pair2.second);
+        return GeoUtils.locationEquals((Location) pair1.key, (Location) pair2.key, false) && GeoUtils.labelEquals((LocatedLabel) pair1.value, (LocatedLabel) pair2.value);
     }
 
     @Override
@@ -206,16 +206,16 @@ public final class Mappers implements Function, Equality, Predicate, d_2, BiFunc
             case 2:
                 SimplePair pair = (SimplePair) o;
                 // A pair passes only when both halves are non-null.
-                return pair.first != null && pair.second != null;
+                return pair.key != null && pair.value != null;
             case 4:
                 return ((OrderState) o).isActive();
             case 5:
                 RideSession session = (LocationState) o;
                 // Passes on ARRIVED or TRANSFERRING; the default branch accepts TRANSFERRING
                 // alone.
-                return session.getRideStatus() == RideStatus.ARRIVED || session.getRideStatus() == RideStatus.TRANSFERRING;
+                return session.getRideStatus() == TripStatus.ARRIVED || session.getRideStatus() == TripStatus.TRANSFERRING;
             default:
-                return ((LocationState) o).getRideStatus() == RideStatus.TRANSFERRING;
+                return ((LocationState) o).getRideStatus() == TripStatus.TRANSFERRING;
         }
     }
 
