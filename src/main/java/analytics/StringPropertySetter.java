@@ -10,7 +10,7 @@ import app.payment.CardView;
 
 import app.signin.SignInStatusView;
 
-import app.text.Writer;
+import text.Writer;
 
 /** Applies the captured string to the target selected by {@code kind}. */
 public final class StringPropertySetter implements Consumer {

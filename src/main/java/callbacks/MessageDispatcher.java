@@ -8,7 +8,7 @@ import app.view.DispatchRunnable;
 
 import app.verification.TaskRunner;
 
-import scheduling.Handler2;
+import app.os.Handler2;
 
 import j$.util.function.Consumer;
 

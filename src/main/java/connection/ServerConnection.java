@@ -262,9 +262,11 @@ public final class ServerConnection extends MessageTransport implements Connecti
 
     @Override
     public final Completable onMessage(Message2 message) {
-        // Before sign-in ConnectionTask case 0 takes only the login status; once signed in, the
-        // session handles every other push.
-        if (message.getId() != 129 && this.lastEvent == ConnectionState.SignedIn && this.authenticator != null) {
+        // Before sign-in ConnectionTask case 0 takes only the login status; from the LoginRequest
+        // on (the server pushes the session's state before it answers), the session handles every
+        // other push.
+        boolean signedIn = this.lastEvent == ConnectionState.SignedIn || this.lastEvent == ConnectionState.SigningIn;
+        if (message.getId() != 129 && signedIn && this.authenticator != null) {
             return this.authenticator.onMessageReceived(message);
         }
         return Completable.defer(new ConnectionTask(this, message, 0));

@@ -1,11 +1,13 @@
 package connection;
 
+import api.model.SignInResponse;
+
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
  * The connection's mappers and actions, chosen by kind. As mappers (0 the initialize response, 3
- * the login response, 9 the verification response) they pass the response on. As actions: 1 ends
+ * the login response, 9 the verification response, whose permit is kept) they pass the response on. As actions: 1 ends
  * the login attempt, 2 marks a login attempt that got no answer, 4 ends the sign-in attempt, 5
  * signs in again after a reconnect, 8 marks the account as logged out.
  */
@@ -20,6 +22,12 @@ public final class ServerConnectionAction implements Function<Object, Object>, A
 
     @Override
     public Object apply(Object response) {
+        // A verification that the server accepted carries the permit that signs this driver in.
+        if (kind == 9 && response instanceof SignInResponse && ((SignInResponse) response).value != null) {
+            connection.authPermitId = ((SignInResponse) response).value;
+            connection.preferences.put("authPermitId", connection.authPermitId.toString());
+            connection.signIn();
+        }
         return response;
     }
 

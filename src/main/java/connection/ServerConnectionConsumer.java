@@ -1,5 +1,7 @@
 package connection;
 
+import api.model.ConnectionStateChanged;
+
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -24,6 +26,8 @@ public final class ServerConnectionConsumer implements Consumer<Object> {
                 break;
             case 1:
                 connection.setState(ServerConnection.ConnectionState.Connected);
+                // The server took the InitializeRequest, so it accepts this app version.
+                connection.setState(ServerConnection.ConnectionState.AppVersionActual);
                 connection.flushPending();
                 break;
             case 2:
@@ -31,6 +35,12 @@ public final class ServerConnectionConsumer implements Consumer<Object> {
                 connection.setState(ServerConnection.ConnectionState.ServerError);
                 break;
             case 4:
+                // The server answers a LoginRequest with the login status; a refused one is denied.
+                if (value instanceof ConnectionStateChanged && !((ConnectionStateChanged) value).connected) {
+                    connection.lastMessage = ((ConnectionStateChanged) value).error;
+                    connection.setState(ServerConnection.ConnectionState.AuthAccessDenied);
+                    break;
+                }
                 connection.setState(ServerConnection.ConnectionState.SignedIn);
                 break;
             case 5:

@@ -84,8 +84,12 @@ public final class EnvelopeProcessor {
         return Completable.concat(steps);
     }
 
-    /** The step for each (id, message) pair of an envelope: the handler gets the message. */
+    /**
+     * The step for each (id, message) pair of an envelope: the handler gets the message; a message
+     * that fails is logged, and the next ones are still processed.
+     */
     public Function<SimplePair, Completable> stepFor(ReceivedEnvelope received, boolean ordered) {
-        return pair -> Completable.wrap(handler.apply((Message2) pair.value));
+        return pair -> Completable.wrap(handler.apply((Message2) pair.value))
+                .doOnError(e -> logger.warn(e, "Error on processing message " + pair.key)).onErrorComplete();
     }
 }

@@ -24,6 +24,10 @@ public final class StringFormatter {
         return concat(a, b, c);
     }
 
+    public static String join(Object a, Object b, Object c) {
+        return concatThree(a, b, c);
+    }
+
     public static String wrap(Object prefix, Object value, Object suffix) {
         return concat(prefix, value, suffix);
     }

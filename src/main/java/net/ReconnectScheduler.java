@@ -24,10 +24,13 @@ public final class ReconnectScheduler {
         this.comm = comm;
     }
 
-    public void schedule(long delayMs) {
+    public synchronized void schedule(long delayMs) {
         Disposable[] task = new Disposable[1];
         task[0] = Schedulers.io().scheduleDirect(() -> {
-            scheduled.remove(task[0]);
+            // Waits until schedule() has listed the task, so it is never left in the list.
+            synchronized (this) {
+                scheduled.remove(task[0]);
+            }
             try {
                 comm.open();
             } catch (Exception e) {

@@ -47,7 +47,7 @@ public final class EntryMapper implements Function {
                 }
 
                 // Both Completables are combined into one result.
-                return update.d(add);
+                return update.andThen(add);
             }
             case 1: {
                 CompanyChoice choice = (CompanyChoice) object;

@@ -66,14 +66,14 @@ public final class EntryStore implements RouteStore
         Objects.requireNonNull(paymentMethods);
         // Each payment method goes to ForwardingConsumer kind 0, which either deletes the card or
         // queues it.
-        disposables[0] = RxJavaPlugins.e(new h_2<>(paymentMethods, onPaymentMethod, defaultHandler)).subscribe();
+        disposables[0] = RxJavaPlugins.onAssembly(new h_2<>(paymentMethods, onPaymentMethod, defaultHandler)).subscribe();
         // Active order id Optionals go to ForwardingConsumer kind 1.
         disposables[1] = activeOrderSource.observeActiveOrderId().subscribe(new ForwardingConsumer(this, 1));
         Observable<Singleton> paymentResults = paymentResultSource.getPaymentResults();
         TaggedCallback callback = new TaggedCallback(delegate, 21);
         Objects.requireNonNull(paymentResults);
         // Payment results are handled by TaggedCallback tag 21, bound to the repository provider.
-        disposables[2] = RxJavaPlugins.b(new q_2<>(paymentResults, callback)).subscribe();
+        disposables[2] = RxJavaPlugins.onAssembly(new q_2<>(paymentResults, callback)).subscribe();
 
         // Checks and collects the subscriptions; the collection itself is not kept.
         try {
@@ -132,7 +132,7 @@ public final class EntryStore implements RouteStore
         // ActionRunnable kind 2 is bound to this store and attached to the request's Single.
         ActionRunnable onResult = new ActionRunnable(this, 2);
         Objects.requireNonNull(single);
-        return RxJavaPlugins.f(new io.reactivex.rxjava3.internal.operators.single.e<>(single, onResult));
+        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.e<>(single, onResult));
     }
 
     @Override

@@ -49,18 +49,18 @@ public final class StoreFacade implements RouteQueries
         Objects.requireNonNull(orders);
         // Accepted and non-accepted records reach different store calls through EntryMapper kind
         // 0.
-        disposables[0] = RxJavaPlugins.b(new q_2<>(orders, orderMapper)).subscribe();
+        disposables[0] = RxJavaPlugins.onAssembly(new q_2<>(orders, orderMapper)).subscribe();
         Observable orderIds = source.getOrderIds();
         // A null store fails here, after the first subscription has already been made.
         Objects.requireNonNull(store);
         EntryMapper orderIdMapper = new EntryMapper(store, 1);
         Objects.requireNonNull(orderIds);
-        disposables[1] = RxJavaPlugins.b(new q_2<>(orderIds, orderIdMapper)).subscribe();
+        disposables[1] = RxJavaPlugins.onAssembly(new q_2<>(orderIds, orderIdMapper)).subscribe();
         Observable paymentResults = paymentResultSource.getPaymentResults();
         EntryMapper resultMapper = new EntryMapper(store, 2);
         Objects.requireNonNull(paymentResults);
         // Every payment result triggers a store sync through EntryMapper kind 2.
-        disposables[2] = RxJavaPlugins.b(new q_2<>(paymentResults, resultMapper)).subscribe();
+        disposables[2] = RxJavaPlugins.onAssembly(new q_2<>(paymentResults, resultMapper)).subscribe();
 
         // Checks and collects the subscriptions; the collection itself is not kept.
         try {
@@ -81,13 +81,13 @@ public final class StoreFacade implements RouteQueries
     @Override
     public final Completable deleteRoutes(Collection<CompanyChoice> arg)
     {
-        Observable choices = Observable.o(arg);
+        Observable choices = Observable.fromIterable(arg);
         OrderSource orderSource = this.source;
         Objects.requireNonNull(orderSource);
         // TaggedCallback tag 23 is bound to the order source, so each choice is handled there and
         // not by the card store.
         TaggedCallback asd = new TaggedCallback(orderSource, 23);
-        return choices.m(asd);
+        return choices.flatMapCompletable(asd);
     }
 
     @Override
@@ -131,11 +131,11 @@ public final class StoreFacade implements RouteQueries
     {
         // The lookup by number runs once, when this method is called, not when the Single is
         // subscribed.
-        Observable cards = Observable.o(store.findCardsByNumber(data));
+        Observable cards = Observable.fromIterable(store.findCardsByNumber(data));
         // TaggedCallback tag 22 is bound to this facade to turn each found card into route info.
         TaggedCallback callback = new TaggedCallback(this, 22);
         Objects.requireNonNull(cards);
-        return RxJavaPlugins.e(new s_2<>(cards, callback)).A();
+        return RxJavaPlugins.onAssembly(new s_2<>(cards, callback)).toList();
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class StoreInitializer
         Objects.requireNonNull(paymentResults);
         // This subscription lives from construction onward. It is not kept in a field, so this
         // class never disposes it.
-        Disposable disposable = RxJavaPlugins.b(new q_2<>(paymentResults, callback)).subscribe();
+        Disposable disposable = RxJavaPlugins.onAssembly(new q_2<>(paymentResults, callback)).subscribe();
         disposables[0] = disposable;
 
         // Checks and collects the subscription; the collection itself is not kept.

@@ -15,6 +15,7 @@ import util.TextJoiner;
  * Message. Its type id 5018 is the app's own: no id for it stands in the code.
  */
 public class AuthenticateResponse implements Message2 {
+    public CompanyChoice authPermitId; // 2
 
     @Override
     public int getId() {
@@ -36,11 +37,17 @@ public class AuthenticateResponse implements Message2 {
     }
 
     public void writeFields(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
+        if (this.authPermitId != null) {
+            out.writeMessage(2, needValues, null, this.authPermitId);
+        }
     }
 
     @Override
     public boolean readField(MessageReader in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 2:
+                this.authPermitId = (CompanyChoice) in.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -58,6 +65,8 @@ public class AuthenticateResponse implements Message2 {
     }
 
     public void describeFields(Writer writer, StatusContext status) {
+        FieldsBuilder fields = new FieldsBuilder(writer, status);
+        fields.addValue(2, "authPermitId", this.authPermitId);
     }
 
     @Override

@@ -3,8 +3,6 @@ package api.model;
 import app.support.ProtoWriterHolder;
 import fields.FieldsBuilder;
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
 import message.ExtensionRegistry;
 import message.Message2;
 import message.MessageReader;
@@ -17,7 +15,6 @@ import util.TextJoiner;
  * Message. Its type id 5031 is the app's own: no id for it stands in the code.
  */
 public class CompanyListRequest implements Message2 {
-    public List<CompanyChoice> companies; // 2
 
     @Override
     public int getId() {
@@ -39,24 +36,11 @@ public class CompanyListRequest implements Message2 {
     }
 
     public void writeFields(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
-        if (this.companies != null) {
-            for (CompanyChoice item : this.companies) {
-                if (item != null) {
-                    out.writeMessage(2, needValues, null, item);
-                }
-            }
-        }
     }
 
     @Override
     public boolean readField(MessageReader in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
-            case 2:
-                if (this.companies == null) {
-                    this.companies = new ArrayList<>();
-                }
-                this.companies.add((CompanyChoice) in.readMessage(registry));
-                return true;
             default:
                 return false;
         }
@@ -74,8 +58,6 @@ public class CompanyListRequest implements Message2 {
     }
 
     public void describeFields(Writer writer, StatusContext status) {
-        FieldsBuilder fields = new FieldsBuilder(writer, status);
-        fields.addValue(2, "companies", this.companies);
     }
 
     @Override

@@ -40,7 +40,7 @@ public abstract class BaseJobController<TView extends Button2 & SelectionSource,
         Handler2 session = (this.session = actor.handler);
         this.estimationPresenter = new MultiStopRouteState(
                 session,
-                actor.repository,
+                actor.storage,
                 this.job,
                 this.isRoutingAvailable(),
                 actor.activeStatus,

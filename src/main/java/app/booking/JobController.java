@@ -10,13 +10,16 @@ import app.ui.view.ClickableView;
 import booking.BookingPanel;
 import injection.Component;
 import offer.InstantOfferView;
+import ui.list.ItemBinder;
+import ui.stops.StopItemBinder;
+import ui.stops.StopListContract;
 
 /**
  * Presenter of the instant offer screen. It shows the offer's cost, wait and countdown and rings
  * until the driver touches the screen; the accept slider accepts the offer, the bid button asks
  * for a price, and the screen finishes once the offer's time has run out.
  */
-public final class JobController extends OrderController<InstantOfferView> implements InstantOfferView.Callback, BookingPanel.Listener {
+public final class JobController extends OrderController<InstantOfferView> implements InstantOfferView.Callback, BookingPanel.Listener, StopListContract.StopListHost {
     /** A driver farther than this (metres) from pickup is told the pickup is outside the radius. */
     public static final float NEAR_DISTANCE = 1000.0f;
     /** The countdown is redrawn this often (ms). */
@@ -32,8 +35,17 @@ public final class JobController extends OrderController<InstantOfferView> imple
     // Null until the first location is known.
     public Boolean nearPickup;
 
+    // The offer's stops, as the screen's address list shows them.
+    public final StopItemBinder<OrderState> stopAdapter;
+
     public JobController(ActorHost<DriverServiceActor, ChannelActions> host, OrderState job) {
         super(host, job);
+        this.stopAdapter = new StopItemBinder<>(job, ((DriverServiceActor) getActor()).addressFormatter);
+    }
+
+    @Override
+    public ItemBinder<StopListContract.StopItemView> getAdapter() {
+        return this.stopAdapter;
     }
 
     @Override

@@ -306,7 +306,7 @@ class BubbleWindow(val context: Context) {
             if (getWindowBubbleView().parent == null) {
                 getBubbleView().visibility = View.VISIBLE
                 getBubbleView().addOnLayoutChangeListener(layoutListener)
-                setClickAction(getBubbleView()) {
+                getBubbleView().setClickAction {
                     onClick?.invoke()
                     Analytics.trackSimpleUxEvent("Bubble_Tap")
                 }
@@ -351,11 +351,11 @@ class BubbleWindow(val context: Context) {
 
                 getWindowBubbleView().visibility = View.GONE
                 getWindowBubbleView().addOnLayoutChangeListener(layoutListener)
-                setClickAction(getWindowBubbleView()) {
+                getWindowBubbleView().setClickAction {
                     this@BubbleWindow.collapse()
                     onHideEnd?.invoke()
                 }
-                setClickAction(getOfferBubbleIcon()) {
+                getOfferBubbleIcon().setClickAction {
                     onClick?.invoke()
                 }
 

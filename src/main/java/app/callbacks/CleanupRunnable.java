@@ -5,7 +5,7 @@ import app.checkout2.ProgressPresenter;
 import app.checkout2.ResultOperation;
 import app.checkout2.WorkingPresenter;
 import app.connection.Connection;
-import app.core2.ErrorLogReporter;
+import app.core2.ErrorLogManager;
 import app.core2.RemoteConfigRepository;
 import app.inappmessaging.internal.MessageTransport;
 import app.onboarding.steps.CodeVerificationStep;
@@ -33,7 +33,7 @@ import connection.ServerConnection;
 import service.BaseBinder;
 import stream.Flushable;
 import sync.Waiters;
-import ui.ViewEvent;
+import mvp.ViewEvent;
 import viewmodel.Flags;
 import viewmodel.ViewModel;
 import wm.v_2;
@@ -146,7 +146,7 @@ public final class CleanupRunnable implements a_2 {
                 ((ReverseGeocoder) this.target).subscription = null;
                 return;
             case 15:
-                ((ErrorLogReporter) this.target).isSending = Boolean.FALSE;
+                ((ErrorLogManager) this.target).isSending = Boolean.FALSE;
                 return;
             case 16:
                 RemoteConfigRepository this$09 = (RemoteConfigRepository) this.target;

@@ -73,9 +73,6 @@ public final class CancelReasonMapper {
             case 5: return strings.driverDidntShowUp();
             case 6: return strings.cancelReasonWeatherTooBad();
             case 7:
-                // The caller-supplied text wins only when it is non-null and not blank.
-                // Whitespace-only text falls back to the generic custom label.
-                if (reason.customText != null && !reason.customText.trim().isEmpty()) return reason.customText;
                 return strings.customReason();
             case 9: return strings.cancelReasonDriverWantsToCancel();
             case 10: return strings.driverIsTooFarMessage();

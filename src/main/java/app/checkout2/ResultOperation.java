@@ -37,6 +37,11 @@ import model.StepLifecycle;
 public abstract class ResultOperation<TActor, TChildManager, TView> {
 
     /** Opens a child operation on behalf of a parent; the consumer gets the child's index. */
+    /** Opens a page for a caller: the supplier builds it, the consumer hands its id on. */
+    public interface OperationStarter {
+        Maybe<Object> start(Object caller, Supplier<?> supplier, Consumer<?> consumer);
+    }
+
     public interface OperationLauncher {
         <T extends ResultOperation<?, ?, ?>> Maybe<T> launch(ResultOperation<?, ?, ?> parent, Supplier<T> supplier, Consumer<Integer> consumer);
     }
@@ -45,6 +50,8 @@ public abstract class ResultOperation<TActor, TChildManager, TView> {
 
     public final Logger logger = StringFormatter.createLogger(this);
     public final ScreenContext<TActor, TChildManager> factory;
+    /** The screen context that a page opened from this operation runs in. */
+    public final ScreenContext<TActor, TChildManager> pageContext;
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final MaybeSubject<Object> resultSubject = MaybeSubject.create();
     /** What the operation tells its view: events, and type and value pairs. */
@@ -52,6 +59,8 @@ public abstract class ResultOperation<TActor, TChildManager, TView> {
     public final ScreenPresenter<ViewHost> viewRef;
     public CallbackSettings viewStateManager;
     public OperationLauncher operationLauncher;
+    /** Pages that this operation opens run in its own screen context. */
+    public final OperationStarter operationStarter = (caller, supplier, consumer) -> new ui.routes.RouteHost((ScreenContext) this.pageContext).open(caller, supplier, consumer);
     public Runnable onActive;
     public Runnable onInactive;
     public Button2.TransitionType transition = Button2.TransitionType.DEFAULT_SYSTEM;
@@ -64,6 +73,7 @@ public abstract class ResultOperation<TActor, TChildManager, TView> {
 
     public ResultOperation(ScreenContext<TActor, TChildManager> factory) {
         this.factory = factory;
+        this.pageContext = factory;
         this.viewRef = new ScreenPresenter<>(getStrings(), new StepLifecycle<ViewHost>() {
             @Override
             public void onBind(ViewHost view) {

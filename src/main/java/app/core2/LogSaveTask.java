@@ -2,7 +2,7 @@ package app.core2;
 
 import logging.StringFormatter;
 
-import app.phone3.PinCodeStep;
+import app.phone3.PhoneAuthService;
 import app.view.RxTasks;
 import app.callbacks.TaggedCallback;
 import app.util.SimplePair;
@@ -32,7 +32,7 @@ public final class LogSaveTask implements Supplier {
         this.message = message;
     }
 
-    public LogSaveTask(String verificationKey, String code, PinCodeStep owner) {
+    public LogSaveTask(String verificationKey, String code, PhoneAuthService owner) {
         this.kind = 1;
         this.key = verificationKey;
         this.message = code;
@@ -106,12 +106,12 @@ public final class LogSaveTask implements Supplier {
             default: {
                 final String verificationKey = this.key;
 				final String code = this.message;
-				final PinCodeStep pinCodeStep = (PinCodeStep) this.owner;
+				final PhoneAuthService pinCodeStep = (PhoneAuthService) this.owner;
 
 				q8.p_2 request = new q8.p_2(verificationKey, code, false, null, true, null, null);
 
 				return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.j_2<>(
-						RxTasks.toSingle(pinCodeStep.auth.a(request)),
+						RxTasks.toSingle(pinCodeStep.auth.signInWithCredential(request)),
 						new TaggedCallback(pinCodeStep, 12)));
             }
         }

@@ -23,7 +23,7 @@ import app.phone2.PhoneNumberPresenter;
 import ue.LocationProvider;
 import provider.ConstantProvider;
 import vd.PreferencesStore;
-import app.phone3.ActivityTracker;
+import app.phone3.PhoneAuthService;
 import app.phone3.AndroidConfigSource;
 import app.phone3.AndroidGeocoder;
 import app.phone3.AndroidPermissionHelper;
@@ -94,10 +94,10 @@ public final class ServiceProvider implements Supplier {
             case 18: {
                 AppModule module = (AppModule) this.container.appContext;
                 LogState logState = null;
-                ActivityTracker activityTracker;
+                PhoneAuthService activityTracker;
                 // Below API 21 this returns null, so callers of this mode must accept null.
                 if (Build.VERSION.SDK_INT >= 21) {
-                    activityTracker = new ActivityTracker();
+                    activityTracker = new PhoneAuthService();
                     activityTracker.activityObservable = module.activityObservable;
                 } else {
                     activityTracker = null;

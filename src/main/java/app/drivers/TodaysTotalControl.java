@@ -36,7 +36,7 @@ import taxi.protocol.ConfigSettings;
 import taxi.protocol.ConnectionStatus;
 import protocol.TripSummary;
 
-import store.EntityStore;
+import registry.EntryMap;
 
 import tuples.Quad;
 
@@ -134,7 +134,7 @@ public final class TodaysTotalControl {
                     this.tripsCount = jsonObject.getInt("orderStatisticsTripsCount");
 
                     Long amount = jsonObject.has("orderStatisticsTotalEarnedAmount") ? Long.valueOf(jsonObject.getLong("orderStatisticsTotalEarnedAmount")) : null;
-                    Currency currency = jsonObject.has("orderStatisticsTotalEarnedCurrency") ? Currency.fromCode(jsonObject.getInt("orderStatisticsTotalEarnedCurrency")) : null;
+                    Currency currency = jsonObject.has("orderStatisticsTotalEarnedCurrency") ? Currency.forNumber(jsonObject.getInt("orderStatisticsTotalEarnedCurrency")) : null;
                     // Built even when amount and currency are both absent.
                     this.earnedAmount = new Amount(amount, currency);
 
@@ -155,12 +155,12 @@ public final class TodaysTotalControl {
         // Orders replayed below are counted once each, because onTripCompleted skips ids already
         // in orderIds.
         this.updateViews();
-        EntityStore orderStore = session.driverStore;
+        EntryMap orderStore = session.driverStore;
         // Currency is set before the replay, so earnings in a stale currency are reset first.
         this.refreshCurrency();
-        EntityStore.StoreIterator orders = (EntityStore.StoreIterator) orderStore.iterator();
+        EntryMap.EntryIterator orders = (EntryMap.EntryIterator) orderStore.iterator();
 
-        while (orders.hasMore) {
+        while (orders.hasNext()) {
             LocationState order = (LocationState) orders.next();
             this.onTripCompleted(order);
         }

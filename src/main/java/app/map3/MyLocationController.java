@@ -36,7 +36,7 @@ import metrics.PathMetrics;
 
 import rxutil.RxHelper;
 
-import storage.Preferences;
+import app.prefs.Preferences;
 
 /**
  * Controller for the "my location" layer. It tracks the layer state, fits the viewport to the

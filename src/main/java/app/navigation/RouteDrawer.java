@@ -15,7 +15,7 @@ import j$.util.function.Consumer;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import storage.Preferences;
+import app.prefs.Preferences;
 
 /**
  * The run-order map: beside the driver's own location it draws the passenger's pickup location

@@ -474,7 +474,7 @@ public abstract class AddCreditCardController<
                         int ordinal = error.type.ordinal();
                         if (ordinal != 0) {
                             if (ordinal == 1) {
-                                failedGateways.add(card.info.companyGatewayId);
+                                failedGateways.add(card.info.paymentGatewayId);
                             }
                         } else {
                             message = buildErrorText(false, errorMessageFor(card, CreditCardErrorType.CARD_ERROR), null);

@@ -37,11 +37,11 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import localization.Cache;
-import localization.FontProvider;
-import localization.ImageLoader;
+import app.localizers.DateTimeLocalizator;
+import app.localizers.DurationLocalizator;
+import app.localizers.MoneyLocalizator;
+import format.NumberFormatter;
 import localization.LocalizationManager;
-import localization.StringResolver;
 
 import mapping.IntentMapping;
 
@@ -169,15 +169,15 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewB
         return this.viewRef.view;
     }
 
-    public final StringResolver getStringResolver() {
+    public final DurationLocalizator getStringResolver() {
         return this.localizationManager.getStringResolver();
     }
 
-    public final FontProvider getFontProvider() {
+    public final MoneyLocalizator getFontProvider() {
         return this.localizationManager.getFontProvider();
     }
 
-    public final ImageLoader getImageLoader() {
+    public final NumberFormatter getImageLoader() {
         return this.localizationManager.getImageLoader();
     }
 
@@ -185,7 +185,7 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewB
         return this.localizationManager.getStateStore();
     }
 
-    public final Cache getCache() {
+    public final DateTimeLocalizator getCache() {
         return this.localizationManager.getCache();
     }
 

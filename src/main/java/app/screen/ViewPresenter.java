@@ -14,8 +14,6 @@ import presenter.Action;
 import presenter.Event;
 import presenter.PresenterDeps;
 
-import app.strings.StringResources;
-
 import app.session.Button2;
 
 public abstract class ViewPresenter<TView extends Button2, TModel extends ViewBinder, TAction extends Action, TIntent extends Event, TLocalizationManager extends LocalizationManager> extends BasePresenter<TView, TModel, TAction, TIntent, TLocalizationManager> implements Button2.Callback<TView> {
@@ -30,9 +28,8 @@ public abstract class ViewPresenter<TView extends Button2, TModel extends ViewBi
     public ViewPresenter(PresenterDeps presenterDeps, Button2.Callback callback) {
         super(presenterDeps);
         this.callback = callback;
-        StringResources stateStore = getStateStore();
-        stateStore.prepare();
-        stateStore.refresh();
+        // Builds the text tables for the current locale on first use.
+        getStateStore();
         // Keeps view in step with binding, so getView is empty after onUnbind.
         addListener(new StepLifecycle<TView>() {
             @Override

@@ -1,6 +1,6 @@
 package app.update;
 
-import app.presentation.Action;
+import presenter.Action;
 import app.pricing.PaymentLabels;
 
 /**

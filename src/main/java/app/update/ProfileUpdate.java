@@ -1,6 +1,6 @@
 package app.update;
 
-import app.presentation.Action;
+import presenter.Action;
 
 /**
  * The value of a profile screen's CUSTOM action: what changes on the screen and its value.

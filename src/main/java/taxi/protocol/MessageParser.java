@@ -165,8 +165,8 @@ public class MessageParser extends MessageRegistry {
         factories.put(5008, new AccountDetails.Factory());
         secondaryTypes.add(AccountQuery.class);
         factories.put(5009, new AccountQuery.Factory());
-        secondaryTypes.add(api.Address.class);
-        factories.put(5010, new api.Address.Factory());
+        secondaryTypes.add(api.model.Address.class);
+        factories.put(5010, new api.model.Address.Factory());
         secondaryTypes.add(AddressMessage.class);
         factories.put(5011, new AddressMessage.Factory());
         secondaryTypes.add(ApiModel.class);
@@ -401,10 +401,10 @@ public class MessageParser extends MessageRegistry {
         factories.put(5136, new CardFieldValue.Factory());
         secondaryTypes.add(Checkpoint.class);
         factories.put(5137, new Checkpoint.Factory());
-        secondaryTypes.add(api.model.CompanyInfo.class);
-        factories.put(5138, new api.model.CompanyInfo.Factory());
-        secondaryTypes.add(api.model.CompanyListRequest.class);
-        factories.put(5139, new api.model.CompanyListRequest.Factory());
+        secondaryTypes.add(taxi.protocol.CompanyInfo.class);
+        factories.put(5138, new taxi.protocol.CompanyInfo.Factory());
+        secondaryTypes.add(CompanyListRequest.class);
+        factories.put(5139, new CompanyListRequest.Factory());
         secondaryTypes.add(Correction.class);
         factories.put(5140, new Correction.Factory());
         secondaryTypes.add(CreateOrderRequest.class);
@@ -415,8 +415,8 @@ public class MessageParser extends MessageRegistry {
         factories.put(5143, new Discount.Factory());
         secondaryTypes.add(DocumentEntry.class);
         factories.put(5147, new DocumentEntry.Factory());
-        secondaryTypes.add(api.model.DriverInfo.class);
-        factories.put(5148, new api.model.DriverInfo.Factory());
+        secondaryTypes.add(taxi.protocol.DriverInfo.class);
+        factories.put(5148, new taxi.protocol.DriverInfo.Factory());
         secondaryTypes.add(DriverProfile.class);
         factories.put(5149, new DriverProfile.Factory());
         secondaryTypes.add(DriverRecord.class);
@@ -586,5 +586,11 @@ public class MessageParser extends MessageRegistry {
         factories.put(5956, new model.Dispatch.Factory());
         secondaryTypes.add(protocol.ListEntry.class);
         factories.put(5957, new protocol.ListEntry.Factory());
+        secondaryTypes.add(protocol.Charge.class);
+        factories.put(5958, new protocol.Charge.Factory());
+        secondaryTypes.add(protocol.RadiusSettings.class);
+        factories.put(5959, new protocol.RadiusSettings.Factory());
+        secondaryTypes.add(protocol.ShowDriversMessage.class);
+        factories.put(5960, new protocol.ShowDriversMessage.Factory());
     }
 }

@@ -2,7 +2,7 @@
 // shrunk operators hand on to RxJava 3's own.
 package io.reactivex.rxjava3.core;
 
-public abstract class a_2 extends Completable {
+public abstract class a_2 extends Completable implements f_2 {
 
     /** The given source as an a_2 (itself when it already is one). */
     public static a_2 adapt(CompletableSource source) {

@@ -26,6 +26,11 @@ public abstract class r_2<T> extends Single<T> {
         return adapt(Single.<T>create(emitter -> source.subscribe(new s_2.Adapter<>(emitter))));
     }
 
+    /** defer(supplier) */
+    public static <T> r_2<T> e(io.reactivex.rxjava3.functions.Supplier<? extends SingleSource<? extends T>> supplier) {
+        return adapt(Single.defer(supplier));
+    }
+
     /** error(error) */
     public static <T> r_2<T> j(Throwable error) {
         return adapt(Single.<T>error(error));

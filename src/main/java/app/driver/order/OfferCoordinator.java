@@ -5,7 +5,7 @@ import android.provider.Settings;
 
 import app.bubble.BubbleController;
 import app.bubble.BubbleWindow;
-import app.callbacks.ActorContext;
+import app.callbacks.SessionContext;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 import app.driver.OrderState;
@@ -34,7 +34,7 @@ public final class OfferCoordinator implements LifecycleListener<DriverServiceAc
     }
 
     @Override
-    public void onEnter(ActorContext<DriverServiceActor, ChannelActions> session) {
+    public void onEnter(SessionContext<DriverServiceActor, ChannelActions> session) {
         DriverServiceActor actor = this.actor = session.actor;
         BubbleController bubble = this.bubble = new BubbleController(context, actor);
         bubble.onTapCallback = () -> {
@@ -72,7 +72,7 @@ public final class OfferCoordinator implements LifecycleListener<DriverServiceAc
     }
 
     @Override
-    public void onExit(ActorContext<DriverServiceActor, ChannelActions> session) {
+    public void onExit(SessionContext<DriverServiceActor, ChannelActions> session) {
         disposables.clear();
         if (bubble != null) {
             bubble.hide();

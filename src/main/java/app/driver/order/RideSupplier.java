@@ -7,7 +7,6 @@ import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 
 import ui.stops.StopListContract;
 
-import app.host.OrderHost;
 
 import j$.util.function.Supplier;
 
@@ -32,16 +31,16 @@ public final class RideSupplier implements Supplier {
             case 0:
                 return ((DriverRunOrderController) this.source).order;
             case 1:
-                return ((OrderHost) this.source).getFragmentManager();
-            // Kinds 2 to 5 return the given activity's map host, cast to a stop list host.
+                return ((android.app.Activity) this.source).getFragmentManager();
+            // Kinds 2 to 5 return the given activity's presenter, which holds the stop list.
             case 2:
-                return (StopListContract.StopListHost) ((DriverInstantOfferActivity) this.source).getMapHost();
+                return (StopListContract.StopListHost) ((DriverInstantOfferActivity) this.source).getPresenter();
             case 3:
-                return (StopListContract.StopListHost) ((DriverOnTheWayActivity) this.source).getMapHost();
+                return (StopListContract.StopListHost) ((DriverOnTheWayActivity) this.source).getPresenter();
             case 4:
-                return (StopListContract.StopListHost) ((DriverRecentOrderActivity) this.source).getMapHost();
+                return (StopListContract.StopListHost) ((DriverRecentOrderActivity) this.source).getPresenter();
             default:
-                return (StopListContract.StopListHost) ((DriverScheduledJobActivity) this.source).getMapHost();
+                return (StopListContract.StopListHost) ((DriverScheduledJobActivity) this.source).getPresenter();
         }
     }
 }

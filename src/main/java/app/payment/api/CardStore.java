@@ -1,7 +1,7 @@
 package app.payment.api;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 
@@ -10,31 +10,28 @@ import api.model.CompanyChoice;
 import cards.SavedCard;
 
 /**
- * Card store over SavedCard. Every mutation returns an a_2 that does the work when subscribed,
- * while lookups come either as plain collections or wrapped in n_2.
+ * The driver's saved cards, grouped by company. Changes return a Completable; the current state is
+ * read as a snapshot or observed.
  */
 public interface CardStore {
-    a_2 addOrder(CompanyChoice companyChoice);
-    a_2 markCardDefault(SavedCard savedCard);
-    a_2 saveCard(SavedCard savedCard);
-    a_2 updateCardCompletable(SavedCard savedCard);
-    a_2 deleteCardCompletable(SavedCard savedCard);
-    a_2 getSyncCompletable();
+    Completable addOrder(CompanyChoice companyChoice);
+    Completable markCardDefault(SavedCard savedCard);
+    Completable saveCard(SavedCard savedCard);
+    Completable updateCardCompletable(SavedCard savedCard);
+    Completable deleteCardCompletable(SavedCard savedCard);
+    Completable getSyncCompletable();
 
-    /**
-     * Grouped results nest collections, with each inner collection holding one group of cards.
-     */
     Collection<Collection<SavedCard>> getAllCardGroups();
-    n_2<SavedCard> getDefaultCard();
-    n_2<SavedCard> getSelectedCardSingle();
-    n_2<SavedCard> getFirstCardSingle();
-    n_2<SavedCard> getLastCardSingle();
-    n_2<Collection<Collection<SavedCard>>> getCardGroupsSingle();
+    Observable<SavedCard> getDefaultCard();
+    Observable<SavedCard> getFirstCard();
+    Observable<SavedCard> getLastCard();
+    Observable<SavedCard> getNextCard();
+    Observable<Collection<Collection<SavedCard>>> getCardGroups();
 
     Collection<SavedCard> findCardsByName(String str);
     Collection<SavedCard> findCardsByNumber(String str);
     Collection<SavedCard> getCardsList();
     Collection<SavedCard> getCardsSnapshot();
 
-    Collection<Collection<SavedCard>> getCardGroups();
+    Collection<Collection<SavedCard>> getCardGroupsSnapshot();
 }

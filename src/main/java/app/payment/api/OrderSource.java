@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.r_2;
 import java.util.List;
 
 import api.model.CompanyChoice;
-import api.model.OrderStatus;
+import api.model.PaymentStatus;
 
 import cards.SavedCard;
 
@@ -26,7 +26,7 @@ public interface OrderSource {
 
     i_2<SavedCard> createOrderFlowable(CompanyChoice companyChoice, List<OrderItem> list);
 
-    r_2<OrderStatus> getPaymentStatus(CompanyChoice companyChoice);
+    r_2<PaymentStatus> getPaymentStatus(CompanyChoice companyChoice);
 
     a_2 cancelOrder(CompanyChoice companyChoice);
 }

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.n_2;
 import io.reactivex.rxjava3.core.r_2;
 
 import api.model.CompanyChoice;
-import api.model.Tariff;
+import api.model.PaymentResult;
 
 import taxi.protocol.PaymentMethodsResponse;
 
@@ -12,6 +12,6 @@ import taxi.protocol.PaymentMethodsResponse;
  * Takes two CompanyChoice values and a string, and yields an r_2 of Tariff.
  */
 public interface PaymentGateway {
-    r_2<Tariff> requestPayment(CompanyChoice companyChoice, CompanyChoice companyChoice2, String str);
+    r_2<PaymentResult> requestPayment(CompanyChoice companyChoice, CompanyChoice companyChoice2, String str);
     n_2<PaymentMethodsResponse> getPaymentMethods();
 }

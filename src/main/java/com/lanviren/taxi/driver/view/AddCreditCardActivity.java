@@ -32,6 +32,8 @@ import app.ui.util.ActivityUtils;
 import io.card.payment.CardIOActivity;
 import io.card.payment.CreditCard;
 
+import icons.IconRegistry;
+
 import mys.com.eevom.driver.R;
 
 import app.session.ChildManager;
@@ -94,7 +96,7 @@ public class AddCreditCardActivity extends BasePresenterActivity<DriverServiceAc
         ActivityUtils.setContentLayout(this, R.layout.add_credit_card);
 
         // Header
-        getBackButton().setValue(environment.theme.icons.get("ARROW_LEFT"));
+        getBackButton().setValue(IconRegistry.forName("ARROW_LEFT"));
         getBackButton().setOnTap(new AddCardRunnable(this, 0));
         // prompt activity title
         getSettings2().setTitle(getString(R.string.AddCreditCard_Title));

@@ -33,6 +33,8 @@ import app.ui.util.ActivityUtils;
 
 import media.MediaIntents;
 
+import icons.IconRegistry;
+
 import mys.com.eevom.driver.R;
 
 import app.carinfo.DocumentsView;
@@ -76,7 +78,7 @@ public class DriverDocumentsActivity extends BaseActivity<
         super.onCreate(savedInstanceState);
         ActivityUtils.setContentLayout(this, R.layout.documents);
 
-        getRouter().setValue(core.resources.icons.get("ARROW_LEFT"));
+        getRouter().setValue(IconRegistry.forName("ARROW_LEFT"));
         getRouter().setOnTap(new DriverDocumentsRunnable(this, ZERO_VALUE));
         getNavigator().setOnClick(new DriverDocumentsRunnable(this, 1));
 

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import icons.IconRegistry;
+
 import mys.com.eevom.driver.R;
 
 import app.carinfo.PayoutView;
@@ -34,7 +36,7 @@ public class DriverPayoutActivity extends DriverDocumentsActivity
         String iconName = buttonType == ButtonType.BACK ?
                 "ARROW_LEFT" :
                 "CROSS";
-        getRouter().setValue(core.resources.icons.get(iconName));
+        getRouter().setValue(IconRegistry.forName(iconName));
         int ordinal = toolbarMode.ordinal();
         // Mode 0 shows Edit and 1 shows Save; other modes keep the current text.
         if (ordinal == 0) {

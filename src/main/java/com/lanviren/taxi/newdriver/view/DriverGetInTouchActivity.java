@@ -24,6 +24,8 @@ import intents.IntentLauncher;
 
 import java.util.List;
 
+import icons.IconRegistry;
+
 import mys.com.eevom.driver.R;
 
 import app.session.ChildManager;
@@ -114,7 +116,7 @@ public final class DriverGetInTouchActivity
      */
     @Override
     public final void setButtonsEnabled(boolean inMiddle, boolean buttonsEnabled) {
-        ((CompositeWidget) getRouter()).setValue(services.theme.icons.get(buttonsEnabled ? "CROSS" : "ARROW_LEFT"));
+        ((CompositeWidget) getRouter()).setValue(IconRegistry.forName(buttonsEnabled ? "CROSS" : "ARROW_LEFT"));
         ((CompositeWidget) getRouter()).setVisible(inMiddle);
     }
 

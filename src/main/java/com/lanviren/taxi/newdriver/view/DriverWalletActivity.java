@@ -32,6 +32,8 @@ import app.widget.CompositeWidget;
 
 import java.util.HashSet;
 
+import icons.IconRegistry;
+
 import mys.com.eevom.driver.R;
 
 /**
@@ -122,7 +124,7 @@ public class DriverWalletActivity<TActor extends DriverServiceActor, TChildManag
         }
         ActivityUtils.setContentLayout(this, R.layout.wallet);
         ClickableOptionView backButton = getRouter();
-        DialogItem arrowLeft = this.icons.registry.defaults.get("ARROW_LEFT");
+        DialogItem arrowLeft = IconRegistry.forName("ARROW_LEFT");
         ((CompositeWidget) backButton).setValue(arrowLeft);
 
         ClickableOptionView backButton1 = getRouter();

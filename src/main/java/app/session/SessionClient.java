@@ -1,0 +1,20 @@
+package app.session;
+
+import api.model.CompanyChoice;
+
+import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.r_2;
+
+import j$.util.Optional;
+
+import message.Message2;
+
+/**
+ * The session as a payment source sees it: the choice that the session has selected, and
+ * requests that wait for the server's result.
+ */
+public interface SessionClient {
+    n_2<Optional<CompanyChoice>> getSelectedChoice();
+
+    <T extends Message2> r_2<T> request(Message2 request);
+}
