@@ -235,7 +235,7 @@ public final class ObjectSwitchConsumer implements Consumer
       ValuePresenter presenter = (ValuePresenter)this.target;
       // The order is store the value, publish it as an Optional (empty for null), then notify the
       // listener if one is set. Case 18 follows the same order.
-      presenter.value.set(argument);
+      presenter.valueProperty.set(argument);
       presenter.valueSubject.onNext(Optional.ofNullable(argument));
       Consumer listener = presenter.valueListener;
       if (listener != null) {
@@ -268,7 +268,7 @@ public final class ObjectSwitchConsumer implements Consumer
     case 18: 
     {
       ValueObservablePresenter presenter = (ValueObservablePresenter)this.target;
-      presenter.property.set(argument);
+      presenter.mappedProperty.set(argument);
       presenter.valueSubject.onNext(Optional.ofNullable(argument));
       Consumer listener = presenter.valueListener;
       if (listener != null) {
@@ -280,7 +280,7 @@ public final class ObjectSwitchConsumer implements Consumer
     {
       ListPresenter2 presenter = (ListPresenter2)this.target;
       Integer integer = (Integer)argument;
-      presenter.selection.update(integer);
+      presenter.countState.set(integer);
       // A refresh is emitted only while the presenter is not yet loaded.
       if (!presenter.loaded) {
         presenter.refreshSubject.onNext(integer);

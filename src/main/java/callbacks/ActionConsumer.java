@@ -331,41 +331,41 @@ public final class ActionConsumer implements Consumer {
                 return;
             }
             case 20: {
-                DriverMainActivity.HeatmapButton heatmapButton = (DriverMainActivity.HeatmapButton) target;
+                com.lanviren.taxi.newdriver.view.HeatmapButton heatmapButton = (com.lanviren.taxi.newdriver.view.HeatmapButton) target;
                 Object obj = (View) arg;
-                heatmapButton.onClick();
+                heatmapButton.toggle();
                 return;
             }
             case 21: {
-                DriverMainActivity.DriversButton driversButton = (DriverMainActivity.DriversButton) target;
+                com.lanviren.taxi.newdriver.view.DriversButton driversButton = (com.lanviren.taxi.newdriver.view.DriversButton) target;
                 Object obj = (View) arg;
-                driversButton.onClick();
+                driversButton.toggle();
                 return;
             }
             case 22: {
                 DriverMainActivity.TrafficButton trafficButton = (DriverMainActivity.TrafficButton) target;
                 Object obj = (View) arg;
-                trafficButton.onClick();
+                trafficButton.toggle();
                 return;
             }
             case 23: {
                 DriverOnTheWayActivity.ActionButton actionButton = (DriverOnTheWayActivity.ActionButton) target;
                 Object obj = (View) arg;
-                actionButton.onClick();
+                actionButton.toggle();
                 return;
             }
             case 24: {
                 ShowDetailsButtonRow showDetailsButtonRow = (ShowDetailsButtonRow) target;
                 Object obj = (View) arg;
                 v_2.o(showDetailsButtonRow, "this$0");
-                showDetailsButtonRow.onClick();
+                showDetailsButtonRow.toggle();
                 return;
             }
             case 25: {
-                DriverSelectChannelsActivity.ChannelAdapter.ChannelSwitchField channelSwitchField = (DriverSelectChannelsActivity.ChannelAdapter.ChannelSwitchField) target;
+                com.lanviren.taxi.newdriver.view.ChannelSwitchField channelSwitchField = (com.lanviren.taxi.newdriver.view.ChannelSwitchField) target;
                 // The clicked view is unused. Every switch click goes to the field itself.
                 View view = (View) arg;
-                channelSwitchField.onClick();
+                channelSwitchField.toggle();
                 return;
             }
             case 26: {

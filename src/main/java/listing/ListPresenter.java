@@ -6,12 +6,12 @@ import app.callbacks.ActionConsumer;
 import app.data.CompanyListEvent;
 import app.event.CompanySelectEvent;
 import app.intents.IntentMappers;
-import app.model.ScreenModel;
-import app.model.ViewListener;
 import app.screen.ViewPresenter;
 import app.session.Button2;
-import app.state.Services;
-import app.state.StateEvent;
+import app.binding.ViewBinder;
+import app.model.ViewListener;
+import presenter.Action;
+import presenter.PresenterDeps;
 import app.ui.list.ListAdapter;
 import app.ui.list.ListItem;
 import app.util.CollectionUtils;
@@ -30,7 +30,7 @@ public final class ListPresenter extends ViewPresenter implements ListScreen.Pre
     public boolean showing;
 
     @Override
-    public final void onStateEvent(StateEvent event) {
+    public final void handleAction(Action event) {
         CompanyListEvent listEvent = (CompanyListEvent) event;
         // Branches follow the declaration order of CompanyListEvent.Type, so reordering its
         // constants changes which branch runs. Ordinals 0 and 1 both reach the last line: 0 shows
@@ -63,16 +63,16 @@ public final class ListPresenter extends ViewPresenter implements ListScreen.Pre
     }
 
     @Override
-    public final Observable<CompanySelectEvent> createIntentStream() {
+    public final io.reactivex.rxjava3.core.n_2<CompanySelectEvent> createIntentStream() {
         Observable createIntentStream = super.createIntentStream();
         // Back-button clicks become primary clicks while showing and secondary clicks otherwise;
         // the two filters test opposite values, so each click yields exactly one intent.
-        return Observable.merge(createIntentStream,
+        return io.reactivex.rxjava3.core.n_2.adapt(Observable.merge(createIntentStream,
                 RxJavaPlugins.onAssembly(new a0_2<>(RxJavaPlugins.onAssembly(new n_2<>(((ListState) this.model).backButton.clicks,
                         new FilterPredicate(this, 0))), IntentMappers.PRIMARY_CLICK)),
                 RxJavaPlugins.onAssembly(new a0_2<>(RxJavaPlugins.onAssembly(new n_2<>(((ListState) this.model).backButton.clicks,
                         new FilterPredicate(this, 1))), IntentMappers.SECONDARY_CLICK)),
-                RxJavaPlugins.onAssembly(new a0_2<>(((ListState) this.model).actionToggle.changes, IntentMappers.ACTION_CLICK)));
+                RxJavaPlugins.onAssembly(new a0_2<>(((ListState) this.model).actionToggle.changes, IntentMappers.ACTION_CLICK))));
     }
 
     @Override
@@ -80,12 +80,12 @@ public final class ListPresenter extends ViewPresenter implements ListScreen.Pre
         return this.adapter;
     }
 
-    public ListPresenter(Services companyService, Button2.Callback action) {
+    public ListPresenter(PresenterDeps companyService, Button2.Callback action) {
         super(companyService, action);
         // Starts empty so getItemCount works before the first list event.
         this.entries = Collections.emptyList();
         ((ListState) this.model).items.setVisible(false);
-        ((ListState) this.model).backButton.setValue(icons.get("ARROW_LEFT"));
+        ((ListState) this.model).backButton.setValue(uiResources.get("ARROW_LEFT"));
         ((ListState) this.model).actionToggle.setValue(getStateStore().getToggleState());
         addListener(new ViewListener<>(ActionConsumer.REFRESH_FIRST));
     }
@@ -117,7 +117,7 @@ public final class ListPresenter extends ViewPresenter implements ListScreen.Pre
     }
 
     @Override
-    public final ScreenModel createModel() {
+    public final ViewBinder createModel() {
         return new ListState(this);
     }
 }

@@ -1,17 +1,18 @@
 package listing;
 
-import app.model.ModelOwner;
-import app.model.Property;
-import app.screen.ScreenBinder;
-import app.values.ValueKinds;
+import app.binding.ScreenBinder;
+
+import j$.util.function.Function;
 
 public final class ListState extends ScreenBinder<ListScreen> {
     /**
      * Visibility of the item list; the presenter hides it at start.
      */
-    public final Property items = new Property<>(this, ValueKinds.DEFAULT);
+    public final WidgetBinding items = new WidgetBinding((Function<ListScreen, Object>) ListScreen::getActions);
+    public final ClickBinding backButton = new ClickBinding((Function<ListScreen, Object>) ListScreen::getNavigator);
+    public final ToggleComponent actionToggle = new ToggleComponent();
 
-    public ListState(ModelOwner<ListScreen> owner) {
+    public ListState(Object owner) {
         super(owner);
     }
 }

@@ -5,7 +5,7 @@ import a0.r_2;
 import android.content.Context;
 import android.os.Build;
 
-import app.callbacks.HostCallbacks;
+import app.callbacks.SessionContext;
 
 import app.session.ChildManager;
 import app.session.BaseSessionPresenter;
@@ -61,7 +61,7 @@ public abstract class NotificationClearTracker<TActor extends BaseSessionPresent
     this.storage = new PreferenceStore(c);
   }
 
-  @Override public void onEnter(HostCallbacks<TActor, TChildManager> host) {
+  @Override public void onEnter(SessionContext<TActor, TChildManager> host) {
     // The map must be loaded and the handler set before cleanupTask runs, because the task reads
     // the map and posts to the handler.
     clearedNotifications = (HashMap) StorageHelper.load(storage, "cleared_notifications", FunctionDispatcher.TIMESTAMP_TYPE);
@@ -70,7 +70,7 @@ public abstract class NotificationClearTracker<TActor extends BaseSessionPresent
     cleanupTask.run();
   }
 
-  @Override public final void onExit(HostCallbacks<TActor, TChildManager> host) {
+  @Override public final void onExit(SessionContext<TActor, TChildManager> host) {
     disposables.g();
     // Callbacks go before the handler is nulled; a run posted after this would dereference a null
     // handler.

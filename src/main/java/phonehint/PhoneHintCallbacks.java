@@ -13,7 +13,7 @@ import clientoptions.ClientOptions;
 
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 
-import errorlog.ErrorLogManager;
+import app.core2.ErrorLogManager;
 
 import identity.PhoneHintClient;
 
@@ -23,7 +23,7 @@ import java.util.Objects;
 
 import launcher.IntentSenderLauncher;
 
-import nullsafety.NullChecks;
+import checks.NullChecks;
 
 import tasks.TaskFailureListener;
 import tasks.TaskSuccessListener;

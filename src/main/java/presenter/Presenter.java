@@ -3,15 +3,14 @@ package presenter;
 import app.callbacks.TaggedCallback;
 import app.session.Button2;
 
-import callbacks.EventHandler;
+import app.callbacks.ViewStateManager;
+import app.checkout2.BaseScreen;
 
 import io.reactivex.rxjava3.core.n_2;
 
 import java.util.List;
 
 import model.StepLifecycle;
-
-import ui.CustomDialog;
 
 /**
  * A screen's presenter as its screen and dialogs use it: it holds the screen's view, shows and
@@ -40,11 +39,11 @@ public interface Presenter<TView, TAction, TIntent> {
 
     void showText(String key);
 
-    void setEventHandlers(EventHandler eventHandler, TaggedCallback callback);
+    void setEventHandlers(TaggedCallback eventHandler, ViewStateManager callback);
 
     void retry();
 
-    boolean canHandleResult(String key, CustomDialog.DialogFactory factory);
+    boolean canHandleResult(String key, BaseScreen.DialogFactory factory);
 
     n_2<TIntent> getIntents();
 

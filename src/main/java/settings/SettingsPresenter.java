@@ -3,7 +3,7 @@ package settings;
 import app.callbacks.ScreenServices;
 
 import app.session.Button2.ButtonSpec;
-import ui.contract.DialogView;
+import app.session.Button2.DialogView;
 import app.session.Button2.TransitionType;
 import ui.routes.RouteHost;
 
@@ -41,46 +41,46 @@ public final class SettingsPresenter extends BasePresenter<SettingsView> {
     super(driverScreenServices);
     // Read once at construction, so later config changes are not seen here. The config must be a
     // ConfigSettings, or the cast throws.
-    this.cardsEnabled = ((ConfigSettings)((DriverServiceActor)getActor()).config).cardsEnabled;
+    this.cardsEnabled = ((ConfigSettings)((DriverServiceActor)getActor()).currentMessage).cardsEnabled;
     this.rows = new SettingsRows(this);
   }
 
   @Override
-  public final void inject(Component factory){
+  public final void bindCore(Component factory){
     this.loader = ((ComponentImpl)factory).modelProvider.get();
   }
 
   @Override
-  public final void onViewAttached(){
-    super.onViewAttached();
+  public final void onViewAttached(SettingsView view){
+    super.onViewAttached(view);
     // The content stays hidden until a logout request starts.
     this.rows.content.setVisible(false);
-    this.rows.topBar.setValue(screen.icons.get("CROSS"));
-    this.rows.topBar.iconAction = new SettingsTask(this, 0);
+    this.rows.topBar.setValue(icons.Icons.get("CROSS"));
+    this.rows.topBar.clickListener = new SettingsTask(this, 0);
     StringResources stringResources = this.getStrings();
-    this.rows.bottomBar.setValue(stringResources.bottomButtonText());
-    this.rows.bottomBar.clickAction = new DispatchRunnable(this, stringResources, 12);
-    this.rows.firstRow.setValue(stringResources.firstSettingText());
+    this.rows.bottomBar.setValue(stringResources.logOut());
+    this.rows.bottomBar.clickListener = new DispatchRunnable(this, stringResources, 12);
+    this.rows.firstRow.setValue(stringResources.personalInformation());
     // Row order and case order differ: the fourth row uses case 2 and the second row uses case 3.
-    this.rows.firstRow.clickAction = new SettingsTask(this, 1);
-    this.rows.fourthRow.setValue(stringResources.fourthSettingText());
-    this.rows.fourthRow.clickAction = new SettingsTask(this, 2);
-    this.rows.secondRow.setValue(stringResources.secondSettingText());
-    this.rows.secondRow.clickAction = new SettingsTask(this, 3);
-    this.rows.thirdRow.setValue(stringResources.thirdSettingText());
-    this.rows.thirdRow.clickAction = new SettingsTask(this, 4);
-    this.rows.fifthRow.setValue(stringResources.fifthSettingText());
-    this.rows.fifthRow.clickAction = new SettingsTask(this, 5);
+    this.rows.firstRow.clickListener = new SettingsTask(this, 1);
+    this.rows.fourthRow.setValue(stringResources.contactSupport());
+    this.rows.fourthRow.clickListener = new SettingsTask(this, 2);
+    this.rows.secondRow.setValue(stringResources.vehicleDetails());
+    this.rows.secondRow.clickListener = new SettingsTask(this, 3);
+    this.rows.thirdRow.setValue(stringResources.additionalDocs());
+    this.rows.thirdRow.clickListener = new SettingsTask(this, 4);
+    this.rows.fifthRow.setValue(stringResources.legalDocumentsLabel());
+    this.rows.fifthRow.clickListener = new SettingsTask(this, 5);
   }
 
   @Override
-  public final TransitionType getTransition(){
+  public final TransitionType getTransitionDirection(){
     return TransitionType.TO_BOTTOM;
   }
 
   @Override
-  public final void onDialogResult(String tag, ButtonSpec button, DialogView dialog){
-    super.onDialogResult(tag, button, dialog);
+  public final void onDialogAction(String tag, ButtonSpec button, DialogView dialog){
+    super.onDialogAction(tag, button, dialog);
     // Only the positive button of "confirmLogoutDialog" leads to logout. Other dialogs get only
     // the base handling.
     boolean equals = tag.equals("confirmLogoutDialog");
@@ -102,13 +102,22 @@ public final class SettingsPresenter extends BasePresenter<SettingsView> {
     }
   }
 
+  /** The close icon: the screen closes as it does on back. */
+  public final void onClosePressed(){
+    onBackPressed();
+  }
+
   public final void exitApp(){
-    screen.exit();
+    // Closing every screen of the task ends the app.
+    android.app.Activity activity = ((app.navigation2.ActivityNavigator) getChildManager()).currentActivity;
+    if (activity != null) {
+      activity.finishAffinity();
+    }
   }
 
   @Override
-  public final void onViewDetached(){
-    super.onViewDetached();
+  public final void onViewDetached(SettingsView view){
+    super.onViewDetached(view);
     // Disposing an unfinished logout request means neither ConfirmCallback runs, so the app does
     // not exit.
     RxHelper.disposeQuietly(this.logoutSubscription);

@@ -1,42 +1,44 @@
 package settings;
 
-import app.screen.ScreenBinder;
+import app.binding.ScreenBinder;
 
 import app.recipients.controller.SettingsRowGetter;
 
-import binding.BaseBinder;
-import binding.BinderHost;
+import app.binding.BinderHost;
 
 /**
  * Binds the five clickable settings rows. Each row gets its own SettingsRowGetter constant, FIRST
  * to FIFTH, in field order.
  */
 public final class SettingsRows extends ScreenBinder<SettingsView>{
+
+  /** Shown while a logout request runs. */
+  public final WidgetBinding content = new WidgetBinding();
   
-  public BaseBinder<SettingsView, SettingsView>.ClickableRow firstRow;
+  public ClickBinding firstRow;
 
-  public BaseBinder<SettingsView, SettingsView>.ClickableRow secondRow;
+  public ClickBinding secondRow;
 
-  public BaseBinder<SettingsView, SettingsView>.ClickableRow thirdRow;
+  public ClickBinding thirdRow;
 
-  public BaseBinder<SettingsView, SettingsView>.ClickableRow fourthRow;
+  public ClickBinding fourthRow;
 
-  public BaseBinder<SettingsView, SettingsView>.ClickableRow fifthRow;
+  public ClickBinding fifthRow;
 
   public SettingsRows(BinderHost<SettingsView> screen){
     super(screen);
     SettingsRowGetter key = SettingsRowGetter.FIRST;
-    // ClickableRow is an inner class of BaseBinder, so each row is created through this binder
+    // ClickBinding is an inner class of ViewBinder, so each row is created through this binder
     // instance.
-    this.firstRow = this.new ClickableRow(key);
+    this.firstRow = this.new ClickBinding(key);
     SettingsRowGetter key2 = SettingsRowGetter.SECOND;
-    this.secondRow = this.new ClickableRow(key2);
+    this.secondRow = this.new ClickBinding(key2);
     SettingsRowGetter key3 = SettingsRowGetter.THIRD;
-    this.thirdRow = this.new ClickableRow(key3);
+    this.thirdRow = this.new ClickBinding(key3);
     SettingsRowGetter key4 = SettingsRowGetter.FOURTH;
-    this.fourthRow = this.new ClickableRow(key4);
+    this.fourthRow = this.new ClickBinding(key4);
     SettingsRowGetter key5 = SettingsRowGetter.FIFTH;
-    this.fifthRow = this.new ClickableRow(key5);
+    this.fifthRow = this.new ClickBinding(key5);
   }
 
 }

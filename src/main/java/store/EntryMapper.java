@@ -38,7 +38,7 @@ public final class EntryMapper implements Function {
 
                 // Only ACCEPTED uses update and save. Every other status, including null, uses
                 // delete and mark-default.
-                if (dasd.details.status == CardStatus.ACCEPTED) {
+                if (dasd.info.status == CardStatus.ACCEPTED) {
                     update = userRepository.updateCardCompletable(dasd);
                     add = userRepository.saveCard(dasd);
                 } else {

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Objects;
 
 import api.model.CompanyChoice;
-import model.RouteInfo;
+import taxi.protocol.RouteInfo;
 
 import app.payment.api.CardStore;
 import app.payment.api.OrderSource;
@@ -147,7 +147,7 @@ public final class StoreFacade implements RouteQueries
     @Override
     public final Observable<SavedCard> observeRoute()
     {
-        return Observable.r(store.getNextCard(), store.getLastCard());
+        return Observable.merge(store.getNextCard(), store.getLastCard());
     }
 
     @Override

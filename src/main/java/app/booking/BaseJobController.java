@@ -1,7 +1,7 @@
 package app.booking;
 
 import api.model.Location;
-import app.callbacks.ActorHost;
+import app.callbacks.ScreenContext;
 import app.carinfo.LocationAwarePresenter;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
@@ -31,7 +31,7 @@ public abstract class BaseJobController<TView extends Button2 & SelectionSource,
     public Location lastLocation;
     public MultiStopRouteState estimationPresenter;
 
-    public BaseJobController(ActorHost<DriverServiceActor, ChannelActions> activity, TJob job) {
+    public BaseJobController(ScreenContext<DriverServiceActor, ChannelActions> activity, TJob job) {
         super(activity);
         this.job = job;
         this.creditAction = new Button2.ButtonSpec(

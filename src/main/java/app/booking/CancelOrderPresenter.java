@@ -1,7 +1,7 @@
 package app.booking;
 
 import api.model.Amount;
-import app.callbacks.ActorCallbacks;
+import app.callbacks.ScreenContext;
 import app.callbacks.ActorInfo;
 import app.callbacks.ProviderFactory;
 import app.cancel.CancelReasonMapper;
@@ -57,7 +57,7 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
    public final StopItemBinder<LocationState> stopAdapter;
    public final CancelBinder binding;
 
-   public CancelOrderPresenter(ActorCallbacks<DriverServiceActor, ChannelActions> callbacks, LocationState order) {
+   public CancelOrderPresenter(ScreenContext<DriverServiceActor, ChannelActions> callbacks, LocationState order) {
       super(callbacks, order);
       this.statusListener = new OrderStatusListener();
       StringResources resources = this.getStringResources();

@@ -6,7 +6,7 @@ import app.inappmessaging.internal.SignUpService;
 import app.map.MultiStopRouteState;
 import app.util.GeoUtils;
 import app.util.SimplePair;
-import estimates.Estimation;
+import api.model.Route;
 import io.reactivex.rxjava3.functions.Consumer;
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class EstimationHandler implements Consumer {
         switch (kind) {
             case 0:
                 JobController controller = this.controller;
-                Estimation routeEstimation = (Estimation) estimation;
+                Route routeEstimation = (Route) estimation;
                 controller.estimationPresenter.setOrderRouteLocations(routeEstimation.getLocations());
                 break;
 
@@ -89,7 +89,7 @@ public final class EstimationHandler implements Consumer {
             default:
                 JobController controller4 = this.controller;
                 SimplePair pair = (SimplePair) estimation;
-                Estimation details = (Estimation) pair.key;
+                Route details = (Route) pair.key;
                 controller4.estimationPresenter.setRouteLocations(
                         controller4.estimationPresenter.arriveRoute, details.getLocations());
                 OrderState job = controller4.job;

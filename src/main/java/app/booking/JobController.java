@@ -1,7 +1,7 @@
 package app.booking;
 
 import api.model.Location;
-import app.callbacks.ActorHost;
+import app.callbacks.ScreenContext;
 import app.core2.BookingController;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
@@ -38,7 +38,7 @@ public final class JobController extends OrderController<InstantOfferView> imple
     // The offer's stops, as the screen's address list shows them.
     public final StopItemBinder<OrderState> stopAdapter;
 
-    public JobController(ActorHost<DriverServiceActor, ChannelActions> host, OrderState job) {
+    public JobController(ScreenContext<DriverServiceActor, ChannelActions> host, OrderState job) {
         super(host, job);
         this.stopAdapter = new StopItemBinder<>(job, ((DriverServiceActor) getActor()).addressFormatter);
     }

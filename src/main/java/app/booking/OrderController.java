@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.callbacks.ActorHost;
+import app.callbacks.ScreenContext;
 import app.core2.BookingController;
 import app.phone3.SoundManagerProvider;
 import app.driver.ChannelActions;
@@ -38,7 +38,7 @@ public abstract class OrderController<TView extends Button2 & SelectionSource> e
     public boolean stopped;
     public ClockSync serverClock;
 
-    public OrderController(ActorHost<DriverServiceActor, ChannelActions> activity, OrderState job) {
+    public OrderController(ScreenContext<DriverServiceActor, ChannelActions> activity, OrderState job) {
         super(activity, job);
         // Kind 2 routes StatusEvents to handleStatusEvent. This one instance serves both the order
         // stream and the instant-offer call.

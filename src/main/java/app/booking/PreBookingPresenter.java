@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.callbacks.ActorCallbacks;
+import app.callbacks.ScreenContext;
 import app.core2.BookingController;
 import app.core2.DeviceStateMonitor;
 import app.view.DispatchRunnable;
@@ -33,7 +33,7 @@ public final class PreBookingPresenter extends OrderController<TripView> impleme
    public final boolean isPreBooking;
    public final CancelBinder binding;
 
-   public PreBookingPresenter(ActorCallbacks<DriverServiceActor, ChannelActions> callbacks, OrderState order) {
+   public PreBookingPresenter(ScreenContext<DriverServiceActor, ChannelActions> callbacks, OrderState order) {
       super(callbacks, order);
       this.disposables = new SubscriptionBag();
       this.timeoutRunnable = new ActionRunnable(this, 0);

@@ -47,8 +47,8 @@ public final class BookingAdapter implements Booking {
     @Override // app.booking2.Booking
     public String getVehicleInfo() {
         CreditCardInfo creditCardInfo = this.ride.info;
-        String first = creditCardInfo.firstPart;
-        String second = creditCardInfo.secondPart;
+        String first = creditCardInfo.expireMonth;
+        String second = creditCardInfo.expireYear;
         // Both parts must be non-empty: "12" and "34" give "12/34", and if either part is missing
         // the result is null rather than half a value.
         if (StringUtils.isNotEmpty(first) && StringUtils.isNotEmpty(second)) {

@@ -61,6 +61,8 @@ public final class ActionConsumer implements Consumer {
     public static final ActionConsumer NOTIFY_CHILD_SIX = new ActionConsumer(27);
     public static final ActionConsumer NOTIFY_CHILD_SEVEN = new ActionConsumer(28);
     public static final ActionConsumer NOTIFY_CHILD_EIGHT = new ActionConsumer(29);
+    /** The properties of the first-launch business event: it carries none. */
+    public static final ActionConsumer BUSINESS_EVENT = new ActionConsumer(30);
     public final int kind;
 
     public ActionConsumer(int i) {
@@ -136,6 +138,8 @@ public final class ActionConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         switch (this.kind) {
+            case 30:
+                return;
             case 0:
                 ((io.reactivex.rxjava3.disposables.b_2) obj).c();
                 return;

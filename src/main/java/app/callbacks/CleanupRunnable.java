@@ -42,13 +42,19 @@ import wm.v_2;
  * One runnable type serves many targets. version picks the action, and target must match that
  * case's type or the cast throws ClassCastException.
  */
-public final class CleanupRunnable implements a_2 {
+public final class CleanupRunnable implements a_2, io.reactivex.rxjava3.functions.Consumer<Object> {
     public final Object target;
     public final int version;
 
     public CleanupRunnable(Object target2, int version2) {
         this.version = version2;
         this.target = target2;
+    }
+
+    /** As a subscriber, each value runs the action. */
+    @Override
+    public final void accept(Object value) {
+        run();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import app.controllers.Controllers;
-import app.driver.Driver;
+import app.driver.DriverServiceActor;
 import app.handler.EventHandler;
 import app.inject.Provider;
 import app.keys.SessionKeys;
@@ -35,7 +35,7 @@ public class RootScope<TActor, TChildManager> extends ActorContext<TActor, TChil
 
     public final Bindings bindings = new Bindings();
 
-    public Driver driver;
+    public DriverServiceActor driver;
 
     public Server server;
 

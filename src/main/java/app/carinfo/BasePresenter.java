@@ -80,6 +80,20 @@ public abstract class BasePresenter<TView extends Button2>
     return showDialog(id, Button2.DialogKind.ALERT, title, message, Collections.singletonList(positiveButton), null);
   }
   
+  /** Whether the back key may close this screen. */
+  public boolean isBackable()
+  {
+    return true;
+  }
+  
+  /** The back key: the screen closes when it is backable. */
+  public void onBackPressed()
+  {
+    if (isBackable()) {
+      dismiss();
+    }
+  }
+  
   /** Closes the screen with a result: what it waited for has come. */
   public void submit()
   {

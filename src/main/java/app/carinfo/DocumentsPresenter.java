@@ -469,9 +469,9 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
                 this.cursorPositions.put(document.id, cursorPosition);
             }
             // Text is pushed back into the field only when formatting changed it. The item view
-            // must be a TextDocumentHolder.
+            // must be a TextItemViewHolder.
             if (!StringUtils.equalsNullSafe(str, edited.value)) {
-                ((DriverDocumentsActivity.DocumentsAdapter.TextDocumentHolder) itemView).setText(edited.value, (Integer) this.cursorPositions.get(document.id), true);
+                ((DriverDocumentsActivity.DocumentsAdapter.TextItemViewHolder) itemView).setText(edited.value, (Integer) this.cursorPositions.get(document.id), true);
             }
         }
     }

@@ -29,7 +29,7 @@ public interface DocumentsView extends ScreenHost, MediaPicker {
         void setEnabled(boolean enabled);
     }
 
-    public interface DocumentsPresenterContract<TView extends DocumentsView> extends Button2.Callback<TView>, MediaPicker.MediaPickerCallback {
+    public interface DocumentsPresenterContract<TView extends DocumentsView> extends Button2.Callback<TView>, MediaPicker.Callback {
         void onCursorPosChanged(int position, int cursorPos);
 
         void onToolbarButtonClicked();

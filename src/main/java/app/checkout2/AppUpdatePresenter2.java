@@ -34,17 +34,17 @@ public final class AppUpdatePresenter2<TActor extends BaseSessionPresenter, TChi
         final OperationEvent operationEvent = (OperationEvent) event;
         switch ((OperationEvent.Type) operationEvent.kind) {
             // Back is only logged; the screen does not navigate away.
-            case GO_BACK:
+            case EXIT:
                 logAction(true, "backClicked");
                 break;
-            case BUTTON_CLICKED:
+            case PROCESS_CHOSEN_OPERATION:
                 logAction(true, "buttonClicked", (DialogButton) operationEvent.payload);
                 // Progress is shown before navigating so the button cannot appear idle during the
                 // transition.
                 setProperty(ScreenEvent.Type.SHOW_PROGRESS, true);
                 navigate();
                 break;
-            case CHANGE_LINK_ASK:
+            case AVAILABLE_SHOW_APP_UPDATE:
                 logAction(false, "showAppUpdateAvailable", (boolean) operationEvent.payload);
                 break;
         }

@@ -20,7 +20,7 @@ public interface MediaPicker {
     void pickMedia(MediaSource source);
 
     @Deprecated
-    interface MediaPickerCallback {
+    interface Callback {
         void onMediaSelected(DialogItem mediaEmail);
     }
 

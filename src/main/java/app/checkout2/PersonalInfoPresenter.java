@@ -144,7 +144,7 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
     public void handleViewEvent(Event event) {
         // Every event reaching this screen must be a ProfileEvent; any other type fails this cast.
         switch ((ProfileEvent.Type) ((ProfileEvent) event).kind) {
-            case GO_BACK:
+            case EXIT:
                 // Without a back button, going back means asking to log out.
                 if (showBackButton) {
                     onBackClicked();
@@ -153,18 +153,18 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
                     emit(new PresenterEvent(PresenterEvent.Type.CONFIRM_LOGOUT));
                 }
                 break;
-            case LOGOUT:
+            case LOGOUT_REQUESTED:
                 logAction(true, "logoutClicked");
                 emit(new PresenterEvent(PresenterEvent.Type.CONFIRM_LOGOUT));
                 break;
-            case CLOSE:
+            case LOGOUT_CONFIRMED:
                 transitionDirection = Button2.TransitionType.LEFT_TO_RIGHT;
                 Services.navigateBack();
                 break;
-            case SET_USER_NAME:
+            case NAME_CHANGED:
                 userName = StringUtils.trimToNull((String) event.payload);
                 break;
-            case SET_EMAIL_VALUE:
+            case EMAIL_CHANGED:
                 email = StringUtils.trimToNull((String) event.payload);
                 // Editing the email locks the phone field unless the email still equals the
                 // original (both trimmed), so only one contact can change per submit. initialData
@@ -175,7 +175,7 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
                 verificationTarget = new ContactTarget(email, ContactType.EMAIL);
                 emit(new PresenterEvent(PresenterEvent.Type.SET_PHONE_ENABLED, phoneEnabled));
                 break;
-            case SET_NATIONAL_NUMBER: {
+            case NATIONAL_NUMBER_CHANGED: {
                 phoneNumber = StringUtils.trimToNull((String) event.payload);
                 final FormattedNumber fp = phoneUtils.createFormattedNumber(phoneCountry, phoneNumber);
                 final String phone = fp != null ? fp.getSmsNumber() : null;
@@ -186,17 +186,17 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
                 emit(new PresenterEvent(PresenterEvent.Type.SET_EMAIL_ENABLED, emailEnabled));
                 break;
             }
-            case CHOOSE_COUNTRY_CODE: {
+            case SELECT_REGION: {
                 final String countryCode = phoneCountry != null ? phoneCountry.getRegionCode() : null;
                 Disposables.disposeAll(phoneVerifier.observeOptionalController(this, countryCode, UserType.USER).subscribe(new PhoneCodeConsumer(this, 1)));
                 break;
             }
-            case CHOOSE_EMERGENCY_COUNTRY_CODE: {
+            case SELECT_EMERGENCY_REGION: {
                 final String countryCode = emergencyPhoneCountry != null ? emergencyPhoneCountry.getRegionCode() : null;
                 Disposables.disposeAll(phoneVerifier.observeOptionalController(this, countryCode, UserType.EMERGENCY).subscribe(new PhoneCodeConsumer(this, 0)));
                 break;
             }
-            case SET_EMERGENCY_NATIONAL_NUMBER: {
+            case EMERGENCY_NATIONAL_NUMBER_CHANGED: {
                 emergencyPhoneNumber = (String) event.payload;
                 final FormattedNumber f = phoneUtils.createFormattedNumber(emergencyPhoneCountry, emergencyPhoneNumber);
                 // CALL_PHONE is requested at most once per presenter, and only after the emergency
@@ -213,7 +213,7 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
             }
             // Two phases: the emergency phone is saved on its own through the actor, then the
             // profile is validated and submitted.
-            case CONFIRM_INPUT: {
+            case SAVE: {
                 if (canSubmit()) {
                     final boolean emergencyEmpty = StringUtils.isNullOrEmpty(emergencyPhoneNumber);
                     FormattedNumber phone = null;
@@ -314,14 +314,14 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
                 }
                 break;
             }
-            case OPEN_AVATAR_MEDIA_CHOOSER:
+            case EDIT_AVATAR:
                 emit(new PresenterEvent(PresenterEvent.Type.SHOW_EDIT_AVATAR_OPTIONS, avatar != null));
                 break;
-            case SET_DEFAULT_IMAGE: {
+            case SET_IMAGE: {
                 onMediaSelected((DialogItem) event.payload);
                 break;
             }
-            case DELETE_IMAGE: {
+            case DELETE_CURRENT_AVATAR: {
                 DialogItem oldAvatar = avatar;
                 if (oldAvatar != null) {
                     oldAvatar.cancel();
@@ -330,7 +330,7 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
                 updateView();
                 break;
             }
-            case REQUEST_PERMISSION: {
+            case OBTAIN_IMAGE: {
                 MediaPicker.MediaSource mediaSource = (MediaPicker.MediaSource)event.payload;
                 PermissionHelper.PermissionType permissionType;
                 switch (mediaSource) {
@@ -347,7 +347,7 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
                         new ImagePermissionAction(this, mediaSource, 1));
                 break;
             }
-            case GO_TO_HOME:
+            case GOTO_APP_SETTINGS:
                 Services.router.openHome();
                 break;
         }

@@ -204,15 +204,16 @@ public final class SwitchSupplier2 implements j$.util.function.Supplier {
             connection.ServerConnection.ConnectionState connectionState2 =
                 (connection.ServerConnection.ConnectionState) secondArg;
 
-            // Each call replaces stepController. authState is copied in before setState runs, so
-            // the connection state is applied to a presenter that already carries it.
+            // Each call replaces stepController. The connection's last message is copied into
+            // updateSource before setState runs, so the state is applied to a presenter that
+            // already carries it.
             initializeAppStep.stepController =
                 new app.checkout2.AppUpdatePresenter(
                     initializeAppStep.controller.localizationManager,
                     initializeAppStep.controllerListener
                 );
-            initializeAppStep.stepController.authState =
-                initializeAppStep.auth.state;
+            initializeAppStep.stepController.updateSource =
+                initializeAppStep.connection.lastMessage;
             initializeAppStep.stepController.setState(connectionState2);
             return initializeAppStep.stepController;
         case 15:
@@ -221,14 +222,14 @@ public final class SwitchSupplier2 implements j$.util.function.Supplier {
             connection.ServerConnection.ConnectionState connectionState3 =
                 (connection.ServerConnection.ConnectionState) secondArg;
 
-            // Same order as case 14, but authState comes from stepArgument and the listener is
+            // Same order as case 14, but updateSource comes from stepArgument and the listener is
             // callbacks.
             signInStep.subPresenter =
                 new app.checkout2.AppUpdatePresenter(
                     signInStep.controller.localizationManager,
                     signInStep.callbacks
                 );
-            signInStep.subPresenter.authState = signInStep.stepArgument;
+            signInStep.subPresenter.updateSource = signInStep.stepArgument;
             signInStep.subPresenter.setState(connectionState3);
             return signInStep.subPresenter;
         case 16:

@@ -2,6 +2,7 @@ package app.core2;
 
 import app.callbacks.CleanupRunnable;
 import app.inappmessaging.internal.CallbackDispatcher;
+import app.mapping.TextMapper;
 import app.phone3.RemoteConfigStore;
 import app.prefs.Preferences;
 import app.rx.FinallyCompletable;
@@ -71,6 +72,12 @@ public final class RemoteConfigRepository {
     public final <T> Maybe<T> getRemoteValue(String key, Function<String, T> mapper) {
         return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(getCachedConfig(),
                 new CallbackDispatcher(mapper, key, 24)));
+    }
+
+    /** A remote text read through one of the app's text parsers. */
+    @SuppressWarnings("unchecked")
+    public final <T> io.reactivex.rxjava3.core.i_2<T> read(String key, TextMapper parser) {
+        return io.reactivex.rxjava3.core.i_2.adapt(getRemoteValue(key, value -> (T) parser.apply(value)));
     }
 
     // A missing flag counts as "fetch needed".

@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.List;
 
 import api.model.CompanyChoice;
-import model.RouteInfo;
+import taxi.protocol.RouteInfo;
 
 import cards.SavedCard;
 

@@ -180,7 +180,7 @@ public final class DeviceInfo {
 
     // Wraps the value into an Optional; an empty Optional is emitted when there is no value.
     public static <T> Single<Optional<T>> toOptional(Maybe<T> maybe) {
-        Maybe wrapped = maybe.map(RxFunctions.OPTIONAL_WRAPPER);
+        Maybe wrapped = maybe.map(RxFunctions.TO_OPTIONAL_14);
         Optional empty = Optional.empty();
         Objects.requireNonNull(empty, "item is null");
         Maybe withFallback = wrapped.onErrorReturnItem(empty);

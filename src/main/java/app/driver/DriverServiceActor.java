@@ -126,6 +126,8 @@ import taxi.protocol.TransactionsRequest;
 import api.model.CompanyAmountRequest;
 import taxi.protocol.Record;
 import taxi.protocol.RideList;
+import taxi.protocol.RecipientsRequest;
+import taxi.protocol.RecipientsResponse;
 import taxi.protocol.RejectRequest;
 import taxi.protocol.RouteInfo;
 import taxi.protocol.StateMessage;
@@ -191,6 +193,8 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     public final PublishSubject<LocationState> orderRemoved = newOrderSubject;
     public final PublishSubject<LocationState> orderRemovals = newOrderSubject;
     public final PublishSubject<Singleton> resetEvents = PublishSubject.create();
+    // Each new configuration from the server (405), after it has become the current message.
+    public final PublishSubject<ConfigSettings> configUpdates = PublishSubject.create();
     public final PublishSubject<LocationState> orderEvents = orderEventSubject;
     public final PublishSubject<LocationState> orderUpdates = updatedSubject;
     public final BehaviorSubject<ConnectionStatus> statusEvents = stateSubject;
@@ -319,6 +323,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
             }
             if (id == 405) {
                 currentMessage = (ConfigSettings) message;
+                configUpdates.onNext((ConfigSettings) message);
                 notifyChanged();
                 return true;
             }
@@ -558,6 +563,12 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     public final void updateLocations(List<Location> locations) {
     }
 
+    /** The driver's status change of an order (requestRide) goes out as an order status update. */
+    @Override
+    public final r_2 createRide(CompanyChoice orderId, StatePair status, Address2 address) {
+        return r_2.adapt(sendUpdateOrderStatus(orderId, status, address));
+    }
+
     @Override
     public final Single<OrderUpdateResult> sendUpdateOrderStatus(CompanyChoice orderId, StatePair status, Address2 address2) {
         RideSession depressedOrder = (LocationState) driverStore.find(orderId);
@@ -635,6 +646,16 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     /** The driver's transactions older than the request's generation. */
     public final Maybe<Message2> requestTransactions(TransactionsRequest request) {
         return this.<Message2>request(request).toMaybe();
+    }
+
+    /** Sends a changed driver document (a photo or a value) to the server. */
+    public final Completable uploadDocument(api.model.Document document) {
+        return send(document);
+    }
+
+    /** Looks up the recipients of a credit transfer by name or address. */
+    public final Maybe<RecipientsResponse> findRecipients(RecipientsRequest request) {
+        return this.<RecipientsResponse>request(request).toMaybe();
     }
 
     /** The route points of a past ride. */

@@ -11,6 +11,8 @@ import app.util.Transformer;
 
 import java.util.ArrayList;
 
+import protocol.TripSummary;
+
 import session.PlaybackState;
 
 import taxi.protocol.Checkpoint;
@@ -95,6 +97,22 @@ public final class LocationState extends RideSession implements PlaybackState {
 			}
 		}
     }
+
+	/** The driver has seen why the order was taken away: the reason is not reported again. */
+	public void onDisposedConfirmed() {
+		removalReason = null;
+	}
+
+	/** The time (local clock) the trip reached its current status: for a finished trip, its end. */
+	public Long getCompletionTime() {
+		return getLocalTimeOfState(getRideStatus());
+	}
+
+	/** The distance the metered route covered and the amount paid, for the day's totals. */
+	public TripSummary getSummary() {
+		QuanetroState route = getRouteOrNull();
+		return new TripSummary(route != null ? (long) route.distance : 0L, getPaidTotal());
+	}
 
 	public QuanetroState getRoute() {
 		return ((RideRecord) state).route;

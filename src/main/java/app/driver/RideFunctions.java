@@ -1,14 +1,13 @@
 package app.driver;
 
 import app.core2.DeviceStateMonitor;
-import app.errors.ErrorMarkers;
+import app.inappmessaging.internal.SignUpService;
 import app.payment.ui.PaymentInput;
 import app.profile.ValueGetter;
 import app.pricing.TripStates;
 import app.recipients.RecipientsDeps;
 import listmodel.SectionPosition;
 import app.stats.TrackStats;
-import app.trips.StatusSource;
 import app.ui.action.ProfileAction;
 import app.ui.action.RestrictionAction;
 
@@ -76,6 +75,11 @@ public final class RideFunctions implements Predicate, BiPredicate, BiFunction, 
     public static final RideFunctions SELECTOR_27 = new RideFunctions(27);
     public static final RideFunctions SELECTOR_28 = new RideFunctions(28);
     public static final RideFunctions SELECTOR_29 = new RideFunctions(29);
+    /** The ticks of the status poll, each turned into a refresh (true). */
+    public static final RideFunctions INSTANCE = SELECTOR_9;
+    /** Keep a cancelled document upload or submit from counting as a failure. */
+    public static final RideFunctions UPLOAD_ERROR_FILTER = SELECTOR_2;
+    public static final RideFunctions SUBMIT_ERROR_FILTER = SELECTOR_3;
     /** The ids of the given active orders, whose locations the poster sends. */
     public static final RideFunctions DEFAULT = new RideFunctions(30);
     public final int kind;
@@ -87,12 +91,12 @@ public final class RideFunctions implements Predicate, BiPredicate, BiFunction, 
         switch (this.kind) {
             case 0:
                 Throwable error = (Throwable) value;
-                int code = DriverServiceActor.DEFAULT_CODE;
-                return error == ErrorMarkers.MARKER;
+                int code = DriverServiceActor.DEFAULT_VALUE;
+                return error == SignUpService.CANCELLED;
             case 2:
-                return ((Throwable) value) == ErrorMarkers.MARKER;
+                return ((Throwable) value) == SignUpService.CANCELLED;
             case 3:
-                return ((Throwable) value) == ErrorMarkers.MARKER;
+                return ((Throwable) value) == SignUpService.CANCELLED;
             case 10:
                 return ((Boolean) value).booleanValue();
             // Kinds 11 and 16 are opposite filters: 11 keeps mocked fixes, 16 keeps real ones.
@@ -108,7 +112,7 @@ public final class RideFunctions implements Predicate, BiPredicate, BiFunction, 
                 return !((Location) value).mocked;
             // True once the trip is either cancelled or finished.
             case 18:
-                StatusSource source = (LocationState) value;
+                LocationState source = (LocationState) value;
                 return TripStates.isCancelled(source.getStatus()) || TripStates.isFinished(source.getStatus());
             // Every other kind unboxes a Boolean, so the value must be a non-null Boolean.
             default:

@@ -134,7 +134,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
         this.locationState = new DriverLocationState(singleton, actor.locationProvider, actor.zoneProvider, appHost.getMapConfig(), new DriverMainAction(this, 0), new DriverMainConsumer(this, 0), new DriverMainAction(this, 1), new DriverMainConsumer(this, 1));
         this.views = new DriverMainViews(this);
         this.pollingHandler = new PollingHandler(views.pollingView, singleton);
-        this.radiusController = new RadiusController(views.radiusView, this, actor, singleton, locationState, pollingHandler);
+        this.radiusController = new RadiusController(views.radiusView, this, actor, actor.handler, locationState, pollingHandler);
         this.orderPoller = new OrderPoller(views.orderPollerView, actor, locationState, singleton, pollingHandler);
         this.driversController = new DriversController(actor, locationState, views.driversView, pollingHandler);
         this.todaysTotalControl = new TodaysTotalControl(views.todaysTotalView, actor, this);
@@ -180,7 +180,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
         set.addAll(list);
         updateOrdersHeader();
         // Built last; onDialogAction forwards every dialog action to it.
-        this.messageDispatcher = new MessageDispatcher(new DriverMainMessages(this), singleton);
+        this.messageDispatcher = new MessageDispatcher(new DriverMainMessages(this), actor.handler);
     }
 
     /**
@@ -356,21 +356,21 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
         orderPoller.release();
         orderPoller.registry.unregister(orderPoller);
         RadiusController radiusController = this.radiusController;
-        radiusController.handler.removeCallbacks(radiusController.refreshTask);
-        radiusController.handler.removeCallbacks(radiusController.hideTask);
-        radiusController.handler.removeCallbacks(radiusController.retryTask);
-        RxHelper.dispose(radiusController.requestDisposable);
+        radiusController.handler.removeCallbacks(radiusController.increaseRunnable);
+        radiusController.handler.removeCallbacks(radiusController.decreaseRunnable);
+        radiusController.handler.removeCallbacks(radiusController.requestRunnable);
+        RxHelper.dispose(radiusController.disposable);
         radiusController.sheetController.unregister(radiusController);
         DriversController driversController = this.driversController;
-        driversController.hide(true);
-        RxHelper.dispose(driversController.loadDisposable);
-        driversController.disposables.c();
-        todaysTotalControl.disposables.c();
+        driversController.hideDrivers(true);
+        RxHelper.dispose(driversController.showSubscription);
+        driversController.disposables.dispose();
+        todaysTotalControl.disposables.dispose();
         LocationStateBase locationStateBase = this.locationState;
         locationStateBase.disposed = true;
         RxHelper.dispose(locationStateBase.updatesDisposable);
-        locationStateBase.disposables.c();
-        playbackController.disposables.g();
+        locationStateBase.disposables.dispose();
+        playbackController.disposables.clear();
         super.onDestroy();
     }
 
@@ -579,9 +579,9 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
         locationState.attach(null);
         orderPoller.pause();
         DriversController driversController = this.driversController;
-        if (!driversController.hidden) {
-            driversController.hidden = true;
-            driversController.hide(false);
+        if (!driversController.paused) {
+            driversController.paused = true;
+            driversController.hideDrivers(false);
         }
         dismissDialog("locationPolicyDialog");
     }
@@ -622,9 +622,9 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
         }
 
         DriversController driversController = this.driversController;
-        if (driversController.hidden) {
-            driversController.hidden = false;
-            driversController.show();
+        if (driversController.paused) {
+            driversController.paused = false;
+            driversController.showDrivers();
         }
 
         locationState.attach(session);

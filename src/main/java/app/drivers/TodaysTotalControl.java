@@ -167,7 +167,7 @@ public final class TodaysTotalControl {
 
         CompositeDisposable disposables = this.disposables;
         Disposable settingsDisposable =
-                session.settingsSubject
+                session.configUpdates
                         .subscribe(new OnlineStateListener(this, 0));
         Disposable availabilityDisposable =
                 session.observeAvailability()
@@ -270,7 +270,7 @@ public final class TodaysTotalControl {
 
     public final void onTripCompleted(LocationState state) {
         // Counts only finished trips completed today, each order id once.
-        if (!TripStates.isInProgress(state.getState())) {
+        if (!TripStates.isInProgress(state.getStatus())) {
             Long completionTime = state.getCompletionTime();
             if (completionTime != null && this.isToday(completionTime)) {
                 if (!this.orderIds.contains((state.getId()).toString())) {

@@ -5,7 +5,7 @@ import api.model.CompanyChoice;
 import api.model.LocatedLabel;
 import api.model.Location;
 import binding.ItemBinder;
-import binding.ItemView;
+import listmodel.ItemView;
 import app.booking.BaseJobController;
 import app.booking.JobController;
 import app.bubble.BubbleController;
@@ -16,14 +16,13 @@ import campaigns.Campaign;
 import app.carinfo.PayoutTracker;
 import app.checkout2.ResultOperation;
 import compat.ExploratoryEngineFactory;
-import dialogs.BaseActivity;
+import base.BaseActivity;
 import dialogs.ButtonDialog;
 import dialogs.DialogCallbacks;
 import app.driver.LocationState;
 import driver.OperationState;
 import app.driver.OrderState;
 import app.driver.RideFunctions;
-import prinezo.RegistrationView;
 import app.duration.DurationContract;
 import app.duration.DurationController;
 import fetch.FetchedConfig;
@@ -46,8 +45,8 @@ import taxi.protocol.ConfigSettings;
 import app.recipients.RecipientsDeps;
 import app.route.RouteRepository;
 import schedulers.AppSchedulers;
-import screens.BaseScreen;
-import screens.ScreenPresenter;
+import app.checkout2.BaseScreen;
+import app.checkout2.ScreenPresenter;
 import rxutil.Singleton;
 import settings.SettingsHost;
 import settings.SettingsItemType;
@@ -83,7 +82,7 @@ import java.util.concurrent.TimeUnit;
 import android.text.TextUtils;
 
 public final class CallbackAdapter
-        implements Consumer, io.reactivex.rxjava3.functions.h_2, RegistrationView.ModelListener, io.reactivex.rxjava3.functions.i_2, DialogCallbacks.Listener, MultiSpinner.SelectionListener, PayoutTracker.TrackerListener, MyLocationController.LocationScheduler, BaseScreen.DialogFactory, ItemBinder {
+        implements Consumer, io.reactivex.rxjava3.functions.h_2, app.prinezo.DriverRegistrationScreen.Listener, io.reactivex.rxjava3.functions.i_2, DialogCallbacks.Listener, MultiSpinner.SelectionListener, PayoutTracker.TrackerListener, MyLocationController.LocationScheduler, BaseScreen.DialogFactory, ItemBinder {
     public final int kind;
     public final Object target;
 
@@ -176,9 +175,9 @@ public final class CallbackAdapter
     public Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                ScreenPresenter presenter = (ResultOperation) this.target;
+                ResultOperation presenter = (ResultOperation) this.target;
                 Singleton singleton = (Singleton) obj;
-                return ((ConfigSettings) ((OperationState) presenter.getOperation()).configSettings).enabled.booleanValue();
+                return ((ConfigSettings) ((app.session.BaseSessionPresenter) presenter.getActor()).currentMessage).enabled.booleanValue();
             case 1:
                 RecipientsDeps recipientsDeps = (RecipientsDeps) this.target;
                 Boolean bool = (Boolean) obj;
@@ -194,7 +193,7 @@ public final class CallbackAdapter
                     Observable interval = RxJavaPlugins.onAssembly(new ObservableInterval(Math.max(0L, 5L), Math.max(0L, 5L), unit, scheduler));
                     RideFunctions tickMapper = RideFunctions.INSTANCE;
                     Objects.requireNonNull(interval);
-                    observable = RxJavaPlugins.onAssembly(new ObservableMap<>(interval, tickMapper)).w(Boolean.FALSE);
+                    observable = RxJavaPlugins.onAssembly(new ObservableMap<>(interval, tickMapper)).startWithItem(Boolean.FALSE);
                 } else {
                     observable = Observable.just(Boolean.FALSE);
                 }
@@ -221,29 +220,30 @@ public final class CallbackAdapter
         }
     }
 
-    public void applyTextDirection(int i, RegistrationView registrationView) {
+    public void applyTextDirection(int i, app.prinezo.DriverRegistrationScreen registrationView) {
         RegistrationSuccessStep registrationSuccessStep = (RegistrationSuccessStep) this.target;
         Objects.requireNonNull(registrationSuccessStep);
         if (i == 0) {
             throw null;
         }
-        // Direction values are 1-based.
+        // Direction values are 1-based: 1 proceeds, 2 stays on the registration step, 3 logs out.
         int direction = i - 1;
         if (direction != 0) {
             if (direction != 1) {
                 if (direction == 2) {
-                    registrationView.direction = Widget.Direction.LEFT_TO_RIGHT;
-                    registrationView.layout.content.setEnabled(true);
-                    registrationSuccessStep.navigator.showNext();
+                    registrationView.direction = app.session.Button2.TransitionType.LEFT_TO_RIGHT;
+                    registrationView.cancel();
+                    registrationSuccessStep.getCancelAction().execute();
                 }
             } else {
-                registrationView.direction = Widget.Direction.DEFAULT_SYSTEM;
-                registrationSuccessStep.navigator.refresh();
+                registrationView.direction = app.session.Button2.TransitionType.DEFAULT_SYSTEM;
+                registrationView.cancel();
+                registrationSuccessStep.controller.chain.updateSteps();
             }
         } else {
-            registrationView.direction = Widget.Direction.RIGHT_TO_LEFT;
-            registrationView.relayout();
-            registrationSuccessStep.proceed();
+            registrationView.direction = app.session.Button2.TransitionType.RIGHT_TO_LEFT;
+            registrationView.cancel();
+            registrationSuccessStep.moveNext();
         }
     }
 
@@ -311,7 +311,7 @@ public final class CallbackAdapter
         ButtonDialog buttonDialog = (ButtonDialog) dialogView;
         buttonDialog.setTitle(title);
         TextAlertDialog textAlertDialog = (TextAlertDialog) dialogView;
-        textAlertDialog.setText(message);
+        textAlertDialog.showMessage(message);
         Widget.Button[] buttons = new Widget.Button[2];
         TripFragment fragment = arrivedStage.this$0$;
         buttons[0] = fragment.secondaryButton;
@@ -319,7 +319,7 @@ public final class CallbackAdapter
         buttonDialog.setButtons(Arrays.asList(buttons));
         buttonDialog.setDefaultButton(arrivedStage.this$0$.primaryButton);
         TripFragment tripFragment = arrivedStage.this$0$;
-        tripFragment.countdown = tripFragment.new Countdown(tripFragment.handler, textAlertDialog.countdownView);
+        tripFragment.countdown = tripFragment.new Countdown(tripFragment.handler, textAlertDialog.textHolder);
         return dialogView;
     }
 
@@ -364,5 +364,21 @@ public final class CallbackAdapter
     @Override
     public void onAllPresentChanged() {
         ((CardSelectionPresenter) this.target).refreshButtons();
+    }
+
+    /** Kind 6: the car screen's option spinner; the chosen options go to the options field's listener. */
+    @Override
+    public void onItemsSelected(boolean[] selected) {
+        com.lanviren.taxi.driver.view.DriverCarActivity activity = (com.lanviren.taxi.driver.view.DriverCarActivity) this.target;
+        List<taxi.protocol.TaxiOption> options = new java.util.ArrayList<>();
+        taxi.protocol.TaxiOption[] all = taxi.protocol.TaxiOption.values();
+        for (int i = 0; i < all.length && i < selected.length; i++) {
+            if (selected[i]) {
+                options.add(all[i]);
+            }
+        }
+        if (activity.optionsField.valueListener != null) {
+            activity.optionsField.valueListener.accept(options);
+        }
     }
 }

@@ -2,7 +2,7 @@ package app.inappmessaging;
 
 import bus.EventBus;
 import events.EventSink;
-import inject.Provider;
+import app.inject.Provider;
 import mapping.StatusMapper;
 import messaging.DisplayConfig;
 import messaging.DisplaySettings;

@@ -35,6 +35,10 @@ public final class MoneyLocalizator {
         return format(amount);
     }
 
+    public String formatAmount(Amount amount) {
+        return format(amount);
+    }
+
     /** Whole units, half up: 1250 gives "13". */
     public String formatRounded(Amount amount) {
         return amount == null ? null : rounded.format(Math.round(amount.value / 100.0)) + " " + MoneyUtils.currencyOf(amount);

@@ -3,11 +3,11 @@ package app.navigation2;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.appcompat.widget.m_2;
+
 import app.callbacks.ActorContext;
 import app.callbacks.ControllerCallbacks;
 import app.callbacks.RootScope;
-import androidx.appcompat.widget.m_2;
-
 import app.core2.DeviceStateSource;
 import app.core2.ServiceContainer;
 import app.driver.ChannelActions;
@@ -86,6 +86,8 @@ public final class DriverApplication extends BaseApplication<DriverServiceActor,
         m_2 localeHolder = new m_2(0);
         java.util.Locale locale = java.util.Locale.getDefault();
         localeHolder.r = new LocaleSpec(locale.getLanguage(), locale.getCountry().isEmpty() ? null : locale.getCountry());
+        // The session reloads its texts from the same holder when the locale changes.
+        actor.toolbar = localeHolder;
         ServerConnection connection = new ServerConnection(mainScheduler, preferences, actor, (String) services.brandId.get(),
                 localeHolder, (DeviceStateSource) services.dataStore.get(), null);
         settings.Preferences installation = new settings.Preferences(preferences);

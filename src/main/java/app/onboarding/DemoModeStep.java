@@ -32,7 +32,7 @@ public final class DemoModeStep extends app.onboarding.steps.DemoModeStep<Driver
         // A missing preference parses as false. The step can therefore show until the stored value
         // reads "true", in any letter case.
         boolean hasBeenShown = Boolean.parseBoolean(controller.services.preferences.get("DEMO_MODE_STEP_WAS_SHOWN"));
-        ConfigSettings config = (ConfigSettings) controller.getActor().settings;
+        ConfigSettings config = (ConfigSettings) controller.getActor().currentMessage;
         // Null settings count as not demo mode, so the step is skipped.
         boolean isDemoMode = config != null && config.mode == AppMode.DEMO;
         return hasBeenShown || !isDemoMode;

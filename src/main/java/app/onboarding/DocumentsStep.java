@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import api.model.DocumentType;
+import api.model.Document;
 
 import taxi.protocol.ConfigSettings;
 import taxi.protocol.RegistrationSettings;
@@ -44,8 +44,8 @@ public final class DocumentsStep extends BaseStep<DriverOnboardingController, Dr
         DriverServiceActor actor = controller.getActor();
         // This assumes settings are already loaded. A null documents list is treated below as no
         // documents.
-        ConfigSettings configSettings = (ConfigSettings) actor.settings;
-        List<DocumentType> requiredDocuments = configSettings.documents;
+        ConfigSettings configSettings = (ConfigSettings) actor.currentMessage;
+        List<Document> requiredDocuments = configSettings.documents;
         if (requiredDocuments == null)
         {
             requiredDocuments = Collections.emptyList();
@@ -57,7 +57,7 @@ public final class DocumentsStep extends BaseStep<DriverOnboardingController, Dr
 
         // A required document counts as present if it has an existingDocument or its id has an
         // entry in partiesById.
-        for (DocumentType config : CollectionUtils.nullToEmpty(requiredDocuments))
+        for (Document config : CollectionUtils.nullToEmpty(requiredDocuments))
         {
             if (config.existingDocument != null || config.optional)
             {
@@ -88,7 +88,7 @@ public final class DocumentsStep extends BaseStep<DriverOnboardingController, Dr
             // This second pass runs only when optional documents may not be skipped. It applies
             // the same presence test to optional entries.
             boolean hasMissingOptionalDocuments = false;
-            for (DocumentType config : CollectionUtils.nullToEmpty(requiredDocuments))
+            for (Document config : CollectionUtils.nullToEmpty(requiredDocuments))
             {
                 if (config.existingDocument != null || !config.optional)
                 {

@@ -29,7 +29,7 @@ public final class DocumentsStepSubscriber implements Consumer {
                 // The result must be a DriverDetailsController or the cast throws. Its rightToLeft
                 // flag picks forward or back.
                 DocumentsPresenter presenter = (DriverDetailsController) o;
-                if (presenter.rightToLeft) {
+                if (presenter.reverseDirection) {
                     // The direction is set before moveNext so the transition runs right to left.
                     step.controller.layoutDirection = TransitionType.RIGHT_TO_LEFT;
                     step.moveNext();

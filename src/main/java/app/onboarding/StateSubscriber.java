@@ -9,7 +9,7 @@ import app.callbacks.AppServices;
 import app.util.MiscUtils;
 import app.util.StringUtils;
 
-import locale.LocaleSpec;
+import localization.LocaleSpec;
 
 import geocode.ReverseGeocoder;
 
@@ -34,7 +34,7 @@ public final class StateSubscriber implements io.reactivex.rxjava3.functions.Con
         switch (this.type) {
             case 0: {
                 DriverOnboardingController controller = this.controller;
-                ConfigSettings settings = (ConfigSettings) controller.getActor().settings;
+                ConfigSettings settings = (ConfigSettings) ((app.session.BaseSessionPresenter) controller.getActor()).currentMessage;
                 if (settings != null) {
                     AppServices services = controller.services;
                     String language = settings.language;
@@ -59,7 +59,7 @@ public final class StateSubscriber implements io.reactivex.rxjava3.functions.Con
                     m_2 localeHolder = services.localeHolder;
                     // The locale is assigned only when it differs, so unchanged settings never
                     // trigger a geocoder refresh.
-                    if (!MiscUtils.areEqual((LocaleSpec) localeHolder.r, locale)) {
+                    if (!java.util.Objects.equals((LocaleSpec) localeHolder.r, locale)) {
                         localeHolder.r = locale;
                     } else {
                         localeChanged = false;
@@ -69,9 +69,9 @@ public final class StateSubscriber implements io.reactivex.rxjava3.functions.Con
                         ReverseGeocoder geocoder = services.geocoder;
                         // The cached result and data are dropped before refreshing. The current
                         // query is then rerun so results follow the new locale.
-                        geocoder.cachedResult = null;
-                        geocoder.clear();
-                        geocoder.refresh(geocoder.currentQuery);
+                        geocoder.location = null;
+                        geocoder.reset();
+                        geocoder.setLocation(geocoder.latestLocation);
                     }
                 }
                 return;

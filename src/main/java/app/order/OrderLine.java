@@ -10,13 +10,15 @@ import model.LineItem;
 import app.strings.StringResources;
 import app.util.StringUtils;
 
+import rxutil.Singleton;
+
 import util.TextJoiner;
 
 /**
  * List entry for one order line; the diff uses the code as identity and the label plus order type
  * as content.
  */
-public final class OrderLine extends DiffItem {
+public final class OrderLine implements DiffItem {
     public final String code;
     public final String orderType;
     public final String label;
@@ -56,11 +58,17 @@ public final class OrderLine extends DiffItem {
     }
 
     @Override
-    public final boolean isSameContent(final DiffItem other) {
+    public final boolean hasSameContent(final DiffItem other) {
         // Other must also be an OrderLine, or the cast throws.
         final OrderLine that = (OrderLine) other;
         return StringUtils.equalsNullSafe(label, that.label) &&
                 StringUtils.equalsNullSafe(orderType, that.orderType);
+    }
+
+    /** The order's lines are drawn by one kind of row. */
+    @Override
+    public final Object getViewType() {
+        return Singleton.INSTANCE;
     }
 
     @Override

@@ -10,7 +10,7 @@ import api.model.CompanyChoice;
 import api.model.CreditCardError;
 import api.model.CreditCardErrorType;
 import api.model.CreditCardInfo;
-import api.model.CustomErrorType;
+import api.model.CreditCardCustomError;
 
 import app.callbacks.CleanupRunnable;
 import app.callbacks.TaggedCallback;
@@ -383,12 +383,12 @@ public abstract class AddCreditCardController<
             // Errors with neither a message nor a custom type are skipped. Each error that is kept
             // starts on a new line, and a custom type with ordinal 0 adds a header line before its
             // message.
-            if (error.type == errorType && (error.message != null || error.customType != null)) {
+            if (error.creditCardErrorType == errorType && (error.message != null || error.customError != null)) {
                 if (!first) {
                     builder.append('\n');
                 }
                 first = false;
-                CustomErrorType customType = error.customType;
+                CreditCardCustomError customType = error.customError;
                 if (customType != null && customType.ordinal() == 0) {
                     builder.append(getStrings().error());
                     builder.append('\n');
@@ -446,7 +446,7 @@ public abstract class AddCreditCardController<
                 acceptedCard = card;
             } else if (status == CardStatus.PROCESSING_3DS) {
                 PendingCards pendingCards = pending;
-                CompanyChoice gatewayId = card.info.gatewayId;
+                CompanyChoice gatewayId = card.info.paymentGatewayId;
                 boolean isNew = false;
                 // A card in 3DS is queued only once per gateway. Gateways already confirmed,
                 // failed or completed are not queued again, so a repeated status doesn't restart
@@ -454,7 +454,7 @@ public abstract class AddCreditCardController<
                 if (!pendingCards.confirmed.contains(gatewayId) && !pendingCards.failed.contains(gatewayId)) {
                     isNew = true;
                     for (Object done : pendingCards.completed) {
-                        if (((PendingCard) done).info.gatewayId.equals(gatewayId)) {
+                        if (((PendingCard) done).info.paymentGatewayId.equals(gatewayId)) {
                             isNew = false;
                             break;
                         }
@@ -471,7 +471,7 @@ public abstract class AddCreditCardController<
                         // Ordinal 1 records the card's company gateway so it can be resubmitted if
                         // another card was accepted. Any other type only makes this the failed
                         // card.
-                        int ordinal = error.type.ordinal();
+                        int ordinal = error.creditCardErrorType.ordinal();
                         if (ordinal != 0) {
                             if (ordinal == 1) {
                                 failedGateways.add(card.info.paymentGatewayId);
@@ -504,7 +504,7 @@ public abstract class AddCreditCardController<
                         // blocks separated by a newline.
                         TreeSet errorTypes = new TreeSet<>();
                         for (CreditCardError error : (ArrayList<CreditCardError>) failedCard.info.errors) {
-                            errorTypes.add(error.type);
+                            errorTypes.add(error.creditCardErrorType);
                         }
                         StringBuilder builder = new StringBuilder();
                         boolean first = true;
@@ -529,10 +529,10 @@ public abstract class AddCreditCardController<
                                 break;
                             }
                             CreditCardError error = (CreditCardError) errorIterator.next();
-                            if (commonType != null && commonType != error.type) {
+                            if (commonType != null && commonType != error.creditCardErrorType) {
                                 break;
                             }
-                            commonType = error.type;
+                            commonType = error.creditCardErrorType;
                         }
                     }
                     message = buildErrorText(false, details, errorType);
@@ -607,13 +607,13 @@ public abstract class AddCreditCardController<
      */
     public final void updateCard(PendingCard pendingCard) {
         PendingCards pendingCards = pending;
-        CompanyChoice gatewayId = pendingCard.info.gatewayId;
+        CompanyChoice gatewayId = pendingCard.info.paymentGatewayId;
         // Only gateways tracked in this round take a status update: those awaiting 3DS, confirmed
         // by 3DS, or already completed. Updates for any other gateway are dropped.
         if (!pendingCards.awaiting.containsKey(gatewayId) && !pendingCards.confirmed.contains(gatewayId)) {
             boolean completed = false;
             for (Object done : pendingCards.completed) {
-                if (((PendingCard) done).info.gatewayId.equals(gatewayId)) {
+                if (((PendingCard) done).info.paymentGatewayId.equals(gatewayId)) {
                     completed = true;
                     break;
                 }
@@ -628,7 +628,7 @@ public abstract class AddCreditCardController<
         // completed holds at most one card per gateway; a newer status replaces the older entry in
         // place.
         for (int i = 0; i < pendingCards.completed.size(); i++) {
-            if (((PendingCard) pendingCards.completed.get(i)).info.gatewayId.equals(gatewayId)) {
+            if (((PendingCard) pendingCards.completed.get(i)).info.paymentGatewayId.equals(gatewayId)) {
                 pendingCards.completed.set(i, pendingCard);
                 replaced = true;
                 break;
@@ -877,7 +877,7 @@ public abstract class AddCreditCardController<
             if (card != null) {
                 // A confirmed gateway still waits for its status through updateCard. A failed one
                 // no longer holds up finishIfDone.
-                CompanyChoice gatewayId = card.info.gatewayId;
+                CompanyChoice gatewayId = card.info.paymentGatewayId;
                 (success ? confirmed : failed).add(gatewayId);
                 current = null;
                 if (hasAwaiting()) {
@@ -900,8 +900,8 @@ public abstract class AddCreditCardController<
                 }
                 PendingCard card = iterator.next();
                 CreditCardInfo info = card.info;
-                current = info.gatewayId;
-                String url = info.threeDsUrl;
+                current = info.paymentGatewayId;
+                String url = info.card3dsUrl;
                 // An empty 3DS URL counts as a failed check, and that result also moves on to the
                 // next waiting card.
                 if (StringUtils.isNullOrEmpty(url)) {

@@ -6,7 +6,7 @@ import logging.StringFormatter;
 
 import app.phone3.AndroidPhoneNumbers;
 
-import app.text.TextJoiner;
+import util.TextJoiner;
 
 import app.util.StringUtils;
 

@@ -58,7 +58,7 @@ import app.graphics.InsetValues;
 import app.inappmessaging.internal.SignUpService;
 import app.listbinding.ListBinding;
 import app.listitem.ItemBinder;
-import app.listitem.ItemView;
+import listmodel.ItemView;
 import app.mapping.Mapping;
 import app.order.OrderSnapshot;
 import app.pendingtasks.DefaultExecutors;

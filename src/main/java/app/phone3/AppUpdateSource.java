@@ -6,14 +6,13 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Supplier;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import app.activity.BaseActivity;
+import base.BaseActivity;
 import app.appupdate.UpdateComponent;
 import app.appupdate.UpdateComponentHolder;
 import app.appupdate.UpdateInfo;
 import app.appupdate.UpdateManager;
 import app.callbacks.TaggedCallback;
 import app.common.ContextModule;
-import app.pendingtasks.PendingTask;
 import app.tasks.TaskAction;
 
 public final class AppUpdateSource implements Supplier {
@@ -51,7 +50,7 @@ public final class AppUpdateSource implements Supplier {
         UpdateManager updateManager = (UpdateManager) component.managerProvider.get();
         // Update info is requested when the Single is assembled in get(), not when it is
         // subscribed.
-        PendingTask<UpdateInfo> updateInfo = updateManager.getUpdateInfo();
+        s6.i_2<UpdateInfo> updateInfo = updateManager.getUpdateInfo();
         ActionDispatcher onSubscribe = new ActionDispatcher(updateInfo, foregroundActivityProvider, 0);
         Single single = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.b_2<>(onSubscribe));
         // The immediate flag and context are passed to the step that handles the update info.

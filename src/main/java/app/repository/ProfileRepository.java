@@ -2,7 +2,7 @@ package app.repository;
 
 import api.model.CompanyChoice;
 import api.model.SelectedCardRequest;
-import api.model.SelectedCardResponse;
+import api.model.SelectedCardInfo;
 import app.payment.api.SelectedCardSource;
 import app.session.SessionClient;
 import io.reactivex.rxjava3.core.n_2;
@@ -26,7 +26,7 @@ public final class ProfileRepository implements SelectedCardSource {
     }
 
     @Override // app.payment.api.SelectedCardSource
-    public final r_2<SelectedCardResponse> getSelectedCardResult() {
+    public final r_2<SelectedCardInfo> getSelectedCardResult() {
         // Builds a new SelectedCardRequest on every call.
         return this.source.request(new SelectedCardRequest());
     }

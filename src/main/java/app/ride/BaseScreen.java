@@ -118,12 +118,12 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
      * The address lookup runs only when entering a transferring state from a non-transferring one.
      * Otherwise the address is built from the source coordinates, or is null when source is null.
      */
-    public final r_2<CreateRideResponse> requestRide(CompanyChoice optionId, TripState rideState, StatePair uiFlags, Location source, Geocoder2 geocoder, q_2 scheduler) {
+    public final r_2<CreateRideResponse> requestRide(CompanyChoice optionId, TripStatus rideState, StatePair uiFlags, Location source, Geocoder2 geocoder, q_2 scheduler) {
         Logger lookupLogger = LocationLookup.logger;
         boolean transferring = TripStates.isTransferring(rideState);
         Address2 noAddress = null;
         r_2 result;
-        if (transferring && !TripStates.isTransferring((TripState) uiFlags.first)) {
+        if (transferring && !TripStates.isTransferring((TripStatus) uiFlags.first)) {
             // Looks up the source with a time limit on a scheduler.
             io.reactivex.rxjava3.core.i_2 addressStream = io.reactivex.rxjava3.core.i_2.adapt(LocationLookup.lookupWithTimeout(source, geocoder, scheduler));
             RideFunctions toOptional = RideFunctions.optionalOf;
@@ -233,7 +233,7 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
     @Override
     public boolean handleMessage(Message2 msg) {
         // Registered handlers get the first chance to consume the message
-        Function handler = (Function) this.getMessageHandlers().handlers.get(msg.getId());
+        Function handler = (Function) this.createComponent().handlers.get(msg.getId());
         // A handler must return a Boolean. Returning false lets the message fall through to the
         // switch below.
         if (handler != null ? ((Boolean) handler.apply(msg)).booleanValue() : false) {
@@ -331,7 +331,7 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
         ride.rideOption = (RideOption) uiFlags.second;
         ride.note = null;
         ride.enabled = uiFlags.enabled;
-        return this.sendRequest(ride);
+        return r_2.adapt(this.<CreateRideResponse>request(ride));
     }
 
     @Override

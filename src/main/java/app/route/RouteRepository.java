@@ -2,7 +2,7 @@ package app.route;
 
 import com.lanviren.core.log.Logger;
 
-import geometry.Route;
+import api.model.Route;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.functions.ObjectHelper;

@@ -4,6 +4,7 @@ import androidx.appcompat.widget.m_2;
 
 import callbacks.EventHandler;
 import app.callbacks.TaggedCallback;
+import app.callbacks.ViewStateManager;
 
 import com.lanviren.core.log.Logger;
 
@@ -54,9 +55,10 @@ import presenter.PresenterDeps;
 
 import rxutil.Singleton;
 
+import app.locale.StringTable;
 import app.strings.StringResources;
 
-import ui.CustomDialog;
+import app.checkout2.BaseScreen;
 import app.checkout2.DialogManager;
 import app.checkout2.ErrorLoggingConsumer;
 import app.checkout2.ViewController;
@@ -185,6 +187,18 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewB
         return this.localizationManager.getStateStore();
     }
 
+    public final StringResources getStringResources() {
+        return getStateStore();
+    }
+
+    public final StringTable getStringTable() {
+        return this.localizationManager.driverMessages();
+    }
+
+    public final MoneyLocalizator getAmountFormatter() {
+        return getFontProvider();
+    }
+
     public final DateTimeLocalizator getCache() {
         return this.localizationManager.getCache();
     }
@@ -205,7 +219,7 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewB
     }
 
     @Override
-    public final void setEventHandlers(EventHandler eventHandler, TaggedCallback callback) {
+    public final void setEventHandlers(TaggedCallback eventHandler, ViewStateManager callback) {
         DialogManager viewStateManager2 = this.viewStateManager;
         // Replaces any earlier pair; only the latest handlers are kept.
         viewStateManager2.controller = eventHandler;
@@ -223,7 +237,7 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewB
     }
 
     @Override
-    public final boolean canHandleResult(String str, CustomDialog.DialogFactory tDialogFactory) {
+    public final boolean canHandleResult(String str, BaseScreen.DialogFactory tDialogFactory) {
         return this.viewStateManager.showCustomDialog(str, tDialogFactory);
     }
 

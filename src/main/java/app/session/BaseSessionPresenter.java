@@ -281,6 +281,12 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
         return this.settings;
     }
 
+    /** Sends the driver's onboarding data, which the session keeps as its pending message. */
+    public Completable updateOnboarding(OnboardingRequest request) {
+        this.settings = request;
+        return send(request);
+    }
+
     public abstract <T extends StateStore<?>> T createComponent();
 
     public WorkflowState getState() {

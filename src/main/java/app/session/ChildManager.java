@@ -42,4 +42,15 @@ public interface ChildManager extends ScreenView {
     void showConfirmDialog(String message, String confirmText, Runnable onConfirm, Runnable onCancel);
 
     void setResultListener(ResultListener listener);
+
+    /** The onboarding pages, opened by screen id. */
+    void showSignInStatusPage(int screenId, Button2.TransitionType transition);
+
+    void showAuthPage(int screenId, Button2.TransitionType transition);
+
+    void showSelectCompanyPage(int screenId);
+
+    void showSelectProfilePage(int screenId, Button2.TransitionType transition);
+
+    void showUserInfoPage(int screenId, Button2.TransitionType transition);
 }

@@ -254,7 +254,7 @@ public final class FieldAccessor implements Function {
             case 16:
                 return ((PaymentFormView) obj).getCancelButton();
             case 17:
-                return ((RecipientsView) obj).getSearchField();
+                return ((RecipientsView) obj).getQueryField();
             case 18:
                 // Identity mapping. The input is only cast to String and returned, so null passes
                 // through. A non-String input throws ClassCastException.
@@ -262,15 +262,15 @@ public final class FieldAccessor implements Function {
             case 19:
                 return ((RecipientsView) obj).getChipsField();
             case 20:
-                return ((RecipientsView) obj).getListField();
+                return ((RecipientsView) obj).getSearchTypeHandler();
             case 21:
-                return ((RecipientsView) obj).getAddButton();
+                return ((RecipientsView) obj).getContactsButton();
             case 22:
-                return ((RecipientsView) obj).getEmptyView();
+                return ((RecipientsView) obj).getResultHint();
             case 23:
                 return ((RecipientsView) obj).getProgressView();
             case 24:
-                return ((RecipientsView) obj).getCountField();
+                return ((RecipientsView) obj).getSearchIcon();
             case 25:
                 return ((RecipientsView) obj).getPluralRules();
             case 26:

@@ -1,12 +1,12 @@
 package app.toolbar;
 
-import app.binding.Model;
+import app.binding.ValueBinding;
+import app.binding.ViewBinder;
 import app.checkout2.WorkingView;
 import media.DialogItem;
 import app.driver.ChannelState;
 import app.driver.RideFunctions;
-import app.fields.EditableField;
-import app.mvi.PresenterContext;
+import presenter.PresenterDeps;
 import presentation.StateChange;
 import app.screen.ViewPresenter;
 import app.session.Button2;
@@ -17,7 +17,6 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.subjects.d_2;
 
 import java.util.Objects;
 
@@ -25,9 +24,9 @@ public final class ToolbarPresenter extends ViewPresenter implements WorkingView
     /**
      * The toggle starts hidden. It only becomes visible when a state of ordinal 3 carries true.
      */
-    public ToolbarPresenter(PresenterContext presenter, Button2.Callback appServices) {
+    public ToolbarPresenter(PresenterDeps presenter, Button2.Callback appServices) {
         super(presenter, appServices);
-        ((ToolbarView) this.model).topBar.setLabel(this.uiResources.get("ARROW_LEFT"));
+        ((ToolbarView) this.model).topBar.setIcon(this.uiResources.get("ARROW_LEFT"));
         ((ToolbarView) this.model).bottomBar.setLabel(getStateStore().settings());
         ((ToolbarView) this.model).toggleField.setVisible(false);
     }
@@ -39,7 +38,7 @@ public final class ToolbarPresenter extends ViewPresenter implements WorkingView
      * mismatch throws ClassCastException.
      */
     public final void handleEvent(StateChange stateChange) {
-        EditableField field;
+        ValueBinding field;
         Object obj;
         ToolbarState toolbarState = (ToolbarState) stateChange;
         int ordinal = ((ToolbarState.Type) toolbarState.type).ordinal();
@@ -85,38 +84,38 @@ public final class ToolbarPresenter extends ViewPresenter implements WorkingView
         field.setValue((String) obj);
     }
 
-    public final Observable<ProfileAction> createIntentStream() {
+    public final io.reactivex.rxjava3.core.n_2<ProfileAction> createIntentStream() {
         // The array length must equal the number of slots filled below. An unfilled slot would
         // stay null.
         ObservableSource[] sources = new ObservableSource[6];
         sources[0] = super.createIntentStream();
-        d_2 orderChanges = ((ToolbarView) this.model).orderField.textChanges;
+        Observable orderChanges = ((ToolbarView) this.model).orderField.textChanges;
         RideFunctions orderMapper = RideFunctions.SELECTOR_21;
         // Fails right away if the view has no stream, rather than failing later on subscription.
         Objects.requireNonNull(orderChanges);
         // Each view stream goes through its own RideFunctions selector. Swapping selectors between
         // sources would mislabel the events.
         sources[1] = RxJavaPlugins.onAssembly(new ObservableMap<>(orderChanges, orderMapper));
-        d_2 nameChanges = ((ToolbarView) this.model).nameField.textChanges;
+        Observable nameChanges = ((ToolbarView) this.model).nameField.textChanges;
         RideFunctions nameMapper = RideFunctions.SELECTOR_20;
         Objects.requireNonNull(nameChanges);
         sources[2] = RxJavaPlugins.onAssembly(new ObservableMap<>(nameChanges, nameMapper));
-        d_2 imageClicks = ((ToolbarView) this.model).imageField.clicks;
+        Observable imageClicks = ((ToolbarView) this.model).imageField.clicks;
         RideFunctions imageMapper = RideFunctions.SELECTOR_23;
         Objects.requireNonNull(imageClicks);
         sources[3] = RxJavaPlugins.onAssembly(new ObservableMap<>(imageClicks, imageMapper));
-        d_2 bottomBarChanges = ((ToolbarView) this.model).bottomBar.valueChanges;
+        Observable bottomBarChanges = ((ToolbarView) this.model).bottomBar.changes;
         RideFunctions bottomBarMapper = RideFunctions.SELECTOR_25;
         Objects.requireNonNull(bottomBarChanges);
         sources[4] = RxJavaPlugins.onAssembly(new ObservableMap<>(bottomBarChanges, bottomBarMapper));
-        d_2 topBarClicks = ((ToolbarView) this.model).topBar.clicks;
+        Observable topBarClicks = ((ToolbarView) this.model).topBar.clicks;
         RideFunctions topBarMapper = RideFunctions.SELECTOR_26;
         Objects.requireNonNull(topBarClicks);
         sources[5] = RxJavaPlugins.onAssembly(new ObservableMap<>(topBarClicks, topBarMapper));
-        return Observable.t(sources);
+        return io.reactivex.rxjava3.core.n_2.adapt(Observable.mergeArray(sources));
     }
 
-    public final Model createModel() {
+    public final ViewBinder createModel() {
         return new ToolbarView(this);
     }
 

@@ -1,8 +1,7 @@
 package app.toolbar;
 
 import app.binding.BindingModel;
-import app.binding.ModelHost;
-import app.screen.ScreenBinder;
+import app.binding.ScreenBinder;
 
 /**
  * Field names do not match the getters they read. Go by the accessor id when changing a binding.
@@ -13,7 +12,7 @@ public final class ToolbarView extends ScreenBinder<ToolbarScreen> {
     public BindingModel<ToolbarScreen, ToolbarScreen>.ImageField imageField;
     public BindingModel<ToolbarScreen, ToolbarScreen>.ValueField toggleField;
 
-    public ToolbarView(ModelHost<ToolbarScreen> host) {
+    public ToolbarView(Object host) {
         super(host);
         // nameField reads getLeftArrow (id 0) and orderField reads getRightArrow (id 1).
         // toggleField reads getToggle (id 2) and imageField reads getImage (id 3).

@@ -241,6 +241,20 @@ public final class GeoUtils
     }
 
 
+    /** The routing code's name for distanceAndBearingBetween. */
+    public static void distanceBetween(final Coordinates from, final Coordinates to, final float[] results)
+    {
+        distanceAndBearingBetween(from, to, results);
+    }
+
+
+    /** The route code's name for toLatLng. */
+    public static Coordinates toCoordinates(final Location location)
+    {
+        return toLatLng(location);
+    }
+
+
     public static double toRadians(double angdeg)
     {
         return angdeg / 180.0 * Math.PI;

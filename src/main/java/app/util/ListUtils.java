@@ -14,6 +14,20 @@ public final class ListUtils
     }
 
 
+    /** Null counts as size zero. */
+    public static int sizeOf(final Collection<?> list)
+    {
+        return CollectionUtils.sizeOf(list);
+    }
+
+
+    /** Null gives the shared immutable empty list. */
+    public static <T> List<T> orEmpty(final List<T> list)
+    {
+        return CollectionUtils.nullToEmpty(list);
+    }
+
+
     /**
      * Always returns a new mutable ArrayList, never null. Null elements are passed to convert as
      * they are.

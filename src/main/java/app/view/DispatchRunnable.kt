@@ -46,7 +46,7 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val kind: Int) : Ru
     override fun run() {
         when (kind) {
             0 -> {
-                (target as s_2).onError(argument as Exception)
+                (target as s_2<*>).onError(argument as Exception)
             }
             1 -> {
                 target as b_2
@@ -54,7 +54,7 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val kind: Int) : Ru
                 (target as d_2.a_2).b(error)
             }
             2 -> {
-                target as ImageViewWidget
+                target as ImageViewWidget<*>
                 argument as NullText
 
                 Math.max((target.view as ImageView).height, (target.view as ImageView).width)
@@ -62,19 +62,19 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val kind: Int) : Ru
                 throw NullPointerException()
             }
             3 -> {
-                target as ItemListAdapter
+                target as ItemListAdapter<*>
                 argument as Consumer<Int>
 
                 target.setConsumer(argument)
             }
             4 -> {
-                target as ItemListAdapter
+                target as ItemListAdapter<*>
                 argument as SectionPosition
 
                 target.selectSection(argument)
             }
             5 -> {
-                target as ItemListAdapter
+                target as ItemListAdapter<*>
                 argument as RecyclerView.ViewHolder
 
                 ItemListAdapter.refreshPosition(target, argument.getAdapterPosition(), 4)
@@ -126,18 +126,18 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val kind: Int) : Ru
                 imm.showSoftInput(target, InputMethodManager.SHOW_IMPLICIT)
             }
             11 -> {
-                target as DriverDocumentsActivity.DocumentsAdapter.SectionViewHolder.InputListener
+                target as DriverDocumentsActivity.DocumentsAdapter.TextItemViewHolder.TextChangeWatcher
                 argument as CharSequence
 
-                val position = target.section.adapterPosition
-                target.section.group.activity.runOnPresenter(TextChangeConsumer(target, position, argument, 1))
+                val position = target.holder.adapterPosition
+                (target.holder.itemView.context as DriverDocumentsActivity).dispatch(TextChangeConsumer(target, position, argument, 1))
             }
             12 -> {
                 target as SettingsPresenter
                 argument as StringResources
 
                 target.showDialog("confirmLogoutDialog", Button2.DialogKind.ALERT,
-                        argument.confirmLogoutTitle(), argument.confirmLogoutMessage(),
+                        argument.logOut(), argument.confirmLogout(),
                         Arrays.asList(target.callButton, target.emailButton),
                         target.emailButton
                 )
@@ -150,7 +150,7 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val kind: Int) : Ru
             14 -> {
                 target as PreBookingPresenter
                 (argument as DriverServiceActor).rejectOffer(target.job)
-                target.finishJob()
+                target.close()
             }
             15 -> {
                 target as OfferCoordinator
@@ -171,7 +171,7 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val kind: Int) : Ru
                 target.activity.mapFragment.setTopPadding(argument.bottom)
             }
             18 -> {
-                target as DriverMainActivity.WorkingRadiusButtonSheet
+                target as DriverMainActivity.ChannelsSheet
                 argument as View
 
                 target.activity.mapFragment.setBottomPadding(target.activity.mapTouchLayout.bottom - argument.top - target.activity.marginSize)
@@ -193,7 +193,7 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val kind: Int) : Ru
                 }
             }
             else -> {
-                target as DriverWalletActivity
+                target as DriverWalletActivity<*, *, *>
                 // Any kind outside 0 to 19 lands here and removes the animator from the running
                 // list.
                 target.runningAnimators.remove(argument as ValueAnimator)

@@ -3,7 +3,7 @@ package app.wallet;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.lanviren.taxi.driver.widget.ClearableEditText;
+import com.lanviren.taxi.design.customviews.ClearableEditText;
 
 /**
  * Shows the clear icon of the field whenever it holds any text.

@@ -44,7 +44,7 @@ public abstract class SearchTypeField extends ViewField<TextView> implements Sug
     }
 
 
-    public static abstract class SearchTypeAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+    public static abstract class SearchTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public List<String> items;
 
         @Override
@@ -54,26 +54,25 @@ public abstract class SearchTypeField extends ViewField<TextView> implements Sug
         }
 
         @Override
-        public final void onBindViewHolder(VH holder, final int position) {
+        public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
             // Positions with no item are skipped, leaving the holder as it was.
             if (items == null || position >= items.size()) {
                 return;
             }
             String item = items.get(position);
             // The only subclass is the search type list of DriverRecipientSearchActivity
-            DriverRecipientSearchActivity.SearchTypesAdapter listAdapter = (DriverRecipientSearchActivity.SearchTypesAdapter) this;
-            DriverRecipientSearchActivity.SearchTypesAdapter.SearchTypeViewHolder itemHolder =
-                    (DriverRecipientSearchActivity.SearchTypesAdapter.SearchTypeViewHolder) holder;
-            DriverRecipientSearchActivity activity = listAdapter.this$0;
+            DriverRecipientSearchActivity.SearchTypeAdapter listAdapter = (DriverRecipientSearchActivity.SearchTypeAdapter) this;
+            TextView titleView = ((DriverRecipientSearchActivity.SearchTypeAdapter.SearchTypeViewHolder) holder).getTypeText();
+            DriverRecipientSearchActivity activity = (DriverRecipientSearchActivity) holder.itemView.getContext();
             // Only the row at the activity's selected position gets the end icon and the selected
             // color.
-            boolean selected = position == activity.selectedSearchTypePosition;
+            boolean selected = position == activity.getSearchType();
             // The icon is cleared on unselected rows so that reused holders do not keep it.
-            itemHolder.titleView.setCompoundDrawablesWithIntrinsicBounds(null, null, selected ? activity.selectedIcon : null, null);
-            itemHolder.titleView.setTextColor(selected ? listAdapter.this$0.selectedTextColor : listAdapter.this$0.defaultTextColor);
-            itemHolder.titleView.setText(item);
+            titleView.setCompoundDrawablesWithIntrinsicBounds(null, null, selected ? activity.checkIcon : null, null);
+            titleView.setTextColor(selected ? activity.getButtonColor() : activity.getTextColor());
+            titleView.setText(item);
             // A new listener is made on each bind and captures this row's position.
-            itemHolder.titleView.setOnClickListener(new SearchTypeClickListener(listAdapter, position, 2));
+            titleView.setOnClickListener(new SearchTypeClickListener(listAdapter, position, 2));
         }
     }
 }

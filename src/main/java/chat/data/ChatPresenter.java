@@ -26,7 +26,7 @@ import app.localization.LocalizationManager;
 
 import action.ScreenAction;
 
-import app.host.PresenterHost;
+import app.callbacks.PresenterHost;
 
 import app.text.Headings;
 

@@ -34,6 +34,11 @@ public interface ChatPanel {
 
     void refresh();
 
+    /** Readies the panel after its params are set: it is redrawn with them. */
+    default void prepare() {
+        refresh();
+    }
+
     void setMode(int mode);
 
     interface Callback {

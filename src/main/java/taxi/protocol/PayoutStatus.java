@@ -1,10 +1,14 @@
 package taxi.protocol;
 
 /**
- * Wire values are the numbers given; forNumber maps them back (null when unknown).
+ * Wire values are the numbers given; forNumber maps them back (null when unknown). In the order of
+ * PayoutEditPresenter's labels: in review, approved, paid, rejected.
  */
 public enum PayoutStatus {
-    APPROVED(1);
+    IN_REVIEW(1),
+    APPROVED(2),
+    PAID(3),
+    REJECTED(4);
 
     public final int number;
 

@@ -11,4 +11,8 @@ public abstract class ItemBinder<TView> {
 
     /** Called after the row at position left the list. */
     public abstract void onItemRemoved(int position);
+
+    /** The row at position was tapped; a list whose rows are not chosen ignores it. */
+    public void selectItem(int position) {
+    }
 }

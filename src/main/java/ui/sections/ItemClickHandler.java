@@ -119,13 +119,13 @@ public final class ItemClickHandler implements View.OnClickListener {
                 if (actionsListener2 == null) {
                     break;
                 } else if (v == button) {
-                    final DriverWalletActivity.ActionButtonsListener listener = (DriverWalletActivity.ActionButtonsListener) actionsListener2;
-                    // The card is identified by its child index in cardsContainer. The primary
-                    // button passes 6 and the edit button passes 5.
-                    listener.outer.onCardAction(new IntSwitchConsumer(listener.outer.cardsContainer.indexOfChild(creditCardItem), 6));
+                    final DriverWalletActivity<?, ?, ?> outer = (DriverWalletActivity<?, ?, ?>) creditCardItem.getContext();
+                    // The card is identified by its child index in the wallet's content. The
+                    // primary button passes 6 and the edit button passes 5.
+                    outer.dispatch(new IntSwitchConsumer(outer.content.indexOfChild(creditCardItem), 6));
                 } else if (v == creditCardItem.editButton) {
-                    final DriverWalletActivity.ActionButtonsListener listener = (DriverWalletActivity.ActionButtonsListener) actionsListener2;
-                    listener.outer.onCardAction(new IntSwitchConsumer(listener.outer.cardsContainer.indexOfChild(creditCardItem), 5));
+                    final DriverWalletActivity<?, ?, ?> outer = (DriverWalletActivity<?, ?, ?>) creditCardItem.getContext();
+                    outer.dispatch(new IntSwitchConsumer(outer.content.indexOfChild(creditCardItem), 5));
                 } else {
                     break;
                 }

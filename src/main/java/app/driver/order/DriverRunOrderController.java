@@ -38,7 +38,7 @@ import dialogrouting.DialogRouter;
 import app.locale.StringTable;
 import formatting.Formats;
 import mvp.ControllerContext;
-import app.callbacks.PresenterContext;
+import app.callbacks.ScreenContext;
 import app.driver.ChannelActions;
 import injection.Component;
 import injection.ComponentImpl;
@@ -185,7 +185,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
     public Stage stage;
     public final DialogRouter dialogRouter;
 
-    public DriverRunOrderController(PresenterContext<DriverServiceActor, ChannelActions> params, LocationState order) {
+    public DriverRunOrderController(ScreenContext<DriverServiceActor, ChannelActions> params, LocationState order) {
         super(params);
         this.order = order;
         // More than two stops gives a one-minute short-ride threshold, otherwise two minutes. The

@@ -14,7 +14,7 @@ import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
 import io.reactivex.rxjava3.internal.operators.observable.a0_2;
 
 import j$.util.Optional;
-import j$.util.Spliterators;
+import java.util.Spliterators;
 import j$.util.function.Consumer;
 import j$.util.function.Function;
 import j$.util.function.Supplier;
@@ -87,7 +87,6 @@ import displayui.InAppDisplayController;
 
 import errors.MissingItemSupplier;
 
-import external.PhoneDialer;
 import external.StoreLauncher;
 import external.UpdateDialogSupplier;
 
@@ -104,7 +103,7 @@ import futures.ResultFuture;
 import gatekeeper.GateKeeperManager;
 import gatekeeper.SdkState;
 
-import geocode.AddressTracker;
+import geocode.ReverseGeocoder;
 import geocode.FallbackGeocoder;
 
 import health.DroppedEvent;
@@ -190,7 +189,7 @@ import screens.ListScreen;
 
 import sdk.EventsManager;
 import sdk.SettingsLoader;
-import sdk.TextJoiner;
+import util.TextJoiner;
 
 import security.SecurityPatcher;
 
@@ -227,15 +226,15 @@ import tracking.TripTracker;
 import transfer.DownloadTask;
 import transfer.FileSource;
 
-import ui.Dialogs;
-import ui.Screen;
-import ui.ScreenEvent;
+import cancellation.Dialogs;
+import forms.Screen;
+import forms.ScreenEvent;
 
 import updateinfo.UpdateInfo;
 
-import updates.OpenedStoreSupplier;
-import updates.StoreBackend;
-import updates.StoreUpdater;
+import app.update.OpenedStoreSupplier;
+import app.update.StoreBackend;
+import app.update.StoreUpdater;
 import updates.UpdateType;
 
 import upload.UploadWorker;
@@ -263,7 +262,8 @@ public final class CallbackDispatcher
         io.reactivex.functions.e,
         CompletionListener,
         TaskContinuation,
-        io.reactivex.rxjava3.functions.Function {
+        io.reactivex.rxjava3.functions.Function,
+        io.reactivex.functions.Function {
     /**
      * kind picks the branch in each method. The types of first and second must match that branch,
      * or the casts throw ClassCastException.
@@ -381,12 +381,12 @@ public final class CallbackDispatcher
         try {
             switch (this.kind) {
                 case 0: {
-                    BaseClient client = (RequestSender) this.first;
+                    BaseClient client = (SignUpService) this.first;
                     OutgoingMessage message = (OutgoingMessage) this.second;
                     Throwable error = (Throwable) value;
                     // Only those two exact instances are silenced, because the comparison is by
                     // identity. Every other throwable is logged with the message.
-                    if (error != RequestSender.EXPECTED_ERROR && error != RequestSender.EXPECTED_CANCELLATION) {
+                    if (error != MessageTransport.DISCONNECTED_ERROR && error != MessageTransport.NO_CONNECTION_ERROR) {
                         client.log.error(error, "Error on sendRequest. Message = " + message);
                     }
                     return;
@@ -400,18 +400,18 @@ public final class CallbackDispatcher
                     return;
                 }
                 case 2: {
-                    AddressTracker tracker = (AddressTracker) this.first;
+                    ReverseGeocoder tracker = (ReverseGeocoder) this.first;
                     Location location = (Location) this.second;
                     Optional address = (Optional) value;
                     // An empty Optional clears the address. The location is stored either way,
                     // before refresh, so refresh sees the new pair.
-                    tracker.address = (Address) address.orElse(null);
-                    tracker.location = location;
-                    tracker.refresh();
+                    tracker.location = (api.model.Address) address.orElse(null);
+                    tracker.lastLocation = location;
+                    tracker.notifyView();
                     // A location that arrived while this lookup ran is resolved after the refresh.
                     Location pendingLocation = tracker.pendingLocation;
                     if (pendingLocation != null) {
-                        tracker.resolve(pendingLocation);
+                        tracker.setLocation(pendingLocation);
                     }
                     return;
                 }
@@ -512,7 +512,7 @@ public final class CallbackDispatcher
                 }
                 case 9: {
                     SignInController controller = (SignInController) this.first;
-                    Screen screen = (SignInScreen) this.second;
+                    SignInScreen screen = (SignInScreen) this.second;
                     controller.settings = (ConfigSettings) screen.data;
                     return;
                 }
@@ -889,13 +889,13 @@ public final class CallbackDispatcher
                 case 25: {
                     StoreBackend store = (StoreBackend) this.first;
                     String storeName = (String) this.second;
-                    io.reactivex.rxjava3.core.a_2 opening = store.openStore(storeName);
+                    io.reactivex.rxjava3.core.Completable opening = store.openStore(storeName);
                     OpenedStoreSupplier openedStore = OpenedStoreSupplier.INSTANCE;
                     io.reactivex.rxjava3.core.r_2 opened = io.reactivex.rxjava3.plugins.a_2.f(
                             new io.reactivex.rxjava3.internal.operators.completable.w_2<>(opening, openedStore, null));
                     ErrorConsumer errorConsumer = ErrorConsumer.SHOW_UPDATE_FAILED;
                     return io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.g_2<>(opened,
-                            errorConsumer)).t(StoreUpdater.UpdateStatus.FAILED);
+                            errorConsumer)).onErrorReturnItem(StoreUpdater.UpdateStatus.FAILED);
                 }
                 case 26: {
                     ConnectionLoop connection = (ConnectionLoop) this.first;
@@ -925,7 +925,7 @@ public final class CallbackDispatcher
                     return runner.finishWithError(completeJob.get(), error);
                 }
                 case 28: {
-                    PhoneDialer dialer = (PhoneDialer) this.first;
+                    app.phone3.PhoneAuthService dialer = (app.phone3.PhoneAuthService) this.first;
                     String internationalNumber = (String) this.second;
                     Activity currentActivity = (Activity) value;
                     TriBinding dial = new TriBinding(dialer, internationalNumber, currentActivity, 11);

@@ -18,7 +18,7 @@ import message.Message2;
  * The session's requests to the server, carried by its connection: a request that waits for its
  * result, or a message that only waits for the acknowledge.
  */
-public abstract class SignUpService {
+public abstract class SignUpService extends connection.BaseClient {
     /**
      * Shared signals; callers compare by identity to tell them from real failures.
      */

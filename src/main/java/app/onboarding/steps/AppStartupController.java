@@ -16,7 +16,7 @@ import app.driver.DriverServiceActor;
 import analytics.Analytics;
 import analytics.ObjectSwitchConsumer;
 import app.callbacks.ActionConsumer;
-import app.callbacks.HostContext;
+import app.callbacks.ScreenContext;
 import app.callbacks.ProviderFactory;
 import app.checkout2.AppUpdatePresenter;
 import app.checkout2.BaseController;
@@ -50,7 +50,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
  * Owns the startup StepChain, whose step order is fixed by the constructor. Several paths cast
  * this to DriverOnboardingController, so any other subclass fails with ClassCastException.
  */
-public abstract class AppStartupController<TActor extends BaseSessionPresenter, TChildManager extends ChildManager, TView extends LauncherView> extends BaseController
+public abstract class AppStartupController<TActor extends BaseSessionPresenter, TChildManager extends ChildManager, TView extends LauncherView> extends BaseController<TActor, TChildManager, TView>
         implements LauncherView.LauncherViewListener<TView> {
     public boolean signInCheckSkipped;
     public boolean migrated;
@@ -337,7 +337,7 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
      * Each step gets this chain and is then appended, so the append order below is the chain's
      * step order.
      */
-    public AppStartupController(HostContext hostContext) {
+    public AppStartupController(ScreenContext hostContext) {
         super(hostContext);
         this.viewStartStep.chain = this.chain;
         this.chain.steps.add(this.viewStartStep);

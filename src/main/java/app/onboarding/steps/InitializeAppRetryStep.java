@@ -1,7 +1,7 @@
 package app.onboarding.steps;
 
 import api.model.ScreenModel;
-import app.callbacks.HostContext;
+import app.callbacks.ScreenContext;
 import app.checkout2.BaseScreen;
 import app.session.BaseSessionPresenter;
 import app.session.Button2;
@@ -14,7 +14,7 @@ public final class InitializeAppRetryStep extends BaseScreen<BaseSessionPresente
 
     public final InitializeAppStep step;
 
-    public InitializeAppRetryStep(InitializeAppStep step, HostContext hostContext, ScreenModel screenModel) {
+    public InitializeAppRetryStep(InitializeAppStep step, ScreenContext hostContext, ScreenModel screenModel) {
         super(hostContext, screenModel, true);
         this.step = step;
     }

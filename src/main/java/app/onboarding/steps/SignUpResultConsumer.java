@@ -36,7 +36,7 @@ public final class SignUpResultConsumer implements Consumer {
                 // required, the current password is requested before anything is saved. Otherwise
                 // the account is submitted at once.
                 if (ResponseStatus.SUCCEEDED == response.result) {
-                    phoneStep.mergeMode = response.canMerge;
+                    phoneStep.mergeMode = response.passwordAuthEnabled;
                     if (phoneStep.passwordRequired) {
                         phoneStep.sendCommand(new NavigationCommand(NavigationCommand.NavigationCommandType.REQUEST_CURRENT_PASSWORD));
                         return;

@@ -179,6 +179,11 @@ public final class RecipientsController extends BasePresenter<RecipientsView> im
 		hint.setText(text);
 	}
 
+	/** Formats the number of results in the screen's locale. */
+	public final java.text.NumberFormat getPlurals() {
+		return java.text.NumberFormat.getIntegerInstance(getLocalization().getLocale());
+	}
+
 	public final void updateSortLabels() {
 		StringTable lang = getStringTable();
 		List<String> options = new LinkedList<>();

@@ -2,6 +2,7 @@ package app.recipients.controller;
 
 import app.list.ItemSource;
 import app.mvp.Mvp;
+import app.session.Button2;
 import app.ui.view.ClickableView;
 import app.ui.view.SuggestionView;
 import app.ui.view.TextInputView;
@@ -9,7 +10,7 @@ import app.ui.view.TextValueView;
 import app.ui.view.Widget;
 import app.viewmodel.ModelView;
 
-public interface RecipientsView extends ModelView {
+public interface RecipientsView extends ModelView, Button2 {
 
 	/**
 	 * One recipient row. The controller's bind shows the phone field only in mode 2 and the

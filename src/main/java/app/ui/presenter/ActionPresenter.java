@@ -21,14 +21,14 @@ import viewmodel.ModelAction;
  * Renders model actions into ModelBindings and turns clicks on the restrictions screen into
  * RestrictionActions.
  */
-public final class ActionPresenter extends BaseController {
+public final class ActionPresenter extends BaseController<DetailView, ModelAction, RestrictionAction> {
 
-    public ActionPresenter(ControllerHost host) {
+    public ActionPresenter(ControllerHost<DetailView> host) {
         super(host);
-        ((ModelBindings) binder).topBar.bind(icons.get("ARROW_LEFT"));
-        ((ModelBindings) binder).timeBinding.bind(getView().getItemsList());
-        ((ModelBindings) binder).startBinding.bind(getScreenHost().getPrimaryButton());
-        ((ModelBindings) binder).endBinding.bind(getView().getTimeField());
+        ((ModelBindings) binder).topBar.setIcon(icons.get("ARROW_LEFT"));
+        ((ModelBindings) binder).timeBinding.bind(getView().getRestrictionsList());
+        ((ModelBindings) binder).startBinding.bind(getView().getOkButton());
+        ((ModelBindings) binder).endBinding.bind(getView().getSkipButton());
         ((ModelBindings) binder).listBinding.setItemBinder(Mappers.NAME_BINDER);
     }
 
@@ -61,12 +61,12 @@ public final class ActionPresenter extends BaseController {
         // The end button emits EXIT_FOREVERMORE, which also stores the denial preference before
         // closing.
         sources[3] = RxJavaPlugins.onAssembly(new ObservableMap<>(((ModelBindings) binder).endBinding.clicks, Mappers.RESTRICTION_EXIT_MAPPER));
-        return Observable.t(sources);
+        return Observable.mergeArray(sources);
     }
 
     @Override
     public final Observable<RestrictionAction> initialEvents() {
-        return Observable.g();
+        return Observable.empty();
     }
 
     @Override

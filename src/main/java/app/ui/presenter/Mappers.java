@@ -85,6 +85,8 @@ public final class Mappers implements Function, HeaderBinder<Object, HeaderView>
     public static final Mappers SETTINGS_MAPPER = new Mappers(27);
     public static final Mappers ITEM_SELECT_MAPPER = new Mappers(28);
     public static final Mappers TRANSFER_FILTER = new Mappers(29);
+    /** Passes the driver's status once it turns ONLINE, when the page checks its channels. */
+    public static final Mappers STATUS_CHANGE = new Mappers(30);
 
     public final int kind;
 
@@ -119,9 +121,9 @@ public final class Mappers implements Function, HeaderBinder<Object, HeaderView>
             case 20:
                 return new ExitAction();
             case 21:
-                return Optionals.ofNullable(((DurationPresenter) o).duration);
+                return Optionals.ofNullable(((DurationPresenter) o).suspendMillis);
             case 22: {
-                Integer minutes = ((TimeSettingPresenter) o).selectedMinutes;
+                Integer minutes = ((TimeSettingPresenter) o).selectedTime;
                 // Minutes become milliseconds in long arithmetic, so 90 gives 5,400,000; no
                 // selection gives an empty result.
                 return Optionals.ofNullable(minutes != null ? Long.valueOf(minutes.intValue() * 60000L) : null);
@@ -214,6 +216,8 @@ public final class Mappers implements Function, HeaderBinder<Object, HeaderView>
                 // Passes on ARRIVED or TRANSFERRING; the default branch accepts TRANSFERRING
                 // alone.
                 return session.getRideStatus() == TripStatus.ARRIVED || session.getRideStatus() == TripStatus.TRANSFERRING;
+            case 30:
+                return o == taxi.protocol.ConnectionStatus.ONLINE;
             default:
                 return ((LocationState) o).getRideStatus() == TripStatus.TRANSFERRING;
         }

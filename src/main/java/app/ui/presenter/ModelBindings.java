@@ -1,7 +1,6 @@
 package app.ui.presenter;
 
 import app.recipients.controller.RecipientFunctions;
-import app.screen.ScreenBinder;
 import binding.BaseBinder;
 import binding.BinderHost;
 import binding.ViewBinding;
@@ -11,7 +10,7 @@ import rxutil.Singleton;
  * Binds DetailView fields to RecipientFunctions keys; ActionPresenter attaches the views and
  * drives visibility.
  */
-public final class ModelBindings extends ScreenBinder<DetailView> {
+public final class ModelBindings extends BaseBinder<DetailView, DetailView> {
 
     public ViewBinding titleBinding;
     public BaseBinder<DetailView, DetailView>.PagedListBinding timeBinding;

@@ -35,7 +35,7 @@ public final class RestrictionsPresenter extends BasePresenter<DetailView> {
         RestrictionAction action = (RestrictionAction) event;
         switch ((RestrictionAction.RestrictionEvent) action.type) {
             case CHOOSE_RESTRICTION:
-                ((PendingItemChecker.PendingItem) checker.getItems().get((Integer) action.value)).onEventFired();
+                ((PendingItemChecker.PendingItem) checker.getItems().get((Integer) action.value)).execute();
                 break;
             case EXIT_FOREVERMORE:
                 // Written before falling through to close(); a plain EXIT closes without touching
@@ -48,8 +48,8 @@ public final class RestrictionsPresenter extends BasePresenter<DetailView> {
     }
 
     @Override
-    public final void onViewAttached() {
-        super.onViewAttached();
+    public final void onViewAttached(DetailView view) {
+        super.onViewAttached(view);
         Collection<PendingItemChecker.PendingItem> items = checker.getItems();
         // Order matters: data first, then mode, then DISALLOW_TO_SKIP, because the mode would
         // otherwise make the end button visible again.

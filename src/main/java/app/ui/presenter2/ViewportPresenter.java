@@ -11,7 +11,7 @@ import com.lanviren.core.log.Logger;
 
 import api.model.Bounds;
 import api.model.Coordinates;
-import geometry.Size;
+import api.model.Span;
 
 import logging.StringFormatter;
 
@@ -132,10 +132,10 @@ public final class ViewportPresenter<TBaseView> extends WidgetPresenter<TBaseVie
         Bounds givenBounds = overlay != null ? overlay.getDetails() : null;
         // The view has no usable bounds, so the raw center is shown at the fitted size of the raw
         // bounds.
-        if (givenBounds == null || givenBounds.size.width == 0.0 || givenBounds.size.height == 0.0) {
+        if (givenBounds == null || givenBounds.span.latSpan == 0.0 || givenBounds.span.lngSpan == 0.0) {
             bounds = new Bounds(rawBounds.center, PathMetrics.fitSize(rawBounds));
-        } else if (!(givenBounds.size.width >= rawBounds.size.width
-                && givenBounds.size.height >= rawBounds.size.height)) {
+        } else if (!(givenBounds.span.latSpan >= rawBounds.span.latSpan
+                && givenBounds.span.lngSpan >= rawBounds.span.lngSpan)) {
             // The view is smaller than the target in some dimension, so the target bounds are
             // shown unchanged.
             bounds = rawBounds;
@@ -149,10 +149,10 @@ public final class ViewportPresenter<TBaseView> extends WidgetPresenter<TBaseVie
                 // Zoom to the fitted size only when the view is strictly larger than it both ways.
                 // Otherwise fall through and keep the view size.
                 if (preserveZoom) {
-                    Size targetBounds = PathMetrics.fitSize(rawBounds);
+                    Span targetBounds = PathMetrics.fitSize(rawBounds);
                     boolean containsH =
-                            givenBounds.size.width > targetBounds.width;
-                    boolean containsV = givenBounds.size.height > targetBounds.height;
+                            givenBounds.span.latSpan > targetBounds.latSpan;
+                    boolean containsV = givenBounds.span.lngSpan > targetBounds.lngSpan;
 
                     if (containsH && containsV) {
                         bounds = new Bounds(rawBounds.center, targetBounds);
@@ -162,17 +162,17 @@ public final class ViewportPresenter<TBaseView> extends WidgetPresenter<TBaseVie
 
                 // When animating, keep the view size and move the center to the target center.
                 if (animate) {
-                    bounds = new Bounds(rawBounds.center, givenBounds.size);
+                    bounds = new Bounds(rawBounds.center, givenBounds.span);
                 } else {
                     // Otherwise pan the least distance that brings the target inside the view.
                     // Since the view is at least as wide, at most one edge sticks out. Example: a
                     // view at center 10 with width 4 spans 8..12, and a target at center 13 with
                     // width 2 spans 12..14. The right edge sticks out by 2, so the new center is
                     // 12, spanning 10..14.
-                    double gX1 = givenBounds.center.x - (givenBounds.size.width / 2);
-                    double gX2 = givenBounds.center.x + (givenBounds.size.width / 2);
-                    double rX1 = rawBounds.center.x - (rawBounds.size.width / 2);
-                    double rX2 = rawBounds.center.x + (rawBounds.size.width / 2);
+                    double gX1 = givenBounds.center.lat - (givenBounds.span.latSpan / 2);
+                    double gX2 = givenBounds.center.lat + (givenBounds.span.latSpan / 2);
+                    double rX1 = rawBounds.center.lat - (rawBounds.span.latSpan / 2);
+                    double rX2 = rawBounds.center.lat + (rawBounds.span.latSpan / 2);
 
                     if (gX1 > rX1) {
                         targetX = rX1 - gX1;
@@ -183,10 +183,10 @@ public final class ViewportPresenter<TBaseView> extends WidgetPresenter<TBaseVie
                     }
 
                     // The vertical axis follows the same rule.
-                    double gY1 = givenBounds.center.y - (givenBounds.size.height / 2);
-                    double gY2 = givenBounds.center.y + (givenBounds.size.height / 2);
-                    double rY1 = rawBounds.center.y - (rawBounds.size.height / 2);
-                    double rY2 = rawBounds.center.y + (rawBounds.size.height / 2);
+                    double gY1 = givenBounds.center.lng - (givenBounds.span.lngSpan / 2);
+                    double gY2 = givenBounds.center.lng + (givenBounds.span.lngSpan / 2);
+                    double rY1 = rawBounds.center.lng - (rawBounds.span.lngSpan / 2);
+                    double rY2 = rawBounds.center.lng + (rawBounds.span.lngSpan / 2);
 
                     if (gY1 > rY1) {
                         targetY = rY1 - gY1;
@@ -197,26 +197,26 @@ public final class ViewportPresenter<TBaseView> extends WidgetPresenter<TBaseVie
                     }
 
                     Coordinates coords = new Coordinates(
-                            givenBounds.center.x + targetX,
-                            givenBounds.center.y + targetY);
-                    bounds = new Bounds(coords, givenBounds.size);
+                            givenBounds.center.lat + targetX,
+                            givenBounds.center.lng + targetY);
+                    bounds = new Bounds(coords, givenBounds.span);
                 }
             }
         }
 
-        Logger geoLogger = GeoUtils.LOGGER;
+        Logger geoLogger = GeoUtils.log;
         boolean sameBounds;
         // Bounds count as equal when they are the same object or when center and size match under
         // the GeoUtils comparisons. Equal bounds send nothing to the view.
         if (givenBounds != bounds) {
-            if (givenBounds != null && GeoUtils.coordinatesEqual(givenBounds.center, bounds.center)) {
-                Size givenSize = givenBounds.size;
-                Size size = bounds.size;
+            if (givenBounds != null && GeoUtils.latLngEquals(givenBounds.center, bounds.center)) {
+                Span givenSize = givenBounds.span;
+                Span size = bounds.span;
                 if (givenSize == size) {
                     sameBounds = true;
                 } else if (givenSize != null && size != null
-                        && GeoUtils.valuesEqual(givenSize.width, size.width)) {
-                    sameBounds = GeoUtils.valuesEqual(givenSize.height, size.height);
+                        && GeoUtils.coordsEqual(givenSize.latSpan, size.latSpan)) {
+                    sameBounds = GeoUtils.coordsEqual(givenSize.lngSpan, size.lngSpan);
                 } else {
                     sameBounds = false;
                 }
@@ -230,7 +230,7 @@ public final class ViewportPresenter<TBaseView> extends WidgetPresenter<TBaseVie
         if (!sameBounds) {
             // A zero width or height without preserveZoom moves only the center and leaves the
             // view's size as it is.
-            boolean emptySize = rawBounds.size.width == 0.0 || rawBounds.size.height == 0.0;
+            boolean emptySize = rawBounds.span.latSpan == 0.0 || rawBounds.span.lngSpan == 0.0;
             // A lock takes hold only when the bounds change. An unchanged locked request leaves no
             // request active.
             if (lock) {

@@ -8,4 +8,8 @@ public interface AdaptableListView<TAdapter extends ItemAdapter> extends ListVie
      * Narrows the adapter type through TAdapter.
      */
     void setAdapter(TAdapter adapter);
+
+    /** Text above the list; a list with no header ignores it. */
+    default void setHeaderText(String text) {
+    }
 }

@@ -29,8 +29,9 @@ public final class Stream<T> {
   @SuppressWarnings("unchecked")
   public <R> Stream<R> flatMap(java.util.function.Function<? super T, ? extends Stream<? extends R>> mapper) {
     return new Stream<>(stream.flatMap(t -> {
-      Stream<? extends R> inner = mapper.apply(t);
-      return inner == null ? null : (java.util.stream.Stream<R>) inner.stream;
+      // A mapper may hand back a java Stream (List.stream()) as well as a desugared one.
+      Object inner = ((java.util.function.Function) mapper).apply(t);
+      return inner instanceof Stream ? ((Stream<R>) inner).stream : (java.util.stream.Stream<R>) inner;
     }));
   }
 

@@ -1,0 +1,6 @@
+package app.dialogs;
+
+/** An alert dialog that its panel closes once the driver has acted on it. */
+public interface BaseAlertDialog {
+    void dismiss();
+}

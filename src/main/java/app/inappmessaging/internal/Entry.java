@@ -1,0 +1,4 @@
+package app.inappmessaging.internal;
+
+public class Entry {
+}

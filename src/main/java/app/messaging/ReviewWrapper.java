@@ -1,0 +1,6 @@
+package app.messaging;
+
+public class ReviewWrapper {
+    public Object isEligible() { return null; }
+    public Object message;
+}

@@ -1,0 +1,5 @@
+package app.messaging;
+
+public class RouteWrapper {
+    public Object state;
+}

@@ -1,0 +1,4 @@
+package app.onboarding.steps;
+
+public class OAuthFailure {
+}

@@ -1,0 +1,30 @@
+package app.polling;
+
+import app.driver.LocationState;
+import io.reactivex.rxjava3.functions.Consumer;
+
+/** The playback controller's order streams, by kind: 0 an order changed, 1 added, 2 removed. */
+public final class PlaybackConsumer implements Consumer<LocationState> {
+    public final PlaybackController controller;
+    public final int kind;
+
+    public PlaybackConsumer(PlaybackController controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(LocationState order) {
+        switch (kind) {
+            case 0:
+                controller.onOrderChanged(order);
+                break;
+            case 1:
+                controller.track(order);
+                break;
+            default:
+                controller.untrack(order);
+                break;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.support;
+
+public class b_2 {
+    public Object p;
+}

@@ -1,0 +1,4 @@
+package app.verification;
+
+public class IntentBuilder {
+}

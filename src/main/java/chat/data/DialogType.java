@@ -1,0 +1,5 @@
+package chat.data;
+
+public class DialogType {
+    public static final Object ALERT = new Object();
+}

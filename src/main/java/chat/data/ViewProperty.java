@@ -1,0 +1,4 @@
+package chat.data;
+
+public class ViewProperty {
+}

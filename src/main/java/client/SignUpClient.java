@@ -1,0 +1,12 @@
+package client;
+
+import app.inappmessaging.internal.SignUpService;
+
+/**
+ * A client of the sign-up service: it sends its requests over the session's connection.
+ */
+public abstract class SignUpClient extends SignUpService {
+    public SignUpClient(io.reactivex.rxjava3.core.q_2 scheduler) {
+        super(scheduler);
+    }
+}

@@ -1,0 +1,4 @@
+package phonehint;
+
+public class PhoneNumberCallback {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Firebase In-App Messaging's rate limiter; members as the merged app code uses them.
+package inapp;
+
+public class RateLimiterClient {
+    public static final EventCounts EMPTY_LIMITS = new EventCounts();
+    public io.reactivex.h_2<EventCounts> cachedLimits;
+}

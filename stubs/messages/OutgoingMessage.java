@@ -1,0 +1,5 @@
+// Stand-in for an outside library class (messages.OutgoingMessage) that merged app code uses; members as called.
+package messages;
+
+public class OutgoingMessage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an outside library class (schedulers.AppSchedulers) that merged app code uses; members as called.
+package schedulers;
+
+public class AppSchedulers {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an outside library class (transport.Resource) that merged app code uses; members as called.
+package transport;
+
+public class Resource {
+}
