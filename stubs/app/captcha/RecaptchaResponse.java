@@ -1,6 +1,6 @@
-// Stand-in for an outside library class (app.captcha.RecaptchaResponse) that merged app code uses; members as called.
+// Stand-in for SafetyNet's RecaptchaTokenResponse; members as the merged app code uses them.
 package app.captcha;
 
 public class RecaptchaResponse {
-    public Object result;
+    public RecaptchaResult result;
 }

@@ -1,6 +1,10 @@
-// Stand-in for an outside library class (app.captcha.RecaptchaResult) that merged app code uses; members as called.
+// Stand-in for SafetyNet's RecaptchaTokenResult; members as the merged app code uses them.
 package app.captcha;
 
 public class RecaptchaResult {
-    public static Object getTokenResult() { return null; }
+    public String tokenResult;
+
+    public String getTokenResult() {
+        return tokenResult;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for an outside library class (app.functions.NoArgFunction) that merged app code uses; members as called.
+// Stand-in for Kotlin's Function0; members as the merged app code uses them.
 package app.functions;
 
-public class NoArgFunction {
-    public Object invoke() { return null; }
+public interface NoArgFunction {
+    Object invoke();
 }

@@ -1,5 +1,6 @@
-// Stand-in for an outside library class (app.functions.OneArgFunction) that merged app code uses; members as called.
+// Stand-in for Kotlin's Function1; members as the merged app code uses them.
 package app.functions;
 
-public class OneArgFunction {
+public interface OneArgFunction {
+    Object invoke(Object value);
 }

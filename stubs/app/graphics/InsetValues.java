@@ -1,6 +1,16 @@
-// Stand-in for an outside library class (app.graphics.InsetValues) that merged app code uses; members as called.
+// Stand-in for androidx.core's Insets; members as the merged app code uses them.
 package app.graphics;
 
 public class InsetValues {
-    public Object bottom;
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public InsetValues(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for an outside library class (app.pendingtasks.FailureListener) that merged app code uses; members as called.
+// Stand-in for Play services' OnFailureListener; members as the merged app code uses them.
 package app.pendingtasks;
 
-public class FailureListener {
+public interface FailureListener {
+    void onFailure(Exception error);
 }

@@ -1,6 +1,18 @@
-// Stand-in for an outside library class (app.pendingtasks.TaskSource) that merged app code uses; members as called.
+// Stand-in for Play services' TaskCompletionSource; members as the merged app code uses them.
 package app.pendingtasks;
 
-public class TaskSource {
-    public app.pendingtasks.DefaultTask task;
+public class TaskSource<T> {
+    public final DefaultTask task = new DefaultTask();
+
+    public void setResult(T result) {
+        task.result = result;
+        task.complete = true;
+        task.flushListeners();
+    }
+
+    public void setException(Exception exception) {
+        task.exception = exception;
+        task.complete = true;
+        task.flushListeners();
+    }
 }

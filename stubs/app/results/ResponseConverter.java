@@ -1,5 +1,12 @@
-// Stand-in for an outside library class (app.results.ResponseConverter) that merged app code uses; members as called.
+// Stand-in for Play services' result-to-response converter; members as the merged app code uses them.
 package app.results;
 
+import app.captcha.RecaptchaResponse;
+
 public class ResponseConverter {
+    public final RecaptchaResponse response;
+
+    public ResponseConverter(RecaptchaResponse response) {
+        this.response = response;
+    }
 }

@@ -1,5 +1,26 @@
-// Stand-in for an outside library class (app.results.TaskResultBridge) that merged app code uses; members as called.
+// Stand-in for Play services' status-to-task bridge; members as the merged app code uses them.
 package app.results;
 
-public class TaskResultBridge {
+import app.calls.RecaptchaCall;
+import app.pendingtasks.TaskSource;
+
+public class TaskResultBridge implements RecaptchaCall.StatusListener {
+    public final RecaptchaCall call;
+    public final TaskSource taskSource;
+    public final ResponseConverter converter;
+
+    public TaskResultBridge(RecaptchaCall call, TaskSource taskSource, ResponseConverter converter) {
+        this.call = call;
+        this.taskSource = taskSource;
+        this.converter = converter;
+    }
+
+    @Override
+    public void onComplete(Exception failure) {
+        if (failure != null) {
+            taskSource.setException(failure);
+        } else {
+            taskSource.setResult(converter.response);
+        }
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for an outside library class (app.viewcompat.InsetsListener) that merged app code uses; members as called.
+// Stand-in for androidx.core's OnApplyWindowInsetsListener; members as the merged app code uses them.
 package app.viewcompat;
 
+import android.view.View;
+
 public interface InsetsListener {
+    InsetsSnapshot onApplyInsets(View view, InsetsSnapshot insets);
 }

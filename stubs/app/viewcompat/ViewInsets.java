@@ -1,6 +1,15 @@
-// Stand-in for an outside library class (app.viewcompat.ViewInsets) that merged app code uses; members as called.
+// Stand-in for androidx.core's ViewCompat inset dispatch; members as the merged app code uses them.
 package app.viewcompat;
 
-public class ViewInsets {
-    public static app.viewcompat.InsetsSnapshot onApplyWindowInsets(Object a0, Object a1) { return null; }
+import android.view.View;
+import android.view.WindowInsets;
+
+public final class ViewInsets {
+    private ViewInsets() {
+    }
+
+    public static InsetsSnapshot onApplyWindowInsets(View view, InsetsSnapshot insets) {
+        WindowInsets applied = view.onApplyWindowInsets(insets.insets);
+        return applied.equals(insets.insets) ? insets : new InsetsSnapshot(applied);
+    }
 }

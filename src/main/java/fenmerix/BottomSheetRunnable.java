@@ -23,7 +23,7 @@ public final class BottomSheetRunnable implements Runnable {
         DriverMainActivity activity = workingRadiusControlsSheet.activity;
         // Bottom padding is the map area's bottom minus the sheet's open Y and bottomOffset, for
         // example 1800 − 1400 − 100 = 300. The int cast truncates any fraction.
-        activity.mapFragment.setBottomPadding((int) (activity.mapTouchLayout.getBottom() - workingRadiusControlsSheet.getExpandedPosition() - workingRadiusControlsSheet.activity.bottomOffset));
+        activity.mapFragment.setBottomPadding((int) (activity.mapTouchLayout.getBottom() - workingRadiusControlsSheet.getExpandedPosition() - workingRadiusControlsSheet.activity.marginSize));
         return;
       }
       default: {

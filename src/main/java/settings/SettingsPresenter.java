@@ -1,6 +1,6 @@
 package settings;
 
-import app.callbacks.ScreenServices;
+import app.callbacks.ScreenContext;
 
 import app.session.Button2.ButtonSpec;
 import app.session.Button2.DialogView;
@@ -37,7 +37,7 @@ public final class SettingsPresenter extends BasePresenter<SettingsView> {
   public RouteHost loader;
   public final SettingsRows rows;
 
-  public SettingsPresenter(ScreenServices<DriverServiceActor, ChannelActions> driverScreenServices){
+  public SettingsPresenter(ScreenContext<DriverServiceActor, ChannelActions> driverScreenServices){
     super(driverScreenServices);
     // Read once at construction, so later config changes are not seen here. The config must be a
     // ConfigSettings, or the cast throws.

@@ -34,6 +34,7 @@ import app.util.SimplePair;
 import app.wiring.AppComponentImpl;
 import app.wiring.StateStore;
 import app.collections.TrackedSet;
+import store.NearbyDriver;
 
 import app.os.Handler2;
 
@@ -58,6 +59,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.a0_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import taxi.protocol.DriverInfo;
+import taxi.protocol.DriverProfile;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import j$.util.Optional;
@@ -181,6 +184,11 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     public final QuanetroPresenter assignmentMonitor = new QuanetroPresenter(this);
     public final OrderTimer orderTimer = new OrderTimer();
     public final PageRegistry pageRegistry = new PageRegistry();
+    // The driver's own info (5148) and its profile, as the last message gave them.
+    public DriverInfo driverInfo;
+    public DriverProfile profile;
+    public DriverProfile driverProfile;
+    public final BehaviorSubject<DriverInfo> infoUpdates = BehaviorSubject.create();
     // Turns places into list items (title and subtitle) for the offer, stops and order details.
     public final AddressTransformer addressFormatter = new AddressTransformer();
     public RadiusSettings radiusSettings = new RadiusSettings();
@@ -198,6 +206,13 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     public final PublishSubject<LocationState> orderEvents = orderEventSubject;
     public final PublishSubject<LocationState> orderUpdates = updatedSubject;
     public final BehaviorSubject<ConnectionStatus> statusEvents = stateSubject;
+    // Nearby drivers, as the map shows them: each known driver, his arrival, his moves (driverUpdates
+    // pairs his id with his location) and the profile changes that decide whether they show.
+    public final TrackedSet<NearbyDriver> drivers = new TrackedSet<>();
+    public final PublishSubject<NearbyDriver> driverAdded = PublishSubject.create();
+    public final PublishSubject<NearbyDriver> driverRemoved = PublishSubject.create();
+    public final PublishSubject<ConfigSettings> driverEvents = configUpdates;
+    public final io.reactivex.rxjava3.subjects.d_2<Object> driverUpdates = inputEvents;
     public Handler2 handler;
     public ClockSync clockSync;
     public boolean memoryLogging;
@@ -296,6 +311,12 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
             if (id == 250) {
                 StopUpdate stopUpdate = (StopUpdate) message;
                 driverStore.updateStop(stopUpdate.orderId, stopUpdate.stop);
+                return true;
+            }
+            if (id == 5148) {
+                driverInfo = (DriverInfo) message;
+                profile = driverProfile = driverInfo.profile;
+                infoUpdates.onNext(driverInfo);
                 return true;
             }
             if (id == 265) {
@@ -874,6 +895,11 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
             // Unknown drivers get an entry created on first connection change.
             Entry entry = (EntryImpl) (existing == null ? createEntry(driverId) : existing);
             ((EntityData) entry.state).status = connection;
+            if (existing == null) {
+                NearbyDriver driver = new NearbyDriver(driverId, (EntityData) entry.state);
+                drivers.add(driver);
+                driverAdded.onNext(driver);
+            }
             DriverServiceActor.this.locationSubject2.onNext((EntryImpl) entry);
         }
 

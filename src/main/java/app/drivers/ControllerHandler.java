@@ -62,7 +62,7 @@ public final class ControllerHandler implements Predicate, Consumer {
                     RxHelper.disposeQuietly(controller.hideSubscription);
                     controller.driversShown = false;
                     controller.driversRequested = false;
-                    controller.viewState.setValue(false);
+                    controller.viewState.setMappedValue(false);
                     controller.viewState.setEnabled(true);
                 }
                 return;
@@ -78,7 +78,7 @@ public final class ControllerHandler implements Predicate, Consumer {
                 // The marker is removed only for a driver that was tracked.
                 if (controller.drivers.remove(driver.getId()) != null) {
                     DriverLocationState mapController = controller.mapController;
-                    Marker marker = (Marker) mapController.markers.remove(driver.getId());
+                    DriverLocationState.DriverMarker marker = (DriverLocationState.DriverMarker) mapController.markers.remove(driver.getId());
                     if (marker != null) {
                         marker.remove();
                     }

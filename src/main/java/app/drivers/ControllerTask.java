@@ -23,7 +23,7 @@ public final class ControllerTask implements Action {
                 // Clearing this lets addDriver draw markers directly again, and lets isActive turn
                 // false once no hide request is pending.
                 controller.showSubscription = null;
-                controller.viewState.setValue(controller.driversShown);
+                controller.viewState.setMappedValue(controller.driversShown);
                 controller.viewState.setEnabled(true);
                 controller.sheetController.unregister(controller);
                 return;
@@ -44,7 +44,7 @@ public final class ControllerTask implements Action {
                 DriversController controller = this.controller;
                 controller.hideSubscription = null;
                 controller.viewState.setEnabled(true);
-                controller.viewState.setValue(controller.driversShown);
+                controller.viewState.setMappedValue(controller.driversShown);
                 controller.sheetController.unregister(controller);
                 return;
             }

@@ -28,7 +28,7 @@ import protocol.ShowDriversMessage;
 import rxutil.RxHelper;
 
 import app.inappmessaging.internal.CallbackDispatcher;
-import service.Callbacks;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import store.NearbyDriver;
 
@@ -73,7 +73,7 @@ public final class DriversController implements PollingHandler.Callback {
         this.viewState = viewState;
         this.storage = session.storage;
         viewState.setVisible(((ConfigSettings) session.currentMessage).showDrivers);
-        viewState.changeListener = new ActionConsumer(this, 17);
+        viewState.valueListener = new ActionConsumer(this, 17);
     }
 
     public final void addDriver(NearbyDriver driver) {
@@ -106,8 +106,8 @@ public final class DriversController implements PollingHandler.Callback {
         if (Boolean.valueOf(this.storage.get("driverMainShowDrivers")).booleanValue() && !this.driversShown && this.showSubscription == null) {
             // The toggle stays disabled until the completion hook re-enables it.
             this.viewState.setEnabled(false);
-            this.viewState.setValue(true);
-            this.showSubscription = this.session.send(new ShowDriversMessage(true)).j(new ControllerTask(this, 0)).subscribe(new ControllerTask(this, 1), new ControllerHandler(this, 4));
+            this.viewState.setMappedValue(true);
+            this.showSubscription = this.session.send(new ShowDriversMessage(true)).doFinally(new ControllerTask(this, 0)).subscribe(new ControllerTask(this, 1), new ControllerHandler(this, 4));
             this.sheetController.register(this);
         }
     }
@@ -118,7 +118,7 @@ public final class DriversController implements PollingHandler.Callback {
         // Sends only when drivers are shown and no hide request is pending.
         if (this.driversShown && this.hideSubscription == null) {
             this.viewState.setEnabled(false);
-            this.viewState.setValue(false);
+            this.viewState.setMappedValue(false);
             // This request is not stored, so isActive stays false and no completion hook runs for
             // it.
             if (sendAtMostOnce) {
@@ -126,10 +126,10 @@ public final class DriversController implements PollingHandler.Callback {
                 ShowDriversMessage message = new ShowDriversMessage(false);
 
                 session.send(message)
-                        .subscribe(Callbacks.EMPTY_ACTION, new CallbackDispatcher(session, message, 0));
+                        .subscribe(Functions.EMPTY_ACTION, new CallbackDispatcher(session, message, 0));
                 return;
             } else {
-                this.hideSubscription = this.session.send(new ShowDriversMessage(false)).j(new ControllerTask(this, 2)).subscribe(new ControllerTask(this, 3), new ControllerHandler(this, 5));
+                this.hideSubscription = this.session.send(new ShowDriversMessage(false)).doFinally(new ControllerTask(this, 2)).subscribe(new ControllerTask(this, 3), new ControllerHandler(this, 5));
                 this.sheetController.register(this);
             }
         }

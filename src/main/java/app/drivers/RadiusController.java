@@ -7,7 +7,7 @@ import app.driver.DriverServiceActor;
 
 import errors.RequestErrorConsumer;
 
-import formatting.DistanceFormatter;
+import app.request.ScopedRequest;
 
 import app.os.Handler2;
 
@@ -97,7 +97,7 @@ public final class RadiusController implements PollingHandler.Callback {
                 settings.radius = radius;
                 request = session.send(settings);
             }
-            controller.disposable = request.subscribe(new RequestAction(this, 13), new RequestErrorConsumer(this, 6));
+            controller.disposable = request.subscribe(new RequestAction(RadiusController.this, 13), new RequestErrorConsumer(RadiusController.this, 6));
             RadiusController requester = RadiusController.this;
             // Registered so that the poller sees isActive while the request is pending.
             requester.sheetController.register(requester);
@@ -163,7 +163,7 @@ public final class RadiusController implements PollingHandler.Callback {
     }
 
     public final String formatRadius() {
-        DistanceFormatter formatter = this.provider.createRequest(null);
+        ScopedRequest formatter = this.provider.createRequest(null);
         // Converts metres to kilometres or miles. For example, 2500 gives 2.5 km or about 1.55 mi.
         double radiusValue = (double) radius / (!formatter.useMiles ? 1000.0 : 1609.34);
 
@@ -171,8 +171,8 @@ public final class RadiusController implements PollingHandler.Callback {
     }
 
     public final void updateViews() {
-        ((BasicButtonPresenter) views.second).setValue(formatRadius());
-        ((ButtonPresenter) views.first).setValue(formatRadius());
+        ((BasicButtonPresenter) views.second).setMappedValue(formatRadius());
+        ((ButtonPresenter) views.first).setMappedValue(formatRadius());
         ((ActionPresenter) views.fourth).onVisibilityChanged(this.radius > minRadius);
         ((ActionPresenter) views.third).onVisibilityChanged(this.radius < maxRadius);
     }

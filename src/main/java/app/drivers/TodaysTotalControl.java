@@ -15,7 +15,7 @@ import app.driver.LocationState;
 
 import codec.Codecs;
 
-import formatting.DistanceFormatter;
+import app.request.ScopedRequest;
 
 import json.JsonArray;
 import json.JsonException;
@@ -228,27 +228,27 @@ public final class TodaysTotalControl {
         }
         long onlineTodaysTime = this.todaysOnlineTime;
 
-        onlineTodayView.setValue(this.orderProvider.durationFormatter()
+        onlineTodayView.setMappedValue(this.orderProvider.durationFormatter()
                 .format(onlineTodaysTime));
 
         if (this.earnedAmount == null) {
             if (this.currency != null) {
-                earningTodayView.setValue(this.orderProvider.moneyFormatter()
+                earningTodayView.setMappedValue(this.orderProvider.moneyFormatter()
                         .format(new Amount(0L, this.currency)));
             } else {
-                earningTodayView.setValue(this.orderProvider.numberFormatter()
+                earningTodayView.setMappedValue(this.orderProvider.numberFormatter()
                         .format(0.0D));
             }
         } else {
-            earningTodayView.setValue(this.orderProvider.moneyFormatter()
+            earningTodayView.setMappedValue(this.orderProvider.moneyFormatter()
                     .format(this.earnedAmount));
         }
 
-        tripsCountView.setValue(this.orderProvider.numberFormatter().formatInteger(this.tripsCount));
+        tripsCountView.setMappedValue(this.orderProvider.numberFormatter().formatInteger(this.tripsCount));
 
-        DistanceFormatter distanceUnitFormatter = orderProvider.createRequest(null);
+        ScopedRequest distanceUnitFormatter = orderProvider.createRequest(null);
         long distance = this.orderDistance;
-        tripsDistanceView.setValue(distanceUnitFormatter.formatDistance(distance, true));
+        tripsDistanceView.setMappedValue(distanceUnitFormatter.formatDistance(distance, true));
     }
 
     public final boolean hasStaleTimestamp(Long startTime, Long stopTime) {

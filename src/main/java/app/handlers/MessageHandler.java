@@ -1,7 +1,8 @@
 package app.handlers;
 
 import taxi.protocol.PaymentMethodsResponse;
-import app.payment.model.PaymentRequirement;
+import api.model.CreditCardInfo;
+import cards.SavedCard;
 
 import app.repository.GroupRepository;
 import app.repository.SessionRepository;
@@ -10,7 +11,7 @@ import j$.util.function.Consumer;
 
 /**
  * Hands a pushed message to the repository that registered for it: kind 8 a payment methods
- * update to GroupRepository, kind 9 a payment requirement to SessionRepository.
+ * update to GroupRepository, kind 9 a card's update, as a saved card, to SessionRepository.
  */
 public final class MessageHandler implements Consumer<Object> {
     public final Object owner;
@@ -26,7 +27,7 @@ public final class MessageHandler implements Consumer<Object> {
         if (kind == 8) {
             ((GroupRepository) owner).responses.onNext((PaymentMethodsResponse) message);
         } else {
-            ((SessionRepository) owner).sessions.onNext((PaymentRequirement) message);
+            ((SessionRepository) owner).sessions.onNext(new SavedCard((CreditCardInfo) message));
         }
     }
 }

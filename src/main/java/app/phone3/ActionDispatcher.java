@@ -42,7 +42,6 @@ import app.calls.RecaptchaCall;
 import app.captcha.RecaptchaResponse;
 import app.captcha.RecaptchaResult;
 import app.checkout2.ResultOperation;
-import app.clients.RecaptchaClient;
 import app.details.DetailsPresenter;
 import app.details.DetailsView;
 import app.device.PreferenceCache;
@@ -204,7 +203,7 @@ public final class ActionDispatcher implements SingleOnSubscribe, Function, Comp
                     Single single = signUpService.fetchRoute(request);
                     RouteResponseMapper mapper = RouteResponseMapper.INSTANCE;
                     result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.j_2<>(single,
-                            mapper)).t(Collections.emptyList()).x();
+                            mapper)).onErrorReturnItem(Collections.emptyList()).toObservable();
                 } else {
                     result = Observable.just(Collections.emptyList());
                 }
@@ -414,7 +413,7 @@ public final class ActionDispatcher implements SingleOnSubscribe, Function, Comp
             default: {
                 RecaptchaController recaptchaController = (RecaptchaController) this.first;
                 String siteKey = (String) this.second;
-                RecaptchaClient recaptchaClient = recaptchaController.recaptchaClient;
+                n6.f_2 recaptchaClient = recaptchaController.recaptchaClient;
                 ApiClient apiClient = recaptchaClient.apiClient;
                 // An exception thrown inside subscribe is delivered to the Single's subscriber as
                 // an error.

@@ -112,6 +112,8 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
         this.stateHolder = new Placeholder();
         this.holder = new StateHolder();
         this.dispatcher = new Dispatcher(scheduler);
+        // The session's component (initComponent) needs the coordinator before any view attaches.
+        this.reviewCoordinator = new ReviewCoordinator(new MathUtils(), new CoordinatorSettings(), dispatcher);
     }
 
     /**
@@ -296,7 +298,7 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
     }
 
     /**
-     * A new ReviewCoordinator is created on every attach, replacing any earlier one. The
+     * The ReviewCoordinator built with the session stays; one is built here only if missing. The
      * dispatcher must already be set.
      */
     @Override
@@ -304,9 +306,9 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
         super.onViewAttached(view);
         Dispatcher dispatcher = this.dispatcher;
         Objects.requireNonNull(dispatcher);
-        MathUtils mathUtils = new MathUtils();
-        CoordinatorSettings settings = new CoordinatorSettings();
-        this.reviewCoordinator = new ReviewCoordinator(mathUtils, settings, dispatcher);
+        if (this.reviewCoordinator == null) {
+            this.reviewCoordinator = new ReviewCoordinator(new MathUtils(), new CoordinatorSettings(), dispatcher);
+        }
     }
 
     /**

@@ -1,6 +1,6 @@
 package chat.data;
 
-import app.screen.ScreenBinder;
+import app.binding.ScreenBinder;
 
 import binding.Binder;
 import binding.ImageProperty;

@@ -1,5 +1,8 @@
 package chat.data;
 
-public class DialogType {
-    public static final Object ALERT = new Object();
+/**
+ * The kind of dialog an alert button belongs to.
+ */
+public enum DialogType {
+    ALERT
 }

@@ -48,7 +48,7 @@ import location.core.LocationSource;
 import mapcamera.CameraController;
 import api.model.CompanyChoice;
 import api.model.Location;
-import model.MapPoint;
+import api.model.Coordinates;
 import api.model.Amount;
 import taxi.protocol.Waypoint;
 import navigation.Navigator;
@@ -86,11 +86,11 @@ import timers.Countdown;
 import timers.DeadlineTimer;
 import toggles.FlagModel;
 import app.util.ClockSync;
-import util.CollectionUtil;
-import util.GeoUtil;
+import app.util.CollectionUtils;
+import app.util.GeoUtils;
 import util.IndexRange;
 import util.StopTextProvider;
-import util.StringUtil;
+import app.util.StringUtils;
 import app.ui.view.ValueView;
 
 public final class DriverRunOrderController extends BasePresenter<DriverRunView> implements StopListContract.StopListHost {
@@ -191,7 +191,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
         // More than two stops gives a one-minute short-ride threshold, otherwise two minutes. The
         // field is static, so every instance reads the value set by the most recently constructed
         // controller.
-        shortRideThresholdMs = CollectionUtil.size(order.getStops()) > 2 ? 60000L : 120000L;
+        shortRideThresholdMs = CollectionUtils.sizeOf(order.getStops()) > 2 ? 60000L : 120000L;
         StringTable strings = getStringTable();
         cancellationHelper = new CancellationHelper(this, new CancellationListenerLambda(this, 0), getStrings(),
                 strings.cancelOrder(), strings.selectCancelationReason());
@@ -615,9 +615,9 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
                     // The camera stops following and is fitted to all order points once they have
                     // been rebuilt.
                     mapController.setCameraMode(CameraController.Mode.DISABLED);
-                    LinkedList<MapPoint> list = new LinkedList<>();
+                    LinkedList<Coordinates> list = new LinkedList<>();
                     mapController.collectPoints(list);
-                    mapController.fitBounds(GeoUtil.boundsOf(list), true, false, true);
+                    mapController.fitBounds(GeoUtils.boundingBox(list), true, false, true);
                 }
             }
         }
@@ -659,7 +659,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             String passengerName = info.getPassengerName();
             String note = this.order.getNote();
             // hasNote is refreshed here and read by the stages' updateHints.
-            boolean noteVisible = hasNote = StringUtil.isNotEmpty(note);
+            boolean noteVisible = hasNote = StringUtils.isNotEmpty(note);
             viewModel.noteSection.setVisible(noteVisible);
             if (hasNote) {
                 viewModel.noteRating.setValue(Formats.formatRating(info.getRating()));
@@ -669,7 +669,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             viewModel.noteSection.setValue(note);
             updatePassengerHint();
             viewModel.passengerNameText.setValue(passengerName);
-            viewModel.passengerNameText.setVisible(StringUtil.isNotEmpty(passengerName));
+            viewModel.passengerNameText.setVisible(StringUtils.isNotEmpty(passengerName));
             viewModel.ratingText.setValue(Formats.formatRating(info.getRating()));
             viewModel.ratingText.setEnabled(false);
             OrderMapController mapController = this.mapController;
@@ -992,7 +992,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
                 if (currentLocation != null) {
                     Location pickupLocation = controller.pickupLocation;
                     if (pickupLocation != null) {
-                        float distance = GeoUtil.distance(currentLocation, pickupLocation);
+                        float distance = GeoUtils.distanceMeters(currentLocation, pickupLocation);
                         DriverRunOrderController pickupController = DriverRunOrderController.this;
                         // This works in two phases. The driver must first come within 100 m of
                         // pickup, and only after that does moving beyond 300 m raise the dialog.

@@ -143,7 +143,7 @@ import logging.InAppLog;
 
 import lookup.LookupResult;
 
-import messages.OutgoingMessage;
+import message.Message2;
 
 import model.InAppMessageModel;
 import model.MessageAction;
@@ -382,7 +382,7 @@ public final class CallbackDispatcher
             switch (this.kind) {
                 case 0: {
                     BaseClient client = (SignUpService) this.first;
-                    OutgoingMessage message = (OutgoingMessage) this.second;
+                    Message2 message = (Message2) this.second;
                     Throwable error = (Throwable) value;
                     // Only those two exact instances are silenced, because the comparison is by
                     // identity. Every other throwable is logged with the message.

@@ -1,6 +1,6 @@
 package app.ui.presenter;
 
-import app.callbacks.ServiceHost;
+import app.callbacks.ScreenContext;
 import app.carinfo.BasePresenter;
 import app.checkout2.FunctionDispatcher;
 import app.core2.PendingItemChecker;
@@ -24,7 +24,7 @@ public final class RestrictionsPresenter extends BasePresenter<DetailView> {
     public final PendingItemChecker checker = PendingChecks.create();
     public final boolean requestMode;
 
-    public RestrictionsPresenter(ServiceHost<DriverServiceActor, ChannelActions> host, boolean requestMode) {
+    public RestrictionsPresenter(ScreenContext<DriverServiceActor, ChannelActions> host, boolean requestMode) {
         super(host);
         this.requestMode = requestMode;
         config = FunctionDispatcher.DEFAULT;

@@ -1,4 +1,0 @@
-package app.inappmessaging.internal;
-
-public class ErrorCallbacks {
-}

@@ -1,0 +1,7 @@
+package app.listbinding;
+
+public interface ListBinding {
+    interface Listener {
+        void onEvent();
+    }
+}

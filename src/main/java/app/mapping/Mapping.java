@@ -1,0 +1,6 @@
+package app.mapping;
+
+public interface Mapping {
+    interface Mapper {
+    }
+}

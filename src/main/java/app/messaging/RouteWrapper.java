@@ -1,5 +1,0 @@
-package app.messaging;
-
-public class RouteWrapper {
-    public Object state;
-}

@@ -1,4 +1,0 @@
-package app.onboarding.steps;
-
-public class OAuthSuccess {
-}

@@ -1,0 +1,7 @@
+package app.routing;
+
+/**
+ * Source of driving routes between points.
+ */
+public class RouteProvider {
+}

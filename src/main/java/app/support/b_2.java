@@ -1,5 +1,0 @@
-package app.support;
-
-public class b_2 {
-    public Object p;
-}

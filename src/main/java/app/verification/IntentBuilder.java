@@ -1,4 +1,0 @@
-package app.verification;
-
-public class IntentBuilder {
-}

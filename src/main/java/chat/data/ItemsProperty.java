@@ -1,4 +1,0 @@
-package chat.data;
-
-public class ItemsProperty {
-}

@@ -1,4 +1,0 @@
-package phonehint;
-
-public class PhoneNumberCallback {
-}

@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * The settings that the card form's validator runs with, as the component graph provides them.
+ */
+public final class CardValidatorSettings {
+}
