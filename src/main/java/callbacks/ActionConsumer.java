@@ -146,7 +146,7 @@ public final class ActionConsumer implements Consumer {
                 Button2.TransitionType transition = Button2.TransitionType.RIGHT_TO_LEFT;
                 // With no pending, confirmed or failed cards this is the first 3-D Secure page, so
                 // it slides up from the bottom. Later pages slide in from the right.
-                if (pendingCards.pendingList.size() + pendingCards.confirmedIds.size() + pendingCards.failedIds.size() == 0) {
+                if (pendingCards.awaiting.size() + pendingCards.confirmed.size() + pendingCards.failed.size() == 0) {
                     transition = Button2.TransitionType.FROM_BOTTOM;
                 }
                 // The same step and transition go to both the page change and the 3-D Secure view,

@@ -1,6 +1,6 @@
 package geocode;
 
-import api.model.Address;
+import api.model.Address2;
 import api.model.Coordinates;
 
 import app.inappmessaging.internal.CallbackDispatcher;
@@ -11,7 +11,7 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Maybe;
 
 public final class FallbackGeocoder implements ToggleableGeocoder {
-    public final Geocoder primary, fallback;
+    public final Geocoder2 primary, fallback;
     public final Logger log = StringFormatter.getLogger(this);
     public boolean enabled;
 
@@ -25,9 +25,9 @@ public final class FallbackGeocoder implements ToggleableGeocoder {
      * fallback must not be null.
      */
     @Override
-    public final Maybe<Address> geocode(Coordinates coordinates) {
+    public final Maybe<Address2> geocode(Coordinates coordinates) {
         if (this.enabled) {
-            Geocoder geocoder = this.primary;
+            Geocoder2 geocoder = this.primary;
             if (geocoder != null) {
                 return geocoder.geocode(coordinates).onErrorResumeNext(new CallbackDispatcher(this, coordinates, 22));
             }
@@ -35,7 +35,7 @@ public final class FallbackGeocoder implements ToggleableGeocoder {
         return this.fallback.geocode(coordinates);
     }
 
-    public FallbackGeocoder(Geocoder primary, Geocoder fallback) {
+    public FallbackGeocoder(Geocoder2 primary, Geocoder2 fallback) {
         this.primary = primary;
         this.fallback = fallback;
         // Starts enabled, so a given primary is used until setEnabled(false).

@@ -1,6 +1,6 @@
 package geocode;
 
-import api.model.Address;
+import api.model.Address2;
 import api.model.Location;
 
 import app.callbacks.AddressController;
@@ -33,7 +33,7 @@ import rxutil.RxHelper;
  */
 public final class ReverseGeocoder {
     public AddressListener callback;
-    public Address location;
+    public Address2 location;
     public Location pendingLocation, latestLocation, lastLocation;
     public Disposable subscription;
 
@@ -49,7 +49,7 @@ public final class ReverseGeocoder {
             boolean hadLocation = this.lastLocation != null;
             reset();
             if (hadLocation) {
-                this.location = (Address) Optional.empty().orElse(null);
+                this.location = (Address2) Optional.empty().orElse(null);
                 this.lastLocation = null;
                 notifyView();
                 return;
@@ -64,7 +64,7 @@ public final class ReverseGeocoder {
             // again.
             this.handler.removeCallbacks(this.refreshTask);
             Location previous = this.lastLocation;
-            Address address = this.location;
+            Address2 address = this.location;
             Location current = this.pendingLocation;
             // Waits longer when an address is known and the device has barely moved.
             long delay;
@@ -114,7 +114,7 @@ public final class ReverseGeocoder {
         AddressListener listener = this.callback;
         if (listener != null) {
             AddressController controller = (AddressController) listener;
-            Address address = this.location;
+            Address2 address = this.location;
             if (address == null) {
                 return;
             }
@@ -140,7 +140,7 @@ public final class ReverseGeocoder {
     public long staleLocationAge = 86400000L;
     public float minDistanceMeters = 1000.0f;
 
-    public final Geocoder geocoder;
+    public final Geocoder2 geocoder;
 
     /**
      * Reads pendingLocation when it runs, so a newer fix replaces the one seen when it was
@@ -153,7 +153,7 @@ public final class ReverseGeocoder {
         }
     };
 
-    public ReverseGeocoder(Handler2 handler, ClockSync clock, Geocoder geocoder) {
+    public ReverseGeocoder(Handler2 handler, ClockSync clock, Geocoder2 geocoder) {
         this.handler = handler;
         this.clock = clock;
         this.geocoder = geocoder;

@@ -86,7 +86,7 @@ public final class ListPresenter extends ViewPresenter implements ListScreen.Pre
         this.entries = Collections.emptyList();
         ((ListState) this.model).items.setVisible(false);
         ((ListState) this.model).backButton.setValue(uiResources.get("ARROW_LEFT"));
-        ((ListState) this.model).actionToggle.setValue(getStateStore().getToggleState());
+        ((ListState) this.model).actionToggle.setValue(Boolean.valueOf(this.showing));
         addListener(new ViewListener<>(ActionConsumer.REFRESH_FIRST));
     }
 

@@ -9,7 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.ItemAdapter;
 import app.adapter.PagedAdapter;
 import app.section.SectionItem;
+import app.section.SectionListAdapter;
 import app.ui.view.AdaptableListView;
+import app.ui.view.AdapterView;
 import app.ui.view.PagedListView;
 import app.widget.ViewField;
 
@@ -29,7 +31,7 @@ import recycler.RecyclerItemFactory;
  * items, fills each row.
  */
 public class PagedListWidget<TAdapter extends ItemAdapter> extends ViewField<RecyclerView>
-        implements PagedListView<PagedAdapter>, AdaptableListView<TAdapter> {
+        implements PagedListView<PagedAdapter>, AdaptableListView<TAdapter>, AdapterView<SectionListAdapter> {
     public final RecyclerItemFactory itemFactory;
     public final List<SectionItem> items = new ArrayList<>();
     public final Rows rows = new Rows();
@@ -70,6 +72,17 @@ public class PagedListWidget<TAdapter extends ItemAdapter> extends ViewField<Rec
     @Override
     public void setAdapter(TAdapter adapter) {
         this.adapter = adapter;
+        rows.notifyDataSetChanged();
+    }
+
+    @Override
+    public void setAdapter(SectionListAdapter adapter) {
+        this.adapter = adapter;
+        rows.notifyDataSetChanged();
+    }
+
+    @Override
+    public void refresh() {
         rows.notifyDataSetChanged();
     }
 

@@ -9,4 +9,10 @@ import location.core.LocationSource;
  */
 public interface LocationProblemsView {
     void showLocationProblems(Set<LocationSource> sources);
+
+    void hideLocationProblems();
+
+    void openPermissionSettings();
+
+    void openLocationSettings();
 }

@@ -6,7 +6,26 @@ package api.model;
 public enum AccountCheckResult {
     PHONE_IS_USED_BY_ANOTHER_ACCOUNT(1),
     EMAIL_IS_USED_BY_ANOTHER_ACCOUNT(2),
-    SUCCESS(3);
+    SUCCESS(3),
+    Allowed(4),
+    Unallowed(5),
+    WrongEmail(6),
+    WrongPhone(7),
+    WrongCode(8),
+    CodeExpired(9),
+    DeviceLimitExceeded(10),
+    MergeRequired(11),
+    LimitedAccountHasEmail(12),
+    DeletedAccount(13),
+    LimitedAccountTaken(14),
+    TemporaryBlocked(15),
+    BadGeoMarket(16),
+    WrongUserData(17),
+    LimitedAccountCanSwitch(18),
+    LimitedAccountWrongPhone(19),
+    AccountLimitExceeded(20),
+    Blocked(21),
+    FraudDetected(22);
 
     public final int code;
 

@@ -1,13 +1,16 @@
 package api.model;
 
 /**
- * Wire values are the numbers given; forNumber maps them back (null when unknown).
+ * Wire values are the numbers given; forNumber maps them back (null when unknown). The order is the
+ * one PaymentLabels switches on (a name with a number after it is labelled as that one).
  */
 public enum PaymentMethod {
     CASH(1),
-    WALLET(2),
     CREDIT_CARD(3),
-    TERMINAL(4);
+    TERMINAL(4),
+    CASH_1(5),
+    THIRD_PARTY(6),
+    WALLET(2);
 
     public final int code;
 

@@ -3,6 +3,8 @@ package api.model;
 import app.support.ProtoWriterHolder;
 import fields.FieldsBuilder;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import message.ExtensionRegistry;
 import message.Message2;
 import message.MessageReader;
@@ -12,9 +14,17 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message. Its type id 5080 is the app's own: no id for it stands in the code.
+ * Message. Its type id 5080 is the app's own: no id for it stands in the code. A route estimate:
+ * its points, the estimated arrival time and the start time it was estimated from (ms).
  */
 public class Route implements Message2 {
+    public List<Location> locations; // 2
+    public Long estimate; // 3
+    public Long startTime; // 4
+
+    public List<Location> getLocations() {
+        return locations;
+    }
 
     @Override
     public int getId() {
@@ -36,11 +46,36 @@ public class Route implements Message2 {
     }
 
     public void writeFields(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
+        if (this.locations != null) {
+            for (Location item : this.locations) {
+                if (item != null) {
+                    out.writeMessage(2, needValues, null, item);
+                }
+            }
+        }
+        if (this.estimate != null) {
+            out.writeInt64(3, this.estimate);
+        }
+        if (this.startTime != null) {
+            out.writeInt64(4, this.startTime);
+        }
     }
 
     @Override
     public boolean readField(MessageReader in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 2:
+                if (this.locations == null) {
+                    this.locations = new ArrayList<>();
+                }
+                this.locations.add((Location) in.readMessage(registry));
+                return true;
+            case 3:
+                this.estimate = in.readInt64();
+                return true;
+            case 4:
+                this.startTime = in.readInt64();
+                return true;
             default:
                 return false;
         }
@@ -58,6 +93,10 @@ public class Route implements Message2 {
     }
 
     public void describeFields(Writer writer, StatusContext status) {
+        FieldsBuilder fields = new FieldsBuilder(writer, status);
+        fields.addValue(2, "locations", this.locations);
+        fields.addValue(3, "estimate", this.estimate);
+        fields.addValue(4, "startTime", this.startTime);
     }
 
     @Override

@@ -7,14 +7,18 @@ import message.ExtensionRegistry;
 import message.Message2;
 import message.MessageReader;
 import status.StatusContext;
+import taxi.protocol.PartyInfo;
 import text.ThrowableFormatter;
 import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message with type id 145.
+ * Message with type id 145: a party of the session added or replaced (party set) or removed (party
+ * null), keyed by partyId.
  */
 public class SessionMessage implements Message2 {
+    public String partyId; // 2
+    public PartyInfo party; // 3
 
     @Override
     public int getId() {
@@ -36,11 +40,23 @@ public class SessionMessage implements Message2 {
     }
 
     public void writeFields(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
+        if (this.partyId != null) {
+            out.writeString(2, this.partyId);
+        }
+        if (this.party != null) {
+            out.writeMessage(3, needValues, null, this.party);
+        }
     }
 
     @Override
     public boolean readField(MessageReader in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 2:
+                this.partyId = in.readString();
+                return true;
+            case 3:
+                this.party = (PartyInfo) in.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -58,6 +74,9 @@ public class SessionMessage implements Message2 {
     }
 
     public void describeFields(Writer writer, StatusContext status) {
+        FieldsBuilder fields = new FieldsBuilder(writer, status);
+        fields.addValue(2, "partyId", this.partyId);
+        fields.addValue(3, "party", this.party);
     }
 
     @Override

@@ -1,10 +1,77 @@
 package app.callbacks;
 
+import app.core2.DeviceStateMonitor;
+import app.core2.PendingItemChecker;
+import app.core2.ServiceContainer;
+import app.navigation2.ActivityNavigator;
+import app.navigation2.BaseApplication;
+import app.prefs.Preferences;
+import app.requests.PendingRequestQueue;
+import app.session.BaseSessionPresenter;
+
+import java.util.function.Supplier;
+
+import rxutil.Singleton;
+
 /**
- * The screen context under the name its users give it: the session that the main page runs in.
+ * The screen context under the name its users give it: the session that the main page runs in,
+ * with the app's services the page reads, the count of main pages open, and the queue of requests
+ * that waits until the first page has attached the host.
  */
 public class AppHost<TActor, TChildManager> extends ScreenContext<TActor, TChildManager> {
+    public final Preferences preferences;
+    public final AppInfo appInfo = new AppInfo();
+    public final PendingRequestQueue requestQueue;
+    public int pageCount;
+    /** The host that the first main page attached, and whether it was restored. */
+    public AppHost<TActor, TChildManager> attachedHost;
+    public boolean restored;
+
     public AppHost(TActor actor, TChildManager childManager) {
         super(actor, childManager);
+        BaseSessionPresenter<?> session = (BaseSessionPresenter<?>) actor;
+        this.preferences = session.storage;
+        this.requestQueue = new PendingRequestQueue(request -> session.send(request).onErrorComplete().subscribe());
+    }
+
+    public final void attach(AppHost<TActor, TChildManager> host, boolean restored) {
+        this.attachedHost = host;
+        this.restored = restored;
+    }
+
+    public final void onPageDestroyed() {
+        if (pageCount > 0) {
+            pageCount--;
+        }
+        if (pageCount == 0) {
+            attachedHost = null;
+        }
+    }
+
+    public final Singleton getSingleton() {
+        return Singleton.INSTANCE;
+    }
+
+    public final PendingItemChecker getRestrictionsResolver() {
+        return (PendingItemChecker) services().networkProvider.get();
+    }
+
+    public final DeviceStateMonitor getDeviceStateMonitor() {
+        return (DeviceStateMonitor) services().dataStore.get();
+    }
+
+    /** The session's settings, which the map's location state reads. */
+    public final Object getMapConfig() {
+        return ((BaseSessionPresenter<?>) actor).currentMessage;
+    }
+
+    /** The app's service container, reached through the screen that the session shows. */
+    public final ServiceContainer services() {
+        return BaseApplication.from(((ActivityNavigator) childManager).currentActivity).createManagerFactory();
+    }
+
+    /** What the app is: its name as the launcher shows it. */
+    public final class AppInfo {
+        public final Supplier<Object> name = () -> services().appLabel.get();
     }
 }

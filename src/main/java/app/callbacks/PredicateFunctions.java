@@ -1,5 +1,8 @@
 package app.callbacks;
 
+import api.model.AuthenticateResponse;
+import api.model.VerificationResult;
+
 import api.model.AccountCheckResponse;
 import api.model.Address2;
 import api.model.AddressMessage;
@@ -74,6 +77,8 @@ public final class PredicateFunctions implements i_2, h_2, c_2, d_2 {
     public static final PredicateFunctions TO_COMPLETABLE = instance24;
     public static final PredicateFunctions SIGN_IN_RESULT_FILTER = instance24;
     public static final PredicateFunctions TO_OPTIONAL = instance28;
+    /** Turns the answer to a sign-in into its result: a permit signs in, none is a failed code. */
+    public static final PredicateFunctions AUTH_RESPONSE_MAPPER = new PredicateFunctions(30);
     public final int code;
 
     /**
@@ -222,6 +227,8 @@ public final class PredicateFunctions implements i_2, h_2, c_2, d_2 {
         // Codes 17, 21, 23, 24 and 25 ignore their argument and return the same static call's
         // result.
         switch (this.code) {
+            case 30:
+                return ((AuthenticateResponse) obj).authPermitId != null ? VerificationResult.SUCCESS : VerificationResult.CODE_FAILED;
             case 1:
                 SignInResponse signInResponse = (SignInResponse) obj;
                 int initialState = BaseSessionPresenter.INITIAL_STATE;

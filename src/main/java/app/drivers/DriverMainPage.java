@@ -23,7 +23,7 @@ import store.NearbyDriver;
 import app.collections.TrackedSet;
 import rxutil.Singleton;
 import app.core2.DeviceStateMonitor;
-import app.core2.RestrictionsResolver;
+import app.core2.PendingItemChecker;
 import app.driver.ChannelActions;
 import app.driver.ChannelState;
 import app.driver.DriverServiceActor;
@@ -44,7 +44,6 @@ import app.requests.PendingRequestQueue;
 import app.rxutil.RxFallback;
 import rxutil.RxHelper;
 import app.session.Button2;
-import app.session.SessionActor;
 import app.session.SessionView;
 import drivers.DriverView;
 import app.status.StatusSwitcher;
@@ -52,7 +51,6 @@ import app.strings.StringResources;
 import app.text.Localizer;
 import platform.ServerClock;
 import app.timecheck.ClockWarningPage;
-import app.ui.panel.ExpandablePanel;
 import app.ui.presenter.Mappers;
 import app.ui.refresh.RefreshIndicator;
 import ui.routes.RouteActionConsumer;
@@ -61,7 +59,6 @@ import app.ui.routes.RouteChannelSupplier;
 import ui.routes.RouteHost;
 import ui.routes.RouteSupplier;
 import app.ui.view.ExpandableView;
-import app.ui.widgets.ActionRow;
 import app.util.CollectionUtils;
 import app.util.SimplePair;
 import app.util.StringUtils;
@@ -96,7 +93,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
     public final Button2.ButtonSpec addCreditButton;
     public final Button2.ButtonSpec restrictionsButton;
     public Button2.TransitionType transitionType = Button2.TransitionType.DEFAULT_SYSTEM;
-    public final RestrictionsResolver restrictionsResolver;
+    public final PendingItemChecker restrictionsResolver;
     public Amount balance;
     public Disposable statusDisposable;
     public final OrderPoller orderPoller;
@@ -212,7 +209,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
             // offline and show the no-channels dialog; when it returns false nothing more happens
             // here.
             if ((statusDisposable == null || statusDisposable.isDisposed()) && checkChannels(true)) {
-                SessionActor actor = (DriverServiceActor) getActor();
+                DriverServiceActor actor = (DriverServiceActor) getActor();
                 ArrayList channels = ((ConfigSettings) actor.currentMessage).channels;
                 List selected = ((Selection) actor.selection).selectedCompanies;
                 CarState carState = ((DriverProfile) actor.profile).car.state;
@@ -220,7 +217,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
                 boolean needsSelection = false;
                 // A null channel list counts as empty, so no selection is required and the ONLINE
                 // request goes out.
-                Iterator iterator = CollectionUtils.orEmpty(channels).iterator();
+                Iterator iterator = CollectionUtils.nullToEmpty(channels).iterator();
                 while (iterator.hasNext()) {
                     Record record = (Record) iterator.next();
                     // Either a car state differing from the profile's or a company outside the
@@ -259,8 +256,8 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
      * made only while statusDisposable has never been set.
      */
     public final boolean checkChannels(boolean allowDialog) {
-        SessionActor actor = (DriverServiceActor) getActor();
-        boolean noChannels = CollectionUtils.isEmpty(((ConfigSettings) actor.currentMessage).channels);
+        DriverServiceActor actor = (DriverServiceActor) getActor();
+        boolean noChannels = CollectionUtils.isNullOrEmpty(((ConfigSettings) actor.currentMessage).channels);
         boolean result = true;
         if (noChannels) {
             boolean usableChannel = false;
@@ -279,7 +276,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
                 }
                 if (allowDialog) {
                     boolean shown = showDialog("thereAreNotChannelsDialog", getDriverStrings().noChannelsTitle(), getDriverStrings().noChannelsMessage());
-                    Boolean alreadyShown = actor.getFlag("thereAreNotChannelsDialogShownFlag");
+                    Boolean alreadyShown = actor.isFlagSet("thereAreNotChannelsDialogShownFlag");
                     if (!shown && !alreadyShown) {
                         result = false;
                     }
@@ -306,8 +303,8 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
             return;
         }
 
-        SessionActor actor = (DriverServiceActor) getActor();
-        boolean alreadyShown = actor.getFlag("didAddCreditDialogShow");
+        DriverServiceActor actor = (DriverServiceActor) getActor();
+        boolean alreadyShown = actor.isFlagSet("didAddCreditDialogShow");
         ConfigSettings config = (ConfigSettings) actor.currentMessage;
         long minBalance = config.minBalance;
         boolean creditDisabled = config.creditDisabled;
@@ -390,17 +387,17 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
         views.currentOrderButton.setValue(getDriverStrings().currentOrderText());
         views.currentOrderButton.onAction = new DriverMainAction(this, 4);
 
-        ExpandablePanel.Section channelsPanel = views.channelsPanel;
+        DriverMainViews.Panel channelsPanel = views.channelsPanel;
         channelsPanel.onClick = new DriverMainAction(this, 5);
         channelsPanel.toggle.listener = new DriverMainConsumer(this, 3);
 
         views.optionsPanel.header.listener = new DriverMainConsumer(this, 4);
 
         views.radiusButton.onAction = new DriverMainToggle(this, 3);
-        ActionRow channelsRow = views.channelsRow;
+        DriverMainViews.Row channelsRow = views.channelsRow;
         channelsRow.onClick = new DriverMainAction(this, 6);
         channelsRow.onAction = new DriverMainToggle(this, 4);
-        ActionRow scheduledRow = views.scheduledRow;
+        DriverMainViews.Row scheduledRow = views.scheduledRow;
         scheduledRow.onClick = new DriverMainAction(this, 7);
         scheduledRow.onAction = new DriverMainToggle(this, 1);
 
@@ -487,7 +484,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
         RecipientsDeps recipientsDeps = this.recipientsDeps;
         Observable availability = recipientsDeps.availability.observe();
         Observable mappedAvailability = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.a0_2<>(availability,
-                StatusFunctions.AVAILABILITY_MAPPER)).w(RxFallback.INSTANCE);
+                StatusFunctions.AVAILABILITY_MAPPER)).onErrorReturn(RxFallback.INSTANCE);
         Observable<Kind> statuses = recipientsDeps.statusSource.observeStatus();
         Observable connection = recipientsDeps.connection.observe();
         Observable mappedConnection = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.a0_2<>(connection,
@@ -497,9 +494,9 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
         Objects.requireNonNull(mappedAvailability, "source1 is null");
         Objects.requireNonNull(statuses, "source2 is null");
         Objects.requireNonNull(mappedConnection, "source3 is null");
-        Observable combined = Observable.c(new ObservableSource[]{mappedAvailability, statuses, mappedConnection},
-                new io.reactivex.rxjava3.internal.functions.a_2.b_2<>(combiner), io.reactivex.rxjava3.core.g_2.p)
-                .y(new StatusSwitcher(recipientsDeps, 1));
+        Observable combined = Observable.combineLatestArray(new ObservableSource[]{mappedAvailability, statuses, mappedConnection},
+                new io.reactivex.rxjava3.internal.functions.a_2.b_2<>(combiner), Observable.bufferSize())
+                .doOnNext(new StatusSwitcher(recipientsDeps, 1));
         subscriptions[14] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.g_2<>(combined,
                 StatusFunctions.STATUS_KEY)).subscribe(new DriverMainConsumer(this, 5));
         disposables.addAll(subscriptions);
@@ -535,14 +532,14 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
                 break;
             case "restrictionsSimpleDialog":
                 if (button == restrictionsButton) {
-                    RestrictionsResolver resolver = this.restrictionsResolver;
-                    // The first resolution is used, so canResolveRestrictionsSimple must hold
+                    PendingItemChecker resolver = this.restrictionsResolver;
+                    // The first item is used, so isOnlyItemReady must hold
                     // before this point; otherwise the action throws.
-                    if (!resolver.canResolveRestrictionsSimple()) {
+                    if (!resolver.isOnlyItemReady()) {
                         throw new IllegalStateException("Error on resolving restrictions simple, check a possibility before using next method call: canResolveRestrictionsSimple()");
                     }
-                    Disposable disposable = ((RestrictionsResolver.Resolution) resolver.getResolutions().get(0))
-                            .resolve()
+                    Disposable disposable = resolver.getItems().get(0)
+                            .getCompletable()
                             .subscribe(new ControllerHandler(this, 0));
                     disposables.addAll(disposable);
                 }
@@ -576,6 +573,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
     public final void detachView() {
         carDetails.select(null);
         carDetails.selected = null;
+        views.unbind();
         locationState.attach(null);
         orderPoller.pause();
         DriversController driversController = this.driversController;
@@ -613,6 +611,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
      */
     public final void onStart(DriverView session) {
         bindView(session);
+        views.bind(session);
         checkClockOffset();
         updateNotificationBadge();
 
@@ -680,7 +679,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
      * with two companies selected give formatCount(2) and the two titles joined with ", ".
      */
     public final SimplePair<String, String> getChannelsSummary() {
-        SessionActor actor = (DriverServiceActor) getActor();
+        DriverServiceActor actor = (DriverServiceActor) getActor();
 
         ConfigSettings config = (ConfigSettings) actor.currentMessage;
         StringResources strings = getStrings();

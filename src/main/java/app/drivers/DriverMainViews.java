@@ -25,7 +25,7 @@ import tuples.Quad;
 public final class DriverMainViews {
 
     /** One widget of the screen: a text, a switch or a button. */
-    public static class Control implements StepLifecycle<DriverView> {
+    public static class Control implements StepLifecycle<DriverView>, Widget {
         public final Function<DriverView, ? extends Widget> widget;
         public Object value;
         public boolean visible = true;
@@ -46,6 +46,19 @@ public final class DriverMainViews {
             }
         }
 
+        @Override
+        public void setLabel(String label) {
+            setValue(label);
+        }
+
+        @Override
+        public void setEnabled(boolean enabled) {
+            if (bound != null) {
+                bound.setEnabled(enabled);
+            }
+        }
+
+        @Override
         public void setVisible(boolean visible) {
             this.visible = visible;
             if (bound != null) {
@@ -195,12 +208,19 @@ public final class DriverMainViews {
                 new BasicButtonPresenter(binder, (Function<DriverView, Object>) DriverView::getTotalEarned));
     }
 
+    public DriverView current;
+
     /** Puts every control on the screen's widgets. */
     public void bind(DriverView view) {
+        current = view;
         binder.v(view);
     }
 
-    public void unbind(DriverView view) {
-        binder.w(view);
+    /** Lets go of the screen's widgets; the controls keep their state. */
+    public void unbind() {
+        if (current != null) {
+            binder.w(current);
+            current = null;
+        }
     }
 }

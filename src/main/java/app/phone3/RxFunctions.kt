@@ -88,19 +88,9 @@ class RxFunctions(@JvmField val kind: Int) :
 
     // Emits the Firebase messaging token.
     override fun subscribe(emitter: io.reactivex.rxjava3.core.s_2<Any?>) {
-        val instance: FirebaseMessaging = synchronized(FirebaseMessaging::class.java) {
-            FirebaseMessaging.getInstance(k8.e.d())
-        }
-        val iid = instance.b
-        val task: s6.i_2<String>
-        if (iid != null) {
-            task = iid.b()
-        } else {
-            val source = s6.j_2<String>()
-            instance.h.execute(d0.g_2(instance, source, 24))
-            task = source.a
-        }
-        task.d(MessagingTokenCallback(emitter, 0))
+        val task: s6.i_2<String> = FirebaseMessaging.getInstance().getToken()
+        @Suppress("UNCHECKED_CAST")
+        task.d(MessagingTokenCallback(emitter, 0) as s6.d_2<String>)
     }
 
     override fun apply(o: Any?, o1: Any?): Any? = Pair(o as Activity, o1 as b8.a_2)

@@ -1,7 +1,7 @@
 package app.pricing;
 
 import taxi.protocol.ChargeType;
-import taxi.protocol.Kind;
+import taxi.protocol.StatusKind;
 import taxi.protocol.Record;
 
 import app.strings.StringResources;
@@ -16,13 +16,13 @@ public final class StatusTextFormatter {
    * Text comes from the kind. overrideText replaces it but keeps the hourly detail. A null kind
    * with no override gives an empty string.
    */
-  public static String describeStatus(Kind kind, ChargeType chargeType, String overrideText, StringResources strings) {
+  public static String describeStatus(StatusKind kind, ChargeType chargeType, String overrideText, StringResources strings) {
 
     String usualText = null;
     String usualDetail = null;
 
     if (kind != null) {
-      // Each case is tied to the declaration order of Kind. Inserting or reordering constants
+      // Each case is tied to the declaration order of StatusKind. Inserting or reordering constants
       // shifts every label after that point. Ordinals above 69 fall to the default text.
       switch (kind.ordinal()) {
         case 0:

@@ -1,7 +1,7 @@
 package chat.ui;
 
 import app.util.MiscUtils;
-import app.util.Strings;
+import app.util.StringUtils;
 
 import java.util.HashMap;
 
@@ -19,7 +19,7 @@ public final class ChatParams {
         if (this == obj) return true;
 
         final ChatParams other = (ChatParams) obj;
-        return Strings.equalsNullSafe(key, other.key)
+        return StringUtils.equalsNullSafe(key, other.key)
                 && MiscUtils.equalObjects(values, other.values);
     }
 

@@ -1,6 +1,7 @@
 package taxi.protocol;
 
 import api.model.FieldsPrinter;
+import api.model.OnboardingRequest;
 import app.support.ProtoWriterHolder;
 import fields.FieldsBuilder;
 import java.io.IOException;
@@ -15,7 +16,7 @@ import util.TextJoiner;
 /**
  * Message. Its type id 5152 is the app's own: no id for it stands in the code.
  */
-public class DriverSettings implements Message2 {
+public class DriverSettings extends OnboardingRequest {
 
     @Override
     public int getId() {

@@ -2,6 +2,7 @@ package taxi.protocol;
 
 import api.model.FieldsPrinter;
 import api.model.Location;
+import api.model.OnboardingRequest;
 import app.support.ProtoWriterHolder;
 import fields.FieldsBuilder;
 import java.io.IOException;
@@ -18,7 +19,7 @@ import util.TextJoiner;
 /**
  * Message with type id 408.
  */
-public class LocationRequest implements Message2 {
+public class LocationRequest extends OnboardingRequest {
     public boolean active; // 2
     public List<Location> locations; // 3
 

@@ -592,5 +592,7 @@ public class MessageParser extends MessageRegistry {
         factories.put(5959, new protocol.RadiusSettings.Factory());
         secondaryTypes.add(protocol.ShowDriversMessage.class);
         factories.put(5960, new protocol.ShowDriversMessage.Factory());
+        secondaryTypes.add(dto.RoutePoints.class);
+        factories.put(5961, new dto.RoutePoints.Factory());
     }
 }

@@ -23,7 +23,7 @@ import util.TextJoiner;
  */
 public class Record implements Message2 {
     public CompanyChoice company; // 2
-    public Kind kind; // 3
+    public StatusKind kind; // 3
     public Kind vehicleType; // 4
     public String tariffType; // 5
     public CarState carState; // 6
@@ -46,7 +46,7 @@ public class Record implements Message2 {
     public QuanetroOverride quanetroOverride; // 23
     public float quanetroSetting; // 24
     public String sortKey; // 25
-    public Kind statusKind; // 26
+    public StatusKind statusKind; // 26
     public String statusText; // 27
     public boolean driverAssigned; // 28
 
@@ -160,7 +160,7 @@ public class Record implements Message2 {
                 this.company = (CompanyChoice) in.readMessage(registry);
                 return true;
             case 3:
-                this.kind = Kind.forNumber(in.readEnum());
+                this.kind = StatusKind.forNumber(in.readEnum());
                 return true;
             case 4:
                 this.vehicleType = Kind.forNumber(in.readEnum());
@@ -235,7 +235,7 @@ public class Record implements Message2 {
                 this.sortKey = in.readString();
                 return true;
             case 26:
-                this.statusKind = Kind.forNumber(in.readEnum());
+                this.statusKind = StatusKind.forNumber(in.readEnum());
                 return true;
             case 27:
                 this.statusText = in.readString();

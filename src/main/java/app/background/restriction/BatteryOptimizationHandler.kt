@@ -24,16 +24,15 @@ class BatteryOptimizationHandler(
     private val requestedPermissions =
         context.packageManager.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
 
-    override val completable: Completable
-        get() = activityObservable
+    override fun getCompletable(): Completable = activityObservable
             .filter { it.isPresent }
-            .j { activity -> activity.get().startActivity(createRequestIntent()) }
-            .z()
+            .doOnNext { activity -> activity.get().startActivity(createRequestIntent()) }
+            .take(1)
             .ignoreElements()
 
     override fun execute() {
         context.startActivitySafe(
-            if (isReady && !powerManager.isIgnoringBatteryOptimizations(packageName)) {
+            if (isReady() && !powerManager.isIgnoringBatteryOptimizations(packageName)) {
                 createRequestIntent().addCategory(Intent.CATEGORY_DEFAULT).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             } else {
                 Intent().addCategory(Intent.CATEGORY_DEFAULT).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -43,14 +42,14 @@ class BatteryOptimizationHandler(
         )
     }
 
-    override val isReady: Boolean
-        get() = requestedPermissions?.any { permission -> permission == PERMISSION } ?: false
+    override fun isReady(): Boolean =
+        requestedPermissions?.any { permission -> permission == PERMISSION } ?: false
 
-    override val title: String
-        get() = context.getLocaleString("BackgroundRestrictions_Item_SystemBatteryOptimization")
+    override fun getTitle(): String =
+        context.getLocaleString("BackgroundRestrictions_Item_SystemBatteryOptimization")
 
-    override val isDone: Boolean
-        get() = powerManager.isIgnoringBatteryOptimizations(packageName)
+    override fun isDone(): Boolean =
+        powerManager.isIgnoringBatteryOptimizations(packageName)
 
     private fun createRequestIntent(): Intent = Intent().apply {
         action = Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS

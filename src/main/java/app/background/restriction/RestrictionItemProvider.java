@@ -17,7 +17,7 @@ import j$.util.Optional;
 import java.util.ArrayList;
 import java.util.List;
 
-import storage.Preferences;
+import app.prefs.Preferences;
 
 /**
  * Collects the background-restriction items that apply to this device. Unsupported ones are

@@ -42,8 +42,8 @@ import app.callbacks.ScreenContext;
 import app.driver.ChannelActions;
 import injection.Component;
 import injection.ComponentImpl;
-import lists.ListAdapter;
-import lists.ListItemView;
+import ui.list.ItemBinder;
+import listmodel.ItemView;
 import location.core.LocationSource;
 import mapcamera.CameraController;
 import api.model.CompanyChoice;
@@ -89,7 +89,7 @@ import app.util.ClockSync;
 import app.util.CollectionUtils;
 import app.util.GeoUtils;
 import util.IndexRange;
-import util.StopTextProvider;
+import app.util.Transformer;
 import app.util.StringUtils;
 import app.ui.view.ValueView;
 
@@ -221,7 +221,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
         dismissButton = new Button2.ButtonSpec(strings.cancel(), secondary);
         startAnywayButton = new Button2.ButtonSpec(strings.confirmStartTrip(), primary);
         pickupLocation = order.getPickupLocation();
-        stopsAdapter = new StopsListAdapter(order, service.stopTextProvider);
+        stopsAdapter = new StopsListAdapter(order, service.addressFormatter);
         viewModel = new DriverRunOrderViewModel(this);
         routeInfoUpdater = new RouteInfoUpdater(viewModel.routeInfo, service, this, this.handler, order);
         TripStatus status = order.getStatus();
@@ -751,7 +751,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
     }
 
     @Override
-    public final ListAdapter<StopListContract.StopItemView> getStopsAdapter() {
+    public final ItemBinder<StopListContract.StopItemView> getAdapter() {
         return stopsAdapter;
     }
 
@@ -783,7 +783,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
         public boolean collapsed = true;
 
         @Override
-        public final void bind(int position, ListItemView itemView) {
+        public final void bind(int position, ItemView itemView) {
             StopListContract.StopItemView item = (StopListContract.StopItemView) itemView;
             super.bind(collapsed ? data.currentPointIndex : position, item);
         }
@@ -827,7 +827,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             super.bind(collapsed ? data.currentPointIndex : position, item);
         }
 
-        public StopsListAdapter(LocationState order, StopTextProvider textProvider) {
+        public StopsListAdapter(LocationState order, Transformer textProvider) {
             super(order, textProvider);
         }
 
@@ -1188,7 +1188,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
      * Feeds the remaining time until the stage's action time into the action button text.
      */
     public final class ActionTimer extends DeadlineTimer {
-        public ActionTimer(MainHandler handler, Clock clock) {
+        public ActionTimer(MainHandler handler, ClockSync clock) {
             super(handler, clock);
         }
 
@@ -1203,7 +1203,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
     public final class EtaTimer extends DeadlineTimer {
         public final io.reactivex.rxjava3.subjects.h_2<Optional<String>> output;
 
-        public EtaTimer(MainHandler handler, Clock clock, io.reactivex.rxjava3.subjects.h_2<Optional<String>> output) {
+        public EtaTimer(MainHandler handler, ClockSync clock, io.reactivex.rxjava3.subjects.h_2<Optional<String>> output) {
             super(handler, clock);
             this.output = output;
         }

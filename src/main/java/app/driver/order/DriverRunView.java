@@ -1,5 +1,6 @@
 package app.driver.order;
 
+import stops.StopsListView;
 import api.model.Location;
 
 import app.map3.MapItem;
@@ -23,7 +24,7 @@ import java.util.List;
  * The running order's screen: the addresses, the passenger, the taximeter, the swipe button that
  * moves the order on, and the ways to call, message, navigate and cancel.
  */
-public interface DriverRunView extends ScreenHost {
+public interface DriverRunView extends ScreenHost, StopsListView {
     ClickableView getAddressContainer();
 
     TextValueView getStatusText();

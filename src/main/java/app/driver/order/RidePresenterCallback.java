@@ -13,13 +13,12 @@ import j$.util.Optional;
 import java.util.Arrays;
 import java.util.Objects;
 
-import app.driver.DriverCallbackActor;
+import app.driver.DriverServiceActor;
 import app.driver.LocationState;
 import app.eta.RouteResult;
 import rxutil.Singleton;
 import app.navigation.RouteDrawer;
 import app.navigation.RouteSource;
-import app.map.PassengerRouteState;
 import app.ride.RideService;
 import app.ride.RideSession;
 import app.ride.RideState;
@@ -32,7 +31,7 @@ import api.model.LocatedLabel;
 import api.model.Location;
 import api.model.OnboardingRequest;
 
-import app.screen.BaseScreen;
+import app.checkout2.BaseScreen;
 
 import app.session.Button2;
 
@@ -42,7 +41,7 @@ import taxi.protocol.DriverInfo;
 import taxi.protocol.DriverProfile;
 import taxi.protocol.TripStatus;
 
-import app.util.LocationUtils;
+import app.util.GeoUtils;
 import app.util.SetUtils;
 import app.util.SimplePair;
 import app.util.StringUtils;
@@ -79,11 +78,8 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                 // Bounds are recalculated, then the stage is re-entered and ticked, and the order
                 // is emitted again.
                 driverRunOrderController2.pickupLocation = location;
-                PassengerRouteState passengerRouteState = driverRunOrderController2.routeDrawer;
-                passengerRouteState.passengerLocation = location;
-                passengerRouteState.mapLayer.setLocation(location);
-                passengerRouteState.mapLayer.setVisible(location != null);
-                passengerRouteState.recalculateBounds(true, true);
+                RouteDrawer passengerRouteState = driverRunOrderController2.routeDrawer;
+                passengerRouteState.setPassengerLocation(location);
                 driverRunOrderController2.stage.onEnter();
                 driverRunOrderController2.stage.onTick();
                 driverRunOrderController2.orderEvents.onNext(driverRunOrderController2.order);
@@ -94,12 +90,12 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                 // The list is rebuilt from scratch, so repeated signals never add duplicates;
                 // empty numbers are skipped.
                 driverRunOrderController3.pendingItems.clear();
-                DriverCallbackActor session = (DriverCallbackActor) driverRunOrderController3.getSession();
-                ConfigSettings configSettings = session.settings;
+                DriverServiceActor session = (DriverServiceActor) driverRunOrderController3.getSession();
+                ConfigSettings configSettings = (ConfigSettings) session.currentMessage;
                 if (StringUtils.isNotEmpty(configSettings.supportPhone)) {
                     driverRunOrderController3.pendingItems.add(configSettings.supportPhone);
                 }
-                OnboardingRequest onboardingRequest = session.message;
+                OnboardingRequest onboardingRequest = (OnboardingRequest) session.pendingMessage;
                 if (StringUtils.isNotEmpty(onboardingRequest.phone)) {
                     driverRunOrderController3.pendingItems.add(onboardingRequest.phone);
                 }
@@ -252,8 +248,8 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                 // order's locations, and returns its points stream through the Rx assembly hook.
                 DriverRunOrderController driverRunOrderController = this.presenter;
                 RideState rideState = (LocationState) obj;
-                LocatedLabel label = LocationUtils.toLabel(driverRunOrderController.pickupLocation);
-                LocatedLabel label2 = LocationUtils.toLabel(rideState.getPickupLocation());
+                LocatedLabel label = GeoUtils.toLabel(driverRunOrderController.pickupLocation);
+                LocatedLabel label2 = GeoUtils.toLabel(rideState.getPickupLocation());
                 RouteRepository routeRepository = new RouteRepository(driverRunOrderController.environment.routeClient, Observable.p(Arrays.asList(label, label2)), Observable.p(driverRunOrderController.order.getLocations()));
                 return RxJavaPlugins.onAssembly(new a0_2<>(routeRepository.points, new TaggedCallback(routeRepository, 19)));
             case 8:

@@ -73,6 +73,7 @@ extends BaseScreen<BaseSessionPresenter, ChildManager, Button2> {
     public String authCode;
     public PhoneChannel phoneService;
     public Disposable requestSubscription;
+    public taxi.protocol.ConfigSettings settings;
     /**
      * Phone numbers chosen in the child flow pass through here, are filtered, and end in
      * setPhoneCode.

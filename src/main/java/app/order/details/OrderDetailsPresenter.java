@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import lists.ListAdapter;
+import ui.list.ItemBinder;
 
 import logging.StringFormatter;
 
@@ -265,7 +265,7 @@ public final class OrderDetailsPresenter extends BasePresenter
     }
 
     @Override
-    public final ListAdapter<StopListContract.StopItemView> getStopAdapter() {
+    public final ItemBinder<StopListContract.StopItemView> getAdapter() {
         return this.transferAdapter;
     }
 

@@ -95,7 +95,7 @@ public class DriverCarActivity extends ProgressActivity<WorkingView.Callback<Wor
         carPhotoView = ((CarPhotoView) findViewById(R.id.editcar_edit_car_photo));
         carPhotoView.setDefaultImageResId(R.drawable.default_car_a);
         photoAlphaWrapper = findViewById(R.id.editcar_photo_alpha_wrapper);
-        // setIcon is ignored, and setValue shows the image in the car photo view.
+        // setOption is ignored, and setValue shows the image in the car photo view.
         photoInput = new ImageButtonWidget(this, R.id.editcar_edit_car_photo) {
             @Override
             public void setValue(DialogItem<?> image)
@@ -104,7 +104,7 @@ public class DriverCarActivity extends ProgressActivity<WorkingView.Callback<Wor
             }
 
             @Override
-            public void setIcon(DialogItem<?> icon)
+            public void setOption(DialogItem<?> icon)
             {
             }
 

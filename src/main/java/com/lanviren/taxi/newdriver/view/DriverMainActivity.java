@@ -892,6 +892,11 @@ public class DriverMainActivity extends SideMenuActivity<DriverServiceActor, Cha
         }
     }
 
+    /** The main screen keeps no session state for the server messages' router (DriverMainMessages). */
+    public session.Repository getRepository() {
+        return null;
+    }
+
     public abstract class ChannelsSheet extends SlideableViewWidget<View>
     {
         public final DriverMainActivity activity = DriverMainActivity.this;

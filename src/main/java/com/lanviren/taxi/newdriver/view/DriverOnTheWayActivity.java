@@ -580,6 +580,12 @@ implements
         return new ExternalNavigator(this, this, (Button2.Callback) getPresenter());
     }
 
+    /** This screen keeps no session state for the emergency call handler. */
+    @Override
+    public session.Repository getRepository() {
+        return null;
+    }
+
     @Override
     public void scrollToStop(int position) {
         addressList.smoothScrollToPosition(position);

@@ -1,0 +1,94 @@
+package taxi.protocol;
+
+/**
+ * The status kind of a trip or channel record (Record.statusKind, Record.kind), in the order of the
+ * texts that app.pricing.StatusTextFormatter gives for each. Wire values are the numbers given;
+ * forNumber maps them back (null when unknown).
+ */
+public enum StatusKind {
+    WAITING_EVENT(1),
+    WAITING_TARIFF(2),
+    WAITING_ASSIGN(3),
+    ASSIGNING(4),
+    WAITING_AUTHORISATION(5),
+    ASSIGNED_CONFIRMED(6),
+    ARRIVED(7),
+    STARTED(8),
+    CANCELLED_DRIVER_OFFLINE(9),
+    CANCELLED_BY_DRIVER(10),
+    CANCELLED_BY_FLEET(11),
+    CANCELLED_NO_PASSENGER(12),
+    CANCELLED_BY_DISPATCHER(13),
+    CANCELLED_DECIDED_NOT_TO_GO(14),
+    CANCELLED_NO_TAXI(15),
+    CANCELLED_SEARCH_EXCEEDED(16),
+    CANCELLED_BY_SYSTEM(17),
+    CANCELLED_EXPIRED(18),
+    FINISHED(19),
+    FARE_CALCULATION(20),
+    PAYMENT(21),
+    CREDIT_CARD_WAITING(22),
+    CREDIT_CARD_FAILED(23),
+    CREDIT_CARD_SUCCEEDED(24),
+    FINISHED_UNPAID(25),
+    FINISHED_PAID(26),
+    PENDING_ASSIGN(27),
+    PENDING_APPROACHING(28),
+    DELIVERY_PENDING_PICKUP(29),
+    DELIVERY_PICKUP(30),
+    DELIVERY_FAILED(31),
+    DELIVERY_SKIPPED(32),
+    DELIVERY_PENDING_DROPOFF(33),
+    DELIVERY_DROPOFF(34),
+    DELIVERY_DELIVERED(35),
+    TRANSFERRING(36),
+    PRE_ASSIGNED(37),
+    PRE_ASSIGN_CONFIRMED(38),
+    CALLBACK_ASSIGNING(39),
+    SHIFT_AUTOMATICALLY_ENDED(40),
+    FORCE_LOGOUT(41),
+    OUTSIDE_WORKING_HOURS(42),
+    CHECKED_OUT(43),
+    NOT_CHECKED_IN(44),
+    IN_BREAK(45),
+    ALREADY_LOGGED_IN(46),
+    PASSENGER_COUNT_EXCEEDED(47),
+    HAS_NORMAL_TRIP(48),
+    RESERVATION_COUNT_EXCEEDED(49),
+    RESERVATION_COUNT_EXCEEDED_FOR_ASSIGNMENT(50),
+    NO_VEHICLE_WITH_REQUIREMENTS(51),
+    NO_VEHICLE_WITH_SEATS(52),
+    MOBILITY_VEHICLE_NOT_FOUND(53),
+    FLEET_WITH_VEHICLE_NOT_FOUND(54),
+    FLEET_WITH_CAN_DRIVE_VEHICLE_NOT_FOUND(55),
+    NO_VEHICLE(56),
+    ORDER_COUNT_EXCEEDED(57),
+    TRIP_NOT_FOUND(58),
+    TRIP_PASSENGER_MISMATCH(59),
+    TRIP_PASSENGER_MISMATCH_PASSENGER_CANCELLED(60),
+    TRIP_PASSENGER_MISMATCH_DRIVER_CANCELLED(61),
+    BAD_VALUE(62),
+    FAILURE(63),
+    CANNOT_DETERMINE(64),
+    REFUND_FAILURE(65),
+    ASSIGNED(66),
+    PREPAYMENT_NEEDED(67),
+    MAX_INVOICES_FOR_DAY_REACHED(68),
+    ALREADY_INVOICED(69),
+    NOT_VALID(70);
+
+    public final int number;
+
+    StatusKind(int number) {
+        this.number = number;
+    }
+
+    public static StatusKind forNumber(int number) {
+        for (StatusKind value : values()) {
+            if (value.number == number) {
+                return value;
+            }
+        }
+        return null;
+    }
+}
