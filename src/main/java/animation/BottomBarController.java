@@ -66,6 +66,18 @@ public final class BottomBarController<T extends BottomBarLayout> {
 
     public final boolean isSwipeDismissible;
 
+    /** The bar under the name the show animation uses. */
+    public final @NonNull
+    View view;
+
+    /** How long the bar takes to slide in, in milliseconds. */
+    public final int animationDuration;
+
+    /** Whether the slide moves the view's layout offset (API 19) rather than its translation. */
+    public static final boolean useViewOffset = isKitKat;
+
+    public static final android.view.animation.Interpolator INTERPOLATOR = new android.view.animation.DecelerateInterpolator();
+
     /**
      * An interface that monitors the visibility of the bottom bar.
      */
@@ -96,6 +108,13 @@ public final class BottomBarController<T extends BottomBarLayout> {
         this.isSwipeDismissible = isSwipeDismissible;
         showDuration = bottomBar.getResources().getInteger(R.integer.bottom_bar_animation_duration);
         fadeDuration = bottomBar.getResources().getInteger(R.integer.bottom_bar_animation_fade_duration);
+        this.view = bottomBar;
+        this.animationDuration = showDuration;
+    }
+
+    /** How far below its place the bar sits while hidden: its visible height. */
+    public int getHiddenOffset() {
+        return getVisibleHeight();
     }
 
     /**

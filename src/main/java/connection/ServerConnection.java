@@ -41,7 +41,7 @@ import protocol.EnvelopeState;
 import api.model.InitializeRequest;
 import api.model.Location;
 import api.model.LoginRequest;
-import protocol.SignInData;
+import api.model.SignInRequest;
 import api.model.MigrationStatus;
 import api.model.SettingsState;
 import api.model.SignInResponse;
@@ -72,7 +72,7 @@ public final class ServerConnection extends MessageTransport implements Connecti
 
     public EnvelopeState envelopeState;
 
-    public SignInData pendingSignInRequest;
+    public SignInRequest pendingSignInRequest;
     public Disposable signInSubscription;
     public Disposable loginSubscription;
     public Disposable keepAliveSubscription;

@@ -8,6 +8,7 @@ public class ScreenBinder<TView> extends ViewBinder<TView, TView> {
     public final TextBinding topBar = new TextBinding();
     public final TextBinding bottomBar = new TextBinding();
     public final TextBinding sideMenu = new TextBinding();
+    public final TextBinding content = new TextBinding();
 
     public ScreenBinder() {
         super();

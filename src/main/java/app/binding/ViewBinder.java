@@ -353,4 +353,35 @@ public class ViewBinder<TView, TBase> extends m_2 {
             super(ViewBinder.this, accessor);
         }
     }
+
+    public class OptionBinding extends ValueBinding<TView> {
+        public OptionBinding(Object owner, Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+    }
+
+    public class ListBinding<T1> extends ValueBinding<TView> {
+        public ListBinding(Object owner, Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+    }
+
+    /** A typed value is taken only while it matches the pattern; otherwise the last one stays. */
+    public class PatternBinding extends ValueBinding<TView> {
+        public final java.util.regex.Pattern pattern;
+
+        public PatternBinding(Object owner, Object accessor, String pattern) {
+            super(ViewBinder.this, accessor);
+            this.pattern = java.util.regex.Pattern.compile(pattern);
+        }
+
+        @Override
+        public void onChanged(Object newValue) {
+            if (pattern.matcher(newValue == null ? "" : String.valueOf(newValue)).matches()) {
+                super.onChanged(newValue);
+            } else {
+                value.set(value.value);
+            }
+        }
+    }
 }

@@ -58,6 +58,8 @@ public interface CardListView extends Button2 {
 
         public void onItemClicked(int index);
 
+        public void onItemAction(int index);
+
         public void refresh();
 
         public void onAddClicked();

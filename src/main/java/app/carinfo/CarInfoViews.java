@@ -4,28 +4,29 @@ import java.util.List;
 
 import taxi.protocol.TaxiOption;
 import app.profile.ValueGetter;
-import app.screen.ScreenBinder;
-import app.ui.binding.BinderHost;
-import app.ui.binding.FieldBinder;
+import app.binding.ScreenBinder;
+import app.binding.BinderHost;
+import app.binding.ValueBinding;
+import app.binding.ViewBinder;
 
 /**
  * Binds each car field to its ValueGetter key. Content starts hidden and is shown only while
  * working.
  */
 public final class CarInfoViews extends ScreenBinder<CarInfoView> {
-	public FieldBinder<CarInfoView, CarInfoView>.PatternBinding yearField;
-	public FieldBinder<CarInfoView, CarInfoView>.TextBinding colorField;
-	public FieldBinder<CarInfoView, CarInfoView>.TextBinding priceField;
-	public FieldBinder<CarInfoView, CarInfoView>.TextBinding engineField;
-	public FieldBinder<CarInfoView, CarInfoView>.TextBinding fuelField;
-	public FieldBinder<CarInfoView, CarInfoView>.TextBinding bodyField;
-	public FieldBinder<CarInfoView, CarInfoView>.ValueBinding titleField;
-	public FieldBinder<CarInfoView, CarInfoView>.OptionBinding brandField;
-	public FieldBinder<CarInfoView, CarInfoView>.OptionBinding modelField;
-	public FieldBinder<CarInfoView, CarInfoView>.PatternBinding seatsField;
-	public FieldBinder<CarInfoView, CarInfoView>.ListBinding<List<TaxiOption>> featuresField;
-	public FieldBinder<CarInfoView, CarInfoView>.OptionBinding doorsField;
-	public FieldBinder<CarInfoView, CarInfoView>.OptionBinding transmissionField;
+	public ViewBinder<CarInfoView, CarInfoView>.PatternBinding yearField;
+	public ViewBinder<CarInfoView, CarInfoView>.TextBinding colorField;
+	public ViewBinder<CarInfoView, CarInfoView>.TextBinding priceField;
+	public ViewBinder<CarInfoView, CarInfoView>.TextBinding engineField;
+	public ViewBinder<CarInfoView, CarInfoView>.TextBinding fuelField;
+	public ViewBinder<CarInfoView, CarInfoView>.TextBinding bodyField;
+	public ValueBinding<CarInfoView> titleField;
+	public ViewBinder<CarInfoView, CarInfoView>.OptionBinding brandField;
+	public ViewBinder<CarInfoView, CarInfoView>.OptionBinding modelField;
+	public ViewBinder<CarInfoView, CarInfoView>.PatternBinding seatsField;
+	public ViewBinder<CarInfoView, CarInfoView>.ListBinding<List<TaxiOption>> featuresField;
+	public ViewBinder<CarInfoView, CarInfoView>.OptionBinding doorsField;
+	public ViewBinder<CarInfoView, CarInfoView>.OptionBinding transmissionField;
 
 	public CarInfoViews(BinderHost<CarInfoView> host) {
 		super(host);

@@ -34,7 +34,7 @@ public final class PresenterConsumer implements Consumer {
                 presenter.photoPath = (String) object;
                 // The photo button is enabled only while a path exists. The upload in
                 // PresenterRunnable reads this path.
-                presenter.views.photoButton.setEnabled(presenter.photoPath != null);
+                presenter.views.photoValue.setEnabled(presenter.photoPath != null);
                 return;
             case 1:
                 CarDetailsPresenter presenter1 = this.presenter;

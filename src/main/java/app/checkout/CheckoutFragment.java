@@ -35,7 +35,7 @@ public final class CheckoutFragment extends AddCreditCardController {
         // Started here and stopped in onStop, so tracking runs only while visible.
         subscriptions.start();
         // Host must be a DriverServiceActor, or the cast throws.
-        final ComponentImpl component = ((DriverServiceActor) requireHostActivity()).actorComponent;
+        final ComponentImpl component = ((DriverServiceActor) getActor()).actorComponent;
         cardValidator = new ProtoWriterHolder(component.owner.protoWriter(), 20);
         paymentRepository = component.parent.paymentRepository();
         presenter = component.owner.presenter();
@@ -68,6 +68,11 @@ public final class CheckoutFragment extends AddCreditCardController {
 
     public CheckoutFragment(final ScreenCallback callback, final List excluded) {
         super(callback, excluded);
+    }
+
+    /** The card reached every company: the screen finishes and the flow moves on. */
+    public final void onCheckoutSucceeded(final boolean finish) {
+        finishOrClose(finish);
     }
 
     @Override

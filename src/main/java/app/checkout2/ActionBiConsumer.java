@@ -83,7 +83,7 @@ public final class ActionBiConsumer implements BiConsumer {
                     0
                 );
 
-                io.reactivex.rxjava3.core.i_2 maybe = personalInfoPresenter0.viewCallback.create(
+                io.reactivex.rxjava3.core.i_2 maybe = personalInfoPresenter0.phoneVerifier.createController(
                     personalInfoPresenter0,
                     VerifyPhoneConsumer0, new ObjectSwitchConsumer(
                     personalInfoPresenter0,
@@ -112,7 +112,7 @@ public final class ActionBiConsumer implements BiConsumer {
 
                 io.reactivex.rxjava3.core.i_2 maybe1 = RxJavaPlugins.b(flattenMaybe1);
                 disposables[0] = maybe1.subscribe(clearCallbackAction0);
-                personalInfoPresenter0.model.addAll(disposables);
+                personalInfoPresenter0.disposables.addAll(disposables);
                 break;
             case 2:
                 personalInfoPresenter0.continueAfterVerification();

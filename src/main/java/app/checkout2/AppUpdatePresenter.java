@@ -151,7 +151,7 @@ public final class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChil
                             Completable withCleanup = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.f_2(c, cleanup));
                             disposables[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.q_2(withCleanup,
                                     PredicateFunctions.logoutErrorFilter)).l(new Consumer2(this, 0)).subscribe();
-                            this.subscriptions.addAll(disposables);
+                            this.disposables.addAll(disposables);
                             return;
                         }
                         return;
@@ -171,10 +171,10 @@ public final class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChil
                     // In the download state the button starts the download; otherwise it requests
                     // an update, and Consumer2 kind 1 receives the result.
                     if (this.downloadRequired) {
-                        this.subscriptions.addAll(new Disposable[]{Completable.i(new SwitchSupplier(this, 0)).subscribe()});
+                        this.disposables.addAll(new Disposable[]{Completable.defer(new SwitchSupplier(this, 0)).subscribe()});
                         return;
                     }
-                    this.subscriptions.addAll(new Disposable[]{r_2.e(new SwitchSupplier(this, 1)).subscribe(new Consumer2(this, 1))});
+                    this.disposables.addAll(new Disposable[]{r_2.e(new SwitchSupplier(this, 1)).subscribe(new Consumer2(this, 1))});
                     return;
                 case 5:
                     this.transitionDirection = Button2.TransitionType.RIGHT_TO_LEFT;
@@ -207,7 +207,7 @@ public final class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChil
         this.viewStateManager.removeReconnectListener(this.timeListener);
         UpdateTimeObserver updateTimeObserver = this.updateTimer;
         if (updateTimeObserver != null) {
-            updateTimeObserver.cancel();
+            updateTimeObserver.cancelTick();
         }
     }
 

@@ -58,7 +58,13 @@ public abstract class ResultOperation<TActor, TChildManager, TView> {
     public final PublishSubject<Object> viewEvents = PublishSubject.create();
     public final ScreenPresenter<ViewHost> viewRef;
     public CallbackSettings viewStateManager;
-    public OperationLauncher operationLauncher;
+    /** Opens the child as a page of this screen, as operationStarter does. */
+    public OperationLauncher operationLauncher = new OperationLauncher() {
+        @Override
+        public <T extends ResultOperation<?, ?, ?>> Maybe<T> launch(ResultOperation<?, ?, ?> parent, Supplier<T> supplier, Consumer<Integer> consumer) {
+            return (Maybe) operationStarter.start(parent, supplier, consumer);
+        }
+    };
     /** Pages that this operation opens run in its own screen context. */
     public final OperationStarter operationStarter = (caller, supplier, consumer) -> new ui.routes.RouteHost((ScreenContext) this.pageContext).open(caller, supplier, consumer);
     public Runnable onActive;

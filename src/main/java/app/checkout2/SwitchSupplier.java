@@ -4,7 +4,7 @@ import app.update.Priority;
 import io.reactivex.rxjava3.functions.Supplier;
 
 /**
- * Supplier that defers one presenter call until it is invoked. Kind 0 starts a download from
+ * Supplier that defers one presenter call until it is invoked. Kind 0 opens the store page at
  * updateSource, and any other kind requests an update.
  */
 public final class SwitchSupplier implements Supplier {
@@ -21,12 +21,12 @@ public final class SwitchSupplier implements Supplier {
         switch (this.kind) {
             case 0:
                 AppUpdatePresenter appUpdatePresenter = this.owner;
-                return appUpdatePresenter.viewStateManager.getUpdateManager().downloaderProvider.get().download(appUpdatePresenter.updateSource);
+                return appUpdatePresenter.viewStateManager.getUpdateManager().storeSupplier.get().openStore(appUpdatePresenter.updateSource);
             default:
                 AppUpdatePresenter appUpdatePresenter2 = this.owner;
                 // The hidden-switch flag decides priority: REQUIRED when the switch is hidden,
                 // RECOMMENDED when it is shown.
-                return appUpdatePresenter2.viewStateManager.getUpdateManager().requestUpdate(appUpdatePresenter2.updateSwitchHidden ? Priority.REQUIRED : Priority.RECOMMENDED, appUpdatePresenter2.updateSource);
+                return appUpdatePresenter2.viewStateManager.getUpdateManager().update(appUpdatePresenter2.updateSwitchHidden ? Priority.REQUIRED : Priority.RECOMMENDED, appUpdatePresenter2.updateSource);
         }
     }
 }

@@ -9,7 +9,7 @@ import app.util.SoftLazyValue;
  * remoteConfigProvider builds a ThemeManager, reportProvider a RemoteConfigRepository, and
  * themeProvider a PermissionMonitor.
  */
-public final class ServiceContainer {
+public final class ServiceContainer implements CoreContext {
 
     public final SoftLazyValue themeProvider;
     public final LazyValue remoteConfigProvider;

@@ -35,6 +35,7 @@ import app.wiring.AppComponentImpl;
 import app.wiring.StateStore;
 import app.collections.TrackedSet;
 import store.NearbyDriver;
+import platform.ServerClock;
 
 import app.os.Handler2;
 
@@ -718,6 +719,8 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
 
     public final void setRouteProvider(ClockSync provider) {
         clockSync = provider;
+        // Screens read the server's time (and the clock warning its offset) through ServerClock.
+        ServerClock.clockSync = provider;
         QuanetroPresenter monitor = this.assignmentMonitor;
         monitor.clock = provider;
         monitor.pendingCalculator.clock = provider;

@@ -322,7 +322,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
     }
 
     public final void checkClockOffset() {
-        ServerClock serverClock = ((DriverServiceActor) getActor()).serverClock;
+        ServerClock serverClock = ServerClock.now();
         Logger timeLogger = TimeSync.LOG;
 
         // the device clock is more than three minutes away from the server clock

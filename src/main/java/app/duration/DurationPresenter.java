@@ -26,7 +26,7 @@ import java.util.Arrays;
 
 import app.mvi.Controller;
 import app.mvi.ControllerContext;
-import app.mvi.Event;
+import mvp.Event;
 
 import app.actions.Actions;
 
@@ -60,12 +60,12 @@ public final class DurationPresenter extends BasePresenter<DurationContract> {
     @Override
     public final void onAction(Event action) {
         // Branch 0 submits whatever suspendMillis holds, which can still be null.
-        switch (((ItemSelectAction.Kind) action.kind).ordinal()) {
+        switch (((ItemSelectAction.Kind) action.type).ordinal()) {
             case 0:
                 submitDuration();
                 break;
             case 1:
-                Integer payload = (Integer) action.payload;
+                Integer payload = (Integer) action.value;
                 if (payload != null){
                     // Minutes to ms in long arithmetic. For example, 15 gives 900000.
                     suspendMillis = payload * 60L * 1000L;

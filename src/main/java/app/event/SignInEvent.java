@@ -31,10 +31,10 @@ public final class SignInEvent extends Event<SignInEvent.Type> {
 	}
 
 	/**
-	 * Empty nested classes that hold no state.
+	 * The payloads of OAUTH_REQUEST_SUCCEEDED and OAUTH_REQUEST_FAILED; they hold no state.
 	 */
-	public static final class Placeholder {}
+	public static final class OAuthSuccess {}
 
-	public static final class Marker {}
+	public static final class OAuthFailure {}
 
 }

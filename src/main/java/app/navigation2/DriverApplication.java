@@ -8,15 +8,18 @@ import androidx.appcompat.widget.m_2;
 import app.callbacks.ActorContext;
 import app.callbacks.ControllerCallbacks;
 import app.callbacks.RootScope;
+import app.callbacks.SessionContext;
 import app.core2.DeviceStateSource;
 import app.core2.ServiceContainer;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
+import app.driver.order.OfferCoordinator;
 import app.modules.session.SessionModule;
 import app.onboarding.DriverOnboardingController;
 import app.phone3.AppModule;
 import app.prefs.Preferences;
 import app.session.ChildManager;
+import app.session.LifecycleListener;
 import app.util.Providers;
 import app.wiring.AppComponent;
 import app.wiring.AppComponentImpl;
@@ -24,6 +27,12 @@ import app.wiring.AppComponentImpl;
 import com.lanviren.taxi.android.application.AndroidChildManager;
 
 import connection.ServerConnection;
+
+import driver.status.DriverStatusProcessor;
+import driver.status.ForegroundNotificationController;
+import driver.status.OrderStreamProcessor;
+import driver.status.ProgressHider;
+import driver.status.WifiScanController;
 
 import installation.InstallationIdProvider;
 
@@ -75,6 +84,16 @@ public final class DriverApplication extends BaseApplication<DriverServiceActor,
         actor.connection = createConnection(actor, session.preferences);
         actor.listener = actor.connection;
         actor.initComponent(session);
+        // The session's listeners: the offer bubble, the stored status, the foreground notice,
+        // the Wi-Fi scan prompt, the order stream and the progress hider.
+        ChannelActions view = (ChannelActions) session.childManager;
+        SessionContext<DriverServiceActor, ChannelActions> context = new SessionContext<>(actor, view);
+        for (LifecycleListener<DriverServiceActor, ChannelActions> listener : java.util.Arrays.asList(
+                new OfferCoordinator(this), new DriverStatusProcessor(this), new ForegroundNotificationController(this),
+                new WifiScanController(ActivityNavigator.observeActivity()), new OrderStreamProcessor(services),
+                new ProgressHider(view))) {
+            listener.onEnter(context);
+        }
         return session;
     }
 

@@ -1,7 +1,7 @@
 package app.order3;
 
 import taxi.protocol.ConnectionStatus;
-import dto.Driver;
+import taxi.protocol.LocationPoint;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -15,5 +15,5 @@ public interface OrderEventSource extends DataSource {
     /**
      * Optional carries "no driver" as a value, since RxJava streams cannot carry null.
      */
-    Observable<Optional<Driver>> observeDriver();
+    Observable<Optional<LocationPoint>> observeDriver();
 }

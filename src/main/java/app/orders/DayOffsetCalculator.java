@@ -1,6 +1,6 @@
 package app.orders;
 
-import app.util.SortableItem;
+import session.PlaybackState;
 import app.ride.RideItem;
 import sorting.SortedItemIndex;
 import app.util.DateUtils;
@@ -21,14 +21,14 @@ public final class DayOffsetCalculator extends SortedItemIndex {
 
     // Returns the day number the item belongs to.
     @Override
-    public final long computeSortKey(SortableItem item) {
+    public final long computeSortKey(PlaybackState item) {
         switch (this.mode) {
             case 0:
                 // Local offset is added before dividing, so a day starts at local midnight. Other
                 // modes use start plus duration in UTC days.
-                return (item.getTimestamp() + MiscUtils.currentTimeZoneOffset()) / 86400000L;
+                return (item.getEndTime() + MiscUtils.currentTimeZoneOffset()) / 86400000L;
             default: {
-                long startTime = item.getStartTime();
+                long startTime = ((RideItem) item).getStartTime();
                 long duration = ((RideItem) item).getDuration();
                 Logger log = DateUtils.LOG;
                 return (startTime + duration - 0L) / 86400000L;

@@ -8,10 +8,10 @@ import app.driver.ChannelFunctions;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 import app.driver.LocationState;
-import app.jobs.Job;
+import session.PlaybackState;
 import app.mvi.PresenterContext;
 import app.mvi.Renderer;
-import app.mvi.UserAction;
+import mvp.Event;
 import app.session.Button2;
 import app.ui.action.TripAction;
 import app.ui.presenter.Mappers;
@@ -69,13 +69,13 @@ public final class OrdersPresenter extends BasePresenter<TripsView> {
     }
 
     public final void showJobs() {
-        postState(OrdersState.Type.SHOW_JOBS, this.dayOffsetCalculator.rows);
+        postState(OrdersState.Type.SHOW_JOBS, this.dayOffsetCalculator.itemsByKey);
     }
 
     public final void showNoOrders() {
         Disposable disposable = this.loadSubscription;
         // The empty state is shown only when no load is running and no rows exist.
-        postState(OrdersState.Type.SHOW_NO_ORDERS, (disposable == null || disposable.isDisposed()) && this.dayOffsetCalculator.rows.isEmpty());
+        postState(OrdersState.Type.SHOW_NO_ORDERS, (disposable == null || disposable.isDisposed()) && this.dayOffsetCalculator.itemsByKey.isEmpty());
     }
 
     public final void showProgress() {
@@ -95,7 +95,7 @@ public final class OrdersPresenter extends BasePresenter<TripsView> {
      * Ordinal 0 closes the screen. Ordinal 1 opens the route for the job whose id equals the
      * chosen CompanyChoice. Ordinal 2 loads the next page, but only while a view is attached.
      */
-    public final void handleAction(UserAction action) {
+    public final void handleAction(Event action) {
         TripAction tripAction = (TripAction) action;
         int ordinal = ((TripAction.TripEvent) tripAction.type).ordinal();
         if (ordinal == 0) {
@@ -105,13 +105,13 @@ public final class OrdersPresenter extends BasePresenter<TripsView> {
             RouteHost routeHost2 = this.routeHost;
             // This is a linear scan of the position keys. If no id matches, found stays null, and
             // TripSupplier gets a null location.
-            Iterator it = this.dayOffsetCalculator.positions.keySet().iterator();
-            Job found = null;
+            Iterator it = this.dayOffsetCalculator.keyByItem.keySet().iterator();
+            PlaybackState found = null;
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
-                Job job = (Job) it.next();
+                PlaybackState job = (PlaybackState) it.next();
                 if (Objects.equals(job.getId(), companyChoice)) {
                     found = job;
                     break;
@@ -143,7 +143,7 @@ public final class OrdersPresenter extends BasePresenter<TripsView> {
         if (deviceEvent == DeviceStateMonitor.DeviceEvent.TIMEZONE) {
             // Only a time zone change refreshes the calculator. The jobs are then re-posted, so
             // the rows follow the new zone.
-            this.dayOffsetCalculator.refresh();
+            this.dayOffsetCalculator.resort();
             showJobs();
         }
     }

@@ -14,7 +14,7 @@ import api.model.CreditCardCustomError;
 
 import app.callbacks.CleanupRunnable;
 import app.callbacks.TaggedCallback;
-import app.session.ViewHost;
+import app.callbacks.ScreenContext;
 
 import app.checkout2.BaseScreen;
 import app.checkout2.CheckoutConsumer;
@@ -33,7 +33,7 @@ import app.event.PaymentFormEvent;
 import app.phone2.PhoneNumber;
 import app.phone2.PhoneNumberSource;
 
-import app.ride.BaseActor;
+import app.session.BaseSessionPresenter;
 import localization.LocalizationManager;
 import app.ride.RideFunctions;
 
@@ -78,10 +78,10 @@ import java.util.regex.Pattern;
 
 import navigation.ChildManager;
 
-import presenter.Context;
+import mvp.Context;
 import presenter.Event;
 import presenter.Presenter;
-import presenter.State;
+import mvp.ViewState;
 
 import results.ChildResultFunction;
 
@@ -112,9 +112,9 @@ import views.ViewUpdate;
  */
 public abstract class AddCreditCardController<
         TLocManager extends LocalizationManager,
-        TActor extends BaseActor<TLocManager>,
+        TActor extends BaseSessionPresenter<TLocManager>,
         TChildManager extends ChildManager>
-        extends BaseScreen<TActor, TChildManager, Button2> {
+        extends BaseScreen<TActor, TChildManager, Button2> implements CardView.Callback {
 
     /**
      * Case-insensitive, 2 to 12 characters. The first and last must be letters or digits, with up
@@ -156,9 +156,9 @@ public abstract class AddCreditCardController<
     public PhoneNumber currentCardToken;
     public final ChildControllerFactory<TActor, TChildManager> threeDsService;
 
-    public AddCreditCardController(ViewHost<TActor, TChildManager> viewHost, List<CompanyChoice> paymentGatewayIds) {
+    public AddCreditCardController(ScreenContext<TActor, TChildManager> viewHost, List<CompanyChoice> paymentGatewayIds) {
         super(viewHost);
-        ComponentGraph components = ((BaseActor) getActor()).components;
+        ComponentGraph components = ((BaseSessionPresenter) getActor()).components;
         cardValidator = new ProtoWriterHolder((CardValidatorSettings) components.cardValidatorSettings.get(), 20);
         PhoneNumberSource phoneNumberSource = components.appComponent.phoneNumberSource();
         Objects.requireNonNull(phoneNumberSource, "Cannot return null from a non-@Nullable component method");
@@ -182,10 +182,10 @@ public abstract class AddCreditCardController<
         gatewayRegistry = (Encryptor) services.payments.gatewayRegistry.get();
         // Null and empty lists are both passed on as null.
         List allowedGatewayIds = paymentGatewayIds == null || paymentGatewayIds.isEmpty() ? null : paymentGatewayIds;
-        cardFormState = new CardFormState<TActor>(allowedGatewayIds, (BaseActor) getActor()) {
+        cardFormState = new CardFormState<TActor>(allowedGatewayIds, (BaseSessionPresenter) getActor()) {
             { controller = AddCreditCardController.this; }
         };
-        isFirstCard = !((BaseActor) getActor()).getSettings().hasCards;
+        isFirstCard = !((BaseSessionPresenter) getActor()).getSettings().hasCards;
         currentCardToken = paymentRepository.getSelectedNumber();
         threeDsService = new ChildControllerFactory<>(launcher, viewHost, (ChildManager) services.childManager);
         // Present the view
@@ -198,9 +198,8 @@ public abstract class AddCreditCardController<
         updateView(ViewUpdate.Kind.DISABLE_INPUT, inputDisabled);
     }
 
-    @Override
-    public final void onAction(Event event) {
-        Event formEvent = (PaymentFormEvent) event;
+    public final void onAction(mvp.Event event) {
+        PaymentFormEvent formEvent = (PaymentFormEvent) event;
         // Dispatch is by ordinal, so reordering the constants of PaymentFormEvent.Action changes
         // which branch runs. Value events store the field and refresh the Add button; the matching
         // focus events validate on blur.
@@ -357,13 +356,68 @@ public abstract class AddCreditCardController<
         reportFirstFailure(focused, empty, valid, requiredError, invalidError);
     }
 
+    public ScreenMode mode;
+
+    /** The screen that opens a child page, as the child's analytics source. */
+    public String getScreenId() {
+        return getClass().getSimpleName();
+    }
+
+    // CardView.Callback: the form's reports become the PaymentFormEvent actions that onAction handles.
+    public String expiryMonth;
+    public String expiryYear;
+
+    public final void send(PaymentFormEvent.Action action, Object value) {
+        onAction(new PaymentFormEvent(action, value));
+    }
+
+    @Override public void onBackClicked() { send(PaymentFormEvent.Action.EXIT, null); }
+    @Override public void onCountryClicked() { send(PaymentFormEvent.Action.CHANGE_COUNTRY, null); }
+    @Override public void onAddClicked() { send(PaymentFormEvent.Action.ADD_CARD, null); }
+    @Override public void onSkipClicked() { send(PaymentFormEvent.Action.SKIP, null); }
+    @Override public void onScanClicked() { send(PaymentFormEvent.Action.SCAN_CARD, null); }
+    @Override public void onAddressChanged(String value) { send(PaymentFormEvent.Action.STREET_ADDRESS_1_CHANGED, value); }
+    @Override public void onAddressFocusChanged(boolean value) { send(PaymentFormEvent.Action.STREET_ADDRESS_1_FOCUS_CHANGED, value); }
+    @Override public void onCardHolderChanged(String value) { send(PaymentFormEvent.Action.NAME_CHANGED, value); }
+    @Override public void onCardHolderFocusChanged(boolean value) { send(PaymentFormEvent.Action.NAME_FOCUS_CHANGED, value); }
+    @Override public void onCardNumberChanged(String value) { send(PaymentFormEvent.Action.CARD_NUMBER_CHANGED, value); }
+    @Override public void onCardNumberFocusChanged(boolean value) { send(PaymentFormEvent.Action.CARD_NUMBER_FOCUS_CHANGED, value); }
+    @Override public void onCityChanged(String value) { send(PaymentFormEvent.Action.CITY_CHANGED, value); }
+    @Override public void onCityFocusChanged(boolean value) { send(PaymentFormEvent.Action.CITY_FOCUS_CHANGED, value); }
+    @Override public void onDocumentNumberChanged(String value) { send(PaymentFormEvent.Action.DNI_CHANGED, value); }
+    @Override public void onDocumentNumberFocusChanged(boolean value) { send(PaymentFormEvent.Action.DNI_FOCUS_CHANGED, value); }
+    @Override public void onEmailChanged(String value) { send(PaymentFormEvent.Action.EMAIL_CHANGED, value); }
+    @Override public void onEmailFocusChanged(boolean value) { send(PaymentFormEvent.Action.EMAIL_FOCUS_CHANGED, value); }
+    @Override public void onExpiryMonthChanged(String value) { expiryMonth = value; sendExpiry(); }
+    @Override public void onExpiryMonthFocusChanged(boolean value) { send(PaymentFormEvent.Action.CARD_EXPIRE_DATE_FOCUS_CHANGED, value); }
+    @Override public void onExpiryYearChanged(String value) { expiryYear = value; sendExpiry(); }
+    @Override public void onExpiryYearFocusChanged(boolean value) { send(PaymentFormEvent.Action.CARD_EXPIRE_DATE_FOCUS_CHANGED, value); }
+    @Override public void onPostalCodeChanged(String value) { send(PaymentFormEvent.Action.POSTAL_CODE_CHANGED, value); }
+    @Override public void onPostalCodeFocusChanged(boolean value) { send(PaymentFormEvent.Action.POSTAL_CODE_FOCUS_CHANGED, value); }
+    @Override public void onSecurityCodeChanged(String value) { send(PaymentFormEvent.Action.CARD_CVV_CHANGED, value); }
+    @Override public void onSecurityCodeFocusChanged(boolean value) { send(PaymentFormEvent.Action.CARD_CVV_FOCUS_CHANGED, value); }
+
+    /** Every card added here is saved: the form keeps no separate save choice. */
+    @Override public void onSaveCardChecked(boolean value) { }
+
+    /** Month and year come as digits; until both parse, the expiry date stays unset. */
+    public final void sendExpiry() {
+        Pair<Integer, Integer> date = null;
+        try {
+            date = new Pair<>(Integer.valueOf(expiryMonth), Integer.valueOf(expiryYear));
+        } catch (NumberFormatException e) {
+            // incomplete date
+        }
+        send(PaymentFormEvent.Action.CARD_EXPIRE_DATE_CHANGED, date);
+    }
+
     @Override
     public void onStart() {
         super.onStart();
         cardFormState.subscribe();
         // In the demo environment the fields are prefilled. Only the card number is pushed to the
         // view.
-        if (((ProtocolConfig) ((BaseActor) getActor()).config).environment == Environment.DEMO) {
+        if (((ProtocolConfig) ((BaseSessionPresenter) getActor()).config).environment == Environment.DEMO) {
             cardNumber = "4111111111111111";
             expiryDate = new Pair<>(1, 2030);
             cvv = "123";
@@ -556,10 +610,8 @@ public abstract class AddCreditCardController<
                     updatePostalCode();
                     updateCardholderInfo();
                     updateView(ViewUpdate.Kind.DISABLE_INPUT, inputDisabled);
-                    // The cast requires this controller to be an AddCardScreenController; any
-                    // other subclass fails here with ClassCastException.
-                    Controller controller = (AddCardScreenController) this;
-                    controller.services.mainHandler().postDelayed(new TaskRunner(controller, 24), 1000L);
+                    // TaskRunner kind 24 calls the screen's onCheckoutSucceeded.
+                    services.mainHandler().postDelayed(new TaskRunner(this, 24), 1000L);
                     succeeded = true;
                 } else if (errorCount < 3) {
                     LinkedList<RouteInfo> retryRoutes = new LinkedList<>();
@@ -806,8 +858,8 @@ public abstract class AddCreditCardController<
     }
 
     @Override
-    public final void onDialogResult(String dialogId, Button2.ButtonSpec button, Button2.DialogView dialog) {
-        super.onDialogResult(dialogId, button, dialog);
+    public final void onDialogAction(String dialogId, Button2.ButtonSpec button, Button2.DialogView dialog) {
+        super.onDialogAction(dialogId, button, dialog);
         if ("cardAddedToNotAllCompaniesDialog".equals(dialogId)) {
             // Any button on this dialog finishes the screen.
             finish();
@@ -854,7 +906,7 @@ public abstract class AddCreditCardController<
     }
 
     @Override
-    public final Presenter<Button2, ? extends State, ? extends Event> createPresenter(Context context) {
+    public final Presenter<Button2, ? extends ViewState, ? extends Event> createPresenter(Context context) {
         return bindPresenter(new FunctionDispatcher(this, context, 19));
     }
 
@@ -862,6 +914,7 @@ public abstract class AddCreditCardController<
      * Tracks the cards that wait for or went through the 3DS check.
      */
     public final class PendingCards {
+        public final AddCreditCardController<?, ?, ?> controller = AddCreditCardController.this;
         public CompanyChoice current;
         public Map<CompanyChoice, RouteInfo> routes;
         public Disposable threeDsSubscription;
@@ -909,9 +962,8 @@ public abstract class AddCreditCardController<
                     onThreeDsResult(false);
                     return;
                 }
-                Controller controller = AddCreditCardController.this;
-                Maybe result = controller.launcher.launch(controller, new CheckoutConsumer(this, url, card, 3), new ChildResultFunction(this, 4))
-                        .g(new CleanupRunnable(this, 29));
+                Maybe result = operationLauncher.launch(AddCreditCardController.this, new CheckoutConsumer(this, url, card, 3), new ChildResultFunction(this, 4))
+                        .doFinally(new CleanupRunnable(this, 29));
                 TaggedCallback onResult = new TaggedCallback(this, 24);
                 Logger logger = AddCreditCardController.this.logger;
                 threeDsSubscription = result.subscribe(onResult, new ErrorLoggingConsumer(logger, 9));

@@ -64,6 +64,16 @@ public interface CardView {
 
         void onSaveCardChecked(boolean value);
 
+        void onSecurityCodeChanged(String value);
+
+        void onScanClicked();
+
+        void onCityFocusChanged(boolean value);
+
+        void onDocumentNumberFocusChanged(boolean value);
+
+        void onEmailFocusChanged(boolean value);
+
         void onSecurityCodeFocusChanged(boolean value);
     }
 }

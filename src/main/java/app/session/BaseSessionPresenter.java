@@ -5,6 +5,7 @@ import androidx.appcompat.widget.m_2;
 import api.model.ChatState;
 import api.model.ClientConfig;
 import api.model.CompanyChoice;
+import api.model.UserInfo;
 import api.model.ConnectionStateChanged;
 import api.model.Filters;
 import api.model.FiltersChanged;
@@ -127,6 +128,12 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
 
     /** The session's local key-value store. */
     public Preferences storage;
+
+    /** The signed-in driver (DriverInfo), its id, the user's details and the company (CompanyInfo) that it works for. */
+    public Message2 driver;
+    public CompanyChoice userId;
+    public UserInfo userInfo;
+    public Message2 company;
 
     public final MessageOrder orderQueue = new MessageOrder();
 
@@ -313,7 +320,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
                 return true;
 
             case 135:
-                this.showLoading();
+                this.onSessionReady();
                 return true;
 
             case 129:
@@ -322,6 +329,14 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
                 if (!connection.connected) {
                     this.showErrorMessage(connection.error);
                 }
+                return true;
+
+            case 5106:
+                this.userInfo = (UserInfo) msg;
+                return true;
+
+            case 5138:
+                this.company = msg;
                 return true;
 
             case 173:
@@ -347,6 +362,11 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
 
         this.getUnreadCount();
         this.getMessageCount();
+    }
+
+    /** The server's session-ready message (135): the session's data has arrived. */
+    public void onSessionReady() {
+        showLoading();
     }
 
     public void showLoading() {

@@ -6,7 +6,7 @@ import app.di.ServicePair;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 import app.mvi.ControllerContext;
-import app.mvi.Event;
+import mvp.Event;
 import app.mvi.ViewController;
 import app.orders.PairConstructor;
 import app.ui.action.TimeChangeAction;
@@ -33,7 +33,7 @@ public final class TimeSettingPresenter extends BasePresenter<TimeSettingView> {
             if (ordinal == 1) {
                 // The time is stored even when null; the set-time button is enabled only for a
                 // non-null time.
-                Integer time = this.selectedTime = (Integer) action.payload;
+                Integer time = this.selectedTime = (Integer) action.value;
                 postCommand(ViewCommand.CommandType.ENABLE_SET_TIME, time != null);
                 // Storing a time leaves the screen open.
                 return;

@@ -31,6 +31,9 @@ public class SlideableViewWidget<TView extends View> extends ViewField<TView> im
      * When false, expand and collapse do nothing, including the snap after a drag.
      */
     public boolean animated;
+    /** What closing the panel does; the widget collapses unless set to hide. */
+    public ExpandableView.Mode mode = ExpandableView.Mode.COLLAPSE;
+    public boolean expanded;
 
     public final class SlideDetector extends TouchDetector {
         public final SlideableViewWidget owner;
@@ -180,7 +183,32 @@ public class SlideableViewWidget<TView extends View> extends ViewField<TView> im
     }
 
     @Override
+    public final ExpandableView.Mode getMode() {
+        return this.mode;
+    }
+
+    @Override
+    public final boolean isExpanded() {
+        return this.expanded;
+    }
+
+    @Override
+    public final void setExpanded(boolean expanded) {
+        setState(expanded ? ExpandableView.ExpandState.EXPAND
+                : this.mode == ExpandableView.Mode.HIDE ? ExpandableView.ExpandState.HIDE : ExpandableView.ExpandState.COLLAPSE);
+    }
+
+    /** Recomputes the drag bounds once the view has been laid out again. */
+    @Override
+    public final void refresh() {
+        this.view.post(new SlideAnimationRunnable(this, 1));
+    }
+
+    @Override
     public void setState(ExpandableView.ExpandState expandState) {
+        if (expandState != null) {
+            this.expanded = expandState == ExpandableView.ExpandState.EXPAND;
+        }
         // Relies on the enum order: 0 opens, 1 closes and 2 hides. Null and other states are
         // ignored.
         if (expandState != null) {

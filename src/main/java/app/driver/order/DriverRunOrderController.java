@@ -51,13 +51,12 @@ import api.model.Location;
 import api.model.Coordinates;
 import api.model.Amount;
 import taxi.protocol.Waypoint;
-import navigation.Navigator;
+import ui.routes.RouteHost;
 import app.carinfo.BasePresenter;
 import orderinfo.OrderInfo;
 import ordermap.OrderMapController;
 import orders.LocationFunctions;
 import orders.LocationResolver;
-import orders.OrderService;
 import orders.TrackedOrder;
 import orderstate.DriverOrderRouter;
 import app.driver.DriverServiceActor;
@@ -78,7 +77,6 @@ import servicelambdas.ServiceLambda;
 import app.state.StatePair;
 import statustexts.StatusTexts;
 import stops.StopsAdapter;
-import stops.StopsListView;
 import ui.stops.StopListContract;
 import app.rx.SubscriptionBag;
 import app.os.MainHandler;
@@ -86,9 +84,9 @@ import timers.Countdown;
 import timers.DeadlineTimer;
 import toggles.FlagModel;
 import app.util.ClockSync;
+import app.util.SimplePair;
 import app.util.CollectionUtils;
 import app.util.GeoUtils;
-import util.IndexRange;
 import app.util.Transformer;
 import app.util.StringUtils;
 import app.ui.view.ValueView;
@@ -104,7 +102,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
     public StatePair pendingStatusChange;
     public Disposable statusUpdateDisposable;
     public Disposable nextPointDisposable;
-    public Navigator orderNavigator;
+    public RouteHost orderNavigator;
     public OrderInfoRepository orderInfoRepository;
     public boolean hasNote;
     public DeadlineTimer stateTimer;
@@ -134,7 +132,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
                                 controller.getStringTable().canceled(),
                                 controller.getStringTable().canceledOrderCharged(formattedFee));
                     } else {
-                        DriverRunOrderController.this.order.markHandled();
+                        DriverRunOrderController.this.order.onDisposedConfirmed();
                         DriverRunOrderController.this.finish();
                     }
                 }
@@ -203,8 +201,8 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
         BehaviorSubject<LocationState> orderSubject = this.orderSubject;
         MainHandler handler = this.handler;
         mapController = new OrderMapController(order, handler, service.markerFactory, service.routeRepository,
-                context.mapResources(), new ControllerClickLambda(this, 0), new ControllerConsumerLambda(this, 4));
-        mapController.markerClickListener = new ControllerConsumerLambda(this, 5);
+                context.mapResources(), new RidePresenterRunnable(this, 0), new RidePresenterCallback(this, 4));
+        mapController.markerClickListener = new RidePresenterCallback(this, 5);
         mapController.setPlannedRoute(((OrderDetails) order.info.details).route);
         actionTimer = new ActionTimer(this.handler, clock);
         StringResources commonStrings = getStrings();
@@ -225,7 +223,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
         viewModel = new DriverRunOrderViewModel(this);
         routeInfoUpdater = new RouteInfoUpdater(viewModel.routeInfo, service, this, this.handler, order);
         TripStatus status = order.getStatus();
-        int pointIndex = order.getCompletedPointIndex();
+        int pointIndex = order.getLastIndex();
         initialStatus = status;
         initialPointIndex = pointIndex;
         // ordinals of the on-the-way, arrived and transferring statuses
@@ -240,15 +238,15 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
         } else {
             logger.error("DriverOnTheWayController: unexpected order status = " + status);
         }
-        ControllerConsumerLambda orderSelector = new ControllerConsumerLambda(this, 6);
+        RidePresenterCallback orderSelector = new RidePresenterCallback(this, 6);
         subscriptions.add(RxJavaPlugins.onAssembly(new n_2<>(orderSubject, orderSelector)).z()
-                .j(new ControllerConsumerLambda(this, 7)), new ControllerConsumerLambda(this, 9));
+                .j(new RidePresenterCallback(this, 7)), new RidePresenterCallback(this, 9));
         OrderSelectors statusSelector = OrderSelectors.STATUS;
         subscriptions.add(RxJavaPlugins.onAssembly(new n_2<>(orderSubject, statusSelector)).z()
-                .j(new ControllerConsumerLambda(this, 8)), new ControllerConsumerLambda(this, 10));
+                .j(new RidePresenterCallback(this, 8)), new RidePresenterCallback(this, 10));
         OrderSelectors currentPointSelector = OrderSelectors.CURRENT_POINT;
         subscriptions.add(RxJavaPlugins.onAssembly(new n_2<>(orderSubject, currentPointSelector)).z()
-                .j(new ControllerConsumerLambda(this, 9)), new ControllerConsumerLambda(this, 11));
+                .j(new RidePresenterCallback(this, 9)), new RidePresenterCallback(this, 11));
         dialogRouter = new DialogRouter(new DriverRunOrderDialogHost(this), handler);
     }
 
@@ -296,58 +294,58 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             logger.info("DriverRunOrderController. onStart. Controller finished.");
         }
         this.viewModel.backButton.setValue(context.icons.get("ARROW_LEFT"));
-        this.viewModel.backButton.onIconClick = new ControllerClickLambda(this, 1);
+        this.viewModel.backButton.onIconClick = new RidePresenterRunnable(this, 1);
         updateStatusTitle();
         this.viewModel.headerButton.setValue(getStringTable().trip());
         updatePassengerHint();
         DriverRunOrderViewModel viewModel = this.viewModel;
-        viewModel.headerButton.onClick = new ControllerClickLambda(this, 2);
-        viewModel.stopsSection.onClick = new ControllerClickLambda(this, 3);
-        viewModel.trafficToggle.onClick = new ControllerCheckLambda(this, 0);
-        viewModel.navigationButton.onClick = new ControllerClickLambda(this, 4);
+        viewModel.headerButton.onClick = new RidePresenterRunnable(this, 2);
+        viewModel.stopsSection.onClick = new RidePresenterRunnable(this, 3);
+        viewModel.trafficToggle.onClick = new RidePresenterConsumer(this, 0);
+        viewModel.navigationButton.onClick = new RidePresenterRunnable(this, 4);
         viewModel.cancelButton.setValue(getStringTable().cancelOrder());
         Disposable[] noDisposables = new Disposable[0];
         screenDisposables.addAll(noDisposables);
         DriverRunOrderViewModel buttonsModel = this.viewModel;
-        buttonsModel.cancelButton.onClick = new ControllerClickLambda(this, 5);
-        buttonsModel.actionButton.onClick = new ControllerClickLambda(this, 6);
+        buttonsModel.cancelButton.onClick = new RidePresenterRunnable(this, 5);
+        buttonsModel.actionButton.onClick = new RidePresenterRunnable(this, 6);
         updateActionButtonText();
         this.viewModel.progress.setVisible(updatingStatus);
         this.viewModel.chatButton.setValue(getStrings().chatWithCustomer());
         DriverRunOrderViewModel chatModel = this.viewModel;
-        chatModel.chatButton.onClick = new ControllerClickLambda(this, 7);
+        chatModel.chatButton.onClick = new RidePresenterRunnable(this, 7);
         chatModel.detailsButton.setValue(getStrings().detailsLabel());
         DriverRunOrderViewModel detailsModel = this.viewModel;
-        detailsModel.detailsButton.onClick = new ControllerClickLambda(this, 8);
-        detailsModel.collapseButton.onClick = new ControllerClickLambda(this, 9);
+        detailsModel.detailsButton.onClick = new RidePresenterRunnable(this, 8);
+        detailsModel.collapseButton.onClick = new RidePresenterRunnable(this, 9);
         updateViews();
         // Exactly eight subscriptions fill this array; adding another needs a larger size.
         Disposable[] startDisposables = new Disposable[8];
-        startDisposables[0] = service.locationUpdates.subscribe(new ControllerConsumerLambda(this, 0));
+        startDisposables[0] = service.locationUpdates.subscribe(new RidePresenterCallback(this, 0));
         OrderInfoRepository repository = orderInfoRepository;
         CompanyChoice orderId = order.getId();
-        startDisposables[1] = repository.source.observe(orderId).subscribe(new ControllerConsumerLambda(this, 3));
+        startDisposables[1] = repository.source.observe(orderId).subscribe(new RidePresenterCallback(this, 3));
         io.reactivex.rxjava3.subjects.d_2 statusEvents = service.statusEvents;
-        ControllerConsumerLambda statusEventsOperator = new ControllerConsumerLambda(this, 0);
+        RidePresenterCallback statusEventsOperator = new RidePresenterCallback(this, 0);
         Objects.requireNonNull(statusEvents);
         startDisposables[2] = RxJavaPlugins.onAssembly(new n_2<>(statusEvents, statusEventsOperator))
-                .subscribe(new ControllerConsumerLambda(this, 4));
+                .subscribe(new RidePresenterCallback(this, 4));
         io.reactivex.rxjava3.subjects.d_2 stopEvents = service.stopEvents;
-        ControllerConsumerLambda stopEventsOperator = new ControllerConsumerLambda(this, 1);
+        RidePresenterCallback stopEventsOperator = new RidePresenterCallback(this, 1);
         Objects.requireNonNull(stopEvents);
         startDisposables[3] = RxJavaPlugins.onAssembly(new n_2<>(stopEvents, stopEventsOperator))
-                .subscribe(new ControllerConsumerLambda(this, 5));
-        startDisposables[4] = service.messageUpdates.subscribe(new ControllerConsumerLambda(this, 6));
+                .subscribe(new RidePresenterCallback(this, 5));
+        startDisposables[4] = service.messageUpdates.subscribe(new RidePresenterCallback(this, 6));
         io.reactivex.rxjava3.subjects.d_2 routeEvents = service.routeEvents;
-        ControllerConsumerLambda routeEventsOperator = new ControllerConsumerLambda(this, 2);
+        RidePresenterCallback routeEventsOperator = new RidePresenterCallback(this, 2);
         Objects.requireNonNull(routeEvents);
         Observable routes = RxJavaPlugins.onAssembly(new n_2<>(routeEvents, routeEventsOperator));
-        ControllerConsumerLambda routesOperator = new ControllerConsumerLambda(this, 3);
+        RidePresenterCallback routesOperator = new RidePresenterCallback(this, 3);
         Objects.requireNonNull(routes);
         startDisposables[5] = RxJavaPlugins.onAssembly(new n_2<>(routes, routesOperator))
-                .subscribe(new ControllerConsumerLambda(this, 7));
-        startDisposables[6] = service.etaUpdates.subscribe(new ControllerConsumerLambda(this, 1));
-        startDisposables[7] = service.orderUpdates.subscribe(new ControllerConsumerLambda(this, 2));
+                .subscribe(new RidePresenterCallback(this, 7));
+        startDisposables[6] = service.etaUpdates.subscribe(new RidePresenterCallback(this, 1));
+        startDisposables[7] = service.orderUpdates.subscribe(new RidePresenterCallback(this, 2));
         screenDisposables.addAll(startDisposables);
     }
 
@@ -375,7 +373,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             case "orderCanceledDialog":
             case "orderDisposedDialog":
             case "passengerChargedForCancellationFeeDialog":
-                this.order.markHandled();
+                this.order.onDisposedConfirmed();
                 finish();
                 return;
             case "shortTripDialog":
@@ -474,8 +472,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
     @Override
     public final void bindCore(Component component) {
         ComponentImpl componentImpl = (ComponentImpl) component;
-        navigator = componentImpl.navigatorProvider.get();
-        orderNavigator = componentImpl.navigatorProvider.get();
+        orderNavigator = componentImpl.modelProvider.get();
         OrderInfoRepository repository = componentImpl.appComponent.orderInfoRepository();
         Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
         orderInfoRepository = repository;
@@ -483,6 +480,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
 
     public final void onViewAttached(DriverRunView view) {
         super.onViewAttached(view);
+        viewModel.bind(view);
         mapController.attachView(view);
         viewModel.trafficToggle.setValue(mapController.layerSettings.trafficVisible);
         RouteInfoUpdater routeInfoUpdater = this.routeInfoUpdater;
@@ -494,6 +492,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
     }
 
     public final void detachView() {
+        viewModel.unbind();
         mapController.attachView(null);
         RouteInfoUpdater routeInfoUpdater = this.routeInfoUpdater;
         // On detach the tracker is paused so it can restart; onDestroy stops it for good.
@@ -542,11 +541,11 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             Objects.requireNonNull(requestCompletable);
             Objects.requireNonNull(resultScheduler, "scheduler is null");
             Completable scheduledCompletable = RxJavaPlugins.onAssembly(new p_2(requestCompletable, resultScheduler));
-            ControllerActionLambda finallyAction = new ControllerActionLambda(this, 0);
+            RidePresenterAction finallyAction = new RidePresenterAction(this, 0);
             Objects.requireNonNull(scheduledCompletable);
             Completable finalCompletable = RxJavaPlugins.onAssembly(
                     new io.reactivex.rxjava3.internal.operators.completable.f_2(scheduledCompletable, finallyAction));
-            ControllerActionLambda completeAction = new ControllerActionLambda(this, 1);
+            RidePresenterAction completeAction = new RidePresenterAction(this, 1);
             Logger logger = this.logger;
             Objects.requireNonNull(logger);
             // Errors are only logged; no dialog is shown here.
@@ -562,28 +561,28 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
         // refreshed either way.
         if (stopsAdapter.collapsed != collapsed) {
             stopsAdapter.collapsed = collapsed;
-            StopsListView listView = (DriverRunView) view();
+            DriverRunView listView = (DriverRunView) view();
             if (listView != null) {
                 LocationState data = stopsAdapter.data;
-                int currentIndex = data.currentPointIndex;
+                int currentIndex = data.selectedIndex;
                 int nextIndex = currentIndex + 1;
                 // Ranges are (start, count) around the current point, which stays visible. For
                 // example, 5 points with current index 2 give (0, 2) for points 0 and 1 and (3, 2)
                 // for points 3 and 4.
-                int remainingCount = data.getPointCount() - nextIndex;
+                int remainingCount = data.getLegCount() - nextIndex;
                 ArrayList list = new ArrayList<>(2);
                 if (currentIndex > 0) {
-                    list.add(new IndexRange(Integer.valueOf(0), Integer.valueOf(currentIndex)));
+                    list.add(new SimplePair<>(Integer.valueOf(0), Integer.valueOf(currentIndex)));
                 }
                 if (remainingCount > 0) {
-                    list.add(new IndexRange(Integer.valueOf(nextIndex), Integer.valueOf(remainingCount)));
+                    list.add(new SimplePair<>(Integer.valueOf(nextIndex), Integer.valueOf(remainingCount)));
                 }
                 // A single-point order yields no ranges, and the list is left untouched.
                 if (!list.isEmpty()) {
                     if (collapsed) {
-                        listView.hideRanges(list);
+                        listView.onAddressesRemoved(list);
                     } else {
-                        listView.showRanges(list);
+                        listView.onAddressesInserted(list);
                     }
                 }
             }
@@ -631,18 +630,18 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             // Remembered for statusUpdateConsumer, which decides what a successful result means by
             // this status.
             requestedStatus = (TripStatus) change.first;
-            OrderService service = this.service;
+            DriverServiceActor service = this.service;
             CompanyChoice orderId = order.getId();
             TripStatus status = order.getStatus();
             Location currentLocation = this.currentLocation;
             ControllerContext<DriverServiceActor, DriverOrderRouter> context = this.context;
             Single update = service.requestRide(orderId, status, change, currentLocation, context.locationSource,
                     context.mainScheduler());
-            ControllerConsumerLambda subscribeConsumer = new ControllerConsumerLambda(this, 8);
+            RidePresenterCallback subscribeConsumer = new RidePresenterCallback(this, 8);
             Objects.requireNonNull(update);
             Single observedUpdate = RxJavaPlugins.onAssembly(
                     new io.reactivex.rxjava3.internal.operators.single.h_2<>(update, subscribeConsumer));
-            ControllerActionLambda finallyAction = new ControllerActionLambda(this, 2);
+            RidePresenterAction finallyAction = new RidePresenterAction(this, 2);
             Objects.requireNonNull(observedUpdate);
             statusUpdateDisposable = RxJavaPlugins.onAssembly(
                     new io.reactivex.rxjava3.internal.operators.single.f_2<>(observedUpdate, finallyAction))
@@ -769,9 +768,9 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
     }
 
     public final void refreshStopsView() {
-        StopsView stopsView = (DriverRunView) view();
+        DriverRunView stopsView = (DriverRunView) view();
         if (stopsView != null) {
-            stopsView.refresh();
+            stopsView.refreshAddresses();
         }
     }
 
@@ -785,13 +784,13 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
         @Override
         public final void bind(int position, ItemView itemView) {
             StopListContract.StopItemView item = (StopListContract.StopItemView) itemView;
-            super.bind(collapsed ? data.currentPointIndex : position, item);
+            super.bind(collapsed ? data.selectedIndex : position, item);
         }
 
         @Override
         public final String getPointType(int position) {
             if (collapsed) {
-                position = data.currentPointIndex;
+                position = data.selectedIndex;
             }
             LocationState order = DriverRunOrderController.this.order;
             int currentIndex = order.selectedIndex;
@@ -811,7 +810,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
         @Override
         public final String getArrivalText(int position) {
             // Only the final point gets an arrival time, and only once an estimate is known.
-            boolean last = isLast(collapsed ? data.currentPointIndex : position);
+            boolean last = isLast(collapsed ? data.selectedIndex : position);
             String text = null;
             if (last) {
                 DriverRunOrderController controller = DriverRunOrderController.this;
@@ -824,7 +823,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
 
         @Override
         public final void bind(int position, StopListContract.StopItemView item) {
-            super.bind(collapsed ? data.currentPointIndex : position, item);
+            super.bind(collapsed ? data.selectedIndex : position, item);
         }
 
         public StopsListAdapter(LocationState order, Transformer textProvider) {
@@ -860,7 +859,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             // The delay from remote config is capped at 60000 ms. A configured 90000 ms still
             // enables the action one minute after the TRANSFERRING status time.
             long delay = Math.min(60000L, RemoteConfig.current.actionDelayMs);
-            actionTime = DriverRunOrderController.this.order.getStatusTime(TripStatus.TRANSFERRING) + delay;
+            actionTime = DriverRunOrderController.this.order.getTripTime(TripStatus.TRANSFERRING) + delay;
             // The argument is the last completed point, so the current point becomes the one after
             // it. Completed index 0 makes point 1 current.
             if (completedPointIndex != null) {
@@ -950,7 +949,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             // proceeds without a confirmation dialog. For example, a threshold of 120000 ms,
             // transferring at 0 and now at 90000 counts as too short.
             return DriverRunOrderController.this.clock.now()
-                    - DriverRunOrderController.this.order.getStatusTime(TripStatus.TRANSFERRING) < shortRideThresholdMs
+                    - DriverRunOrderController.this.order.getTripTime(TripStatus.TRANSFERRING) < shortRideThresholdMs
                     && DriverRunOrderController.this.view() != null;
         }
 
@@ -978,7 +977,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             // Capped at 10000 ms and counted from the arrival time rather than from a status time.
             long delay = Math.min(10000L, RemoteConfig.current.actionDelayMs);
             hideHintTask = new LambdaRunnable(this, 19);
-            actionTime = DriverRunOrderController.this.order.getArrivalTime() + delay;
+            actionTime = DriverRunOrderController.this.order.getArrivedTime() + delay;
             updateHints();
             DriverRunOrderController.this.viewModel.hasNextPoint.setValue(Boolean.TRUE);
             DriverRunOrderController.this.viewModel.navigationButton.setVisible(false);
@@ -1028,7 +1027,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             // Only the default service type gets the timed passenger hint. For other types this
             // method leaves the hint's visibility as it is.
             if (Objects.equals(order.getServiceType().id, defaultId)) {
-                long elapsed = DriverRunOrderController.this.clock.now() - DriverRunOrderController.this.order.getArrivalTime();
+                long elapsed = DriverRunOrderController.this.clock.now() - DriverRunOrderController.this.order.getArrivedTime();
                 if (elapsed > 15000L) {
                     DriverRunOrderController.this.viewModel.passengerHint.setVisible(false);
                 } else {
@@ -1069,7 +1068,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             // Within 300000 ms of arrival and before any call, the custom call dialog with its
             // countdown is shown. Later, or after a call, the plain call dialog is used. Both use
             // the "callDialog" tag.
-            if (DriverRunOrderController.this.clock.now() - DriverRunOrderController.this.order.getArrivalTime() < 300000L) {
+            if (DriverRunOrderController.this.clock.now() - DriverRunOrderController.this.order.getArrivedTime() < 300000L) {
                 DriverRunOrderController controller = DriverRunOrderController.this;
                 if (!controller.passengerCalled) {
                     controller.showCustomDialog("callDialog", new DialogLambda(this, 11));
@@ -1093,7 +1092,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             // Capped at 15000 ms and counted from the STARTED status time.
             long delay = Math.min(15000L, RemoteConfig.current.actionDelayMs);
             etaText = BehaviorSubject.createDefault(Optional.empty());
-            actionTime = DriverRunOrderController.this.order.getStatusTime(TripStatus.STARTED) + delay;
+            actionTime = DriverRunOrderController.this.order.getTripTime(TripStatus.STARTED) + delay;
             updateHints();
             DriverRunOrderController.this.viewModel.hasNextPoint.setValue(Boolean.TRUE);
             DriverRunOrderController.this.viewModel.navigationButton.setVisible(true);
@@ -1102,7 +1101,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             DriverRunOrderController.this.stateTimer = new EtaTimer(DriverRunOrderController.this.handler,
                     DriverRunOrderController.this.clock, etaText);
             updateEta();
-            etaSubscription = etaText.f().subscribe(new ControllerConsumerLambda(DriverRunOrderController.this, 12));
+            etaSubscription = etaText.f().subscribe(new RidePresenterCallback(DriverRunOrderController.this, 12));
         }
 
         @Override
@@ -1132,7 +1131,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
         @Override
         public final void updateEta() {
             DriverRunOrderController controller = DriverRunOrderController.this;
-            controller.stateTimer.start(controller.order.getEstimatedArrival());
+            controller.stateTimer.start(controller.order.getEstimatedPickupTime());
         }
 
         @Override
@@ -1166,7 +1165,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
         @Override
         public final void onTick() {
             long now = DriverRunOrderController.this.clock.now();
-            long elapsed = now - DriverRunOrderController.this.order.getArrivalTime();
+            long elapsed = now - DriverRunOrderController.this.order.getArrivedTime();
             // The countdown ends once 300000 ms have passed since arrival or the passenger has
             // been called. It then hides its view instead of showing zero.
             if (elapsed < 300000L && !DriverRunOrderController.this.passengerCalled) {

@@ -1,6 +1,5 @@
 package app.driver.order;
 
-import stops.StopsListView;
 import api.model.Location;
 
 import app.map3.MapItem;
@@ -24,7 +23,7 @@ import java.util.List;
  * The running order's screen: the addresses, the passenger, the taximeter, the swipe button that
  * moves the order on, and the ways to call, message, navigate and cancel.
  */
-public interface DriverRunView extends ScreenHost, StopsListView {
+public interface DriverRunView extends ScreenHost {
     ClickableView getAddressContainer();
 
     TextValueView getStatusText();

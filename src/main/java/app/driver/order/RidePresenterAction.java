@@ -24,25 +24,25 @@ public final class RidePresenterAction implements Action {
                 // dismiss button that was disabled when the action started, then end the
                 // transition.
                 DriverRunOrderController driverRunOrderController = this.presenter;
-                driverRunOrderController.cancelFlowDisposable = null;
-                driverRunOrderController.refreshTimerText();
-                driverRunOrderController.views.dismissButton.setEnabled(true);
-                driverRunOrderController.setTransitioning(false);
+                driverRunOrderController.nextPointDisposable = null;
+                driverRunOrderController.updateActionButtonText();
+                driverRunOrderController.viewModel.actionButton.setEnabled(true);
+                driverRunOrderController.setUpdatingStatus(false);
                 return;
             case 1:
                 DriverRunOrderController driverRunOrderController2 = this.presenter;
                 // Advances to the next stop; the next-point control stays on until the last stop
                 // is selected, e.g. with 3 stops it turns off at index 2.
-                driverRunOrderController2.selectPoint(driverRunOrderController2.order.selectedIndex + 1);
-                driverRunOrderController2.views.nextPointPresenter.setMappedValue(driverRunOrderController2.order.selectedIndex != driverRunOrderController2.order.getLegCount() - 1);
+                driverRunOrderController2.setCurrentPoint(driverRunOrderController2.order.selectedIndex + 1);
+                driverRunOrderController2.viewModel.hasNextPoint.setValue(driverRunOrderController2.order.selectedIndex != driverRunOrderController2.order.getLegCount() - 1);
                 return;
             default:
                 DriverRunOrderController driverRunOrderController3 = this.presenter;
                 // Transition finished: drop its handle and refresh the fee before the transition
                 // flag is cleared.
-                driverRunOrderController3.transitionDisposable = null;
-                driverRunOrderController3.refreshFee();
-                driverRunOrderController3.setTransitioning(false);
+                driverRunOrderController3.statusUpdateDisposable = null;
+                driverRunOrderController3.updateViews();
+                driverRunOrderController3.setUpdatingStatus(false);
                 return;
         }
     }

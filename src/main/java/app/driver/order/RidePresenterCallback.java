@@ -68,8 +68,8 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                 DriverRunOrderController driverRunOrderController = this.presenter;
                 Singleton singleton = (Singleton) obj;
                 // Tick signal: recompute the stage's state before re-entering it.
-                driverRunOrderController.stage.refreshState();
-                driverRunOrderController.stage.onEnter();
+                driverRunOrderController.stage.updateEta();
+                driverRunOrderController.stage.updateHints();
                 return;
             case 1:
                 DriverRunOrderController driverRunOrderController2 = this.presenter;
@@ -80,9 +80,9 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                 driverRunOrderController2.pickupLocation = location;
                 RouteDrawer passengerRouteState = driverRunOrderController2.routeDrawer;
                 passengerRouteState.setPassengerLocation(location);
-                driverRunOrderController2.stage.onEnter();
-                driverRunOrderController2.stage.onTick();
-                driverRunOrderController2.orderEvents.onNext(driverRunOrderController2.order);
+                driverRunOrderController2.stage.updateHints();
+                driverRunOrderController2.stage.updateActionButton();
+                driverRunOrderController2.orderSubject.onNext(driverRunOrderController2.order);
                 return;
             case 2:
                 DriverRunOrderController driverRunOrderController3 = this.presenter;
@@ -120,7 +120,7 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                 if (!orderStatus.equals(driverRunOrderController5.orderStatus) || lastIndex != driverRunOrderController5.initialPointIndex) {
                     driverRunOrderController5.orderStatus = orderStatus;
                     driverRunOrderController5.initialPointIndex = lastIndex;
-                    driverRunOrderController5.stage.onExit();
+                    driverRunOrderController5.stage.release();
                     // Ordinals 20, 21 and 24 pick the pickup, transfer and ended stages. Any other
                     // ordinal keeps the current stage object after its exit.
                     int ordinal = orderStatus.ordinal();
@@ -139,7 +139,7 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                     driverRunOrderController5.dismissDialog("confirmCancellationWithDriverFeeDialog");
                 }
                 driverRunOrderController5.swipeText.reset();
-                driverRunOrderController5.refreshOrderInfo();
+                driverRunOrderController5.updateViews();
                 TripStatus orderStatus2 = driverRunOrderController5.order.getStatus();
                 // These three cancel statuses stop processing here: no order event is emitted and
                 // the stage is not ticked.
@@ -156,8 +156,8 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                     return;
                 }
                 // Emit before ticking, so the stage sees the event stream already updated.
-                driverRunOrderController5.orderEvents.onNext(locationState);
-                driverRunOrderController5.stage.onTick();
+                driverRunOrderController5.orderSubject.onNext(locationState);
+                driverRunOrderController5.stage.updateActionButton();
                 return;
             case 5:
                 DriverRunOrderController driverRunOrderController6 = this.presenter;
@@ -177,7 +177,7 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
             case 6:
                 DriverRunOrderController driverRunOrderController7 = this.presenter;
                 Singleton singleton3 = (Singleton) obj;
-                driverRunOrderController7.refreshAddresses();
+                driverRunOrderController7.refreshStopsView();
                 return;
             case 7:
                 DriverRunOrderController driverRunOrderController8 = this.presenter;
@@ -190,7 +190,7 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                 Disposable disposable = (Disposable) obj;
                 // Subscription started: mark the presenter as transitioning; the disposable itself
                 // is not kept here.
-                driverRunOrderController9.setTransitioning(true);
+                driverRunOrderController9.setUpdatingStatus(true);
                 return;
             case 9:
                 DriverRunOrderController driverRunOrderController10 = this.presenter;
@@ -213,7 +213,7 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                 if (l != null) {
                     // Remaining time is the ETA plus the time the order entered TRANSFERRING, e.g.
                     // ETA 60000 with status time 1000 gives 61000.
-                    driverRunOrderController12.pickupRemainingMs = Long.valueOf(l.longValue() + driverRunOrderController12.order.getTimeOfStatus(TripStatus.TRANSFERRING));
+                    driverRunOrderController12.pickupRemainingMs = Long.valueOf(l.longValue() + driverRunOrderController12.order.getTripTime(TripStatus.TRANSFERRING));
                     DriverRunView driverRunView = (DriverRunView) driverRunOrderController12.getView();
                     int j = driverRunOrderController12.order.selectedIndex;
                     // Scrolling needs an attached view and a selected index above 0.
@@ -324,8 +324,8 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
         Objects.requireNonNull(driverRunOrderController);
         // Only user-driven camera moves collapse an expanded route; moves made by the app leave it
         // as is.
-        if (userInitiated && driverRunOrderController.routeExpanded) {
-            driverRunOrderController.setRouteExpanded(false);
+        if (userInitiated && driverRunOrderController.stopsExpanded) {
+            driverRunOrderController.setStopsExpanded(false);
         }
     }
 

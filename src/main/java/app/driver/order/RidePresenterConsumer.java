@@ -31,10 +31,10 @@ public final class RidePresenterConsumer implements Consumer {
                 // ignored.
                 boolean z = !routeDrawer.trafficSettings.enabled;
                 routeDrawer.setTrafficEnabled(z);
-                driverRunOrderController.views.trafficPresenter.setMappedValue(z);
+                driverRunOrderController.viewModel.trafficToggle.setValue(z);
                 return;
             case 1:
-                this.presenter.setTransitioning((Boolean) obj);
+                this.presenter.setUpdatingStatus((Boolean) obj);
                 return;
             default:
                 // Each new subscription is added to the presenter's disposables.

@@ -30,7 +30,7 @@ public final class RidePresenterRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.presenter.finishOrder();
+                this.presenter.finish();
                 return;
             case 1:
                 this.presenter.close();
@@ -38,11 +38,11 @@ public final class RidePresenterRunnable implements Runnable {
             case 2:
                 DriverRunOrderController driverRunOrderController = this.presenter;
                 // Kinds 2 and 3 both toggle the route between expanded and collapsed.
-                driverRunOrderController.setRouteExpanded(!driverRunOrderController.routeExpanded);
+                driverRunOrderController.setStopsExpanded(!driverRunOrderController.stopsExpanded);
                 return;
             case 3:
                 DriverRunOrderController driverRunOrderController2 = this.presenter;
-                driverRunOrderController2.setRouteExpanded(!driverRunOrderController2.routeExpanded);
+                driverRunOrderController2.setStopsExpanded(!driverRunOrderController2.stopsExpanded);
                 return;
             case 4:
                 DriverRunOrderController driverRunOrderController3 = this.presenter;
@@ -61,14 +61,14 @@ public final class RidePresenterRunnable implements Runnable {
                 DriverRunOrderController driverRunOrderController5 = this.presenter;
                 // Disabled before the stage action runs; the cancel-flow completion action enables
                 // it again.
-                driverRunOrderController5.views.dismissButton.setEnabled(false);
-                driverRunOrderController5.stage.runPrimaryAction();
+                driverRunOrderController5.viewModel.actionButton.setEnabled(false);
+                driverRunOrderController5.stage.onAction();
                 return;
             case 7:
                 DriverRunOrderController driverRunOrderController6 = this.presenter;
                 Objects.requireNonNull(driverRunOrderController6);
                 Analytics.trackSimpleUxEvent("Order_Call");
-                driverRunOrderController6.stage.showCallDialog();
+                driverRunOrderController6.stage.onCallClicked();
                 return;
             case 8:
                 DriverRunOrderController driverRunOrderController7 = this.presenter;
@@ -85,7 +85,7 @@ public final class RidePresenterRunnable implements Runnable {
                 }
                 Analytics.trackSimpleUxEvent("Chat_IconTap");
                 Disposable[] disposableArr = new Disposable[1];
-                RouteHost routeHost = driverRunOrderController7.routeUpdater;
+                RouteHost routeHost = driverRunOrderController7.orderNavigator;
                 LocationState locationState = driverRunOrderController7.order;
                 Objects.requireNonNull(routeHost);
                 // Otherwise the chat flow runs through the route host, and its subscription is

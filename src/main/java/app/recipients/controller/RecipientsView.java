@@ -24,8 +24,18 @@ public interface RecipientsView extends ModelView, Button2 {
 		TextValueView getVehicleField();
 	}
 
-	interface Presenter extends Mvp.Presenter<RecipientsView> {
+	/** A typed search query; the presenter takes it as its filter. */
+	interface Callback {
+		void onSearchQueryChanged(String query);
+	}
+
+	interface Presenter extends Mvp.Presenter<RecipientsView>, Callback {
 		void onFilterEntered(String filter);
+
+		@Override
+		default void onSearchQueryChanged(String query) {
+			onFilterEntered(query);
+		}
 
 		/** The search results; the list binds its rows from it. */
 		ItemSource<Item> dataSource();

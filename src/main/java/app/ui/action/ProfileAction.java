@@ -1,6 +1,6 @@
 package app.ui.action;
 
-import mvp.Event;
+import presenter.Event;
 
 public final class ProfileAction extends Event<ProfileAction.ProfileEvent> {
 

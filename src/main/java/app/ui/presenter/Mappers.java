@@ -42,7 +42,7 @@ import j$.util.Optional;
 import java.util.List;
 import offer.OfferAction;
 import rxutil.Optionals;
-import settings.Settings2;
+import app.settings.Settings2;
 import taxi.protocol.TripStatus;
 import taxi.protocol.TripInfo;
 

@@ -20,11 +20,14 @@ public abstract class LoggingPresenter<TBaseView, TWidget extends CheckableView<
     public static final Logger log = StringFormatter.getLogger(LoggingPresenter.class);
 
     public final ProtoWriterHolder host;
+    /** The host as the logs name it. */
+    public final String hostName;
     public final io.reactivex.rxjava3.subjects.d_2<Integer> changeSubject = new io.reactivex.rxjava3.subjects.d_2<>();
 
     public LoggingPresenter(m_2 parent, Function<TBaseView, TWidget> widget, ProtoWriterHolder host) {
         super(parent, widget);
         this.host = host;
+        this.hostName = String.valueOf(host);
     }
 
     @Override

@@ -16,6 +16,22 @@ public interface ExpandableView extends ValueView<ExpandableView.ExpandState>
      */
     void setOnSwipe(Consumer<SwipeDirection> runnable);
 
+    /** Whether the panel collapses to its header or hides when it is closed. */
+    Mode getMode();
+
+    boolean isExpanded();
+
+    void setExpanded(boolean expanded);
+
+    /** Lays the panel out again for its content. */
+    void refresh();
+
+    enum Mode
+    {
+        COLLAPSE,
+        HIDE
+    }
+
     enum ExpandState
     {
         EXPAND,
