@@ -29,7 +29,7 @@ public final class ButtonActionRunnable implements Runnable {
             presenter.binding.detailsPanel.setVisible(expanded);
             presenter.binding.cancelButton.setVisible(presenter.isAutoConfirmed);
             // Action 6 recalculates the map bounds 350 ms after the toggle.
-            presenter.mainHandler.postDelayed(new ButtonActionRunnable(presenter, 6), 350L);
+            presenter.session.postDelayed(new ButtonActionRunnable(presenter, 6), 350L);
          } else {
             presenter.cancelDialogs.showCancelDialog(new ResultConsumer(presenter, 0), new ResultConsumer(presenter, 1));
          }
@@ -63,7 +63,7 @@ public final class ButtonActionRunnable implements Runnable {
          presenter.submitCancellation(new StatePair(TripStatus.STARTED, null));
          return;
       default:
-         presenter.locationController.recalculateBounds(true, true);
+         presenter.estimationPresenter.recalculateBounds(true, true);
       }
    }
 }

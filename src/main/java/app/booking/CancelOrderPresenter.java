@@ -60,7 +60,7 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
    public CancelOrderPresenter(ScreenContext<DriverServiceActor, ChannelActions> callbacks, LocationState order) {
       super(callbacks, order);
       this.statusListener = new OrderStatusListener();
-      StringResources resources = this.getStringResources();
+      StringResources resources = this.getStrings();
       this.cancelDialogs = new CancelDialogs(this, new ProviderFactory(order, 29), resources, this.getStrings().cancelOrderButton(), this.getStrings().cancelConfirmMessage());
       this.confirmButton = new Button2.ButtonSpec(resources.varRedirectToCode(), Button2.ButtonStyle.PRIMARY);
       this.dismissButton = new Button2.ButtonSpec(resources.noDoNotCancel(), Button2.ButtonStyle.SECONDARY);
@@ -85,9 +85,9 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
       this.updateDriverPhone();
       this.binding.driverLabel.setMappedValue(this.isDriverAssigned?ValidText.validOrNull(((LocationState)this.job).driver.getName()):null);
       this.binding.driverLabel.setEnabled(false);
-      this.binding.pickupButton.setValue(this.getStringResources().pickupLabel());
+      this.binding.pickupButton.setValue(this.getStrings().pickupLabel());
       this.binding.pickupButton.action = new ButtonActionRunnable(this, 2);
-      this.binding.dropoffButton.setValue(this.getStringResources().dropoffLabel());
+      this.binding.dropoffButton.setValue(this.getStrings().dropoffLabel());
       this.binding.dropoffButton.action = new ButtonActionRunnable(this, 3);
       this.binding.cancelButton.action = new ButtonActionRunnable(this, 4);
       this.binding.jobStateButton.setVisible(false);
@@ -178,8 +178,8 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
 
    public final void attachView() {
       this.binding.bind(this.job, this);
-      this.locationController.clearSelection();
-      MyLocationController controller = this.locationController;
+      this.estimationPresenter.clearSelection();
+      MyLocationController controller = this.estimationPresenter;
       controller.setState(MyLocationController.LayerState.MULTI);
       controller.recalculateBounds(true, true);
       StopListContract view = (TripView)this.getView();
@@ -266,7 +266,7 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
             // and yes resends pendingCancellation. Any other error drops the pending request.
             if(presenter.cancelDialogs.needsFeeConfirmation(update.errorCode, presenter.job.getStatus())) {
                String fee = presenter.getFormatter().format(new Amount(update.fee));
-               presenter.showDialog("confirmCancellationWithDriverFeeDialog", Button2.Kind.ALERT, null, presenter.getStringResources().feeWarning(fee), Arrays.asList(new Button2.ButtonSpec[]{presenter.confirmButton, presenter.dismissButton}), presenter.dismissButton);
+               presenter.showDialog("confirmCancellationWithDriverFeeDialog", Button2.DialogKind.ALERT, null, presenter.getStrings().feeWarning(fee), Arrays.asList(new Button2.ButtonSpec[]{presenter.confirmButton, presenter.dismissButton}), presenter.dismissButton);
             } else {
                presenter.pendingCancellation = null;
                presenter.showOkDialog("orderStatusUpdateFailedDialog", null, presenter.getStrings().genericErrorMessage());

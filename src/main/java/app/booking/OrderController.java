@@ -264,8 +264,8 @@ public abstract class OrderController<TView extends Button2 & SelectionSource> e
 
                     String title = dialogHandler.getSession().notEnoughFunds();
                     String message = dialogHandler.getSession().negativeCreditWarning();
-                    List<Button2.ButtonSpec> spec = Arrays.asList(dialogHandler.creditAction, dialogHandler.cancelButton);
-                    dialogHandler.showDialog("addCreditDialog", dialogKind, title, message,  spec, dialogHandler.cancelButton);
+                    List<Button2.ButtonSpec> spec = Arrays.asList(dialogHandler.creditAction, dialogHandler.legalButton);
+                    dialogHandler.showDialog("addCreditDialog", dialogKind, title, message,  spec, dialogHandler.legalButton);
                 }
             } else {
                 dialogHandler.showOkDialog("orderStatusUpdateFailedDialog", null, dialogHandler.getSession().orderStatusRejected());

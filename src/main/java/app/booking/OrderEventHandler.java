@@ -76,7 +76,7 @@ public final class OrderEventHandler implements Consumer, Predicate {
                   }
                } else {
                   Order<TripDetails> trip = (Order)presenter.job;
-                  StringResources resources = presenter.getStringResources();
+                  StringResources resources = presenter.getStrings();
                   TripStatus tripStatus = trip.getStatus();
                   TripInfo info;
                   if(TripStates.isCancelled(tripStatus)) {
@@ -121,7 +121,7 @@ public final class OrderEventHandler implements Consumer, Predicate {
       default: {
          BaseJobController<TripView, LocationState> controller = this.presenter;
          MapEvent event = (MapEvent)value;
-         controller.locationController.onMapEvent(event.getValue());
+         controller.estimationPresenter.onMapEvent(event.getValue());
       }
       }
    }

@@ -53,9 +53,9 @@ public final class PreBookingPresenter extends OrderController<TripView> impleme
 
    @Override
    public final void bindView() {
-      this.locationController.clearSelection();
+      this.estimationPresenter.clearSelection();
       this.binding.bind(this.job, this);
-      MyLocationController controller = this.locationController;
+      MyLocationController controller = this.estimationPresenter;
       controller.setState(MyLocationController.LayerState.MULTI);
       controller.recalculateBounds(true, true);
       StopListContract view = (TripView)this.getView();

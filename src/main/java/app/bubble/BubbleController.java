@@ -21,7 +21,7 @@ import app.localizers.LocalizationFactory;
 import app.localizers.MoneyLocalizator;
 import app.phone3.SoundManagerProvider;
 import app.pricing.FareComputations;
-import app.pricing.SortableItems;
+import pricing.QuoteFactory;
 import app.pricing.StatusTextFormatter;
 import app.strings.StringResources;
 import app.util.ClockSync;
@@ -499,7 +499,7 @@ public final class BubbleController {
                     // give a count of 2. Fewer than 3 points show nothing.
                     if (remaining >= 1) {
                         nextDropText = remaining == 1
-                                ? OfferTexts.toText(SortableItems.of(addressFormatter, offer.getLeg(1)))
+                                ? OfferTexts.toText(QuoteFactory.create(addressFormatter, offer.getLeg(1)))
                                 : coreMessages2.stopCount(String.valueOf(remaining), pluralFormatter.format(remaining));
                     } else {
                         nextDropText = null;
@@ -511,7 +511,7 @@ public final class BubbleController {
                 // The destination uses the same condition as the stops: a pre-booking, or the
                 // record's showRoute.
                 String destinationText = !preBookingOrder && !((Boolean) showRoute.a()).booleanValue() ? null
-                        : OfferTexts.toText(SortableItems.of(getAddressFormatter(), offer.getLastLeg()));
+                        : OfferTexts.toText(QuoteFactory.create(getAddressFormatter(), offer.getLastLeg()));
 
                 StringTable driverMessages = (StringTable) this.lazyDriverMessages.a();
                 String infoText = driverMessages.swipeToAccept();

@@ -1,5 +1,6 @@
 package app.carinfo;
 
+import android.content.Context;
 import api.model.RequestScope;
 import app.binding.BinderHost;
 import app.callbacks.ScreenContext;
@@ -10,9 +11,11 @@ import app.driver.ChannelState;
 import app.driver.DriverServiceActor;
 import app.enteramount.EnterAmountPresenter;
 import app.inappmessaging.internal.CallbackDispatcher;
+import app.navigation2.ActivityNavigator;
 import app.locale.StringTable;
+import app.localizers.DurationLocalizator;
 import app.request.ScopedRequest;
-import app.session.BaseActor;
+import app.session.BaseSessionPresenter;
 import app.session.Button2;
 import app.strings.StringResources;
 import java.util.Collections;
@@ -35,6 +38,10 @@ public abstract class BasePresenter<TView extends Button2>
   public int loadCount = 1;
   public final ChannelState settings;
   public ConfigSettings user;
+  /** Builds the distance formatter of a request scope in the session's locale. */
+  public final ScopedRequest.Factory requestFactory;
+  /** The screen that the session shows while this one is built: the Android context of its work. */
+  public final Context context;
   
   public BasePresenter(ScreenContext<DriverServiceActor, ChannelActions> paramPresenterContext)
   {
@@ -46,8 +53,10 @@ public abstract class BasePresenter<TView extends Button2>
     // This runs inside this constructor, before subclass field initializers and constructor
     // bodies. Implementations must not rely on their own fields here.
     bindCore(actor.actorComponent);
-    settings = actor.channelState;
-    user = (ConfigSettings)actor.configSettings;
+    settings = (ChannelState)actor.localizationManager;
+    user = settings.appConfig;
+    requestFactory = new ScopedRequest.Factory(settings.getLocale(), getStrings());
+    context = ((ActivityNavigator) getChildManager()).currentActivity;
   }
   
   public abstract void bindCore(Component paramComponent);
@@ -59,9 +68,15 @@ public abstract class BasePresenter<TView extends Button2>
     return requestFactory.create(scope);
   }
   
+  /** Wait and trip times as the session's locale shows them. */
+  public final DurationLocalizator getTimeFormatter()
+  {
+    return getLocalization().durationLocalizator();
+  }
+  
   public final StringTable getSession()
   {
-    return settings.getStringTable();
+    return settings.getLocationInfo();
   }
   
   public final StringResources strings()
@@ -136,7 +151,7 @@ public abstract class BasePresenter<TView extends Button2>
   public void onStart()
   {
     super.onStart();
-    BaseActor actor = (DriverServiceActor)getActor();
+    BaseSessionPresenter actor = (DriverServiceActor)getActor();
     Disposable[] subscriptions = { actor.resumeSubject.subscribe(new CallbackDispatcher(this, actor, 9)) };
     disposables.addAll(subscriptions);
     // The gate starts only when retry is allowed, but onDetach stops it in every case.

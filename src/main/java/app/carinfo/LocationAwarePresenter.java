@@ -5,8 +5,7 @@ import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
 
-import app.callbacks.PresenterContext;
-import app.callbacks.ProviderFactory;
+import app.callbacks.ScreenContext;
 import app.callbacks.TaggedCallback;
 import app.checkout2.ResultOperation;
 import app.core2.DeviceStateMonitor;
@@ -17,10 +16,10 @@ import app.session.Button2;
 import logging.StringFormatter;
 import io.reactivex.rxjava3.disposables.Disposable;
 import location.policy.LocationSourcePolicy;
-import permissions.LocationChecker;
+import location.core.BaseLocationPolicy;
+import location.core.LocationController;
 import permissions.LocationFeaturesDialog;
-import permissions.LocationPermissionHost;
-import permissions.LocationSource;
+import location.core.LocationSource;
 import ui.routes.RouteBottomConsumer;
 import ui.routes.RouteHost;
 import ui.routes.SetSupplier;
@@ -31,17 +30,19 @@ import ui.routes.SetSupplier;
  */
 public abstract class LocationAwarePresenter<TView extends Button2>
   extends BasePresenter<TView>
-  implements LocationPermissionHost
+  implements LocationController
 {
   public LocationFeaturesDialog locationDialog;
   public Runnable pendingAction;
-  public RouteHost dialogHelper;
+  public RouteHost dialogHelper = new RouteHost(pageContext);
+  /** The location permission page that this screen opened last. */
+  public ResultOperation childPresenter;
   /**
-   * Field initializers run after the super constructor returns, so `context` is already set here.
+   * Field initializers run after the super constructor returns, so `core` is already set here.
    */
-  public final LocationSourcePolicy locationPolicy = new LocationSourcePolicy(this, context, false);
+  public final LocationSourcePolicy locationPolicy = new LocationSourcePolicy(this, core, false);
   
-  public LocationAwarePresenter(PresenterContext<DriverServiceActor, ChannelActions> paramPresenterContext)
+  public LocationAwarePresenter(ScreenContext<DriverServiceActor, ChannelActions> paramPresenterContext)
   {
     super(paramPresenterContext);
   }
@@ -52,10 +53,10 @@ public abstract class LocationAwarePresenter<TView extends Button2>
    */
   public final ResultOperation getLocationHost()
   {
-    ResultOperation localResultOperation = getChildPresenter();
+    ResultOperation localResultOperation = childPresenter;
     if (localResultOperation != null && !localResultOperation.destroyed)
     {
-      ResultOperation currentChild = getChildPresenter();
+      ResultOperation currentChild = childPresenter;
       if ((currentChild != null ? currentChild.getClass() : null).equals(LocationPermissionPresenter.class)) {
         return localResultOperation;
       }
@@ -65,21 +66,19 @@ public abstract class LocationAwarePresenter<TView extends Button2>
   
   public final void showLocationDialog()
   {
-    locationDialog = new LocationFeaturesDialog(context, Collections.singleton(LocationSource.LOCATION_PERMISSION), new ProviderFactory(this, 23), getStrings());
-    showCustomDialog("turnOnLocationFeaturesDialog", locationDialog);
+    locationDialog = new LocationFeaturesDialog(core, Collections.singleton(LocationSource.LOCATION_PERMISSION), () -> (Button2) getView(), getStrings());
+    showDialogCreator("turnOnLocationFeaturesDialog", locationDialog);
   }
   
-  @Override
   public final boolean isLocationEnabled()
   {
     // True only while such a child is showing.
     return getLocationHost() != null;
   }
   
-  @Override
   public void onLocationEvent(DeviceStateMonitor.DeviceEvent paramDeviceEvent)
   {
-    LocationChecker checker = locationPolicy;
+    BaseLocationPolicy checker = locationPolicy;
     Objects.requireNonNull(checker);
     // Only provider and network changes trigger a refresh; other device events are ignored.
     if ((paramDeviceEvent == DeviceStateMonitor.DeviceEvent.LOCATION_PROVIDERS) || (paramDeviceEvent == DeviceStateMonitor.DeviceEvent.NETWORK_CONNECTION_CHANGED)) {
@@ -95,7 +94,7 @@ public abstract class LocationAwarePresenter<TView extends Button2>
   }
   
   @Override
-  public final boolean requestLocationPermission(Set<LocationSource> paramSet, boolean paramBoolean)
+  public final boolean setLocationSources(Set<LocationSource> paramSet, boolean paramBoolean)
   {
     // An inactive presenter launches nothing and reports false to the caller.
     if (!isActive()) {
@@ -103,15 +102,14 @@ public abstract class LocationAwarePresenter<TView extends Button2>
     }
     Disposable[] subscriptions = new Disposable[1];
     RouteHost localRouteHost = dialogHelper;
-    // This class never assigns dialogHelper; a null value fails here before anything launches.
     Objects.requireNonNull(localRouteHost);
     // The subscription is kept in disposables, so detaching drops a pending launch.
-    subscriptions[0] = localRouteHost.launch(this, new SetSupplier(localRouteHost, paramSet, paramBoolean, 1), new RouteBottomConsumer(localRouteHost, 1)).subscribe();
+    SetSupplier child = new SetSupplier(localRouteHost, paramSet, paramBoolean, 1);
+    subscriptions[0] = localRouteHost.launch(this, () -> childPresenter = (ResultOperation) child.get(), new RouteBottomConsumer(localRouteHost, 1)).subscribe();
     disposables.addAll(subscriptions);
     return true;
   }
   
-  @Override
   public final void retryLocation()
   {
     ResultOperation localResultOperation = getLocationHost();
@@ -121,7 +119,7 @@ public abstract class LocationAwarePresenter<TView extends Button2>
   }
   
   @Override
-  public final void showLocationInfo(Runnable paramRunnable)
+  public final void showPermissionInfo(Runnable paramRunnable)
   {
     // The action runs only when this dialog's button action arrives, in onDialogAction.
     pendingAction = paramRunnable;
@@ -145,7 +143,7 @@ public abstract class LocationAwarePresenter<TView extends Button2>
   {
     super.onStart();
     LocationSourcePolicy policy = locationPolicy;
-    policy.disposables.add(policy.stateProvider.stateChanges().subscribe(new TaggedCallback(policy, 27)));
+    policy.disposables.add(policy.stateProvider.observeFlag().subscribe(new TaggedCallback(policy, 27)));
   }
   
   @Override

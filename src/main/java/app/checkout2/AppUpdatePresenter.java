@@ -106,7 +106,7 @@ public final class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChil
     }
 
     @Override
-    public final void onIntent(ViewIntent intent) {
+    public final void onAction(mvp.Event intent) {
         OperationEvent operationEvent = (OperationEvent) intent;
         int ordinal = ((OperationEvent.Type) operationEvent.type).ordinal();
         if (ordinal == 0) {
@@ -117,7 +117,7 @@ public final class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChil
             }
         } else if (ordinal == 1) {
             OperationButton button = (OperationButton) operationEvent.payload;
-            logEvent(true, "buttonClicked", button);
+            logAction(true, "buttonClicked", button);
             switch (button.ordinal()) {
                 case 0:
                     // Ignored while a logout or profile switch is already running, so repeated
@@ -150,7 +150,7 @@ public final class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChil
                             // disposable joins the screen's other subscriptions.
                             Completable withCleanup = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.f_2(c, cleanup));
                             disposables[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.q_2(withCleanup,
-                                    PredicateFunctions.logoutErrorFilter)).l(new Consumer2(this, 0)).subscribe();
+                                    PredicateFunctions.logoutErrorFilter)).doOnError(new Consumer2(this, 0)).subscribe();
                             this.disposables.addAll(disposables);
                             return;
                         }
@@ -194,7 +194,7 @@ public final class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChil
         } else if (ordinal == 2) {
             // The payload means "show again", so it is stored inverted under the do-not-show key.
             boolean booleanValue = ((Boolean) operationEvent.payload).booleanValue();
-            logEvent(true, "showAppUpdateAvailable", Boolean.valueOf(booleanValue));
+            logAction(true, "showAppUpdateAvailable", Boolean.valueOf(booleanValue));
             this.viewStateManager.preferences.putBoolean("app_update_available_do_not_show_more", !booleanValue);
         }
     }
@@ -322,7 +322,7 @@ public final class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChil
                     case 17:
                         title = strings.authenticationFailed();
                         message = strings.unexpectedAuthErrorMessage();
-                        String trace = this.lastState.trace;
+                        String trace = this.lastState.reason;
                         if (trace != null) {
                             // The trace follows after a blank line, using CRLF line breaks.
                             message = StringFormatter.concat(message, "\r\n\r\nTrace: ", trace);
@@ -365,7 +365,7 @@ public final class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChil
     }
 
     @Override
-    public final ViewPresenter<Button2, ? extends ViewAction, ? extends ViewIntent> createPresenter(PresenterContext context) {
+    public final ViewPresenter<Button2, ? extends ViewAction, ? extends ViewIntent> createController(mvp.Context context) {
         return buildPresenter(new SwitchSupplier2(this, context, 6));
     }
 }

@@ -82,14 +82,14 @@ public abstract class WorkingPresenter<TActor extends BaseSessionPresenter, TChi
         }
         Maybe detailsUpdate = null;
         if (accountDetails != null) {
-            Maybe update = getAccountApi().updateDetails(accountDetails);
+            Maybe update = getActor().execute(accountDetails).toMaybe();
             Maybe mapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(update,
                     PredicateFunctions.accountDetailsMapper));
             detailsUpdate = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(mapped,
                     PredicateFunctions.accountDetailsErrorFilter));
         }
         if (accountQuery != null) {
-            x = getAccountApi().verifyAccount(accountQuery);
+            x = getActor().execute(accountQuery).toMaybe();
         } else {
             x = Maybe.empty();
         }

@@ -7,7 +7,7 @@ import api.model.Amount;
 import api.model.CompanyChoice;
 import api.model.Location;
 import api.model.OnboardingRequest;
-import api.model.PartyUpdate;
+import api.model.SessionMessage;
 import api.model.Stop;
 import api.model.Update;
 import api.model.WorkflowState;
@@ -171,9 +171,9 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     public final PublishSubject<OrderState> offerStatusSubject = PublishSubject.create();
     public final PublishSubject<LocationState> orderEventSubject = PublishSubject.create();
     public final PublishSubject<LocationState> newOrderSubject = PublishSubject.create();
-    public final PublishSubject<PartyUpdate> partyAddedSubject = PublishSubject.create();
+    public final PublishSubject<SessionMessage> partyAddedSubject = PublishSubject.create();
     public final PublishSubject<String> partyRemovedSubject = PublishSubject.create();
-    public final HashMap<String, PartyUpdate> partiesById = new HashMap<>();
+    public final HashMap<String, SessionMessage> partiesById = new HashMap<>();
     public final DriverSessionData sessionData = new DriverSessionData();
     public ConnectionStatus availability = ConnectionStatus.OFFLINE;
     public ConnectionStatus previousAvailability = null;
@@ -183,6 +183,8 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     public final ProfileFactory profileStore = new ProfileFactory();
     public final TransactionStore transactionStore = new TransactionStore();
     public final QuanetroPresenter assignmentMonitor = new QuanetroPresenter(this);
+    // The session's event relay; the taximeter posts each flushed path to it.
+    public final EventRelay locationSink = new EventRelay();
     public final OrderTimer orderTimer = new OrderTimer();
     public final PageRegistry pageRegistry = new PageRegistry();
     // The driver's own info (5148) and its profile, as the last message gave them.
@@ -541,7 +543,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         Objects.requireNonNull(appComponent);
         ReviewCoordinator networkLooper = this.reviewCoordinator;
         Objects.requireNonNull(networkLooper);
-        EventRelay eventRelay = new EventRelay();
+        EventRelay eventRelay = locationSink;
         SessionStore sessionStore = new SessionStore();
         actorComponent = new ComponentImpl(eventRelay, sessionStore, appComponent, networkLooper);
         Objects.requireNonNull(networkLooper.getDispatcher(), "Cannot return null from a non-@Nullable component method");
@@ -761,7 +763,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     }
 
     @Override
-    public final void onMessage(PartyUpdate update) {
+    public final void onMessage(SessionMessage update) {
         PublishSubject subject_to_notify;
         Object action;
         // A non-null party means an add or replace keyed by partyId. A null party means removal of
@@ -807,8 +809,8 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         HashSet tooSadToContinue = new HashSet(this.partiesById.keySet());
         if (list != null) {
             for (Object update : list) {
-                tooSadToContinue.remove(((PartyUpdate) update).partyId);
-                this.onMessage(((PartyUpdate) update));
+                tooSadToContinue.remove(((SessionMessage) update).partyId);
+                this.onMessage(((SessionMessage) update));
             }
         }
         for (Object id : tooSadToContinue) {
@@ -853,7 +855,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         return n_2.adapt(this.stateSubject.hide());
     }
 
-    public final Collection<PartyUpdate> getParties() {
+    public final Collection<SessionMessage> getParties() {
         return this.partiesById.values();
     }
 
@@ -1194,6 +1196,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     }
 
     public final class OrderTimer {
+        public final DriverServiceActor actor = DriverServiceActor.this;
         public final Logger logger;
         public final ArrayList<OrderInfo> pendingOrders;
         public boolean tracking;
@@ -1205,6 +1208,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         }
 
         public final class OrderInfo {
+            public final OrderTimer timer = OrderTimer.this;
             public long answeredAt;
             public final CompanyChoice orderId;
             public final TripStatus orderStatus;

@@ -3,7 +3,7 @@ package app.driver;
 import api.model.Amount;
 
 import app.connection.TimeSyncer;
-import app.pricing.SortableItems;
+import pricing.QuoteFactory;
 import app.pricing.TripStates;
 import app.ride.RideSession;
 import app.util.SortableItem;
@@ -54,7 +54,7 @@ public final class LocationState extends RideSession implements PlaybackState {
 
     @Override
 	public SortableItem getStream(Transformer transformer) {
-		return SortableItems.of(transformer, getFirstLeg());
+		return QuoteFactory.create(transformer, getFirstLeg());
 	}
 
     @Override

@@ -7,7 +7,7 @@ import api.model.Location;
 import app.checkout2.FunctionDispatcher;
 import app.checkout2.ResultOperation;
 import app.connection.TimeSyncer;
-import app.pricing.SortableItems;
+import pricing.QuoteFactory;
 import app.ride.RideState;
 import app.util.MiscUtils;
 import app.util.SortableItem;
@@ -135,12 +135,12 @@ public final class OrderState extends RideState implements PlaybackState {
 
     @Override
 	public SortableItem getStream(Transformer transformer) {
-		return SortableItems.of(transformer, getFirstLeg());
+		return QuoteFactory.create(transformer, getFirstLeg());
 	}
 
     @Override
 	public SortableItem getAudio(Transformer transformer) {
-		return SortableItems.of(transformer, MathUtils.getAudioStateful(getRide(), null));
+		return createQuote(transformer);
 	}
 
 	@Override
@@ -153,9 +153,10 @@ public final class OrderState extends RideState implements PlaybackState {
 
 		super.setState(obj);
 		OrderPlace newPlace = newState.place;
-		// Times and lastPoint change only when the place differs under urlMerger's comparison. An
-		// equal place leaves them untouched.
-		boolean placeChanged = !MiscUtils.equalsWith(oldPlace, newPlace, FunctionDispatcher.urlMerger);
+		// Times and lastPoint change only when the place's times or location differ. An equal
+		// place leaves them untouched.
+		boolean placeChanged = !MiscUtils.equalsWith(oldPlace, newPlace, (j$.util.function.BiFunction<OrderPlace, OrderPlace, Boolean>) (a, b) ->
+				a.startTime == b.startTime && a.endTime == b.endTime && app.util.GeoUtils.locationEquals(a.location, b.location, false));
 		if (placeChanged) {
 			if (newPlace != null) {
 				// keepFirst still takes the new start while none is recorded (startTime < 0).

@@ -48,7 +48,7 @@ import app.session.SessionView;
 import drivers.DriverView;
 import app.status.StatusSwitcher;
 import app.strings.StringResources;
-import app.text.Localizer;
+import format.NumberFormatter;
 import platform.ServerClock;
 import app.timecheck.ClockWarningPage;
 import app.ui.presenter.Mappers;
@@ -669,8 +669,8 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
 
     public final void updateChannelsInfo() {
         // When minimized, both the count and the list are cleared.
-        views.channelsCount.setValue(minimized ? null : (String) getChannelsSummary().first);
-        views.channelsList.setValue(!minimized ? (String) getChannelsSummary().second : null);
+        views.channelsCount.setValue(minimized ? null : (String) getChannelsSummary().key);
+        views.channelsList.setValue(!minimized ? (String) getChannelsSummary().value : null);
     }
 
     /**
@@ -698,7 +698,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
             }
         }
 
-        Localizer localizer = getLocalizer();
+        NumberFormatter localizer = getLocalizer();
 
         String selections_title = localizer.formatCount(records_code.size());
         String selections_subtitle = StringUtils.join(records_code, ", ");
@@ -715,7 +715,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
 
         boolean show_header = c_ > 0 || d_ > 0;
         if (show_header) {
-            Localizer loc_ = getLocalizer();
+            NumberFormatter loc_ = getLocalizer();
             String driver_title = loc_.formatCount(c_);
             String drivers_title = loc_.formatCount(d_);
             String str = getDriverStrings().ordersHeader(driver_title, drivers_title);

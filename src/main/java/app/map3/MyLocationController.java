@@ -286,6 +286,11 @@ public class MyLocationController {
         }
     }
 
+    /** Drops the selected item back into the overlay list. */
+    public final void clearSelection() {
+        setSelectedItem(null);
+    }
+
     public void onItemChanged() {
         // for any override to extend
     }

@@ -93,14 +93,14 @@ public final class ActionRunnable implements Action {
                 return;
             // Stamps the answer time and drops the request from the pending list in every case.
             case 4:
-                DriverServiceActor.StatusUpdater.PendingRequest request = (DriverServiceActor.StatusUpdater.PendingRequest) this.target;
-                request.answeredAt = request.this$1.this$0.clock.now();
-                request.this$1.pendingRequests.remove(request);
+                DriverServiceActor.OrderTimer.OrderInfo request = (DriverServiceActor.OrderTimer.OrderInfo) this.target;
+                request.answeredAt = request.timer.actor.clockSync.now();
+                request.timer.pendingOrders.remove(request);
                 // Only replies slower than 10,000 ms are logged. For example, sentAt 1,000 and
                 // answeredAt 12,500 gives 11,500, which is logged.
                 if (request.answeredAt - request.sentAt > 10000L) {
-                    DriverServiceActor.StatusUpdater updater = request.this$1;
-                    BaseSessionPresenter baseSessionPresenter = updater.this$0;
+                    DriverServiceActor.OrderTimer updater = request.timer;
+                    BaseSessionPresenter baseSessionPresenter = updater.actor;
                     DriverInfo driverInfo = (DriverInfo) baseSessionPresenter.driver;
                     Logger logger = updater.logger;
                     StringBuilder sb = new StringBuilder("Very big response time for changing order status:\n");

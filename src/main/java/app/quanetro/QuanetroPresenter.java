@@ -53,7 +53,7 @@ public final class QuanetroPresenter implements PathListener.PathObserver{
 
     @Override
     public final void onBranchesChanged(boolean connected, List<Location> locations) {
-        ((DriverServiceActor) host).connectionChanges.onNext(connected);
+        ((DriverServiceActor) host).connectedSubject.onNext(connected);
         if (connected) {
             restartTrip(locations);
         }
@@ -85,7 +85,7 @@ public final class QuanetroPresenter implements PathListener.PathObserver{
             }
         }
         pendingCalculator.addLocations(locations);
-        ((DriverServiceActor) host).quanetroChanges.onNext(Singleton.INSTANCE);
+        ((DriverServiceActor) host).eventsSubject.onNext(Singleton.INSTANCE);
     }
 
     public interface QuanetroHost {

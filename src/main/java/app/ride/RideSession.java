@@ -129,7 +129,7 @@ public abstract class RideSession<T> extends RideState<T> {
                     }
                 }
 
-                Amount fareAmount = FareComputations.computeFare(
+                Amount fareAmount = FareComputations.computeQuanetroFare(
                         record, currency, commonState, perLeg);
                 totalAmount = MoneyUtils.add(totalAmount, fareAmount);
                 result.fare = totalAmount;

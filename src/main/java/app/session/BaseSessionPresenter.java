@@ -369,6 +369,10 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
         showLoading();
     }
 
+    /** Called when a view attaches to this session; subclasses build what the view needs. */
+    public void onViewAttached(app.callbacks.PresenterView<? extends BaseSessionPresenter<?>, ? extends ScreenState> view) {
+    }
+
     public void showLoading() {
         loadingSubject.onNext(Boolean.TRUE);
     }

@@ -7,7 +7,7 @@ import app.driver.DriverServiceActor;
 
 import settings.DriverSettingsView;
 
-import taxi.protocol.Kind;
+import taxi.protocol.StatusKind;
 
 /**
  * The driver's settings screen (DriverSettingsView): after a change it reads the settings again
@@ -20,7 +20,7 @@ public final class Settings2 extends ResultOperation<DriverServiceActor, Channel
     public boolean busy;
     public boolean done;
     public boolean backgroundRestricted;
-    public Kind preferredKind;
+    public StatusKind preferredKind;
 
     public Settings2(ScreenContext<DriverServiceActor, ChannelActions> context, boolean pushed) {
         super(context);

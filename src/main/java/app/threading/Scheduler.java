@@ -1,4 +1,7 @@
 package app.threading;
 
-public class Scheduler {
+/**
+ * The UI scheduler: a handler that runs the screens' timed tasks on the main thread.
+ */
+public interface Scheduler extends app.os.Handler2 {
 }

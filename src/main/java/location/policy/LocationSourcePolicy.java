@@ -6,7 +6,7 @@ import app.core2.DeviceStateSource;
 
 import app.driver.DriverServiceActor;
 
-import io.reactivex.rxjava3.disposables.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -20,7 +20,7 @@ import taxi.protocol.ConnectionStatus;
 public final class LocationSourcePolicy extends BaseLocationPolicy {
     public DriverServiceActor config;
     public boolean scanFallbackUsed;
-    public final b_2 disposables = new b_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public ConnectionStatus listener;
 
     public LocationSourcePolicy(LocationController controller, ServiceCore<?, ?> digest, boolean enabled) {

@@ -2,7 +2,7 @@ package routing.fork;
 
 import java.util.Comparator;
 
-import taxi.protocol.Kind;
+import taxi.protocol.StatusKind;
 import taxi.protocol.Record;
 
 import app.driver.DriverServiceActor;
@@ -48,8 +48,8 @@ public final class VertexComparator implements Comparator {
                 Settings2 settings2 = (Settings2) this.target;
                 Record record = (Record) obj;
                 Record record2 = (Record) obj2;
-                Kind kind = record.kind;
-                Kind kind2 = settings2.preferredKind;
+                StatusKind kind = record.kind;
+                StatusKind kind2 = settings2.preferredKind;
                 // Records of the preferred kind sort first and are ordered among themselves by
                 // sortKey; other records are ordered by kind alone.
                 if (kind != kind2 && record2.kind != kind2) {

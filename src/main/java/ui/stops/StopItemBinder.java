@@ -1,6 +1,6 @@
 package ui.stops;
 
-import app.pricing.SortableItems;
+import pricing.QuoteFactory;
 import app.ride.RideState;
 import app.util.SortableItem;
 import app.util.StringUtils;
@@ -34,10 +34,10 @@ public class StopItemBinder<TJob extends RideState> extends ItemBinder<StopListC
         // rather than a quote.
         SortableItem item =
                 (position == 0)
-                        ? SortableItems.of(transformer, job.getFirstLeg())
+                        ? QuoteFactory.create(transformer, job.getFirstLeg())
                         : (isLastStop(position))
                                 ? job.createQuote(transformer)
-                                : SortableItems.of(transformer, job.getLeg(position));
+                                : QuoteFactory.create(transformer, job.getLeg(position));
         // A null item leaves both text lines empty and hidden.
         String title = (item != null) ? item.title : null;
         holder.getPrimaryText().setValue(title);
