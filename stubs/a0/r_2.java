@@ -20,18 +20,18 @@ public final class r_2 {
         task.send(b);
     }
 
-    /** CancelTask: cancels one notification by id. */
+    /** CancelTask: cancels the notification posted with this tag and id 0. */
     public static final class a_2 {
         final String packageName;
-        final int id;
+        final String tag;
 
-        public a_2(String packageName, int id) {
+        public a_2(String packageName, String tag) {
             this.packageName = packageName;
-            this.id = id;
+            this.tag = tag;
         }
 
         void send(NotificationManager manager) {
-            manager.cancel(id);
+            manager.cancel(tag, 0);
         }
     }
 }

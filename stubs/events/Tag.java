@@ -2,5 +2,5 @@
 package events;
 
 public class Tag {
-    public static final Object LOG_ID = new Object();
+    public static final Tag LOG_ID = new Tag();
 }

@@ -8,13 +8,18 @@ import api.model.AuthenticateResponse;
 import api.model.CheckAccountIdentityRequest;
 import api.model.CheckAccountIdentityResponse;
 import api.model.CompanyAmountRequest;
+import api.model.Company;
 import api.model.CompanyChoice;
+import api.model.CompanyListResponse;
 import api.model.ConnectionStateChanged;
+import api.model.ContactInfo;
 import api.model.ContactType;
+import api.model.Coordinates;
 import api.model.Feature;
 import api.model.GeneralOperationResponse;
 import api.model.InitializeRequest;
 import api.model.Location;
+import api.model.OnboardingRequest;
 import api.model.LoginRequest;
 import api.model.LogoutRequest;
 import api.model.Payment;
@@ -23,9 +28,10 @@ import api.model.PaymentStatus;
 import api.model.PaymentStatusResult;
 import api.model.ResponseStatus;
 import api.model.Route;
+import api.model.SelectedCardInfo;
 import api.model.SelectedCardRequest;
-import api.model.SelectedCardResponse;
 import api.model.SendStatus;
+import api.model.SessionMessage;
 import api.model.SignInResponse;
 import api.model.SignUpRequest;
 import api.model.SignUpWithPasswordRequest;
@@ -47,17 +53,23 @@ import java.util.Set;
 
 import message.Message2;
 
+import dto.RoutePoints;
+
 import protocol.FareBreakdown;
+import protocol.ShowDriversMessage;
 import protocol.StatusChange;
 import protocol.TripLeg;
 
 import taxi.protocol.AcceptOfferRequest;
-import taxi.protocol.AcceptResponse;
+import taxi.protocol.AddCardInfosRequest;
 import taxi.protocol.AddressRequest;
+import taxi.protocol.AuthSettings;
 import taxi.protocol.AvailabilityChange;
 import taxi.protocol.AvailabilityRequest;
 import taxi.protocol.AvailabilityResult;
 import taxi.protocol.CancelOrderRequest;
+import taxi.protocol.Car;
+import taxi.protocol.CompanyListRequest;
 import taxi.protocol.ConfigSettings;
 import taxi.protocol.ConnectionStatus;
 import taxi.protocol.CreateOrderRequest;
@@ -65,8 +77,11 @@ import taxi.protocol.CreateOrderResponse;
 import taxi.protocol.DispatchEvent;
 import taxi.protocol.DispatchStatus;
 import taxi.protocol.Document;
-import taxi.protocol.EstimationTripRouteResponse;
+import taxi.protocol.DriverInfo;
+import taxi.protocol.DriverProfile;
+import taxi.protocol.DriverUpdate;
 import taxi.protocol.LocationRequest;
+import taxi.protocol.LocationSettings;
 import taxi.protocol.OfferOutcome;
 import taxi.protocol.OrderAction;
 import taxi.protocol.OrderConfig;
@@ -75,7 +90,6 @@ import taxi.protocol.OrderOptions;
 import taxi.protocol.OrderPlace;
 import taxi.protocol.OrderStatusUpdate;
 import taxi.protocol.OrderUpdate;
-import taxi.protocol.OrderUpdateResult;
 import taxi.protocol.PageRequest;
 import taxi.protocol.PartyInfo;
 import taxi.protocol.PaymentRequest;
@@ -86,12 +100,15 @@ import taxi.protocol.RatingRequest;
 import taxi.protocol.RecipientsRequest;
 import taxi.protocol.RecipientsResponse;
 import taxi.protocol.Record;
+import taxi.protocol.RegistrationSettings;
 import taxi.protocol.RejectRequest;
 import taxi.protocol.RideInfo;
 import taxi.protocol.RideList;
 import taxi.protocol.RideProgress;
 import taxi.protocol.RoutePointsRequest;
 import taxi.protocol.RouteInfo;
+import taxi.protocol.Selection;
+import taxi.protocol.StatusEvent;
 import taxi.protocol.StatusUpdate;
 import taxi.protocol.Transaction;
 import taxi.protocol.TransactionInfo;
@@ -113,6 +130,8 @@ final class Dispatch {
     /** The fare of an order offered without a price, per started kilometre of its ride. */
     static final long PRICE_PER_KM = 100L;
     static final long OFFER_TIMEOUT_MS = 30000L;
+    /** The speed that a route's arrival time is estimated with, in metres per second (36 km/h). */
+    static final double ROUTE_SPEED_MPS = 10.0;
 
     /** A driver, known by the auth permit that it signs in with. */
     static final class Driver {
@@ -126,6 +145,12 @@ final class Dispatch {
         Long radius;
         /** The profile that the app saved (WorkflowStateRequest). */
         WorkflowState profile;
+        /** The driver's car: typed at the console ("car"), or the last one that the app sent. */
+        Car car;
+        /** The documents (and payout details) that the app uploaded, by id. */
+        final Map<String, api.model.Document> documents = new LinkedHashMap<>();
+        /** Whether the app shows the other drivers on its map (ShowDriversMessage). */
+        boolean showDrivers;
         /** The last message of each type that the app sent (profile, car, cards, documents...). */
         final Map<String, Message2> sent = new LinkedHashMap<>();
         final List<Transaction> transactions = new ArrayList<>();
@@ -161,6 +186,10 @@ final class Dispatch {
         /** The distance driven while transferring, and the last place counted into it. */
         double meters;
         Location last;
+        /** The index in legs of the stop that the driver goes to now. */
+        int point;
+        /** The places of the driver while it runs the order: the route of the ride. */
+        final List<Location> path = new ArrayList<>();
         Long fare;
         Long endedAt;
         Integer rating;
@@ -192,6 +221,14 @@ final class Dispatch {
     final Map<Integer, Order> orders = new LinkedHashMap<>();
     /** The settings that every signed-in driver gets; the console's "config" changes them. */
     final ConfigSettings config = new ConfigSettings();
+    /** Whether the driver's sign-in data may be taken over (migrated) from an earlier sign-in. */
+    final AuthSettings auth = new AuthSettings();
+    /** Whether a driver may skip the optional documents when it registers. */
+    final RegistrationSettings registration = new RegistrationSettings();
+    /** The sign-in data that the start checks before it offers taking it over. */
+    final LocationSettings signin = new LocationSettings();
+    /** The support contacts and links that the app shows. */
+    final ContactInfo contact = new ContactInfo();
     final SecureRandom random = new SecureRandom();
     /** The link whose request is being answered; its pushes wait until the reply has gone. */
     DispatchServer.Link answering;
@@ -226,12 +263,11 @@ final class Dispatch {
             } else if (request instanceof VerificationRequest) {
                 return verify((VerificationRequest) request);
             } else if (request instanceof AuthenticateRequest) {
-                // A sign-in proven elsewhere ("provider:id"): that user's permit, in the response's
-                // field for it, as far as it has one.
+                // A sign-in proven elsewhere ("provider:id"): that user's permit.
                 String user = ((AuthenticateRequest) request).token;
                 AuthenticateResponse response = new AuthenticateResponse();
-                if (user != null && MessageText.field(AuthenticateResponse.class, "authPermitId") != null) {
-                    MessageText.put(response, "authPermitId", permit(user));
+                if (user != null) {
+                    response.authPermitId = permit(user);
                 }
                 return response;
             } else if (request instanceof LoginRequest) {
@@ -258,6 +294,11 @@ final class Dispatch {
             if (result.success) {
                 driver.status = status;
                 log.println("Driver " + driver.id + " is " + status);
+                for (Driver other : drivers.values()) {
+                    if (other != driver && other.showDrivers && other.link != null) {
+                        push(other, nearby(driver, true));
+                    }
+                }
             }
             return result;
         } else if (request instanceof AcceptOfferRequest) {
@@ -273,23 +314,31 @@ final class Dispatch {
             }
             return response;
         } else if (request instanceof OrderStatusUpdate) {
+            // The driver's cash or terminal payment of a reviewed order finishes it as paid.
             OrderStatusUpdate update = (OrderStatusUpdate) request;
-            changeStatus(driver, order(update.orderId), update.status);
-            return new OrderUpdateResult();
+            StatusUpdate result = new StatusUpdate();
+            result.success = update.status == TripStatus.FINISHED_PAID ? pay(driver, order(update.orderId), PaymentMethod.CASH)
+                    : changeStatus(driver, order(update.orderId), update.status);
+            return result;
         } else if (request instanceof CancelOrderRequest) {
             Order order = order(((CancelOrderRequest) request).orderId);
             StatusUpdate result = new StatusUpdate();
             result.success = changeStatus(driver, order, TripStatus.CANCELLED_BY_DRIVER);
             return result;
         } else if (request instanceof PaymentRequest) {
-            PaymentResponse response = new PaymentResponse();
-            response.result = pay(driver, order(((PaymentRequest) request).orderId), PaymentMethod.CREDIT_CARD) ? PaymentStatus.PAID : null;
-            return response;
+            // A card payment: the stand-in is no payment gateway, so it stays unpaid.
+            log.println("Card payment not made (no payment gateway): " + MessageText.show(request));
+            return new PaymentResponse();
         } else if (request instanceof PaymentStatusRequest) {
             Order order = order(((PaymentStatusRequest) request).orderId);
             PaymentStatusResult result = new PaymentStatusResult();
             result.status = order != null && order.paid() ? PaymentStatus.PAID : null;
             return result;
+        } else if (request instanceof AddCardInfosRequest) {
+            // How to add a card at each payment gateway: the stand-in is none, so no way.
+            protocol.ItemsResponse response = new protocol.ItemsResponse();
+            response.items = new ArrayList<>();
+            return response;
         } else if (request instanceof CreateOrderRequest) {
             // The stand-in holds no cards, so no card payment is asked for.
             return new CreateOrderResponse();
@@ -301,7 +350,44 @@ final class Dispatch {
                     : asked.amount != null && asked.companyId != null && asked.companyId.equals(config.channels.get(0).company);
             return response;
         } else if (request instanceof SelectedCardRequest) {
-            return new SelectedCardResponse();
+            return new SelectedCardInfo();
+        } else if (request instanceof protocol.NextPointRequest) {
+            // The driver is through with a stop of the order: the next one is its current leg.
+            protocol.NextPointRequest next = (protocol.NextPointRequest) request;
+            Order order = order(next.orderId);
+            if (order != null && order.driver == driver && next.pointIndex != null && activeOrder(driver) == order) {
+                order.point = Math.min(next.pointIndex + 1, order.legs.size() - 1);
+                push(driver, update(order));
+            }
+            return null;
+        } else if (request instanceof protocol.CompanyRequest) {
+            // The company that this stand-in dispatches for, by its name; none for another.
+            taxi.protocol.CompanyInfo company = new taxi.protocol.CompanyInfo();
+            boolean ours = config.channels.get(0).company.equals(((protocol.CompanyRequest) request).companyChoice);
+            company.name = ours ? config.title : null;
+            return company;
+        } else if (request instanceof CompanyListRequest) {
+            // The companies asked for that this stand-in dispatches for (its channels).
+            List<CompanyChoice> asked = ((CompanyListRequest) request).companies;
+            CompanyListResponse response = new CompanyListResponse();
+            response.companies = new ArrayList<>();
+            for (Record channel : config.channels) {
+                if (asked == null || asked.contains(channel.company)) {
+                    Company company = new Company();
+                    company.id = channel.company;
+                    company.name = config.title;
+                    response.companies.add(company);
+                }
+            }
+            return response;
+        } else if (request instanceof ShowDriversMessage) {
+            driver.showDrivers = ((ShowDriversMessage) request).show;
+            for (Driver other : drivers.values()) {
+                if (other != driver && other.link != null) {
+                    push(driver, nearby(other, driver.showDrivers));
+                }
+            }
+            return null;
         } else if (request instanceof RatingRequest) {
             Order order = order(((RatingRequest) request).orderId);
             if (order != null && order.driver == driver) {
@@ -321,19 +407,46 @@ final class Dispatch {
             return result;
         } else if (request instanceof PageRequest) {
             return page(driver, ((PageRequest) request).offset);
-        } else if (request instanceof RoutePointsRequest || request instanceof api.model.RoutePointsRequest) {
-            // A route for an order that this driver has run, or for two points or more.
-            Order order = request instanceof RoutePointsRequest ? order(((RoutePointsRequest) request).orderId) : null;
-            List<?> points = request instanceof RoutePointsRequest ? null : ((api.model.RoutePointsRequest) request).points;
-            EstimationTripRouteResponse response = new EstimationTripRouteResponse();
-            boolean known = order != null && order.driver == driver && order.status != TripStatus.NONE;
-            response.route = known || (points != null && points.size() > 1) ? new Route() : null;
-            return response;
+        } else if (request instanceof RoutePointsRequest) {
+            // The route of an order that this driver has run: where it drove (the places after
+            // the last one that the app knows), else its legs.
+            RoutePointsRequest asked = (RoutePointsRequest) request;
+            Order order = order(asked.orderId);
+            RoutePoints route = new RoutePoints();
+            route.locations = new ArrayList<>();
+            if (order != null && order.driver == driver && order.status != TripStatus.NONE) {
+                for (Location location : order.path.isEmpty() ? order.legs : order.path) {
+                    if (order.path.isEmpty() || location.timestamp > asked.lastKnownPointTimestamp) {
+                        route.locations.add(location);
+                    }
+                }
+            }
+            return route;
+        } else if (request instanceof api.model.RoutePointsRequest) {
+            // A route through the points, straight from one to the next, and when it arrives.
+            Route route = new Route();
+            route.locations = new ArrayList<>();
+            route.startTime = System.currentTimeMillis();
+            double meters = 0;
+            List<Coordinates> points = ((api.model.RoutePointsRequest) request).points;
+            for (Coordinates point : points == null ? new ArrayList<Coordinates>() : points) {
+                Location location = MessageText.location(point.lat, point.lng);
+                if (!route.locations.isEmpty()) {
+                    meters += meters(route.locations.get(route.locations.size() - 1), location);
+                }
+                route.locations.add(location);
+            }
+            route.estimate = route.startTime + Math.round(meters / ROUTE_SPEED_MPS * 1000);
+            return route;
         } else if (request instanceof WorkflowStateRequest) {
             // The driver's profile as the app saves it; the app gets it back as the saved state.
             WorkflowState state = ((WorkflowStateRequest) request).state;
             if (state != null) {
                 driver.profile = state;
+                Object car = MessageText.get(state, "car");
+                if (car instanceof Car) {
+                    driver.car = (Car) car;
+                }
             }
             WorkflowStateChanged changed = new WorkflowStateChanged();
             changed.state = driver.profile;
@@ -359,13 +472,37 @@ final class Dispatch {
         if (location instanceof Location) {
             driver.location = (Location) location;
             Order order = activeOrder(driver);
+            if (order != null) {
+                order.path.add(driver.location);
+            }
             if (order != null && order.status == TripStatus.TRANSFERRING) {
                 order.meters += order.last == null ? 0 : meters(order.last, driver.location);
                 order.last = driver.location;
             }
         }
+        Object car = MessageText.get(message, "car");
+        if (car instanceof Car) {
+            driver.car = (Car) car;
+        }
+        if (message instanceof api.model.Document) {
+            // An uploaded document (or payout detail): the app keeps it as one of the session's parties.
+            api.model.Document document = MessageText.copy((api.model.Document) message);
+            document.uploaded = true;
+            driver.documents.put(document.id != null ? document.id : String.valueOf(document.type), document);
+            push(driver, party(driver, document.id != null ? document.id : String.valueOf(document.type)));
+        }
         if (message instanceof LocationRequest) {
             driver.locations = (LocationRequest) message;
+        } else if (message instanceof OnboardingRequest) {
+            // The onboarding data (phones, first sign-in done) is kept with the places and
+            // comes back to the app as its pending LocationRequest.
+            OnboardingRequest onboarding = (OnboardingRequest) message;
+            LocationRequest locations = locations(driver);
+            locations.phone = onboarding.phone;
+            locations.emergencyPhone = onboarding.emergencyPhone;
+            locations.firstSignInCompleted = onboarding.firstSignInCompleted;
+            driver.locations = locations;
+            push(driver, locations);
         }
         Object radius = MessageText.get(message, "radius");
         if (radius instanceof Number && ((Number) radius).longValue() > 0) {
@@ -534,14 +671,35 @@ final class Dispatch {
         return status;
     }
 
+    /**
+     * What a driver's app gets on signing in, in this order: the settings (ConfigSettings, then
+     * AuthSettings, RegistrationSettings, LocationSettings, ContactInfo), its profile (DriverInfo,
+     * then its state), the companies selected, the places it takes orders in, its uploaded
+     * documents (SessionMessage parties), its transactions,
+     * its status, its open offers and orders, and the session-ready mark.
+     */
     void pushSession(Driver driver) {
         push(driver, settings(driver));
-        LocationRequest locations = driver.locations != null ? driver.locations : new LocationRequest();
-        push(driver, locations);
-        if (driver.profile != null) {
-            WorkflowStateChanged changed = new WorkflowStateChanged();
-            changed.state = driver.profile;
-            push(driver, changed);
+        for (Message2 other : otherSettings().values()) {
+            push(driver, other);
+        }
+        pushProfile(driver);
+        Selection selection = new Selection();
+        selection.selectedCompanies = new ArrayList<>();
+        for (Record channel : config.channels) {
+            selection.selectedCompanies.add(channel.company);
+        }
+        push(driver, selection);
+        push(driver, locations(driver));
+        for (String id : driver.documents.keySet()) {
+            push(driver, party(driver, id));
+        }
+        if (!driver.transactions.isEmpty()) {
+            // The newest first: the app takes the first for the balance.
+            Document document = new Document();
+            document.transactions = new ArrayList<>(driver.transactions);
+            java.util.Collections.reverse(document.transactions);
+            push(driver, document);
         }
         AvailabilityChange availability = new AvailabilityChange();
         availability.driverId = driver.id;
@@ -549,9 +707,71 @@ final class Dispatch {
         push(driver, availability);
         for (Order order : orders.values()) {
             if (order.driver == driver && !order.finished()) {
-                push(driver, order.status == TripStatus.NONE ? offer(order) : update(order));
+                push(driver, order.status == TripStatus.NONE || order.status == TripStatus.ACCEPTED ? offer(order) : update(order));
             }
         }
+        // The session's state is all sent: the app's start waits for this (session ready).
+        push(driver, new api.model.Message135());
+    }
+
+    /**
+     * The driver's profile as the app keeps it: its info (name, company, car) and its state, the
+     * profile that it saved with its id and car.
+     */
+    void pushProfile(Driver driver) {
+        DriverProfile profile = new DriverProfile();
+        profile.id = driver.id;
+        profile.fullName = name(driver);
+        profile.phone = driver.phone;
+        profile.company = config.channels.get(0).company;
+        profile.car = driver.car;
+        DriverInfo info = new DriverInfo(profile);
+        info.id = driver.id;
+        info.fullName = profile.fullName;
+        info.readyForOrders = driver.car != null;
+        push(driver, info);
+        DriverUpdate state = driver.profile instanceof DriverUpdate ? MessageText.copy((DriverUpdate) driver.profile) : new DriverUpdate();
+        state.driverId = driver.id;
+        state.car = driver.car;
+        WorkflowStateChanged changed = new WorkflowStateChanged();
+        changed.state = state;
+        push(driver, changed);
+    }
+
+    /** The name that the driver gave the app (the last message with a fullName), else its phone or e-mail. */
+    static String name(Driver driver) {
+        String name = null;
+        for (Message2 sent : driver.sent.values()) {
+            Object fullName = MessageText.get(sent, "fullName");
+            if (fullName instanceof String) {
+                name = (String) fullName;
+            }
+        }
+        return name != null ? name : driver.phone != null ? driver.phone : driver.email;
+    }
+
+    /** Another driver among the nearby drivers: its status while shown, else its removal. */
+    Message2 nearby(Driver driver, boolean shown) {
+        if (!shown) {
+            DispatchEvent removed = new DispatchEvent();
+            removed.eventType = DispatchStatus.PROFILE;
+            removed.targetId = driver.id;
+            return removed;
+        }
+        taxi.protocol.ConnectionChange change = new taxi.protocol.ConnectionChange();
+        change.driverId = driver.id;
+        change.status = driver.status;
+        return change;
+    }
+
+    /** The settings besides ConfigSettings, by the prefix that the console's "config" gives them. */
+    Map<String, Message2> otherSettings() {
+        Map<String, Message2> settings = new LinkedHashMap<>();
+        settings.put("auth", auth);
+        settings.put("registration", registration);
+        settings.put("signin", signin);
+        settings.put("contact", contact);
+        return settings;
     }
 
     /** The server's settings with what belongs to this driver: its radius and location. */
@@ -563,7 +783,18 @@ final class Dispatch {
         if (driver.location != null) {
             settings.location = driver.location;
         }
+        if (settings.documents == null) {
+            settings.documents = new ArrayList<>();
+        }
         return settings;
+    }
+
+    /** One of the driver's uploaded documents, as the session's party with that id. */
+    static SessionMessage party(Driver driver, String id) {
+        SessionMessage message = new SessionMessage();
+        message.partyId = id;
+        message.party = driver.documents.get(id);
+        return message;
     }
 
     private void logout(DispatchServer.Link link, LogoutRequest request) {
@@ -581,6 +812,16 @@ final class Dispatch {
         log.println("Logged out: " + permit);
     }
 
+    /** The places that the driver takes orders in, with its onboarding data. */
+    static LocationRequest locations(Driver driver) {
+        if (driver.locations != null) {
+            return driver.locations;
+        }
+        LocationRequest locations = new LocationRequest();
+        locations.phone = driver.phone;
+        return locations;
+    }
+
     /** The order with this id, or null. */
     Order order(CompanyChoice id) {
         for (Order order : orders.values()) {
@@ -593,7 +834,7 @@ final class Dispatch {
 
     Order activeOrder(Driver driver) {
         for (Order order : orders.values()) {
-            if (order.driver == driver && order.status != TripStatus.NONE && !order.finished()) {
+            if (order.driver == driver && order.status != TripStatus.NONE && order.status != TripStatus.ACCEPTED && !order.finished()) {
                 return order;
             }
         }
@@ -706,6 +947,7 @@ final class Dispatch {
         details.trip.transactions = new ArrayList<>(order.transactions);
         details.config = tariff(order);
         details.currentLeg = place(order, new TripLeg());
+        details.currentLeg.location = order.legs.get(order.point);
         details.currentLeg.fixed = order.price != null;
         details.ride = ride(order);
         if (order.fare != null) {
@@ -725,21 +967,46 @@ final class Dispatch {
         return update;
     }
 
-    private Message2 accept(Driver driver, Order order) {
+    /**
+     * The driver takes the order offered to it, unless its balance is below the minimum. An order
+     * to be run now starts at once (the driver is on the way to the pickup); a pre-booked one is
+     * accepted and waits until the driver starts it.
+     */
+    private StatusEvent accept(Driver driver, Order order) {
+        StatusEvent event = new StatusEvent();
         if (order == null || order.driver != driver || order.status != TripStatus.NONE || order.rejected) {
             log.println("Accept of an order that is not offered to this driver: " + (order == null ? "unknown" : "#" + order.number));
             if (order != null) {
                 int reason = order.driver != driver ? OfferOutcome.ANOTHER_WIN.number : OfferOutcome.ORDER_CANCELLED.number;
                 push(driver, outcome(order, DispatchStatus.OFFER, reason));
             }
-            return new AcceptResponse();
+            event.kind = StatusEvent.Kind.UPDATE_FAILED;
+            return event;
+        }
+        if (System.currentTimeMillis() > order.offeredAt + OFFER_TIMEOUT_MS) {
+            // The offer's time (its ticketTime) is over: it is withdrawn.
+            log.println("Order #" + order.number + " not accepted: its offer has expired.");
+            order.rejected = true;
+            push(driver, outcome(order, DispatchStatus.OFFER, OfferOutcome.ORDER_CANCELLED.number));
+            event.kind = StatusEvent.Kind.UPDATE_FAILED;
+            return event;
+        }
+        if (!config.creditDisabled && driver.balance < config.minBalance) {
+            log.println("Order #" + order.number + " not accepted: balance " + driver.balance + " is below " + config.minBalance);
+            event.kind = StatusEvent.Kind.NOT_ENOUGH_CREDIT;
+            return event;
         }
         log.println("Order #" + order.number + " accepted by driver " + driver.id + ".");
-        push(driver, outcome(order, DispatchStatus.OFFER, OfferOutcome.OFFER_WIN.number));
-        // The driver is on the way to the pickup.
-        setStatus(order, TripStatus.STARTED);
-        push(driver, update(order));
-        return new AcceptResponse();
+        if (order.scheduledAt > 0) {
+            setStatus(order, TripStatus.ACCEPTED);
+            push(driver, offer(order));
+        } else {
+            push(driver, outcome(order, DispatchStatus.OFFER, OfferOutcome.OFFER_WIN.number));
+            setStatus(order, TripStatus.STARTED);
+            push(driver, update(order));
+        }
+        event.kind = StatusEvent.Kind.UPDATED;
+        return event;
     }
 
     private void setStatus(Order order, TripStatus status) {
@@ -767,9 +1034,22 @@ final class Dispatch {
             log.println("Status " + status + " refused for " + (order == null ? "an unknown order" : "order #" + order.number));
             return false;
         }
+        if (order.status == TripStatus.ACCEPTED && status != TripStatus.ACCEPTED) {
+            // An accepted pre-booking leaves the offers: started, it is run; cancelled, it is withdrawn.
+            boolean cancelled = status.name().startsWith("CANCELLED");
+            OfferOutcome outcome = !cancelled ? OfferOutcome.OFFER_WIN
+                    : status == TripStatus.CANCELLED_BY_DISPATCHER ? OfferOutcome.UNASSIGNED_BY_DISPATCHER : OfferOutcome.ORDER_CANCELLED;
+            push(driver, outcome(order, DispatchStatus.OFFER, outcome.number));
+            if (cancelled) {
+                setStatus(order, status);
+                log.println("Order #" + order.number + ": " + status);
+                return true;
+            }
+        }
         if (status == TripStatus.TRANSFERRING && order.status != TripStatus.TRANSFERRING) {
             order.meters = 0;
             order.last = driver.location;
+            order.point = Math.max(order.point, Math.min(1, order.legs.size() - 1));
         }
         if (status == TripStatus.REVIEW_SUMMARY && order.fare == null) {
             order.fare = order.price != null ? order.price : PRICE_PER_KM * Math.max(1L, (long) Math.ceil(order.meters / 1000.0));
@@ -834,13 +1114,7 @@ final class Dispatch {
         response.recipients = new ArrayList<>();
         String wanted = request.address != null ? request.address : request.name;
         for (Driver driver : drivers.values()) {
-            String name = null;
-            for (Message2 sent : driver.sent.values()) {
-                Object fullName = MessageText.get(sent, "fullName");
-                if (fullName instanceof String) {
-                    name = (String) fullName;
-                }
-            }
+            String name = name(driver);
             String text = driver.phone + " " + name;
             if (driver != asking && wanted != null && text.toLowerCase().contains(wanted.toLowerCase())) {
                 RecipientsResponse.Recipient recipient = new RecipientsResponse.Recipient();

@@ -50,7 +50,10 @@ public final class DispatchServer {
             "cancel <n>                 the dispatcher cancels order n (an offer, or an order being run)",
             "status <n> <TripStatus>    set order n's status and tell its driver",
             "pay <n> [method]           the passenger pays reviewed order n (CASH, WALLET, CREDIT_CARD, TERMINAL)",
-            "config [field=value ...]   show or change the settings that drivers get (ConfigSettings), and send them",
+            "car <model> <color> <plate> [seats] [year]  give the signed-in drivers this car (without one they can't go online)",
+            "config [field=value ...]   show or change the settings that drivers get (ConfigSettings; auth.x=, registration.x=,",
+            "                           signin.x= and contact.x= set AuthSettings, RegistrationSettings, LocationSettings,",
+            "                           ContactInfo), and send them",
             "push <Type> [field=value ...]  send any protocol message to the signed-in drivers; ids: #n = order n,",
             "                           driver = the driver's id, new = a new id; lat,lng for places; a.b=... nests",
             "kick [reason]              tell the signed-in drivers that they are disconnected",
@@ -150,16 +153,39 @@ public final class DispatchServer {
                         return dispatch.pay(order.driver, order, method) ? "Order #" + order.number + " is paid: " + order.fare + "."
                                 : "Order #" + order.number + " is not waiting for payment (" + order.status + ").";
                     }
+                    case "car": {
+                        if (words.length < 4) {
+                            return "car <model> <color> <plate> [seats] [year]";
+                        }
+                        taxi.protocol.Car car = new taxi.protocol.Car(words[1], words[2], words[3],
+                                Integer.valueOf(words.length > 4 ? words[4] : "4"),
+                                Integer.valueOf(words.length > 5 ? words[5] : String.valueOf(java.time.Year.now().getValue())));
+                        for (Dispatch.Driver driver : signedIn()) {
+                            driver.car = car;
+                            dispatch.pushProfile(driver);
+                        }
+                        return "Car " + MessageText.show(car) + " given to " + signedIn().size() + " driver(s).";
+                    }
                     case "config":
                         for (int i = 1; i < words.length; i++) {
-                            setField(dispatch.config, words[i], this::id);
+                            // auth.x, registration.x, signin.x and contact.x set the other settings' fields.
+                            String prefix = words[i].contains(".") ? words[i].substring(0, words[i].indexOf('.')) : "";
+                            Message2 other = dispatch.otherSettings().get(prefix);
+                            setField(other != null ? other : dispatch.config, other != null ? words[i].substring(prefix.length() + 1) : words[i], this::id);
                         }
                         if (words.length > 1) {
                             for (Dispatch.Driver driver : signedIn()) {
                                 dispatch.push(driver, dispatch.settings(driver));
+                                for (Message2 other : dispatch.otherSettings().values()) {
+                                    dispatch.push(driver, other);
+                                }
                             }
                         }
-                        return MessageText.show(dispatch.config);
+                        StringBuilder shown = new StringBuilder(MessageText.show(dispatch.config));
+                        for (Message2 other : dispatch.otherSettings().values()) {
+                            shown.append('\n').append(MessageText.show(other));
+                        }
+                        return shown.toString();
                     case "push":
                         return push(words);
                     case "kick": {

@@ -11,7 +11,7 @@ import app.signin.SignInStatusView;
 /** Applies the captured flag to the target selected by {@code kind}. */
 public final class BooleanPropertySetter implements Consumer {
     /**
-     * kind picks the target type and call; values outside 0 to 15 reach default and are treated as
+     * kind picks the target type and call; values outside 0 to 15 and 17 to 19 reach default and are treated as
      * a SignInStatusView.Callback.
      */
     public final int kind;
@@ -93,6 +93,15 @@ public final class BooleanPropertySetter implements Consumer {
                 return;
             case 15:
                 ((CardView.Callback) obj).onSaveCardChecked(this.value);
+                return;
+            case 17:
+                ((CardView.Callback) obj).onEmailFocusChanged(this.value);
+                return;
+            case 18:
+                ((CardView.Callback) obj).onDocumentNumberFocusChanged(this.value);
+                return;
+            case 19:
+                ((CardView.Callback) obj).onCityFocusChanged(this.value);
                 return;
             default:
                 if (!this.value) {

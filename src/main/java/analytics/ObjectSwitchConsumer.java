@@ -341,7 +341,7 @@ public final class ObjectSwitchConsumer implements Consumer
       VerificationPresenter.CountdownState state = (VerificationPresenter.CountdownState)this.target;
       Long remaining = (Long)argument;
       BasePresenter outer = state.outer;
-      ((TablePresenter)outer.model).timerLabel.setText(outer.getStateStore().formatCountdown(state.outer.getStringResolver().format(remaining)));
+      ((TablePresenter)outer.model).timerLabel.setText(outer.getStateStore().retryIn(state.outer.getStringResolver().format(remaining)));
       return;
     }
     case 27: 

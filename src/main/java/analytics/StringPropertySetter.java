@@ -23,7 +23,7 @@ public final class StringPropertySetter implements Consumer {
 
     @Override // j$.util.function.Consumer
     public final void accept(Object obj) {
-        // Any kind outside 0 to 18, negative ones included, falls to default and is treated as a
+        // Any kind outside 0 to 19, negative ones included, falls to default and is treated as a
         // RecipientsView.Callback search query.
         switch (this.kind) {
             // Event cases go through setStringProperty, which stores nothing when value fails
@@ -87,6 +87,9 @@ public final class StringPropertySetter implements Consumer {
                 return;
             case 18:
                 ((CardView.Callback) obj).onDocumentNumberChanged(this.value);
+                return;
+            case 19:
+                ((CardView.Callback) obj).onSecurityCodeChanged(this.value);
                 return;
             default:
                 ((RecipientsView.Callback) obj).onSearchQueryChanged(this.value);

@@ -151,8 +151,8 @@ public final class ActionConsumer implements Consumer {
                 }
                 // The same step and transition go to both the page change and the 3-D Secure view,
                 // so they stay in sync.
-                pendingCards.controller.showPage("show3DSecurePage", integer, transition);
-                ((ThreeDsView) pendingCards.controller.threeDs.view).showThreeDs(integer, transition);
+                pendingCards.controller.logAction("show3DSecurePage", integer, transition);
+                ((ThreeDsView) pendingCards.controller.getView()).showThreeDs(integer, transition);
                 return;
             }
             case 5: {

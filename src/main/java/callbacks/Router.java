@@ -4,6 +4,7 @@ import app.checkout2.BaseScreen;
 
 import session.Repository;
 
+import app.session.Button2;
 import app.strings.StringResources;
 
 /**
@@ -17,4 +18,7 @@ public interface Router {
     void clearPending();
 
     Repository getRepository();
+
+    /** The shown screen that notice dialogs open on; null while none is attached. */
+    Button2 getDialogHost();
 }

@@ -52,6 +52,11 @@ public final class MappingFunction implements Function {
      * ordinal outside 0 to 28.
      */
     public static final MappingFunction PROGRESS_INDICATOR = new MappingFunction(29);
+    // The driver-registration screen's widgets, under the names its binder gives them.
+    public static final MappingFunction voucher = new MappingFunction(30);
+    public static final MappingFunction loyalty = new MappingFunction(31);
+    public static final MappingFunction installment = new MappingFunction(32);
+    public static final MappingFunction schedule = new MappingFunction(33);
     public final int ordinal;
 
     public MappingFunction(final int ordinal) {
@@ -96,6 +101,18 @@ public final class MappingFunction implements Function {
             }
             case 0: {
                 return ((PaymentView)obj).getDiscountText();
+            }
+            case 30: {
+                return ((app.prinezo.DriverRegistrationView)obj).toolbarView();
+            }
+            case 31: {
+                return ((app.prinezo.DriverRegistrationView)obj).titleView();
+            }
+            case 32: {
+                return ((app.prinezo.DriverRegistrationView)obj).primaryButtonView();
+            }
+            case 33: {
+                return ((app.prinezo.DriverRegistrationView)obj).secondaryButtonView();
             }
             case 1: {
                 return ((PaymentView)obj).getConfirmButton();

@@ -53,14 +53,14 @@ public final class PaymentPresenter extends BasePresenter {
     public PaymentPresenter(final PresenterDeps dependencies) {
         super(dependencies);
         final StringTable stringTable = this.getStringTable();
-        ((PaymentFormModel)this.model).cashHint.setValue(this.getStringResources().cashHintText());
+        ((PaymentFormModel)this.model).cashHint.setValue(this.getStringResources().paidWithCash());
         ((PaymentFormModel)this.model).paymentHint.setValue(stringTable.inAppPaymentNotice());
         ((PaymentFormModel)this.model).confirmTotalButton.setValue(stringTable.confirmTotal());
         ((PaymentFormModel)this.model).confirmCashButton.setValue(stringTable.paidWithCash());
         ((PaymentFormModel)this.model).confirmCashButton.setVisible(false);
         ((PaymentFormModel)this.model).confirmTerminalButton.setValue(stringTable.paidWithTerminal());
         ((PaymentFormModel)this.model).confirmTerminalButton.setVisible(false);
-        ((PaymentFormModel)this.model).topBar.setValue(this.icons.getIcon("ARROW_LEFT"));
+        ((PaymentFormModel)this.model).topBar.setValue(this.uiResources.get("ARROW_LEFT"));
         ((PaymentFormModel)this.model).loadingIndicator.setVisible(false);
         ((PaymentFormModel)this.model).amountNote.setVisible(false);
         ((PaymentFormModel)this.model).detailsList.setBinder(Mappers.ACTION_MAPPER);
@@ -80,19 +80,19 @@ public final class PaymentPresenter extends BasePresenter {
                 if (kind != null) {
                     switch (kind.ordinal()) {
                         case 0: {
-                            text = this.getStringTable().defaultTitle();
+                            text = this.getStringTable().orderPrice();
                             break;
                         }
                         case 1: {
-                            text = this.getStringTable().pendingTitle();
+                            text = this.getStringTable().waitingForCardPayment();
                             break;
                         }
                         case 2: {
-                            text = this.getStringTable().finishedTitle();
+                            text = this.getStringTable().finished();
                             break;
                         }
                         case 3: {
-                            text = this.getStringResources().genericLabel();
+                            text = this.getStringResources().paid();
                             break;
                         }
                         default: {
@@ -118,7 +118,7 @@ public final class PaymentPresenter extends BasePresenter {
                 return;
             }
             case 2: {
-                ((PaymentFormModel)this.model).totalLabel.setValue((Boolean)update.payload ? this.getStringTable().finalTotalText() : this.getStringTable().currentTotalText());
+                ((PaymentFormModel)this.model).totalLabel.setValue((Boolean)update.payload ? this.getStringTable().total() : this.getStringTable().currentTotalText());
                 return;
             }
             case 3: {
@@ -127,7 +127,7 @@ public final class PaymentPresenter extends BasePresenter {
                     // Null shows the no-amount text and a value above zero is formatted. Zero or a
                     // negative value leaves the button text empty; for example, value 0 gives "".
                     final Amount amount = (Amount)update.payload;
-                    ((PaymentFormModel)this.model).totalAmountButton.setValue(amount == null ? this.getStringTable().noAmountText() : (amount.value.longValue() > 0L ? this.getAmountFormatter().formatAmount(amount) : ""));
+                    ((PaymentFormModel)this.model).totalAmountButton.setValue(amount == null ? this.getStringTable().notPaidYet() : (amount.value.longValue() > 0L ? this.getAmountFormatter().formatAmount(amount) : ""));
                 }
                 return;
             }
@@ -152,7 +152,7 @@ public final class PaymentPresenter extends BasePresenter {
                 if (amount != null) {
                     formatted = this.getAmountFormatter().formatAmount(amount);
                 }
-                ((PaymentFormModel)this.model).amountNote.setValue(this.getStringTable().amountNoteText(formatted));
+                ((PaymentFormModel)this.model).amountNote.setValue(this.getStringTable().minimumAmount(formatted));
                 return;
             }
             case 6: {
@@ -169,10 +169,10 @@ public final class PaymentPresenter extends BasePresenter {
                 if (state != 1) {
                     if (state == 2) {
                         final String formatted = this.getAmountFormatter().formatAmount(info.amount);
-                        text = this.getStringResources().extraAmountText(formatted);
+                        text = this.getStringResources().extra(formatted);
                     }
                 } else {
-                    text = this.getStringTable().addExtraAmountText();
+                    text = this.getStringTable().addExtra();
                 }
                 extraAmountButton.setValue(text);
                 return;
@@ -194,7 +194,7 @@ public final class PaymentPresenter extends BasePresenter {
                         list.add(new DetailRow(resources.fixedSum(), this.getAmountFormatter().formatAmount(details.baseAmount)));
                     }
                     if (details.measure != null) {
-                        list.add(new DetailRow(resources.distance(), this.getMeasureFormatter().formatMeasure(details.measure)));
+                        list.add(new DetailRow(resources.distance(), this.localizationManager.distanceLocalizator(null).format(((Number) details.measure).longValue(), true)));
                     }
                     if (details.quantity != null) {
                         final String label = resources.duration();
@@ -214,7 +214,7 @@ public final class PaymentPresenter extends BasePresenter {
                         final String label = resources.tax();
                         // If the factor formats to "5%" and the amount to "1.00", the value reads
                         // "5% (1.00)".
-                        final String text = StringFormatter.concat(this.getSurchargeFormatter().formatSurcharge(details.surcharge.factor), " (", formattedAmount, ")");
+                        final String text = StringFormatter.concat(this.getImageLoader().formatPercent(details.surcharge.factor), " (", formattedAmount, ")");
                         list.add(new DetailRow(label, text));
                     }
                     if (details.flagged) {
@@ -236,11 +236,11 @@ public final class PaymentPresenter extends BasePresenter {
                     final String label;
                     switch (((PaymentType)pair.first).ordinal()) {
                         case 0: {
-                            label = this.getStringResources().cardPaymentLabel();
+                            label = this.getStringResources().paidWithCard();
                             break;
                         }
                         case 1: {
-                            label = this.getStringResources().onlinePaymentLabel();
+                            label = this.getStringResources().paidViaThirdPartyService();
                             break;
                         }
                         case 3: {
@@ -248,15 +248,15 @@ public final class PaymentPresenter extends BasePresenter {
                             break;
                         }
                         case 4: {
-                            label = this.getStringResources().voucherPaymentLabel();
+                            label = this.getStringResources().orderPaymentMethodCoupon();
                             break;
                         }
                         case 5: {
-                            label = this.getStringResources().corporatePaymentLabel();
+                            label = this.getStringResources().companyCharge();
                             break;
                         }
                         default: {
-                            label = this.getStringResources().genericLabel();
+                            label = this.getStringResources().paid();
                             break;
                         }
                     }
@@ -286,7 +286,7 @@ public final class PaymentPresenter extends BasePresenter {
                 }
                 ((PaymentFormModel)this.model).totalAmountButton.setVisible(b);
                 ((PaymentFormModel)this.model).totalLabel.setVisible(b);
-                ((PaymentFormModel)this.model).confirmTotalButton.setValue(b ? this.getStringTable().confirmTotalText() : this.getStringTable().confirmText());
+                ((PaymentFormModel)this.model).confirmTotalButton.setValue(b ? this.getStringTable().confirmTotal() : this.getStringTable().setTotal());
                 return;
             }
             case 13: {
@@ -302,7 +302,7 @@ public final class PaymentPresenter extends BasePresenter {
                 if (method != null) {
                     switch (method.ordinal()) {
                         case 0: {
-                            label = this.getStringTable().cardMethodName();
+                            label = this.getStringTable().paidByCardInApp();
                             break;
                         }
                         case 1: {
@@ -347,19 +347,19 @@ public final class PaymentPresenter extends BasePresenter {
                         case 1:
                         case 3:
                         case 4: {
-                            icon = this.icons.getIcon("CREDIT_CARD");
+                            icon = this.uiResources.get("CREDIT_CARD");
                             break;
                         }
                         case 2: {
-                            icon = this.icons.getIcon("PAYMENT_CASH");
+                            icon = this.uiResources.get("PAYMENT_CASH");
                             break;
                         }
                         case 5: {
-                            icon = this.icons.getIcon("PAYMENT_TERMINAL");
+                            icon = this.uiResources.get("PAYMENT_TERMINAL");
                             break;
                         }
                         case 6: {
-                            icon = this.icons.getIcon("PAYMENT_WALLET");
+                            icon = this.uiResources.get("PAYMENT_WALLET");
                             break;
                         }
                         default: {
@@ -392,7 +392,7 @@ public final class PaymentPresenter extends BasePresenter {
                 } else {
                     ((PaymentFormModel)this.model).topBar.setVisible(false);
                     ((PaymentFormModel)this.model).bottomBar.setVisible(true);
-                    ((PaymentFormModel)this.model).bottomBar.setValue(this.getStringTable().closeText());
+                    ((PaymentFormModel)this.model).bottomBar.setValue(this.getStringTable().doneAction());
                     this.updateDetailsEnabled(true);
                 }
                 final PaymentFormModel formModel = (PaymentFormModel)this.model;
@@ -441,18 +441,18 @@ public final class PaymentPresenter extends BasePresenter {
     }
 
     @Override
-    public final Observable<PaymentAction> intents() {
-        final IntentBuilder builder = new IntentBuilder<>(FunctionDispatcher.stampMerger);
+    public final io.reactivex.rxjava3.core.n_2 createIntentStream() {
+        final IntentBuilder builder = new IntentBuilder(FunctionDispatcher.stampMerger);
         // Both bars go through ExitMapper, so the action is decided from cancelled and
         // issueReported when the click arrives, not when the stream is built.
-        builder.add(((PaymentFormModel)this.model).bottomBar.clicks.map(new ExitMapper(this, 0)));
-        builder.add(((PaymentFormModel)this.model).topBar.taps.map(new ExitMapper(this, 1)));
-        builder.addClicks(((PaymentFormModel)this.model).totalAmountButton, PaymentEvent.SELECT_TOTAL_AMOUNT);
-        builder.addClicks(((PaymentFormModel)this.model).extraAmountButton, PaymentEvent.SELECT_EXTRA_AMOUNT);
-        builder.addClicks(((PaymentFormModel)this.model).confirmTotalButton, PaymentEvent.CONFIRM_TOTAL);
-        builder.addClicks(((PaymentFormModel)this.model).confirmCashButton, PaymentEvent.CONFIRM_CASH_PAYMENT);
-        builder.addClicks(((PaymentFormModel)this.model).confirmTerminalButton, PaymentEvent.CONFIRM_TERMINAL_PAYMENT);
-        builder.addToggle(((PaymentFormModel)this.model).detailsToggle, PaymentEvent.SHOW_EXTENDED_DETAILS);
+        builder.addIntentSource(io.reactivex.rxjava3.core.n_2.adapt(((Observable) ((PaymentFormModel)this.model).bottomBar.clicks).map(new ExitMapper(this, 0))));
+        builder.addIntentSource(io.reactivex.rxjava3.core.n_2.adapt(((Observable) ((PaymentFormModel)this.model).topBar.taps).map(new ExitMapper(this, 1))));
+        builder.bindThrottled(((PaymentFormModel)this.model).totalAmountButton, PaymentEvent.SELECT_TOTAL_AMOUNT);
+        builder.bindThrottled(((PaymentFormModel)this.model).extraAmountButton, PaymentEvent.SELECT_EXTRA_AMOUNT);
+        builder.bindThrottled(((PaymentFormModel)this.model).confirmTotalButton, PaymentEvent.CONFIRM_TOTAL);
+        builder.bindThrottled(((PaymentFormModel)this.model).confirmCashButton, PaymentEvent.CONFIRM_CASH_PAYMENT);
+        builder.bindThrottled(((PaymentFormModel)this.model).confirmTerminalButton, PaymentEvent.CONFIRM_TERMINAL_PAYMENT);
+        builder.bindState(((PaymentFormModel)this.model).detailsToggle, PaymentEvent.SHOW_EXTENDED_DETAILS);
         return builder.build();
     }
 
@@ -483,7 +483,7 @@ public final class PaymentPresenter extends BasePresenter {
     }
 
     @Override
-    public final Model createModel() {
+    public final app.binding.ViewBinder createModel() {
         // The presenter itself is the component host of its model.
         return new PaymentFormModel(this);
     }

@@ -92,6 +92,9 @@ public final class ConnectionTask implements Supplier {
                         if (!response.connected) {
                             arg0.remoteDisconnect(response.error);
                         }
+                        if (arg0.authenticator != null) {
+                            arg0.authenticator.handleMessage(response);
+                        }
                         return Completable.complete();
                     } else {
                         return Completable.error(new RuntimeException("Unexpected message received before login is succeeded: " + arg1));

@@ -3,9 +3,13 @@ package connection;
 import androidx.appcompat.widget.m_2;
 
 import app.callbacks.CleanupRunnable;
+import app.callbacks.CoreManager;
 
 import app.core2.ConfigListener;
+import app.core2.DeviceStateMonitor;
 import app.core2.DeviceStateSource;
+
+import com.lanviren.core.log.Logger;
 
 import installation.InstallationIdProvider;
 
@@ -14,10 +18,17 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.q_2;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.MaybeSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.Subject;
 
+import java.io.IOException;
 import java.util.List;
+import java.util.Map;
 import java.util.TimeZone;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import lifecycle.ConnectionListener;
@@ -36,7 +47,7 @@ import app.prefs.Preferences;
 import api.model.AuthenticateRequest;
 import api.model.AuthenticateResponse;
 import api.model.CompanyChoice;
-import protocol.ConnectionInfo;
+import api.model.TermsConfig;
 import protocol.EnvelopeState;
 import api.model.InitializeRequest;
 import api.model.Location;
@@ -57,7 +68,7 @@ import app.inappmessaging.internal.MessageTransport;
 
 import app.util.StringUtils;
 
-public final class ServerConnection extends MessageTransport implements ConnectionListener, BaseSessionPresenter.SessionListener {
+public final class ServerConnection extends MessageTransport implements ConnectionListener, BaseSessionPresenter.SessionListener, CoreManager {
 
     public static final int DEFAULT_CODE = 0;
 
@@ -85,7 +96,7 @@ public final class ServerConnection extends MessageTransport implements Connecti
 
     public boolean loginReady;
 
-    public ConnectionInfo transport;
+    public TermsConfig transport;
 
     public Location currentEnvelope;
     public Location lastCommandEnvelope;
@@ -113,11 +124,32 @@ public final class ServerConnection extends MessageTransport implements Connecti
     public Object companyDetails;
     public Object companySettings;
     public SettingsState settings;
+    /** The session's status from the server; code 0 lets the profile choice be skipped. */
+    public api.model.SessionState sessionState;
     public MigrationStatus migration;
     public Disposable subscription;
 
     public ServerConnection.ConnectionState lastEvent;
     public String lastMessage;
+
+    /** The device's system changes (SystemStateMonitor): whether the clock is in step, each change, running operations. */
+    public final Subject<Boolean> timeSynchronized = BehaviorSubject.createDefault(Boolean.FALSE);
+    public final Subject<DeviceStateMonitor.DeviceEvent> systemChanges = PublishSubject.create();
+    public final Map<Object, Operation> children = new ConcurrentHashMap<>();
+    /** The session's channel: events are logged, and system changes reach the session. */
+    public final Channel channel = new Channel() {
+        @Override
+        public void send(Object event) {
+            logger.info("System event " + event);
+        }
+
+        @Override
+        public void handleSystemChange(DeviceStateMonitor.DeviceEvent change) {
+            if (authenticator != null) {
+                authenticator.onStatusChanged(change);
+            }
+        }
+    };
 
 
     public interface StateListener {
@@ -400,6 +432,60 @@ public final class ServerConnection extends MessageTransport implements Connecti
 
     public final void onCompanyChanged() {
         this.profileId = companyChoice;
+    }
+
+    @Override
+    public Logger getLogger() {
+        return logger;
+    }
+
+    @Override
+    public TimeState getTimeState() {
+        return () -> timeSynchronized;
+    }
+
+    @Override
+    public Channel getMainChannel() {
+        return channel;
+    }
+
+    @Override
+    public Channel getAuxChannel() {
+        return channel;
+    }
+
+    @Override
+    public Subject<DeviceStateMonitor.DeviceEvent> getSystemChanges() {
+        return systemChanges;
+    }
+
+    @Override
+    public Map<Object, Operation> getChildren() {
+        return children;
+    }
+
+    @Override
+    public NetworkState networkState() {
+        return this::isNetworkAvailable;
+    }
+
+    /** The network came back: connects now, off the main thread; a failure schedules a retry. */
+    @Override
+    public void tryConnect() {
+        Schedulers.io().scheduleDirect(() -> {
+            try {
+                open();
+            } catch (IOException e) {
+                logger.warn(e, "Connect failed.");
+                session.scheduler.schedule(net.ReconnectScheduler.RETRY_DELAY_MS);
+            }
+        });
+    }
+
+    /** Resetting drops the retries still waiting, since tryConnect connects now. */
+    @Override
+    public ConnectionScheduler connectionScheduler() {
+        return session.scheduler::cancel;
     }
 
     /** The start flow may go on past the connection step. */

@@ -44,12 +44,21 @@ public final class ServerConnectionAction implements Function<Object, Object>, A
                 connection.signInSubscription = null;
                 break;
             case 5:
+                // A new socket: the server knows this client again only after it initializes and
+                // signs in on it.
+                connection.connected = false;
+                if (connection.authenticator != null) {
+                    connection.authenticator.setConnected(false);
+                }
                 connection.login();
                 break;
             case 8:
                 connection.authPermitId = null;
                 connection.sessionId = null;
                 connection.setState(ServerConnection.ConnectionState.LogoutAccount);
+                if (connection.authenticator != null) {
+                    connection.authenticator.onSessionReset();
+                }
                 break;
             default:
                 break;

@@ -42,6 +42,10 @@ public final class ServerConnectionConsumer implements Consumer<Object> {
                     break;
                 }
                 connection.setState(ServerConnection.ConnectionState.SignedIn);
+                if (connection.authenticator != null) {
+                    connection.authenticator.companyId = connection.profileId;
+                    connection.authenticator.setConnected(true);
+                }
                 break;
             case 5:
                 connection.logger.error((Throwable) value, "Error on sign in.");

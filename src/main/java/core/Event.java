@@ -5,7 +5,7 @@ package core;
  * may replace an earlier one. The key is the type's name unless an event drops it (null).
  * Its readers know the type as kind and the value as payload too.
  */
-public class Event<T extends Enum<T>> extends mvp.Event<T> {
+public class Event<T extends Enum<T>> extends presenter.Event<T> {
     public final T kind;
 
     public final Object payload;

@@ -70,6 +70,9 @@ public interface DriverView extends Button2 {
 
     void showMessage(String message);
 
+    /** The session state that the server messages' router reads; null where the screen keeps none. */
+    session.Repository getRepository();
+
     DialogMessageView createDialogContent();
 
     ClickableView getBackToTripButton();

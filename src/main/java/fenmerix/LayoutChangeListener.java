@@ -78,20 +78,20 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
         bubble.readDisplayBounds(rect);
         // touchX and touchY hold the last display width and height, so the position is recomputed
         // only when the size changes.
-        if (rect.width() != bubble.touchX || rect.height() != bubble.touchY) {
-          ql.e position = bubble.computeBubblePosition(rect);
-          int x = ((Number)position.p).intValue();
-          int y = ((Number)position.q).intValue();
-          WindowManager.LayoutParams params = bubble.bubbleParams;
+        if (rect.width() != bubble.getTouchX() || rect.height() != bubble.getTouchY()) {
+          kotlin.Pair<Integer, Integer> position = bubble.computeBubblePosition(rect);
+          int x = position.getFirst().intValue();
+          int y = position.getSecond().intValue();
+          WindowManager.LayoutParams params = bubble.getBubbleParams();
           params.x = x;
           params.y = y;
           bubble.getOfferBubbleIcon().setTranslationX((float) x);
           bubble.getOfferBubbleIcon().setTranslationY((float) y);
           // The size is stored only after the params are moved, so a later layout at the same size
           // is skipped.
-          bubble.touchX = rect.width();
-          bubble.touchY = rect.height();
-          bubble.updateLayout(bubble.windowManager, bubble.getBubbleView(), bubble.bubbleParams);
+          bubble.setTouchX(rect.width());
+          bubble.setTouchY(rect.height());
+          bubble.updateLayout(bubble.getWindowManager(), bubble.getBubbleView(), bubble.getBubbleParams());
         }
       }
     }

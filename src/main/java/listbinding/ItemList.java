@@ -13,6 +13,11 @@ import listmodel.SectionPosition;
  * A flat list's items, the binder that fills their rows, and the clicks on them.
  */
 public final class ItemList {
+    /** What a tap on a row's action asks its screen to do. */
+    public interface Callback {
+        void onItemAction();
+    }
+
     public final List<ListItem> items = new ArrayList<>();
 
     public final ItemBinder<ListItem, ItemView> itemBinder;

@@ -19,7 +19,7 @@ public interface ListScreen extends ScreenHost {
     /**
      * The presenter side of the screen, which supplies the adapter the item list binds to.
      */
-    public interface Presenter extends Button2.Callback<ListScreen> {
+    public interface Presenter extends Button2.Callback {
         ListAdapter<ItemView> getItems();
     }
 }

@@ -1,4 +1,15 @@
 package mvp;
 
-public class ControllerContext {
+import app.core2.SettingsProvider;
+import app.util.Transformer;
+
+import io.reactivex.rxjava3.core.q_2;
+
+import localization.LocalizationManager;
+
+/** What the presenter of a start screen's view is built with (the view's dependencies). */
+public class ControllerContext extends Context {
+    public ControllerContext(LocalizationManager localization, SettingsProvider settings, Transformer tracker, q_2 scheduler) {
+        super(localization, settings, tracker, scheduler);
+    }
 }

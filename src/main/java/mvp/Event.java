@@ -7,10 +7,13 @@ public class Event<T extends Enum<T>> {
     public final T type;
 
     public final Object value;
+    /** The value, under the name that some readers give it. */
+    public final Object payload;
 
     public Event(T type, Object value) {
         this.type = type;
         this.value = value;
+        this.payload = value;
     }
 
     @Override

@@ -2,7 +2,7 @@ package paymentstate;
 
 import api.model.Amount;
 import taxi.protocol.ChargeType;
-import taxi.protocol.Kind;
+import taxi.protocol.StatusKind;
 
 import domain.Order;
 import domain.UnitType;
@@ -51,11 +51,11 @@ public class PaymentUpdate extends StateChange {
 
     /** The trip's status for the details: its kind, its charge type and a text that overrides them. */
     public static class StatusInfo {
-        public final Kind first;
+        public final StatusKind first;
         public final ChargeType second;
         public final String third;
 
-        public StatusInfo(Kind first, ChargeType second, String third) {
+        public StatusInfo(StatusKind first, ChargeType second, String third) {
             this.first = first;
             this.second = second;
             this.third = third;

@@ -23,7 +23,7 @@ public interface DialogView extends ScreenHost {
     /**
      * View callbacks; DialogPresenter turns each one into a ListEvent intent.
      */
-    public interface DialogListener extends Button2.Callback<presenter.DialogView> {
+    public interface DialogListener extends Button2.Callback {
         void onItemSelected(int position);
 
         void onExit();

@@ -52,13 +52,13 @@ public final class ListEventConsumer implements Consumer {
                 // higher.
                 List list3 = this.list;
                 Boolean bool = (Boolean) dialogView;
-                Logger logger = DeviceInfo.logger;
+                Logger logger = DeviceInfo.log;
                 DeviceInfo.addBooleanInfo("EMULATOR", bool, list3);
                 break;
             default:
                 List list4 = this.list;
                 Boolean bool2 = (Boolean) dialogView;
-                Logger logger2 = DeviceInfo.logger;
+                Logger logger2 = DeviceInfo.log;
                 DeviceInfo.addBooleanInfo("ROOTED", bool2, list4);
                 break;
         }

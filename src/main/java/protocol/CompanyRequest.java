@@ -72,4 +72,11 @@ public class CompanyRequest implements Message2 {
     public String toString() {
         return ThrowableFormatter.format(new FieldsPrinter(this, 0));
     }
+
+    public static class Factory implements Message2.Factory {
+        @Override
+        public Message2 create() {
+            return new CompanyRequest();
+        }
+    }
 }

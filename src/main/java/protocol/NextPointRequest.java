@@ -15,7 +15,7 @@ import util.TextJoiner;
 
 /**
  * Message: the driver is done with the order's current stop (pointIndex) and moves on to the next.
- * Its type id 5961 is the app's own: no id for it stands in the code.
+ * Its type id 5962 is the app's own: no id for it stands in the code.
  */
 public class NextPointRequest implements Message2 {
     public CompanyChoice orderId; // 2
@@ -31,7 +31,7 @@ public class NextPointRequest implements Message2 {
 
     @Override
     public int getId() {
-        return 5961;
+        return 5962;
     }
 
     @Override
@@ -44,7 +44,7 @@ public class NextPointRequest implements Message2 {
         if (asType != null && !asType.equals(NextPointRequest.class)) {
             throw new RuntimeException(TextJoiner.join(NextPointRequest.class, " does not extends ", asType));
         }
-        out.writeEnum(1, 5961);
+        out.writeEnum(1, 5962);
         writeFields(out, needValues, null);
     }
 

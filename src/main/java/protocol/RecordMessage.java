@@ -69,4 +69,11 @@ public final class RecordMessage implements Message2 {
     public void describe(Writer writer, StatusContext status) {
         writer.append("RecordMessage{key=").append(key).append(", type=").append(type).append("}");
     }
+
+    public static class Factory implements Message2.Factory {
+        @Override
+        public Message2 create() {
+            return new RecordMessage(null);
+        }
+    }
 }

@@ -9,6 +9,7 @@ import message.ExtensionRegistry;
 import message.Message2;
 import message.MessageReader;
 import status.StatusContext;
+import taxi.protocol.CancelReason;
 import taxi.protocol.TripStatus;
 import text.ThrowableFormatter;
 import text.Writer;
@@ -21,6 +22,7 @@ public class StatusChange implements Message2 {
     public TripStatus state; // 2
     public long time; // 3
     public Amount charge; // 4
+    public CancelReason reasonCode; // 5
 
     @Override
     public int getId() {
@@ -49,6 +51,9 @@ public class StatusChange implements Message2 {
         if (this.charge != null) {
             out.writeMessage(4, needValues, null, this.charge);
         }
+        if (this.reasonCode != null) {
+            out.writeEnum(5, this.reasonCode.number);
+        }
     }
 
     @Override
@@ -62,6 +67,9 @@ public class StatusChange implements Message2 {
                 return true;
             case 4:
                 this.charge = (Amount) in.readMessage(registry);
+                return true;
+            case 5:
+                this.reasonCode = CancelReason.forNumber(in.readEnum());
                 return true;
             default:
                 return false;
@@ -84,6 +92,7 @@ public class StatusChange implements Message2 {
         fields.addValue(2, "state", this.state);
         fields.addValue(3, "time", this.time);
         fields.addValue(4, "charge", this.charge);
+        fields.addValue(5, "reasonCode", this.reasonCode);
     }
 
     @Override

@@ -52,4 +52,11 @@ public final class ValueRequest implements Message2 {
     public void describe(Writer writer, StatusContext status) {
         writer.append("ValueRequest{key=").append(key).append("}");
     }
+
+    public static class Factory implements Message2.Factory {
+        @Override
+        public Message2 create() {
+            return new ValueRequest(null);
+        }
+    }
 }

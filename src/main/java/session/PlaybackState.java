@@ -14,7 +14,7 @@ import rxutil.Singleton;
  * A job the driver sees in his lists: an offer (OrderState, type 1) or an order (LocationState,
  * type 2), with what the lists sort and show it by.
  */
-public interface PlaybackState {
+public interface PlaybackState extends app.ride.Ride {
     CompanyChoice getId();
 
     /** 1 for an offer, 2 for an order. */

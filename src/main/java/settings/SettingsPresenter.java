@@ -88,7 +88,7 @@ public final class SettingsPresenter extends BasePresenter<SettingsView> {
       return;
     }
     // When already offline, no status change is sent and the app exits at once.
-    if (((DriverServiceActor)getActor()).connectionStatus == ConnectionStatus.OFFLINE) {
+    if (((DriverServiceActor)getActor()).availability == ConnectionStatus.OFFLINE) {
       exitApp();
     } else {
       // Only one logout request runs at a time.

@@ -27,7 +27,7 @@ import app.payment.api.CardStore;
 import app.payment.api.OrderSource;
 import app.payment.api.PaymentResultSource;
 
-import taxi.protocol.OrderItem;
+import taxi.protocol.CardFieldValue;
 
 /**
  * Reads go to the card store. Deletes go through the order source.
@@ -97,7 +97,7 @@ public final class StoreFacade implements RouteQueries
     }
 
     @Override
-    public final i_2<SavedCard> queryOrders(CompanyChoice order, List<OrderItem> time)
+    public final i_2<SavedCard> queryOrders(CompanyChoice order, List<CardFieldValue> time)
     {
         return source.createOrderFlowable(order, time);
     }

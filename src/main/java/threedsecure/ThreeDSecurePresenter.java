@@ -1,4 +1,15 @@
 package threedsecure;
 
-public class ThreeDSecurePresenter {
+import app.session.Button2;
+
+import id.GenericPresenter;
+
+import presenter.PresenterDeps;
+
+/** The presenter of the 3-D Secure page's view: the screen's events reach the view as they are. */
+public final class ThreeDSecurePresenter extends GenericPresenter {
+
+    public ThreeDSecurePresenter(PresenterDeps deps, Button2.Callback screen) {
+        super(deps, screen);
+    }
 }

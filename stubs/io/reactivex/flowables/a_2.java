@@ -5,7 +5,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import org.reactivestreams.Subscriber;
 
-public class a_2<T> extends ConnectableFlowable<T> {
+public class a_2<T> extends ConnectableFlowable<T> implements streams.Source<T> {
     final ConnectableFlowable<T> source;
 
     public a_2(ConnectableFlowable<T> source) {

@@ -24,7 +24,7 @@ public class Document implements Message2 {
     public String url; // 6
     public String pattern; // 7
     public Boolean uploaded; // 8
-    public DocumentSource origin; // 9
+    public DocumentType origin; // 9
     public CapitalizationMode capitalization; // 10
     public ArrayList<Integer> wordStarts; // 11
     public boolean optional; // 12
@@ -90,7 +90,7 @@ public class Document implements Message2 {
             out.writeBool(8, this.uploaded);
         }
         if (this.origin != null) {
-            out.writeMessage(9, needValues, null, this.origin);
+            out.writeEnum(9, this.origin.code);
         }
         if (this.capitalization != null) {
             out.writeEnum(10, this.capitalization.code);
@@ -135,7 +135,7 @@ public class Document implements Message2 {
                 this.uploaded = in.readBool();
                 return true;
             case 9:
-                this.origin = (DocumentSource) in.readMessage(registry);
+                this.origin = DocumentType.forNumber(in.readEnum());
                 return true;
             case 10:
                 this.capitalization = CapitalizationMode.forNumber(in.readEnum());

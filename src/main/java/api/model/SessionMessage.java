@@ -7,7 +7,6 @@ import message.ExtensionRegistry;
 import message.Message2;
 import message.MessageReader;
 import status.StatusContext;
-import taxi.protocol.PartyInfo;
 import text.ThrowableFormatter;
 import text.Writer;
 import util.TextJoiner;
@@ -18,7 +17,7 @@ import util.TextJoiner;
  */
 public class SessionMessage implements Message2 {
     public String partyId; // 2
-    public PartyInfo party; // 3
+    public Document party; // 3
 
     @Override
     public int getId() {
@@ -55,7 +54,7 @@ public class SessionMessage implements Message2 {
                 this.partyId = in.readString();
                 return true;
             case 3:
-                this.party = (PartyInfo) in.readMessage(registry);
+                this.party = (Document) in.readMessage(registry);
                 return true;
             default:
                 return false;

@@ -18,6 +18,7 @@ import util.TextJoiner;
  */
 public class SignInRequest implements Message2 {
     public List<SignInProfile> profiles; // 2
+    public boolean selectionRequired; // 3
 
     public int profileCount() {
         return profiles == null ? 0 : profiles.size();
@@ -50,6 +51,9 @@ public class SignInRequest implements Message2 {
                 }
             }
         }
+        if (this.selectionRequired) {
+            out.writeBool(3, this.selectionRequired);
+        }
     }
 
     @Override
@@ -60,6 +64,9 @@ public class SignInRequest implements Message2 {
                     this.profiles = new ArrayList<>();
                 }
                 this.profiles.add((SignInProfile) in.readMessage(registry));
+                return true;
+            case 3:
+                this.selectionRequired = in.readBool();
                 return true;
             default:
                 return false;
@@ -80,6 +87,7 @@ public class SignInRequest implements Message2 {
     public void describeFields(Writer writer, StatusContext status) {
         FieldsBuilder fields = new FieldsBuilder(writer, status);
         fields.addValue(2, "profiles", this.profiles);
+        fields.addValue(3, "selectionRequired", this.selectionRequired);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.binding;
 
-public class BindingOwner<T> {
+/** A screen that owns a model of views of type T (the binder is built with the screen as its owner). */
+public interface BindingOwner<T> {
 }

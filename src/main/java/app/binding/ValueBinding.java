@@ -24,7 +24,8 @@ import presentation.WidgetPresenter;
  * and they are applied to the widget that the accessor finds in the screen's view whenever that
  * view is bound. The widget's clicks and edits come back through clicks and changes.
  */
-public class ValueBinding<TView> extends WidgetPresenter<TView, Object> implements component.Component, binding.ValueHolder, app.widgets.TextWidget {
+public class ValueBinding<TView> extends WidgetPresenter<TView, Object> implements component.Component, binding.ValueHolder, app.widgets.TextWidget,
+        app.ui.presenter.ClickSource, app.ui.presenter.ValueSource<Object> {
     public final PublishSubject<Object> clicks = PublishSubject.create();
     public final PublishSubject<Object> changes = PublishSubject.create();
     public Runnable clickListener;
@@ -82,6 +83,7 @@ public class ValueBinding<TView> extends WidgetPresenter<TView, Object> implemen
     });
     public Object navigationListener;
     public Object onSelect;
+    public Runnable clickAction;
 
     /** The accessor finds the field's widget in the screen's view; null finds none. */
     public ValueBinding(m_2 parent, Object accessor) {
@@ -112,6 +114,9 @@ public class ValueBinding<TView> extends WidgetPresenter<TView, Object> implemen
         }
         if (navigationListener instanceof Runnable) {
             ((Runnable) navigationListener).run();
+        }
+        if (clickAction != null) {
+            clickAction.run();
         }
         clicks.onNext(Boolean.TRUE);
     }
@@ -173,6 +178,25 @@ public class ValueBinding<TView> extends WidgetPresenter<TView, Object> implemen
 
     public void setContent(Object content) {
         value.set(content);
+    }
+
+    /** Each tap on the field's widget. */
+    @Override
+    public io.reactivex.rxjava3.core.n_2<rxutil.Singleton> clicks() {
+        return io.reactivex.rxjava3.core.n_2.adapt(clicks.map(tap -> rxutil.Singleton.INSTANCE));
+    }
+
+    /** Each value the driver gives the field (empty for none). */
+    @Override
+    public io.reactivex.rxjava3.core.n_2<j$.util.Optional<Object>> valueStream() {
+        return io.reactivex.rxjava3.core.n_2.adapt(changes.map(j$.util.Optional::ofNullable));
+    }
+
+    /** The field's widget drops its input state (as after a failed check). */
+    public void reset() {
+        if (view instanceof EditableView) {
+            ((EditableView<?>) view).reset();
+        }
     }
 
     public void requestFocus() {

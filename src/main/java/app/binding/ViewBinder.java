@@ -384,4 +384,28 @@ public class ViewBinder<TView, TBase> extends m_2 {
             }
         }
     }
+
+    /** The screen's title row: its text and a click action. */
+    public class TitleBinding extends ValueBinding<TView> {
+        public TitleBinding(Object owner) {
+            super(ViewBinder.this, null);
+        }
+    }
+
+    /** A text whose level (normal or error) the view shows too. */
+    public class StatusBinding extends ValueBinding<TView> {
+        public final Property<app.ui.view.StatusTextView.Status> status = new Property<>(null, (widget, level) -> {
+            if (widget instanceof app.ui.view.StatusTextView && level != null) {
+                ((app.ui.view.StatusTextView) widget).setStatus(level);
+            }
+        });
+
+        public StatusBinding(Object owner, Object accessor) {
+            super(ViewBinder.this, accessor);
+        }
+
+        public void setStatus(app.ui.view.StatusTextView.Status level) {
+            status.set(level);
+        }
+    }
 }

@@ -136,6 +136,25 @@ public abstract class BaseJobController<TView extends Button2 & SelectionSource,
         return result;
     }
 
+    /** Runs the action on the screen's handler. */
+    public final void post(Runnable action) {
+        this.session.post(action);
+    }
+
+    /** The route server is down (the estimation's failure): estimates stop and the driver is told. */
+    public void showServerIsDown() {
+        setEstimationPending(false);
+        showOkDialog("serverIsDownDialog", null, getStrings().noConnection());
+    }
+
+    /** The job's pickup date and time in the device's time zone; null for a job that starts now. */
+    public final String formatTimeLabel(TJob job) {
+        if (!job.isPriced() || job.isStartedNow()) {
+            return null;
+        }
+        return this.getDateFormatter().formatDateTime(job.getStartTime());
+    }
+
     public void setEstimationPending(boolean pending) {
         this.estimationPending = pending;
     }

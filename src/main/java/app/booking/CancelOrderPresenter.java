@@ -2,8 +2,6 @@ package app.booking;
 
 import api.model.Amount;
 import app.callbacks.ScreenContext;
-import app.callbacks.ActorInfo;
-import app.callbacks.ProviderFactory;
 import app.cancel.CancelReasonMapper;
 import app.core2.DeviceStateMonitor;
 import app.dialogs.CancelDialogs;
@@ -12,12 +10,12 @@ import app.driver.DriverServiceActor;
 import app.driver.LocationState;
 import ui.list.ItemBinder;
 import app.map3.MyLocationController;
-import app.order3.OrderEventSource;
 import app.pricing.TripStates;
 import app.session.Button2;
 import app.state.StatePair;
 import app.strings.StringResources;
 import app.util.StringUtils;
+import icons.Icons;
 import injection.Component;
 import injection.ComponentImpl;
 import io.reactivex.rxjava3.core.Single;
@@ -26,7 +24,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.Arrays;
 import rxutil.RxHelper;
-import taxi.protocol.CancelRecord;
+import taxi.protocol.CancelReason;
+import taxi.protocol.CancelStatus;
 import taxi.protocol.StatusUpdate;
 import taxi.protocol.TripStatus;
 import text.value.ValidText;
@@ -61,7 +60,7 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
       super(callbacks, order);
       this.statusListener = new OrderStatusListener();
       StringResources resources = this.getStrings();
-      this.cancelDialogs = new CancelDialogs(this, new ProviderFactory(order, 29), resources, this.getStrings().cancelOrderButton(), this.getStrings().cancelConfirmMessage());
+      this.cancelDialogs = new CancelDialogs(this, () -> order, resources, this.getStrings().cancelOrderButton(), this.getStrings().cancelConfirmMessage());
       this.confirmButton = new Button2.ButtonSpec(resources.varRedirectToCode(), Button2.ButtonStyle.PRIMARY);
       this.dismissButton = new Button2.ButtonSpec(resources.noDoNotCancel(), Button2.ButtonStyle.SECONDARY);
       // Read once here. It decides the bottom bar label and whether the driver name and phone are
@@ -75,7 +74,7 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
    public final void onStart() {
       super.onStart();
       this.binding.titleView.setValue(this.getStrings().orderTitle());
-      this.binding.topBar.setValue(this.actorInfo.icons.get("ARROW_LEFT"));
+      this.binding.topBar.setValue(Icons.get("ARROW_LEFT"));
       this.binding.bottomBar.setValue(this.isDriverAssigned?this.getStrings().detailsLabel():this.getStrings().cancelOrderButton());
       this.binding.bottomBar.action = new ButtonActionRunnable(this, 0);
       this.binding.cancelButton.setValue(this.getStrings().cancelOrderButton());
@@ -108,7 +107,7 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
       this.disposables.addAll(disposables);
       this.attachView();
       Disposable[] mapDisposables = new Disposable[1];
-      OrderEventSource source = (DriverServiceActor)this.getActor();
+      DriverServiceActor source = (DriverServiceActor)this.getActor();
       // Map events are subscribed separately but are disposed with the same subscriptions.
       mapDisposables[0] = source.observeMapEvents(this.job).subscribe(new OrderEventHandler(this, 3));
       this.disposables.addAll(mapDisposables);
@@ -129,7 +128,7 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
       case "orderCanceledDialog":
       case "orderDisposedDialog":
          // Any button on these dialogs ends the screen, since the order is gone.
-         this.job.dismiss();
+         this.job.cancel();
          this.close();
          break;
       case "confirmCancellationWithDriverFeeDialog":
@@ -141,8 +140,9 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
          }
          break;
       case "CONFIRM_CANCELLATION_DIALOG": {
-         CancelRecord record = (CancelRecord)this.cancelDialogs.dialogState.reasonButtons.get(button);
-         TripStatus status = CancelReasonMapper.cancelStatus(record);
+         CancelReason record = this.cancelDialogs.dialogState.reasonButtons.get(button);
+         CancelStatus cancelStatus = CancelReasonMapper.cancelStatus(record);
+         TripStatus status = cancelStatus != null ? TripStatus.valueOf(cancelStatus.name()) : null;
          // A record with no mapped cancel status is ignored. The stored pair and the submitted
          // pair are separate instances, so only the stored one is later marked confirmed.
          if(status != null) {
@@ -159,7 +159,7 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
 
    @Override
    public final void bindCore(Component component) {
-      this.model = ((ComponentImpl)component).modelProvider.get();
+      // The trip screen opens no page of its own.
    }
 
    public final void submitCancellation(StatePair request) {
@@ -169,9 +169,11 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
          // Shows progress before the request starts.
          this.setLoading(true);
          DriverServiceActor actor = (DriverServiceActor)this.getActor();
-         ActorInfo<DriverServiceActor, ChannelActions> info = this.actorInfo;
-         Single single = actor.updateOrderStatus(this.job.getId(), this.job.getStatus(), request, actor.configuration, info.channel, info.sessionId());
-         app.profile.ActionRunnable finallyAction = new app.profile.ActionRunnable(this, 11);
+         Single single = actor.sendUpdateOrderStatus(this.job.getId(), request, null);
+         io.reactivex.rxjava3.functions.Action finallyAction = () -> {
+            this.setLoading(false);
+            this.cancellationSubscription = null;
+         };
          this.cancellationSubscription = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.f_2<>(single, finallyAction)).subscribe(this.statusListener);
       }
    }
@@ -210,8 +212,8 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
    }
 
    @Override
-   public final void onDeviceEvent(DeviceStateMonitor.DeviceEvent event) {
-      super.onDeviceEvent(event);
+   public final void onSettingsChanged(DeviceStateMonitor.DeviceEvent event) {
+      super.onSettingsChanged(event);
       if(event == DeviceStateMonitor.DeviceEvent.TIMEZONE) {
          this.updateRouteLabel();
       }
@@ -257,7 +259,7 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
          if(update.success) {
             CancelOrderPresenter presenter = CancelOrderPresenter.this;
             if(TripStates.isCancelled(presenter.job.getStatus())) {
-               presenter.job.dismiss();
+               presenter.job.cancel();
                presenter.close();
             }
          } else {
@@ -266,7 +268,7 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
             // and yes resends pendingCancellation. Any other error drops the pending request.
             if(presenter.cancelDialogs.needsFeeConfirmation(update.errorCode, presenter.job.getStatus())) {
                String fee = presenter.getFormatter().format(new Amount(update.fee));
-               presenter.showDialog("confirmCancellationWithDriverFeeDialog", Button2.DialogKind.ALERT, null, presenter.getStrings().feeWarning(fee), Arrays.asList(new Button2.ButtonSpec[]{presenter.confirmButton, presenter.dismissButton}), presenter.dismissButton);
+               presenter.showDialog("confirmCancellationWithDriverFeeDialog", Button2.DialogKind.ALERT, null, presenter.getStrings().cancelationFee(fee), Arrays.asList(new Button2.ButtonSpec[]{presenter.confirmButton, presenter.dismissButton}), presenter.dismissButton);
             } else {
                presenter.pendingCancellation = null;
                presenter.showOkDialog("orderStatusUpdateFailedDialog", null, presenter.getStrings().genericErrorMessage());

@@ -4,16 +4,14 @@ import app.cancel.CancelReasonMapper;
 import app.driver.LocationState;
 import app.locale.StringTable;
 import app.mapevents.MapEvent;
-import app.orders.Order;
+import app.ride.RideSession;
 import app.pricing.TripStates;
 import app.strings.StringResources;
-import app.ui.presenter2.MappedValuePresenter;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Predicate;
 import java.util.Set;
 import taxi.protocol.OrderOutcome;
-import taxi.protocol.TripDetails;
-import taxi.protocol.TripInfo;
+import protocol.StatusChange;
 import taxi.protocol.TripStatus;
 import text.value.ValidText;
 
@@ -45,7 +43,7 @@ public final class OrderEventHandler implements Consumer, Predicate {
       case 1: {
          CancelOrderPresenter presenter = this.presenter;
          presenter.updateDriverPhone();
-         MappedValuePresenter driverLabel = presenter.binding.driverLabel;
+         CancelBinder.Control driverLabel = presenter.binding.driverLabel;
          String message = null;
          driverLabel.setMappedValue(presenter.isDriverAssigned ? ValidText.validOrNull(((LocationState)presenter.job).driver.getName()) : null);
          presenter.attachView();
@@ -75,12 +73,12 @@ public final class OrderEventHandler implements Consumer, Predicate {
                      message = strings.operatorCanceledOrder();
                   }
                } else {
-                  Order<TripDetails> trip = (Order)presenter.job;
+                  RideSession trip = (RideSession)presenter.job;
                   StringResources resources = presenter.getStrings();
                   TripStatus tripStatus = trip.getStatus();
-                  TripInfo info;
+                  StatusChange info;
                   if(TripStates.isCancelled(tripStatus)) {
-                     info = trip.findTrip(tripStatus, false);
+                     info = trip.findTripByState(tripStatus, false);
                   } else {
                      info = null;
                   }

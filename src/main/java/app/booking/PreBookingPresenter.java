@@ -9,11 +9,11 @@ import app.driver.DriverServiceActor;
 import app.driver.OrderState;
 import ui.list.ItemBinder;
 import app.map3.MyLocationController;
-import app.order3.OrderEventSource;
 import app.os.Handler2;
 import app.rx.SubscriptionBag;
 import app.util.ClockSync;
 import app.util.StringUtils;
+import icons.Icons;
 import driver.status.StatusConsumer;
 import injection.Component;
 import injection.ComponentImpl;
@@ -37,7 +37,7 @@ public final class PreBookingPresenter extends OrderController<TripView> impleme
       super(callbacks, order);
       this.disposables = new SubscriptionBag();
       this.timeoutRunnable = new ActionRunnable(this, 0);
-      this.handler = this.actorInfo.handler();
+      this.handler = ((DriverServiceActor)this.getActor()).handler;
       DriverServiceActor actor = (DriverServiceActor)this.getActor();
       this.clock = actor.clockSync;
       this.stopAdapter = new StopItemBinder<>(order, actor.addressFormatter);
@@ -52,7 +52,7 @@ public final class PreBookingPresenter extends OrderController<TripView> impleme
    }
 
    @Override
-   public final void bindView() {
+   public final void applyJobState() {
       this.estimationPresenter.clearSelection();
       this.binding.bind(this.job, this);
       MyLocationController controller = this.estimationPresenter;
@@ -70,7 +70,7 @@ public final class PreBookingPresenter extends OrderController<TripView> impleme
       super.onStart();
       DriverServiceActor actor = (DriverServiceActor)this.getActor();
       this.binding.titleView.setValue(this.getStringTable().preorderTitle());
-      this.binding.topBar.setValue(this.actorInfo.icons.get("ARROW_LEFT"));
+      this.binding.topBar.setValue(Icons.get("ARROW_LEFT"));
       this.binding.bottomBar.setValue(this.getStringTable().accept());
       this.binding.bottomBar.action = new DispatchRunnable(this, actor, 14);
       this.binding.content.setVisible(false);
@@ -81,22 +81,21 @@ public final class PreBookingPresenter extends OrderController<TripView> impleme
       this.binding.closeButton.setValue(this.getStringTable().rejectOrder());
       this.binding.closeButton.action = new ActionRunnable(this, 3);
       this.binding.startButton.setVisible(false);
-      this.updateState();
+      this.subscribeToJob();
       // Set directly rather than through setEstimationPending; the two lines after it apply the
       // same UI effect.
       this.estimationPending = true;
       this.binding.topBar.setVisible(true);
       this.binding.closeButton.setEnabled(true);
-      this.bindView();
-      OrderEventSource source = (DriverServiceActor)this.getActor();
+      this.applyJobState();
+      DriverServiceActor source = (DriverServiceActor)this.getActor();
       this.disposables.subscribe(source.observeMapEvents(this.job), new StatusConsumer(this, 4));
    }
 
    @Override
    public final void bindCore(Component component) {
       ComponentImpl impl = (ComponentImpl)component;
-      this.model = impl.modelProvider.get();
-      this.secondaryModel = impl.modelProvider.get();
+      this.orderService = impl.modelProvider.get();
    }
 
    @Override
@@ -179,8 +178,8 @@ public final class PreBookingPresenter extends OrderController<TripView> impleme
    }
 
    @Override
-   public final void onDeviceEvent(DeviceStateMonitor.DeviceEvent event) {
-      super.onDeviceEvent(event);
+   public final void onSettingsChanged(DeviceStateMonitor.DeviceEvent event) {
+      super.onSettingsChanged(event);
       // The time label depends on the device time zone.
       if(event == DeviceStateMonitor.DeviceEvent.TIMEZONE) {
          this.updateRouteLabel();

@@ -299,33 +299,33 @@ public final class BubbleController {
                     int bubbleStateHidden = 1;
                     // The state check keeps views from being removed from the window manager
                     // twice.
-                    if (bubbleWindow.state != bubbleStateHidden) {
-                        bubbleWindow.state = bubbleStateHidden;
+                    if (bubbleWindow.getState() != bubbleStateHidden) {
+                        bubbleWindow.setState(bubbleStateHidden);
 
                         // Listeners are detached together with each view, so no click or layout
                         // callback reaches a removed view.
                         bubbleWindow.getBubbleView().setVisibility(View.GONE);
-                        bubbleWindow.getBubbleView().removeOnLayoutChangeListener(bubbleWindow.layoutListener);
+                        bubbleWindow.getBubbleView().removeOnLayoutChangeListener(bubbleWindow.getLayoutListener());
                         bubbleWindow.getBubbleView().setOnClickListener(null);
-                        bubbleWindow.windowManager.removeView(bubbleWindow.getBubbleView());
+                        bubbleWindow.getWindowManager().removeView(bubbleWindow.getBubbleView());
 
-                        bubbleWindow.coverView.setVisibility(View.GONE);
-                        bubbleWindow.windowManager.removeView(bubbleWindow.coverView);
+                        bubbleWindow.getCoverView().setVisibility(View.GONE);
+                        bubbleWindow.getWindowManager().removeView(bubbleWindow.getCoverView());
 
-                        bubbleWindow.getOfferContainerLayoutHolder().callback = null;
+                        bubbleWindow.getOfferContainerLayoutHolder().animate().cancel();
 
                         bubbleWindow.getWindowBubbleView().setVisibility(View.GONE);
-                        bubbleWindow.getWindowBubbleView().removeOnLayoutChangeListener(bubbleWindow.layoutListener);
+                        bubbleWindow.getWindowBubbleView().removeOnLayoutChangeListener(bubbleWindow.getLayoutListener());
                         bubbleWindow.getWindowBubbleView().setOnClickListener(null);
                         bubbleWindow.getOfferBubbleIcon().setOnClickListener(null);
-                        bubbleWindow.windowManager.removeView(bubbleWindow.getWindowBubbleView());
+                        bubbleWindow.getWindowManager().removeView(bubbleWindow.getWindowBubbleView());
 
                         int orderType = OrderTypes.DEFAULT_KIND;
 
                         Analytics.trackSimpleUxEvent("Bubble_Hide");
                     }
                 } catch (Throwable e) {
-                    bubbleWindow.logger.error("Error on hiding bubble.", e);
+                    bubbleWindow.getLogger().error("Error on hiding bubble.", e);
                 }
             }
             this.bubbleView = null;

@@ -1,13 +1,18 @@
 package app.callbacks;
 
+import app.checkout2.ResultOperation;
 import app.core2.DeviceStateMonitor;
+import app.core2.PermissionHelper;
 import app.core2.PendingItemChecker;
 import app.core2.ServiceContainer;
 import app.navigation2.ActivityNavigator;
 import app.navigation2.BaseApplication;
+import app.phone3.AppModule;
 import app.prefs.Preferences;
 import app.requests.PendingRequestQueue;
 import app.session.BaseSessionPresenter;
+
+import connection.ServerConnection;
 
 import java.util.function.Supplier;
 
@@ -68,6 +73,21 @@ public class AppHost<TActor, TChildManager> extends ScreenContext<TActor, TChild
     /** The app's service container, reached through the screen that the session shows. */
     public final ServiceContainer services() {
         return BaseApplication.from(((ActivityNavigator) childManager).currentActivity).createManagerFactory();
+    }
+
+    /** Shows a panel of the page as a layer over it: the panel starts once. */
+    public final void showLayer(ResultOperation<?, ?, ?> layer) {
+        layer.onReady();
+    }
+
+    /** Signs the driver out of the session's connection. */
+    public final void logout() {
+        ((ServerConnection) ((BaseSessionPresenter<?>) actor).listener).logout().subscribe();
+    }
+
+    /** The permission helper of the screen that the session shows. */
+    public final PermissionHelper getPermissionHelper() {
+        return (PermissionHelper) ((AppModule) services().appContext).permissionHelperProvider.get();
     }
 
     /** What the app is: its name as the launcher shows it. */

@@ -17,6 +17,7 @@ import app.payment.BaseActorPresenter;
 import app.payment.api.CompletableProvider;
 import app.payment.api.OrderSource;
 import app.report.ReportData;
+import app.driver.DriverServiceActor;
 import app.review.ReviewChecker;
 import app.route.RouteRepository;
 
@@ -97,6 +98,10 @@ public final class TaggedCallback implements Consumer, BiConsumer, Function, Pre
                 ((AddCreditCardController.PendingCards) target).onThreeDsResult(screen.succeeded);
                 return;
             }
+            case 25:
+                // A page of transactions loaded from the server is kept for the next visit.
+                ((DriverServiceActor.TransactionsCache) target).saveTransactions((List) value);
+                return;
             case 26:
                 ((CarEditPresenter) target).refreshAndSave();
                 return;

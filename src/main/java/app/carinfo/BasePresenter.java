@@ -3,6 +3,7 @@ package app.carinfo;
 import android.content.Context;
 import api.model.RequestScope;
 import app.binding.BinderHost;
+import app.callbacks.AppHost;
 import app.callbacks.ScreenContext;
 import app.callbacks.ServiceCore;
 import app.checkout2.BaseScreen;
@@ -42,10 +43,16 @@ public abstract class BasePresenter<TView extends Button2>
   public final ScopedRequest.Factory requestFactory;
   /** The screen that the session shows while this one is built: the Android context of its work. */
   public final Context context;
+  /** The session that the screen runs in, with the app's services it reaches. */
+  public final AppHost<DriverServiceActor, ChannelActions> appHost;
+  /** How the screen's events are built from their kind and value, as the screen sets it. */
+  public app.checkout2.FunctionDispatcher config;
   
   public BasePresenter(ScreenContext<DriverServiceActor, ChannelActions> paramPresenterContext)
   {
     super(paramPresenterContext);
+    appHost = paramPresenterContext instanceof AppHost ? (AppHost<DriverServiceActor, ChannelActions>) paramPresenterContext
+        : new AppHost<>(getActor(), getChildManager());
     core = new ServiceCore<>(getActor(), getChildManager());
     positiveButton = defaultButton;
     gate = new CandidateTracker(this);

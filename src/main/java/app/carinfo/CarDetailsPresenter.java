@@ -3,16 +3,16 @@ package app.carinfo;
 import java.util.Objects;
 
 import api.model.Amount;
-import app.callbacks.PresenterContext;
+import app.callbacks.ScreenContext;
 import app.callbacks.TaggedCallback;
 import app.checkout2.ResultOperation;
 import app.checkout2.SupportScreen;
 import app.driver.DriverServiceActor;
 import app.session.ViewHost;
-import app.ui.presenter2.MappedValuePresenter;
+import app.binding.ValueBinding;
 import app.ui.view.StatusTextView;
 import app.util.MoneyUtils;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import taxi.protocol.Car;
 import taxi.protocol.CarProfile;
@@ -23,7 +23,7 @@ import ui.routes.RouteHost;
  * when that amount, the payout tracker or one of the actor's subjects changes.
  */
 public final class CarDetailsPresenter
-  extends ResultOperation
+  extends ResultOperation<Object, Object, ViewHost>
 {
   public Amount car;
   public final PayoutTracker dataSource;
@@ -33,7 +33,7 @@ public final class CarDetailsPresenter
   public String photoPath;
   public final CarDetailsViews views;
   
-  public CarDetailsPresenter(PresenterContext paramPresenterContext)
+  public CarDetailsPresenter(ScreenContext paramPresenterContext)
   {
     super(paramPresenterContext);
     DriverServiceActor actor = (DriverServiceActor)getActor();
@@ -57,7 +57,7 @@ public final class CarDetailsPresenter
   
   public final void refreshStatus()
   {
-    MappedValuePresenter statusText = views.statusText;
+    ValueBinding statusText = views.statusText;
     String text;
     // With no view attached, nothing formats the balance, so the status text is cleared to null.
     if (getView() != null)
@@ -98,21 +98,21 @@ public final class CarDetailsPresenter
     views.switchValue.setVisible(bool);
     // This also runs refreshStatus, so the status matches the actor's current selection before any
     // subscription delivers changes.
-    setSelectedCar(localDriverServiceActor.selectedCar);
+    setSelectedCar(localDriverServiceActor.lastTransactionInfo);
     // The array size must equal the number of slots filled below, or addAll receives a null entry.
     // All seven are released with the presenter's other disposables.
     Disposable[] subscriptions = new Disposable[7];
     subscriptions[0] = localDriverServiceActor.changeSubject.subscribe(new PresenterConsumer(this, 0));
-    n_2 partyAdded = localDriverServiceActor.partyAddedSubject;
+    Observable partyAdded = localDriverServiceActor.partyAddedSubject;
     PayoutTracker localPayoutTracker = dataSource;
     Objects.requireNonNull(localPayoutTracker);
     subscriptions[1] = partyAdded.subscribe(new TrackerConsumer(localPayoutTracker, 0));
-    n_2 partyRemoved = localDriverServiceActor.partyRemovedSubject;
+    Observable partyRemoved = localDriverServiceActor.partyRemovedSubject;
     localPayoutTracker = dataSource;
     Objects.requireNonNull(localPayoutTracker);
     subscriptions[2] = partyRemoved.subscribe(new TrackerConsumer(localPayoutTracker, 1));
     subscriptions[3] = localDriverServiceActor.resumeSubject.subscribe(new PresenterConsumer(this, 1));
-    subscriptions[4] = localDriverServiceActor.refreshSubject.subscribe(new PresenterConsumer(this, 2));
+    subscriptions[4] = localDriverServiceActor.resetEvents.subscribe(new PresenterConsumer(this, 2));
     subscriptions[5] = localDriverServiceActor.messageSubject2.subscribe(new PresenterConsumer(this, 3));
     subscriptions[6] = localDriverServiceActor.lastTransactionSubject.subscribe(new PresenterConsumer(this, 4));
     disposables.addAll(subscriptions);
@@ -132,6 +132,27 @@ public final class CarDetailsPresenter
     paramViewHost = (CarDetailsView)paramViewHost;
   }
   
+  /** The view the main page shows the panel in; null while the page is hidden. */
+  public CarDetailsView selected;
+
+  public final void select(CarDetailsView view)
+  {
+    selected = view;
+    bindView(view);
+  }
+
+  /** The panel as a layer of the main page: this presenter, which the page's host starts. */
+  public final CarDetailsPresenter getLayer()
+  {
+    return this;
+  }
+
+  /** The main page is gone: the panel ends with it. */
+  public final void release()
+  {
+    finish();
+  }
+
   public final void setSelectedCar(Amount paramAmount)
   {
     car = paramAmount;
@@ -148,10 +169,10 @@ public final class CarDetailsPresenter
     } else {
       bool = false;
     }
-    MappedValuePresenter nameValue = views.nameValue;
+    ValueBinding nameValue = views.nameValue;
     String noValue = null;
     nameValue.setText(bool ? paramCarProfile.name : null);
-    MappedValuePresenter priceValue = views.priceValue;
+    ValueBinding priceValue = views.priceValue;
     float price;
     String priceText;
     // A price of exactly 0 is treated as absent: no text and the row is hidden. Otherwise it shows
@@ -165,7 +186,7 @@ public final class CarDetailsPresenter
     views.priceValue.setVisible(!bool || paramCarProfile.price == 0.0F ? false : visible);
     views.brandValue.setText(bool ? paramCarProfile.brand : null);
     views.modelValue.setText(bool ? paramCarProfile.model : null);
-    MappedValuePresenter descriptionValue = views.carDescription;
+    ValueBinding descriptionValue = views.carDescription;
     String description;
     if (bool)
     {

@@ -1,8 +1,9 @@
 package app.carinfo;
 
+import app.callbacks.ScreenContext;
+
 import java.util.Objects;
 
-import api.model.Account;
 import api.model.UserProfile;
 import app.action.ViewAction;
 import app.callbacks.PresenterContext;
@@ -13,9 +14,8 @@ import app.checkout2.WorkingView;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 import app.editor.EditAction;
-import app.event.Event;
+import mvp.Event;
 import app.inappmessaging.CallbackAdapter;
-import app.session.BaseActor;
 import app.session.Button2;
 import app.session.ViewHost;
 import app.ui.action.LicenseAction;
@@ -42,7 +42,7 @@ public final class CarEditPresenter
   public final boolean isRoot;
   public final boolean showTitle;
   
-  public CarEditPresenter(PresenterContext<DriverServiceActor, ChannelActions> paramPresenterContext, Account paramAccount, boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, boolean paramBoolean4, Button2.TransitionType paramTransitionType, boolean paramBoolean5)
+  public CarEditPresenter(ScreenContext<DriverServiceActor, ChannelActions> paramPresenterContext, UserProfile paramAccount, boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, boolean paramBoolean4, Button2.TransitionType paramTransitionType, boolean paramBoolean5)
   {
     super(paramPresenterContext, paramAccount, paramBoolean1, paramBoolean2, paramBoolean3, paramTransitionType);
     lifecycle = new CandidateTracker(this);
@@ -51,12 +51,12 @@ public final class CarEditPresenter
     showTitle = paramBoolean4;
     merger = FunctionDispatcher.pathMerger;
     addActionState(EditAction.Type.ALLOW_LICENSE_EDIT, paramBoolean5);
-    BaseActor actor = (DriverServiceActor)getActor();
+    DriverServiceActor actor = (DriverServiceActor)getActor();
     if (paramBoolean5)
     {
       // The profile may be null. Then licenseNumber stays null and no SET_LICENSE action is
       // pushed.
-      CarProfile profile = (CarProfile)actor.state;
+      CarProfile profile = (CarProfile)actor.car;
       originalLicense = profile;
       if (profile != null)
       {
@@ -83,12 +83,12 @@ public final class CarEditPresenter
   
   public final void refreshAndSave()
   {
-    bindView();
+    invalidate();
     lifecycle.update(false);
   }
   
   @Override
-  public final UserProfile getPendingRequest()
+  public final CarProfile getPendingRequest()
   {
     // The comparison is null-safe. Only a changed license returns a copy carrying the new value,
     // and the original profile is not modified. "AB123" against "AB123" returns null, meaning
@@ -123,7 +123,7 @@ public final class CarEditPresenter
     // A root screen logs and navigates back; otherwise leaving asks for logout confirmation.
     if (isRoot)
     {
-      logEvent(true, "backClicked");
+      logAction(true, "backClicked");
       setDirectionRightToLeft(false);
     }
     else
@@ -146,7 +146,7 @@ public final class CarEditPresenter
     super.onStart();
     lifecycle.start();
     Disposable[] subscriptions = new Disposable[1];
-    io.reactivex.rxjava3.subjects.a_2 resumeSubject = ((DriverServiceActor)getActor()).resumeSubject;
+    io.reactivex.rxjava3.core.Observable resumeSubject = ((DriverServiceActor)getActor()).resumeSubject;
     CallbackAdapter localCallbackAdapter = new CallbackAdapter(this, 0);
     Objects.requireNonNull(resumeSubject);
     // Resume events pass through the adapter built on this presenter before reaching the tagged
@@ -156,7 +156,6 @@ public final class CarEditPresenter
     disposables.addAll(subscriptions);
   }
   
-  @Override
   public final void onViewAttached(ViewHost paramViewHost)
   {
     // All three attach overloads require a ChatSession view and rebind through refreshAndSave.
@@ -189,14 +188,14 @@ public final class CarEditPresenter
   }
   
   @Override
-  public final boolean validateInput()
+  public final boolean confirmInput()
   {
     // The checks run in order: base validation, photo, then license. The first failure pushes one
     // REQUEST_* action and stops. A license of only whitespace counts as missing.
-    if (!super.validateInput()) {
+    if (!super.confirmInput()) {
       return false;
     }
-    if (((ConfigSettings)((DriverServiceActor)getActor()).configSettings).requireDriverPhoto && avatar == null)
+    if (((ConfigSettings) ((DriverServiceActor) getActor()).configSettings).requireDriverPhoto && avatar == null)
     {
       addActionState(EditAction.Type.REQUEST_PHOTO, null);
       return false;

@@ -1,7 +1,7 @@
 package app.carinfo;
 
 import api.model.AccountCheckResult;
-import app.callbacks.ModelHost;
+import app.callbacks.ScreenContext;
 import app.checkout2.WorkingPresenter;
 import app.checkout2.WorkingView;
 import app.core2.PermissionHelper;
@@ -46,11 +46,11 @@ public final class CarInfoPresenter extends WorkingPresenter {
 	public final Button2.ButtonSpec galleryButton;
 	public final Button2.ButtonSpec removePhotoButton;
 
-	public CarInfoPresenter(ModelHost<DriverServiceActor, ChannelActions> host, boolean editable, Button2.TransitionType layoutDirection) {
+	public CarInfoPresenter(ScreenContext<DriverServiceActor, ChannelActions> host, boolean editable, Button2.TransitionType layoutDirection) {
 		super(host);
 		this.editable = editable;
 		this.layoutDirection = layoutDirection;
-		this.strings = ((DriverServiceActor) getModel()).channelState;
+		this.strings = ((DriverServiceActor) getModel()).localizationManager;
 		this.views = new CarInfoViews(this);
 		this.cameraButton = new Button2.ButtonSpec(getStrings().takePhotoButton(), Button2.ButtonStyle.PRIMARY);
 		this.galleryButton = new Button2.ButtonSpec(getStrings().chooseFromGallery(), Button2.ButtonStyle.PRIMARY);

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import app.driver.DriverServiceActor;
 import app.session.Button2;
-import app.ui.presenter2.ValuePresenter;
+import app.binding.ValueBinding;
 import app.util.ClockSync;
 import app.util.MiscUtils;
 import app.util.StringUtils;
@@ -63,7 +63,7 @@ public final class CarSaveTask
                     }
                     else
                     {
-                        ValuePresenter invalidField;
+                        ValueBinding invalidField;
                         // Fields are checked in order: brand, model, year presence, year range,
                         // doors, seats. Only the first failure is flagged.
                         if (StringUtils.trimToNull((String) presenter.views.brandField.value.current) == null)
@@ -145,8 +145,8 @@ public final class CarSaveTask
                     // An empty features list is stored as null, not as an empty list.
                     car.options = features == null || features.size() == 0 ? null : features;
                     car.label = transmission;
-                    // The actor state must be a non-null CarProfile; its car may still be null.
-                    CarProfile profile = (CarProfile) ((DriverServiceActor) presenter.getActor()).state;
+                    // The actor must hold a non-null CarProfile; its car may still be null.
+                    CarProfile profile = (CarProfile) ((DriverServiceActor) presenter.getActor()).car;
                     Car currentCar = profile.car;
                     try
                     {
@@ -157,7 +157,7 @@ public final class CarSaveTask
                     }
                     catch (IOException localIOException)
                     {
-                        presenter.log.warn(localIOException, "Error on load data from car imageData.");
+                        presenter.logger.warn(localIOException, "Error on load data from car imageData.");
                         presenter.profileImage = currentCar != null ? ValidText.validOrNull(profile.car.imageUrl) : noImage;
                         presenter.updatePhotoView();
                         presenter.showOkDialog("imageNotAvailableDialog", presenter.getStrings().imageLoadError(), presenter.getStrings().imageUnavailableMessage());

@@ -1,5 +1,7 @@
 package app.carinfo;
 
+import app.callbacks.ScreenContext;
+
 import app.callbacks.PresenterHost;
 import app.checkout2.SwitchSupplier2;
 import app.config.ServerConfig;
@@ -17,7 +19,7 @@ import app.util.CollectionUtils;
 import app.util.StringUtils;
 import api.model.CapitalizationMode;
 import api.model.Document;
-import api.model.DocumentSource;
+
 import api.model.DocumentType;
 import text.value.ValidText;
 import ui.routes.RouteActionConsumer;
@@ -45,8 +47,10 @@ import java.util.regex.Pattern;
  * index of each id.
  */
 public abstract class DocumentsPresenter<TView extends DocumentsView> extends BasePresenter<TView> implements DocumentsView.DocumentsPresenterContract<TView> {
-    public final DocumentSource source;
+    public final DocumentType source;
     public final HashMap serverDocuments = new HashMap();
+    /** Opens the pages the documents screen shows (a document's picture, support). */
+    public RouteHost loader;
     public final HashMap pendingUploads = new HashMap();
     public final HashMap editedTexts = new HashMap();
     public final HashMap cursorPositions = new HashMap();
@@ -67,7 +71,7 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
     public boolean reverseDirection;
     public boolean working = false;
 
-    public DocumentsPresenter(PresenterHost<DriverServiceActor, ChannelActions> presenterHost, Observable<List<Document>> documentUpdates, DocumentSource documentSource, boolean showSubmitButton, boolean confirmLogout, Button2.TransitionType layoutDirection) {
+    public DocumentsPresenter(ScreenContext<DriverServiceActor, ChannelActions> presenterHost, Observable<List<Document>> documentUpdates, DocumentType documentSource, boolean showSubmitButton, boolean confirmLogout, Button2.TransitionType layoutDirection) {
         super(presenterHost);
         this.source = documentSource;
         StringResources strings = getStrings();
@@ -196,10 +200,10 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
                 if (button == this.cameraButton) {
                     // The runnable and dialog task indexes match the permission: 0 for camera, 1
                     // for gallery.
-                    appHost.getPermissionHelper().request(PermissionHelper.PermissionType.CAMERA, new ProfileLoadRunnable(this, 0), null, new DialogPermissionTask(this, strings, 0));
+                    appHost.getPermissionHelper().requestPermissionWithCallbacks(PermissionHelper.PermissionType.CAMERA, new ProfileLoadRunnable(this, 0), null, new DialogPermissionTask(this, strings, 0));
                     return;
                 } else if (button == this.galleryButton) {
-                    appHost.getPermissionHelper().request(PermissionHelper.PermissionType.GALLERY, new ProfileLoadRunnable(this, 1), null, new DialogPermissionTask(this, strings, 1));
+                    appHost.getPermissionHelper().requestPermissionWithCallbacks(PermissionHelper.PermissionType.GALLERY, new ProfileLoadRunnable(this, 1), null, new DialogPermissionTask(this, strings, 1));
                     return;
                 } else if (button == this.viewButton) {
                     String url = this.selectedDocument.value;
@@ -253,7 +257,7 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
                 String value = null;
                 if (imageData != null) {
                     try {
-                        value = imageData.read();
+                        value = imageData.toDataUri();
                         imageData.release();
                     } catch (IOException e) {
                         this.logger.error(e, "Error on load data from document imageData.");
@@ -515,6 +519,11 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
         this.serverDocuments.put(document.id, document);
         updateDocument(document.id);
         updateToolbarButton();
+    }
+
+    /** The driver may change the documents here: the screen offers to submit them. */
+    public boolean canEdit() {
+        return this.showSubmitButton;
     }
 
     /**

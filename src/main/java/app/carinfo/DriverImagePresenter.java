@@ -7,7 +7,7 @@ import j$.util.Optional;
 
 import api.model.AccountCheckResult;
 import app.callbacks.ActionConsumer;
-import app.callbacks.ModelHost;
+import app.callbacks.ScreenContext;
 import app.checkout2.SelectionConsumer;
 import app.checkout2.WorkingPresenter;
 import app.core2.PermissionHelper;
@@ -16,8 +16,8 @@ import app.driver.DriverServiceActor;
 import imaging.ImageEncoder;
 import app.errors.ErrorMessages;
 import app.events.Event;
-import app.events.EventDispatcher;
-import app.events.EventProcessor;
+import presenter.Presenter;
+import presenter.PresenterDeps;
 import app.events.EventState;
 import media.DialogItem;
 import app.profilechange.ProfileChange;
@@ -44,7 +44,7 @@ public final class DriverImagePresenter extends WorkingPresenter<DriverServiceAc
 	public final boolean allowEdit;
 	public final Button2.TransitionType layoutDirection = Button2.TransitionType.LEFT_TO_RIGHT;
 
-	public DriverImagePresenter(ModelHost host, boolean allowEdit) {
+	public DriverImagePresenter(ScreenContext host, boolean allowEdit) {
 		super(host);
 		// The driver may be null. bindViews then sends only ALLOW_EDIT, and the save path starts
 		// from a new DriverProfile.
@@ -53,7 +53,7 @@ public final class DriverImagePresenter extends WorkingPresenter<DriverServiceAc
 	}
 
 	@Override
-	public final EventProcessor<ToolbarScreen, ? extends EventState, ? extends Event> createProcessor(EventDispatcher dispatcher) {
+	public final Presenter<ToolbarScreen, ? extends EventState, ? extends Event> createProcessor(PresenterDeps dispatcher) {
 		return new ToolbarPresenter(dispatcher, this);
 	}
 
@@ -88,7 +88,7 @@ public final class DriverImagePresenter extends WorkingPresenter<DriverServiceAc
 			break;
 		case EDIT_IMAGE:
 			// only save when no request is still running
-			if (hasView() && (subscription == null || subscription.e())) {
+			if (hasView() && (subscription == null || subscription.isDisposed())) {
 				boolean saveRequired = false;
 				// A save needs a license. Without one the view is asked to prompt for it, and
 				// nothing is saved.
@@ -123,7 +123,7 @@ public final class DriverImagePresenter extends WorkingPresenter<DriverServiceAc
 						// Profiles are compared by their toString output. An unchanged profile
 						// skips updateProfile and only sets the direction.
 						if (driver == null || !d.toString().equals(driver.toString())) {
-							updateProfile(d, null, null);
+							submitProfile(d, null, null);
 						}
 						else {
 							setDirectionRightToLeft(true);

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.profile.PresenterCallback;
-import app.callbacks.ViewHolder;
+import app.callbacks.ScreenContext;
 import injection.Component;
 import injection.ComponentImpl;
 import app.session.Button2;
@@ -34,11 +34,11 @@ public final class PayoutEditPresenter extends DocumentsPresenter<PayoutView> {
         // With no saved documents the user fills in a new payout and saves directly
         // (DefaultState). Otherwise the saved documents are shown first (EditState), and building
         // that state reverts any unsaved edits.
-        setState(this.originalDocuments.isEmpty() ? new DefaultState() : new EditState());
+        setState(this.serverDocuments.isEmpty() ? new DefaultState() : new EditState());
     }
 
     @Override
-    public final void onBackClicked() {
+    public final void onOkClicked() {
         logAction(true, "backClicked");
 
         // BACK leaves the screen. CANCEL discards the edits, because constructing EditState
@@ -63,9 +63,9 @@ public final class PayoutEditPresenter extends DocumentsPresenter<PayoutView> {
                 // requiresApproval is true only in EditState for an APPROVED payout. That case
                 // needs confirmation first, and the OK button is handled in onDialogAction.
                 if (this.state.requiresApproval()) {
-                    showDialog("approval_required_dialog", Button2.DialogStyle.ALERT,
-                            getStrings().approvalRequiredTitle(), getStrings().approvalRequiredMessage(),
-                            MiscUtils.asList(new Button2.ButtonSpec[]{okButton, cancelButton}), dialogListener);
+                    showDialog("approval_required_dialog", Button2.DialogKind.ALERT,
+                            getStringTable().approvalRequired(), getStringTable().payoutDetailsChangeWarning(),
+                            MiscUtils.asList(new Button2.ButtonSpec[]{defaultButton, legalButton}), legalButton);
                 } else {
                     setState(new ApprovalState());
                 }
@@ -74,7 +74,7 @@ public final class PayoutEditPresenter extends DocumentsPresenter<PayoutView> {
             case SAVE:
                 // Invalid input keeps the current state, so the user can correct it and save
                 // again.
-                if (!validate()) {
+                if (!validateAll()) {
                     return;
                 }
                 // ReadOnlyState captures this.state in its constructor, and that runs before
@@ -83,7 +83,7 @@ public final class PayoutEditPresenter extends DocumentsPresenter<PayoutView> {
                 setState(new ReadOnlyState());
 
                 Disposable[] subscriptions = new Disposable[1];
-                io.reactivex.rxjava3.core.a_2 saving = save();
+                io.reactivex.rxjava3.core.a_2 saving = io.reactivex.rxjava3.core.a_2.adapt(submitDocuments());
                 final Logger logger = this.logger;
                 subscriptions[0] = saving
                     .l(new ErrorLoggingConsumer(logger, 14))
@@ -104,7 +104,7 @@ public final class PayoutEditPresenter extends DocumentsPresenter<PayoutView> {
 
         // Other dialogs and buttons are left to the superclass. Only OK on the approval dialog
         // moves on to editing.
-        if (dialogId.equals("approval_required_dialog") && button == okButton) {
+        if (dialogId.equals("approval_required_dialog") && button == defaultButton) {
             setState(new ApprovalState());
         }
     }
@@ -113,9 +113,9 @@ public final class PayoutEditPresenter extends DocumentsPresenter<PayoutView> {
         // This is assigned first because refreshDocuments, updateButtons and refreshToolbarButton
         // all read this.state.
         this.state = state;
-        refreshDocuments();
+        updateDocumentList();
         updateButtons();
-        refreshToolbarButton();
+        updateToolbarButton();
     }
 
     public final void updateButtons() {
@@ -190,14 +190,14 @@ public final class PayoutEditPresenter extends DocumentsPresenter<PayoutView> {
 
         Disposable[] subscriptions = new Disposable[1];
 
-        subscriptions[0] = ((DriverServiceActor) getServiceActor()).statusUpdates
+        subscriptions[0] = ((DriverServiceActor) getServiceActor()).configUpdates
             .subscribe(new SessionLoadConsumer(this, 0));
 
         this.disposables.addAll(subscriptions);
     }
 
     @Override
-    public final void inject(Component component) {
+    public final void bindCore(Component component) {
         this.loader = ((ComponentImpl) component).loaderProvider.get();
     }
 
@@ -210,7 +210,7 @@ public final class PayoutEditPresenter extends DocumentsPresenter<PayoutView> {
     }
 
     @Override
-    public final Boolean getShowSubmitOverride() {
+    public final Boolean getShowSubmitButton() {
         // Every state returns a primitive, so this Boolean is never null.
         return this.state.showSubmit();
     }
@@ -361,13 +361,13 @@ public final class PayoutEditPresenter extends DocumentsPresenter<PayoutView> {
         }
 
         public EditState() {
-            PayoutEditPresenter.this.editedDocuments.clear();
+            PayoutEditPresenter.this.editedTexts.clear();
 
             // Restore every document to its original url.
-            for (Document payout : (Collection<Document>) PayoutEditPresenter.this.documents.values()) {
+            for (Document payout : (Collection<Document>) PayoutEditPresenter.this.documents) {
                 String url = null;
 
-                Document originalPayout = (Document) PayoutEditPresenter.this.originalDocuments.get(payout.id);
+                Document originalPayout = (Document) PayoutEditPresenter.this.serverDocuments.get(payout.id);
 
                 if (originalPayout != null) {
                     if (!StringUtils.equalsNullSafe(originalPayout.url, payout.url)) {
@@ -383,7 +383,7 @@ public final class PayoutEditPresenter extends DocumentsPresenter<PayoutView> {
 
             // This runs while the presenter still holds the previous state. setState refreshes
             // again once this state is installed.
-            PayoutEditPresenter.this.refreshToolbarButton();
+            PayoutEditPresenter.this.updateToolbarButton();
         }
 
     }
@@ -431,7 +431,7 @@ public final class PayoutEditPresenter extends DocumentsPresenter<PayoutView> {
         }
     }
 
-    public PayoutEditPresenter(ViewHolder<DriverServiceActor, ChannelActions> viewHolder, io.reactivex.rxjava3.core.n_2<List<Document>> documentList) {
+    public PayoutEditPresenter(ScreenContext<DriverServiceActor, ChannelActions> viewHolder, io.reactivex.rxjava3.core.n_2<List<Document>> documentList) {
         super(viewHolder, documentList, DocumentType.PAYOUT, false, false, null);
         // The state is non-null from construction on, because refreshDocuments and the override
         // methods dereference it.

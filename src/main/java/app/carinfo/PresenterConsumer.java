@@ -6,7 +6,7 @@ import j$.util.Optional;
 
 import api.model.Amount;
 
-import taxi.protocol.Car;
+import taxi.protocol.CarProfile;
 import taxi.protocol.ConfigSettings;
 import taxi.protocol.EditPermission;
 
@@ -41,8 +41,8 @@ public final class PresenterConsumer implements Consumer {
                 Singleton singleton = (Singleton) object;
                 ConfigSettings configSettings = (ConfigSettings) (((DriverServiceActor) presenter1.getServiceActor()).configSettings);
 
-                presenter1.showCar((Car) (((DriverServiceActor) presenter1.getServiceActor()).car));
-                presenter1.views.carField.setValue(configSettings.title);
+                presenter1.showCar((CarProfile) (((DriverServiceActor) presenter1.getServiceActor()).car));
+                presenter1.views.statusValue.setValue(configSettings.title);
                 // The tracker keeps only PAYOUT documents from this list.
                 presenter1.dataSource.setPayouts(configSettings.documents);
                 return;

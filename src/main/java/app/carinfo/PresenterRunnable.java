@@ -2,16 +2,16 @@ package app.carinfo;
 
 import ui.routes.PricedSupplier;
 import ui.routes.RouteBottomConsumer;
-import ui.routes.RouteDialogHelper;
+import ui.routes.RouteHost;
 import ui.routes.RouteSupplier;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import api.model.ServiceInfo;
+import api.model.ContactInfo;
 
 import app.core2.ErrorConsumer;
 
-import sc.Priority;
+import app.update.Priority;
 
 import app.driver.DriverServiceActor;
 
@@ -34,11 +34,11 @@ public final class PresenterRunnable implements Runnable {
             case 0: {
                 CarDetailsPresenter presenter = this.presenter;
                 Disposable[] subscriptions = new Disposable[1];
-                RouteDialogHelper dialogHelper = presenter.dialogHelper;
-                RouteHost host = presenter.host;
+                RouteHost dialogHelper = presenter.dialogHelper;
+                CarDetailsHost host = presenter.host;
                 // Each dialog's subscription joins the presenter's disposables. The five dialog
                 // cases differ only in the supplier and consumer passed in.
-                subscriptions[0] = dialogHelper.show(
+                subscriptions[0] = dialogHelper.navigate(
                         host,
                         new RouteSupplier(dialogHelper, 14),
                         new RouteBottomConsumer(dialogHelper, 9)).subscribe();
@@ -49,9 +49,9 @@ public final class PresenterRunnable implements Runnable {
             case 1: {
                 CarDetailsPresenter presenter2 = this.presenter;
                 Disposable[] subscriptions = new Disposable[1];
-                RouteDialogHelper dialogHelper = presenter2.dialogHelper;
-                RouteHost host = presenter2.host;
-                subscriptions[0] = dialogHelper.show(
+                RouteHost dialogHelper = presenter2.dialogHelper;
+                CarDetailsHost host = presenter2.host;
+                subscriptions[0] = dialogHelper.navigate(
                         host,
                         new RouteSupplier(dialogHelper, 17),
                         new RouteBottomConsumer(dialogHelper, 12)).subscribe();
@@ -62,9 +62,9 @@ public final class PresenterRunnable implements Runnable {
             case 2: {
                 CarDetailsPresenter presenter3 = this.presenter;
                 Disposable[] subscriptions = new Disposable[1];
-                RouteDialogHelper dialogHelper = presenter3.dialogHelper;
-                RouteHost host = presenter3.host;
-                subscriptions[0] = dialogHelper.show(
+                RouteHost dialogHelper = presenter3.dialogHelper;
+                CarDetailsHost host = presenter3.host;
+                subscriptions[0] = dialogHelper.navigate(
                         host,
                         new RouteSupplier(dialogHelper, 15),
                         new RouteBottomConsumer(dialogHelper, 10)).subscribe();
@@ -75,9 +75,9 @@ public final class PresenterRunnable implements Runnable {
             case 3: {
                 CarDetailsPresenter presenter4 = this.presenter;
                 Disposable[] subscriptions = new Disposable[1];
-                RouteDialogHelper dialogHelper = presenter4.dialogHelper;
-                RouteHost host = presenter4.host;
-                subscriptions[0] = dialogHelper.show(
+                RouteHost dialogHelper = presenter4.dialogHelper;
+                CarDetailsHost host = presenter4.host;
+                subscriptions[0] = dialogHelper.navigate(
                         host,
                         new RouteSupplier(dialogHelper, 13),
                         new RouteBottomConsumer(dialogHelper, 7)).subscribe();
@@ -88,11 +88,11 @@ public final class PresenterRunnable implements Runnable {
             case 4: {
                 CarDetailsPresenter presenter5 = this.presenter;
                 Disposable[] subscriptions = new Disposable[1];
-                RouteDialogHelper dialogHelper = presenter5.dialogHelper;
-                RouteHost host = presenter5.host;
-                // Only this dialog receives the service's ServiceInfo, through PricedSupplier.
-                ServiceInfo serviceInfo = ((DriverServiceActor) presenter5.getServiceActor()).serviceInfo;
-                subscriptions[0] = dialogHelper.show(
+                RouteHost dialogHelper = presenter5.dialogHelper;
+                CarDetailsHost host = presenter5.host;
+                // Only this dialog receives the service's ContactInfo, through PricedSupplier.
+                ContactInfo serviceInfo = ((DriverServiceActor) presenter5.getServiceActor()).contactInfo;
+                subscriptions[0] = dialogHelper.navigate(
                         host,
                         new PricedSupplier(dialogHelper, serviceInfo, 1),
                         new RouteBottomConsumer(dialogHelper, 8)).subscribe();
@@ -102,13 +102,13 @@ public final class PresenterRunnable implements Runnable {
 
             default: {
                 CarDetailsPresenter presenter6 = this.presenter;
-                // Uploads photoPath at RECOMMENDED priority, with errors going to
-                // ErrorConsumer.UPDATE_CANCEL. The photo button is enabled only while photoPath is
-                // non-null.
+                // Starts the app update from the source in photoPath at RECOMMENDED priority, with
+                // errors going to ErrorConsumer.UPDATE_CANCEL. The button is enabled only while
+                // photoPath is non-null.
                 Disposable[] subscriptions = {
-                    presenter6.appServices
-                        .photoUploader()
-                        .upload(Priority.RECOMMENDED, presenter6.photoPath)
+                    presenter6.viewStateManager
+                        .getUpdateManager()
+                        .update(Priority.RECOMMENDED, presenter6.photoPath)
                         .subscribe(ErrorConsumer.UPDATE_CANCEL)
                 };
                 presenter6.disposables.addAll(subscriptions);

@@ -22,7 +22,7 @@ public final class SessionLoadConsumer implements Consumer {
         switch (this.index) {
             case 0:
                 PayoutEditPresenter payoutEditPresenter = this.presenter;
-                payoutEditPresenter.payoutStatus = ((ConfigSettings) ((DriverServiceActor) payoutEditPresenter.getServiceActor()).localConfig).payoutStatus;
+                payoutEditPresenter.payoutStatus = ((ConfigSettings) ((DriverServiceActor) payoutEditPresenter.getServiceActor()).configSettings).payoutStatus;
                 payoutEditPresenter.updatePayoutStatus();
                 return;
             default:

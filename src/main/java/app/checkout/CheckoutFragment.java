@@ -5,7 +5,7 @@ import app.payment.AddCreditCardController;
 import app.session.Button2;
 import session.CandidateTracker;
 
-import app.callbacks.ScreenCallback;
+import app.callbacks.ScreenContext;
 
 import app.review.ReviewRepositoryWrapper;
 
@@ -15,7 +15,7 @@ import app.driver.DriverServiceActor;
 
 import cards.SavedCard;
 
-import injection.ComponentImpl;
+import app.data.RouteQueries;
 
 import driver.status.ErrorLogManager;
 
@@ -35,14 +35,14 @@ public final class CheckoutFragment extends AddCreditCardController {
         // Started here and stopped in onStop, so tracking runs only while visible.
         subscriptions.start();
         // Host must be a DriverServiceActor, or the cast throws.
-        final ComponentImpl component = ((DriverServiceActor) getActor()).actorComponent;
-        cardValidator = new ProtoWriterHolder(component.owner.protoWriter(), 20);
-        paymentRepository = component.parent.paymentRepository();
-        presenter = component.owner.presenter();
+        final RouteQueries cardGateway = (RouteQueries) ((DriverServiceActor) getActor()).components.cardValidatorSettings.get();
+        cardValidator = new ProtoWriterHolder(cardGateway, 20);
+        paymentRepository = services.getPhoneNumberSource();
+        presenter = new ReviewRepositoryWrapper(cardGateway);
 
         // Both card lists are read before any card is shown.
-        final Iterable<SavedCard> primaryCards = presenter.repository.primaryCards();
-        final Iterable<SavedCard> secondaryCards = presenter.repository.secondaryCards();
+        final Iterable<SavedCard> primaryCards = presenter.repository.getAllRoutes();
+        final Iterable<SavedCard> secondaryCards = presenter.repository.getPendingRoutes();
 
         // Primary cards are applied before secondary ones.
         for (final SavedCard card : primaryCards) {
@@ -55,7 +55,7 @@ public final class CheckoutFragment extends AddCreditCardController {
 
         // Subscribed after the initial lists, so stream updates land on top of them.
         disposables.addAll(
-                presenter.repository.cardUpdates()
+                presenter.repository.observeRoute()
                         .subscribe(new ErrorLogManager(this, 11))
         );
     }
@@ -66,7 +66,7 @@ public final class CheckoutFragment extends AddCreditCardController {
         subscriptions.stop();
     }
 
-    public CheckoutFragment(final ScreenCallback callback, final List excluded) {
+    public CheckoutFragment(final ScreenContext callback, final List excluded) {
         super(callback, excluded);
     }
 
@@ -75,7 +75,6 @@ public final class CheckoutFragment extends AddCreditCardController {
         finishOrClose(finish);
     }
 
-    @Override
     public final void onButtonClicked(final Button2 button) {
         // Any button click updates the tracker with false.
         subscriptions.update(false);

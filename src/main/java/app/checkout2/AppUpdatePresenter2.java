@@ -12,7 +12,7 @@ import mvp.ControllerContext;
 import mvp.Event;
 import mvp.PresenterBase;
 import mvp.ViewState;
-import ui.event.ScreenEvent;
+import app.viewevents.ScreenEvent;
 
 public final class AppUpdatePresenter2<TActor extends BaseSessionPresenter, TChildManager extends ChildManager> extends BaseScreen<TActor, TChildManager, Button2> {
 
@@ -23,7 +23,7 @@ public final class AppUpdatePresenter2<TActor extends BaseSessionPresenter, TChi
     public AppUpdatePresenter2(ScreenContext<TActor, TChildManager> context) {
         super(context);
         merger = FunctionDispatcher.stateMerger;
-        setProperty(ScreenEvent.Type.SET_TEXTS, new ScreenEvent.TextsData(getScreenData().getTexts()));
+        setProperty(ScreenEvent.Type.SET_TEXTS, new app.viewevent.LoadingViewEvent.Texts(getStrings().demoModeMessage(), null));
         emitEvent(ScreenEvent.Type.SHOW_DEMO_IMAGE);
         setProperty(ScreenEvent.Type.SHOW_UPDATE_AVAILABLE_SWITCH, false);
         setProperty(ScreenEvent.Type.SHOW_OPERATIONS, Collections.singletonList(DialogButton.OK));

@@ -73,7 +73,6 @@ public abstract class BaseController<TActor extends BaseSessionPresenter, TChild
     public final FlowComponent component;
     public final FlowContext context;
     public final RouteHost navigator;
-    public AppServices services;
     public final FlowStatus locationStatus = new FlowStatus();
     public final FlowStatus signUpStatus = new FlowStatus();
     public final CompositeDisposable lifecycleDisposables = new CompositeDisposable();
@@ -87,6 +86,7 @@ public abstract class BaseController<TActor extends BaseSessionPresenter, TChild
         this.component = new FlowComponent(getChildManager(), actor.connection);
         this.context = new FlowContext(getChildManager(), actor.storage);
         this.navigator = new RouteHost((ScreenContext) screenScope);
+        flows.put(actor, this);
     }
 
     /** The session's server connection, or null when the session has none. */

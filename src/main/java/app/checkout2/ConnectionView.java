@@ -7,4 +7,7 @@ public interface ConnectionView extends MainView {
     void showLoginScreen();
 
     void showRetry();
+
+    /** Readies the view before the screen fills it. */
+    void prepare();
 }

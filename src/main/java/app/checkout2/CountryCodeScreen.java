@@ -3,7 +3,6 @@ package app.checkout2;
 import analytics.Analytics;
 import analytics.MultiArgConsumer;
 import analytics.UserType;
-import app.callbacks.ProviderFactory;
 import app.callbacks.ScreenContext;
 import app.event.PhoneCodeSearchEvent;
 import app.phone2.PhoneNumber;
@@ -12,7 +11,7 @@ import app.session.BaseSessionPresenter;
 import app.session.Button2;
 import app.session.ChildManager;
 import app.state.Clock;
-import app.state.Event;
+import core.Event;
 import app.state.State;
 import app.state.StateMachine;
 import app.viewevent.CountryCodeViewEvent;
@@ -36,7 +35,7 @@ public final class CountryCodeScreen extends BaseScreen<BaseSessionPresenter<?>,
         this.analyticsUserType = analyticsUserType;
         this.analyticsSource = analyticsSource;
         // Fails at construction if the actor has no sessionData.
-        Objects.requireNonNull(getActor().sessionData);
+        Objects.requireNonNull(((app.driver.DriverServiceActor) getActor()).sessionData);
         inputMode = InputMode.ADJUST_RESIZE;
     }
 
@@ -75,6 +74,6 @@ public final class CountryCodeScreen extends BaseScreen<BaseSessionPresenter<?>,
     }
 
     @Override public final StateMachine<Button2, ? extends State, ? extends Event> createStateMachine(Clock clock) {
-        return buildStateMachine(new ProviderFactory(this, 4));
+        return buildStateMachine(new SwitchCallback(this, clock, 4));
     }
 }

@@ -20,7 +20,6 @@ import app.ride.Ride;
 import app.rules.Filter;
 import app.rules.Rule;
 import app.storage.StorageUtils;
-import app.text.TextPatterns;
 import app.ui.action.LicenseAction;
 import app.ui.action.PaymentAction;
 import app.util.GeoUtils;
@@ -74,6 +73,12 @@ public final class FunctionDispatcher
   public static final FunctionDispatcher FIELD = new FunctionDispatcher( 27 );
   public static final FunctionDispatcher PAYMENT_ACTION = new FunctionDispatcher( 28 );
   public static final FunctionDispatcher GROUP = new FunctionDispatcher( 29 );
+  public static final FunctionDispatcher NAMES_EQUAL = new FunctionDispatcher( 30 );
+  public static final FunctionDispatcher OPERATION_EVENT = new FunctionDispatcher( 31 );
+  public static final FunctionDispatcher RESTRICTION_ACTION = new FunctionDispatcher( 32 );
+  public static final FunctionDispatcher TRIP_ACTION = new FunctionDispatcher( 33 );
+  public static final FunctionDispatcher SCREEN_EVENT = new FunctionDispatcher( 34 );
+  public static final FunctionDispatcher VIEW_EVENT = new FunctionDispatcher( 35 );
   // The names the presenters, stores and sorters use for the same functions.
   public static final FunctionDispatcher sessionMerger = PROFILE_EVENT;
   public static final FunctionDispatcher scopeMerger = LICENSE_PROFILE_EVENT;
@@ -81,6 +86,12 @@ public final class FunctionDispatcher
   public static final FunctionDispatcher routeMerger = CODE_ENTRY_EVENT;
   public static final FunctionDispatcher filterMerger = SIGN_IN_EVENT;
   public static final FunctionDispatcher durationDescComparator = RIDE_BY_END_TIME_DESC;
+  public static final FunctionDispatcher nameComparator = NAMES_EQUAL;
+  public static final FunctionDispatcher stateMerger = OPERATION_EVENT;
+  public static final FunctionDispatcher DEFAULT = RESTRICTION_ACTION;
+  public static final FunctionDispatcher modeMerger = TRIP_ACTION;
+  public static final FunctionDispatcher INSTANCE = SCREEN_EVENT;
+  public static final FunctionDispatcher pathMerger = VIEW_EVENT;
   public static final FunctionDispatcher sizeDescComparator = RIDE_BY_BASE_FARE_DESC;
   public static final FunctionDispatcher valueAscComparator = RIDE_BY_PRICE;
   public static final FunctionDispatcher TIMESTAMP_TYPE = JSON_TO_LONG;
@@ -183,6 +194,21 @@ public final class FunctionDispatcher
       }
       case 14:
         return GeoUtils.labelEquals( ( LocatedLabel ) a, ( LocatedLabel ) b );
+      case 31:
+        return new app.event.OperationEvent( ( app.event.OperationEvent.Type ) a, b );
+      // Only CHOOSE_RESTRICTION carries a value (the restriction chosen).
+      case 32:
+        return b == null ? new app.ui.action.RestrictionAction( ( app.ui.action.RestrictionAction.RestrictionEvent ) a )
+                         : new app.ui.action.RestrictionAction( b );
+      case 33:
+        return new app.ui.action.TripAction( ( app.ui.action.TripAction.TripEvent ) a, b );
+      case 34:
+        return new app.uievents.ScreenEvent( ( app.uievents.ScreenEvent.Type ) a, b );
+      case 35:
+        return new app.ui.event.ViewEvent( ( app.ui.event.ViewEvent.Type ) a, b );
+      // Two location names are equal, nulls included.
+      case 30:
+        return Boolean.valueOf( a == null ? b == null : a.equals( b ) );
       case 15:
         return new Tag( ( Tag.TagType ) a, b );
       case 16:
@@ -191,8 +217,6 @@ public final class FunctionDispatcher
         return new Snackbar( ( Snackbar.Level ) a, b );
       case 18:
       {
-        // Reading the field initialises its class first.
-        final Pattern pattern = TextPatterns.pattern;
         return new Item( ( Item.ItemType ) a, b );
       }
       case 19:

@@ -5,7 +5,7 @@ import app.session.BaseSessionPresenter;
 import app.session.Button2;
 import app.session.ChildManager;
 import app.state.Clock;
-import app.state.Event;
+import core.Event;
 import app.state.State;
 import app.state.StateMachine;
 import app.viewevent.LoadingViewEvent;

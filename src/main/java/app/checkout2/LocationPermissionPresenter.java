@@ -2,16 +2,16 @@ package app.checkout2;
 
 import androidx.appcompat.widget.z0;
 
-import app.callbacks.ProviderFactory;
 import app.callbacks.ScreenContext;
 import app.callbacks.ViewStateManager;
 import app.core2.DeviceStateMonitor;
 import app.core2.DeviceStateSource;
 import app.core2.PermissionHelper;
-import app.location.LocationFeaturesChecker;
-import app.location.LocationFeaturesHandler;
-import app.location.LocationSource;
-import app.location.TurnOnLocationDialog;
+import app.callbacks.ServiceCore;
+import location.core.BaseLocationPolicy;
+import location.core.LocationController;
+import location.core.LocationSource;
+import permissions.LocationFeaturesDialog;
 import app.session.BaseSessionPresenter;
 import app.session.Button2;
 import app.session.Button2.ButtonSpec;
@@ -21,7 +21,7 @@ import app.session.Button2.DialogView;
 import app.session.Button2.TransitionType;
 import app.session.ChildManager;
 import app.state.Clock;
-import app.state.Event;
+import core.Event;
 import app.state.State;
 import app.state.StateMachine;
 import app.viewevent.LoadingViewEvent;
@@ -35,29 +35,29 @@ import java.util.Set;
  * Screen that shows a loading view while it checks the location permission and location providers.
  * It also acts as the LocationFeaturesHandler for its own providersRule.
  */
-public final class LocationPermissionPresenter<TActor extends BaseSessionPresenter, TChildManager extends ChildManager> extends BaseScreen<TActor, TChildManager, Button2> implements LocationFeaturesHandler {
+public final class LocationPermissionPresenter<TActor extends BaseSessionPresenter, TChildManager extends ChildManager> extends BaseScreen<TActor, TChildManager, Button2> implements LocationController {
 
     public final Runnable onSuccess;
     public final TransitionType transition = TransitionType.RIGHT_TO_LEFT;
 
-    public TurnOnLocationDialog locationDialog;
+    public LocationFeaturesDialog locationDialog;
     public Runnable infoCallback;
 
     /**
      * Adds a permission check to the base providers rule. It also gives its own fallback for
      * missing providers when the base rule reports none.
      */
-    public final class LocationProvidersDialogRule extends LocationFeaturesChecker {
-        public LocationProvidersDialogRule(LocationFeaturesHandler handler, ViewStateManager viewStateManager) {
-            super(handler, viewStateManager, true);
+    public final class LocationProvidersDialogRule extends BaseLocationPolicy {
+        public LocationProvidersDialogRule(LocationController handler, ViewStateManager viewStateManager) {
+            super(handler, new ServiceCore<>(getActor(), getChildManager()), true);
         }
 
         /**
          * Allowed only when the base check passes and checkPermission returns 1 for LOCATION. Any
          * other value blocks it, even if every provider is on.
          */
-        @Override public final boolean isAllowed(Set<LocationSource> sources) {
-            return super.isAllowed(sources) && LocationPermissionPresenter.this.viewStateManager.getPermissions().checkPermission(PermissionHelper.PermissionType.LOCATION) == 1;
+        public final boolean isAllowed(Set<LocationSource> sources) {
+            return (sources == null || sources.isEmpty()) && LocationPermissionPresenter.this.viewStateManager.getPermissions().checkPermission(PermissionHelper.PermissionType.LOCATION) == 1;
         }
 
         /**
@@ -65,8 +65,8 @@ public final class LocationPermissionPresenter<TActor extends BaseSessionPresent
          * returns null when GPS is enabled and the network is connected, so it never returns an
          * empty set.
          */
-        @Override public final Set<LocationSource> getMissingProviders(DeviceStateSource state) {
-            Set<LocationSource> res = super.getMissingProviders(state);
+        @Override public final Set<LocationSource> getRequiredLocationSources(DeviceStateSource state) {
+            Set<LocationSource> res = super.getRequiredLocationSources(state);
             if (res == null && state != null) {
                 boolean gps = state.isEnabled();
                 boolean network = state.isConnected();
@@ -101,17 +101,17 @@ public final class LocationPermissionPresenter<TActor extends BaseSessionPresent
         emit(new LoadingViewEvent(LoadingViewEvent.Type.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE));
     }
 
-    @Override public final TransitionType getTransition() {
+    public final TransitionType getTransition() {
         return transition;
     }
 
-    @Override public final boolean isLocationDialogShowing() {
+    public final boolean isLocationDialogShowing() {
         // The dialog is identified by its title string. The same literal must be used in
-        // dismissLocationDialog, onDialogAction and showTurnOnLocationDialog.
+        // dismissLocationDialog, onDialogAction and setLocationSources.
         return "turnOnLocationFeaturesDialog".equals(viewRef.getTitle());
     }
 
-    @Override public final void dismissLocationDialog() {
+    public final void dismissLocationDialog() {
         dismissDialog("turnOnLocationFeaturesDialog");
     }
 
@@ -125,11 +125,11 @@ public final class LocationPermissionPresenter<TActor extends BaseSessionPresent
         super.onAttach();
         // Registered here and removed in onDetach before super.onDetach. Settings events therefore
         // reach this screen only while it is attached.
-        viewStateManager.addListener(this, true);
+        services.register(this, true);
     }
 
     @Override public final void onDetach() {
-        viewStateManager.removeListener(this);
+        services.unregister(this);
         super.onDetach();
     }
 
@@ -152,6 +152,7 @@ public final class LocationPermissionPresenter<TActor extends BaseSessionPresent
         super.onDialogAction(title, action, dialog);
         if (title.equals("turnOnLocationFeaturesDialog") && locationDialog != null) {
             locationDialog.onAction(action, dialog);
+            onSuccess.run();
         } else if (title.equals("locationPermissionInfoDialog")) {
             if (infoCallback != null) {
                 infoCallback.run();
@@ -161,7 +162,7 @@ public final class LocationPermissionPresenter<TActor extends BaseSessionPresent
         }
     }
 
-    @Override public final void showLocationPermissionInfo(Runnable callback) {
+    @Override public final void showPermissionInfo(Runnable callback) {
         // Each call replaces the stored callback. It runs when any action arrives on the info
         // dialog.
         infoCallback = callback;
@@ -178,14 +179,18 @@ public final class LocationPermissionPresenter<TActor extends BaseSessionPresent
         );
     }
 
-    @Override public final boolean showTurnOnLocationDialog(Set<LocationSource> missing, boolean force) {
+    @Override public final boolean setLocationSources(Set<LocationSource> missing, boolean force) {
         // The dialog is created once and reused. On later calls the missing set passed in is
         // ignored, and the first set is kept.
         if (locationDialog == null) {
-            locationDialog = new TurnOnLocationDialog(viewStateManager, missing, new ProviderFactory(this, 5), getStrings());
-            locationDialog.onComplete = new z0(onSuccess, 15);
+            locationDialog = new LocationFeaturesDialog(providersRule.core, missing, () -> (Button2) getView(), getStrings());
         }
         return showDialogCreator("turnOnLocationFeaturesDialog", locationDialog);
+    }
+
+    /** The start flow waits here: the check may always run again. */
+    @Override public final boolean isRetryAllowed() {
+        return true;
     }
 
     @Override public final StateMachine<Button2, ? extends State, ? extends Event> createStateMachine(Clock clock) {

@@ -3,7 +3,7 @@ package app.checkout2;
 import java.io.IOException;
 
 import actor.ChannelConsumer;
-import actor.SessionActor;
+import app.driver.DriverServiceActor;
 import analytics.Analytics;
 import analytics.ObjectSwitchConsumer;
 import analytics.UserType;
@@ -44,7 +44,6 @@ import mvp.Event;
 import mvp.PresenterBase;
 import mvp.ViewState;
 import rxutil.RxHelper;
-import state.StatefulActor;
 import taxi.protocol.SessionState;
 import text.value.ValidText;
 import ui.event.PresenterEvent;
@@ -58,7 +57,7 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
     public final boolean showBackButton;
     public final boolean showEmailField;
     public boolean emailEnabled = true;
-    public PendingSession pendingSession;
+    public message.Message2 pendingSession;
 
     /** User input values */
     public String userName;
@@ -87,7 +86,7 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
     public ContactTarget verificationTarget = new ContactTarget(null, null);
     public final ChildControllerFactory<TActor, TChildManager> phoneVerifier;
     public boolean phoneEnabled = true;
-    public final PhoneNumberSource phoneUtils = Services.phoneNumberSource();
+    public final PhoneNumberSource phoneUtils = services.getPhoneNumberSource();
     public boolean callPhoneRequested;
     public Disposable verificationDisposable;
     public final VerificationCallbacks verificationCallbacks;
@@ -111,7 +110,7 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
         this.initialData = initialData;
         this.enterTransition = enterTransition;
         this.exitTransition = null;
-        this.phoneVerifier = new ChildControllerFactory<>(this.componentFactory, context, Services.router);
+        this.phoneVerifier = new ChildControllerFactory<>(viewCallback, callbackHost(), getChildManager());
 
         if (initialData != null) {
             // Until the user edits a contact, the original phone is the verification target, so an
@@ -121,7 +120,7 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
 
         // True while the session is not yet registered; it selects the registration prefix on
         // every analytics event this screen sends.
-        analyticsFlag = !((SessionState) ((StatefulActor) getActor()).state).registered;
+        analyticsFlag = !((SessionState) ((DriverServiceActor) getActor()).sessionState).registered;
         verificationCallbacks = new VerificationCallbacks();
         // Registered for the presenter's lifetime; onDetach cancels it.
         Registry.register(verificationCallbacks);
@@ -131,7 +130,7 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
     public final void onMediaSelected(DialogItem selected) {
         DialogItem oldAvatar = avatar;
         if (oldAvatar != null) {
-            oldAvatar.cancel();
+            oldAvatar.release();
         }
         if(selected != null) {
             Analytics.trackSimpleUxEvent(Analytics.withRegistrationPrefix("PersInfo_PhotoUpload", analyticsFlag));
@@ -159,7 +158,7 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
                 break;
             case LOGOUT_CONFIRMED:
                 transitionDirection = Button2.TransitionType.LEFT_TO_RIGHT;
-                Services.navigateBack();
+                cancel();
                 break;
             case NAME_CHANGED:
                 userName = StringUtils.trimToNull((String) event.payload);
@@ -188,12 +187,12 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
             }
             case SELECT_REGION: {
                 final String countryCode = phoneCountry != null ? phoneCountry.getRegionCode() : null;
-                Disposables.disposeAll(phoneVerifier.observeOptionalController(this, countryCode, UserType.USER).subscribe(new PhoneCodeConsumer(this, 1)));
+                disposables.add(phoneVerifier.observeOptionalController(this, countryCode, UserType.USER).subscribe(new PhoneCodeConsumer(this, 1)));
                 break;
             }
             case SELECT_EMERGENCY_REGION: {
                 final String countryCode = emergencyPhoneCountry != null ? emergencyPhoneCountry.getRegionCode() : null;
-                Disposables.disposeAll(phoneVerifier.observeOptionalController(this, countryCode, UserType.EMERGENCY).subscribe(new PhoneCodeConsumer(this, 0)));
+                disposables.add(phoneVerifier.observeOptionalController(this, countryCode, UserType.EMERGENCY).subscribe(new PhoneCodeConsumer(this, 0)));
                 break;
             }
             case EMERGENCY_NATIONAL_NUMBER_CHANGED: {
@@ -202,7 +201,7 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
                 // CALL_PHONE is requested at most once per presenter, and only after the emergency
                 // number forms a valid number. Any check result other than 1 triggers the request.
                 if (f != null && StringUtils.isNotEmpty(f.getSmsNumber()) && !callPhoneRequested) {
-                    final PermissionHelper permissionHelper = Services.permissionHelper();
+                    final PermissionHelper permissionHelper = viewStateManager.getPermissions();
                     PermissionHelper.PermissionType type = PermissionHelper.PermissionType.CALL_PHONE;
                     if(permissionHelper.checkPermission(type) != 1) {
                         callPhoneRequested = true;
@@ -214,7 +213,7 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
             // Two phases: the emergency phone is saved on its own through the actor, then the
             // profile is validated and submitted.
             case SAVE: {
-                if (canSubmit()) {
+                if (!workingFlag) {
                     final boolean emergencyEmpty = StringUtils.isNullOrEmpty(emergencyPhoneNumber);
                     FormattedNumber phone = null;
                     if (!emergencyEmpty) {
@@ -233,23 +232,23 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
                     // Only one emergency update runs at a time. A repeated confirm while it runs
                     // skips this phase.
                     if (updateDisposable == null || updateDisposable.isDisposed()) {
-                        final String currentEmergency = ((SessionState) ((StatefulActor) getActor()).state).emergencyPhone;
+                        final String currentEmergency = ((SessionState) ((DriverServiceActor) getActor()).sessionState).emergencyPhone;
                         // No request is sent when the number matches the session state.
                         if (!StringUtils.equalsNullSafe(emergencyPhone, currentEmergency)) {
                             setWorkingFlag(true);
-                            final SessionActor actor = getActor();
-                            final OnboardingRequest request = ((SessionState) ((StatefulActor) actor).state).createRequest();
+                            final BaseSessionPresenter actor = getActor();
+                            final OnboardingRequest request = ((SessionState) ((DriverServiceActor) actor).sessionState).createRequest();
                             request.emergencyPhone = emergencyPhone;
                             final Completable update = RxJavaPlugins.onAssembly(
-                                    new io.reactivex.rxjava3.internal.operators.completable.f_2(actor.submit(request), new ClearCallbackAction(this, 0)));
+                                    new io.reactivex.rxjava3.internal.operators.completable.f_2(actor.send(request), new ClearCallbackAction(this, 0)));
                             updateDisposable = RxJavaPlugins.onAssembly(
                                     new io.reactivex.rxjava3.internal.operators.completable.q_2(update, PredicateFunctions.instance16)).subscribe();
                         }
                     }
                 }
 
-                if (canSubmit()) {
-                    final Disposable submitting = submitDisposable;
+                if (!workingFlag) {
+                    final Disposable submitting = subscription;
                     // Skipped while a submit is in flight. confirmInput shows an error for every
                     // invalid field, not just the first.
                     if (!(submitting != null && !submitting.isDisposed()) && confirmInput()) {
@@ -278,7 +277,7 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
                             data.avatar = ImageEncoder.encode(avatar);
                         } catch (IOException e) {
                             // If cannot load file, send error message and reset image field
-                            Logs.error(e, "Error on load data from avatar imageData.");
+                            logger.error(e, "Error on load data from avatar imageData.");
                             // encode threw before assigning, so data.avatar still holds the
                             // original avatar, or null for a new profile.
                             avatar = ValidText.validOrNull(data.avatar);
@@ -286,7 +285,7 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
                             emit(new PresenterEvent(PresenterEvent.Type.SHOW_IMAGE_LOAD_ERROR));
                             return;
                         }
-                        PendingSession pendingRequest = getPendingRequest();
+                        message.Message2 pendingRequest = getPendingRequest();
                         // False only when an existing profile with a phone keeps its name and
                         // avatar and there is no pending request. Email and phone edits are not
                         // counted here; verification covers them.
@@ -324,7 +323,7 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
             case DELETE_CURRENT_AVATAR: {
                 DialogItem oldAvatar = avatar;
                 if (oldAvatar != null) {
-                    oldAvatar.cancel();
+                    oldAvatar.release();
                     avatar = null;
                 }
                 updateView();
@@ -341,22 +340,31 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
                     default:
                         permissionType = PermissionHelper.PermissionType.GALLERY;
                 }
-                final PermissionHelper permissionHelper = Services.permissionHelper();
+                final PermissionHelper permissionHelper = viewStateManager.getPermissions();
                 permissionHelper.requestPermissionWithCallbacks(permissionType,
                         new ImagePermissionAction(this, mediaSource, 0), null,
                         new ImagePermissionAction(this, mediaSource, 1));
                 break;
             }
             case GOTO_APP_SETTINGS:
-                Services.router.openHome();
+                viewStateManager.platform.openAppSettings();
                 break;
         }
+    }
+
+    /** Hands a view action (its type and value) to the view. */
+    public final void putViewAction(app.action.ViewAction.Type type, Object value) {
+        emit(new app.action.ViewAction(type, value));
+    }
+
+    public final void dispatchAction(app.action.ViewAction action) {
+        emit(action);
     }
 
     /**
      * Null here, so dataChanged rests only on the profile comparison.
      */
-    public PendingSession getPendingRequest() {
+    public message.Message2 getPendingRequest() {
         return null;
     }
 
@@ -385,7 +393,7 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
                 this.emergencyPhoneCountry = fp.getPhoneNumber();
                 emergencyPhoneNumber = fp.getNationalFormat();
             } else {
-                Logs.warn("Can't create emergencyPhone from emergencyInternationalNumber (" + emergencyInternationalNumber + ")");
+                logger.warn("Can't create emergencyPhone from emergencyInternationalNumber (" + emergencyInternationalNumber + ")");
                 emergencyPhoneCountry = phoneUtils.getSelectedNumber();
                 emergencyPhoneNumber = null;
             }
@@ -399,7 +407,7 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
         // start.
         final DialogItem oldAvatar = this.avatar;
         if (oldAvatar != null) {
-            oldAvatar.cancel();
+            oldAvatar.release();
         }
         if (data != null) {
             userName = data.name;
@@ -521,7 +529,7 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
         verificationCallbacks.cancel();
         DialogItem avatarToCancel = this.avatar;
         if (avatarToCancel != null) {
-            avatarToCancel.cancel();
+            avatarToCancel.release();
         }
     }
 

@@ -1,10 +1,16 @@
 package app.checkout2;
 
 import app.callbacks.CallbackSettings;
+import app.controllers.ControllerCache;
+import app.core2.DeviceStateMonitor;
 import app.callbacks.ScreenContext;
 import app.session.BaseSessionPresenter;
 import app.session.Button2;
+import app.session.ScreenView;
 import app.session.ViewHost;
+import app.state.Clock;
+import app.state.State;
+import app.state.StateMachine;
 import app.locale.StringTable;
 import app.localizers.DateTimeLocalizator;
 import app.localizers.MoneyLocalizator;
@@ -34,7 +40,7 @@ import model.StepLifecycle;
  * screen's view and dialogs in viewRef, keeps its subscriptions until it finishes, and hands its
  * result to whoever opened it through resultSubject.
  */
-public abstract class ResultOperation<TActor, TChildManager, TView> {
+public abstract class ResultOperation<TActor, TChildManager, TView> implements app.binding.BinderHost<TView>, app.binding.BindingOwner<TView>, app.pages.Page, StepLifecycle<TView> {
 
     /** Opens a child operation on behalf of a parent; the consumer gets the child's index. */
     /** Opens a page for a caller: the supplier builds it, the consumer hands its id on. */
@@ -67,6 +73,31 @@ public abstract class ResultOperation<TActor, TChildManager, TView> {
     };
     /** Pages that this operation opens run in its own screen context. */
     public final OperationStarter operationStarter = (caller, supplier, consumer) -> new ui.routes.RouteHost((ScreenContext) this.pageContext).open(caller, supplier, consumer);
+    /** The child screens this one opens; its view steps aside while a child is shown. */
+    public final ControllerCache viewCallback = new ControllerCache(new ScreenView() {
+        @Override
+        public void onAttached() {
+            viewRef.start();
+        }
+
+        @Override
+        public void onDetached() {
+            viewRef.stop();
+        }
+    });
+    /** The start flow of each session, whose app services the session's screens share. */
+    static final java.util.Map<Object, ResultOperation<?, ?, ?>> flows = new java.util.WeakHashMap<>();
+    /** The app's services: the start flow's controller is given them, and later screens share its. */
+    public app.callbacks.AppServices services;
+    /** How the screen's window makes room for the soft keyboard. */
+    public enum InputMode {
+        ADJUST_PAN,
+        ADJUST_RESIZE
+    }
+
+    public InputMode inputMode = InputMode.ADJUST_PAN;
+    /** How the screen's view states merge, as the screen sets it. */
+    public FunctionDispatcher merger;
     public Runnable onActive;
     public Runnable onInactive;
     public Button2.TransitionType transition = Button2.TransitionType.DEFAULT_SYSTEM;
@@ -80,6 +111,9 @@ public abstract class ResultOperation<TActor, TChildManager, TView> {
     public ResultOperation(ScreenContext<TActor, TChildManager> factory) {
         this.factory = factory;
         this.pageContext = factory;
+        ResultOperation<?, ?, ?> flow = flows.get(factory.getActor());
+        this.services = flow != null ? flow.services : null;
+        this.viewStateManager = flow != null ? flow.viewStateManager : null;
         this.viewRef = new ScreenPresenter<>(getStrings(), new StepLifecycle<ViewHost>() {
             @Override
             public void onBind(ViewHost view) {
@@ -163,7 +197,7 @@ public abstract class ResultOperation<TActor, TChildManager, TView> {
         return viewRef.hasView();
     }
 
-    public final boolean isActive() {
+    public boolean isActive() {
         return started && !finished;
     }
 
@@ -208,10 +242,25 @@ public abstract class ResultOperation<TActor, TChildManager, TView> {
         }
     }
 
+    /** The presenter of this screen's view has bound the view: the screen takes it. */
+    @Override
+    public void onBind(TView view) {
+        bindView(view);
+    }
+
+    @Override
+    public void onUnbind(TView view) {
+        bindView(null);
+    }
+
     public void onViewAttached(TView view) {
     }
 
     public void onViewDetached(TView view) {
+    }
+
+    /** The view tells the screen that it is shown again. */
+    public void onEvent(ViewHost view) {
     }
 
     /** The transition this screen opens and closes with. */
@@ -250,6 +299,76 @@ public abstract class ResultOperation<TActor, TChildManager, TView> {
 
     /** The view reports what the driver did on it. */
     public void onAction(mvp.Event event) {
+        if (event instanceof core.Event) {
+            onUserAction((core.Event) event);
+        }
+        onRequest(new app.events.Event(event.type, event.value));
+        handleViewEvent(event);
+    }
+
+    /** The view's event as the screen handles it. */
+    public void handleViewEvent(mvp.Event event) {
+    }
+
+    /** Moves on from this screen: it ends with a result. */
+    public void navigate() {
+        finish(Boolean.TRUE);
+    }
+
+    public Object createPresenter(mvp.ControllerContext context) {
+        return createController(context);
+    }
+
+    public Object createPresenter(mvp.Context context) {
+        return createController(context);
+    }
+
+    /** Builds the controller of this screen's view for its host; screens with one override it. */
+    public Object createController(mvp.ControllerHost host) {
+        return null;
+    }
+
+    /**
+     * The app's root callback host, which child pages are built with: the screen's own context when
+     * it is one, else the running app's.
+     */
+    public final app.callbacks.CallbackHost<TActor, TChildManager> callbackHost() {
+        if (factory instanceof app.callbacks.CallbackHost) {
+            return (app.callbacks.CallbackHost<TActor, TChildManager>) factory;
+        }
+        android.content.Context activity = ((app.navigation2.ActivityNavigator) getChildManager()).currentActivity;
+        return (app.callbacks.CallbackHost<TActor, TChildManager>) (Object) app.navigation2.BaseApplication.from(activity).getRootManager();
+    }
+
+    /** What the driver asked for on the view: the kind of request and its value. */
+    public void onRequest(app.events.Event event) {
+    }
+
+    /** Builds the presenter of this screen's view from the view's dependencies; null for a screen without one. */
+    public presenter.Presenter<?, ?, ?> createProcessor(presenter.PresenterDeps deps) {
+        return null;
+    }
+
+    /** The screen's name in analytics and logs. */
+    public String getScreenName() {
+        return getClass().getSimpleName();
+    }
+
+    /** What the driver did on the view, as a keyed event; screens that take input handle it. */
+    public void onUserAction(core.Event event) {
+    }
+
+    /** The device's language, connection or location setting changed. */
+    public void onSettingsChanged(DeviceStateMonitor.DeviceEvent event) {
+    }
+
+    /** The machine that keeps this screen's state as its events come; screens with states build one. */
+    public StateMachine<TView, ? extends State, ? extends core.Event> createStateMachine(Clock clock) {
+        return null;
+    }
+
+    public final <T extends StateMachine<?, ?, ?>> T buildStateMachine(Supplier<?> factory) {
+        return (T) factory.get();
     }
 
     /** The view hands over the picture the driver picked or took. */
@@ -367,6 +486,11 @@ public abstract class ResultOperation<TActor, TChildManager, TView> {
         }
     }
 
+    /** An event given as its type and value. */
+    public void emit(Object type, Object value) {
+        sendEvent(type, value);
+    }
+
     public void dispatch(Object event) {
         emit(event);
     }
@@ -390,6 +514,23 @@ public abstract class ResultOperation<TActor, TChildManager, TView> {
 
     public void sendAction(Object type, Object value) {
         sendEvent(type, value);
+    }
+
+    public void postAction(Object type, Object value) {
+        sendEvent(type, value);
+    }
+
+    /** An event that is only its type. */
+    public void postSignal(Object type) {
+        sendEvent(type, null);
+    }
+
+    public void setProperty(Object type, Object value) {
+        sendEvent(type, value);
+    }
+
+    public void emitEvent(Object type) {
+        sendEvent(type, null);
     }
 
     public void emitEvent(Object type, Object value) {

@@ -10,7 +10,7 @@ import app.session.BaseSessionPresenter;
 import app.session.Button2;
 import app.session.ChildManager;
 import app.state.Clock;
-import app.state.Event;
+import core.Event;
 import app.state.State;
 import app.state.StateMachine;
 import app.util.StringUtils;
@@ -53,7 +53,7 @@ public class SupportScreen<TActor extends BaseSessionPresenter, TChildManager ex
         super(callback);
         this.mode = mode;
         this.contactInfo = contactInfo;
-        itemsLoader = new ChildControllerFactory<>(viewCallback, callback, viewStateManager.platform);
+        itemsLoader = new ChildControllerFactory<>(viewCallback, callbackHost(), getChildManager());
         emit(new SupportViewEvent(SupportViewEvent.Type.SET_MODE, mode));
         // Back is disabled only in APP_DISABLED. The second flag is set only in GET_IN_TOUCH.
         final SupportViewEvent.BackButtonState backButtonStates = new SupportViewEvent.BackButtonState(mode != SupportMode.APP_DISABLED, mode == SupportMode.GET_IN_TOUCH);
@@ -100,7 +100,7 @@ public class SupportScreen<TActor extends BaseSessionPresenter, TChildManager ex
                         break;
                     case LEGAL:
                         disposables.addAll(new Disposable[]{
-                                itemsLoader.showChild(
+                                itemsLoader.createController(
                                         this,
                                         new SwitchCallback(itemsLoader, contactInfo, 17),
                                         new ChildIndexConsumer(itemsLoader, 3)

@@ -178,11 +178,12 @@ public final class SwitchSupplier2 implements j$.util.function.Supplier {
             app.onboarding.steps.SignInController signInController0 =
                 (app.onboarding.steps.SignInController) firstArg;
 
-            // secondArg is ignored. The product comes from the controller's own supplier, so a new
-            // object exists only if that supplier creates one.
+            // The sign-in's view takes the generic presenter, as the other start screens do.
             return
-                (mvp.Presenter<signin.SignInModel, db.SignInAction, app.event.SignInEvent>)
-                    signInController0.viewStateManager.stateHost.supplier.get();
+                new id.GenericPresenter(
+                    (mvp.Context) secondArg,
+                    signInController0
+                );
         case 13:
             app.onboarding.steps.SignInController signInController1 =
                 (app.onboarding.steps.SignInController) firstArg;
@@ -194,7 +195,7 @@ public final class SwitchSupplier2 implements j$.util.function.Supplier {
                 signInController1.smsController =
                     new app.onboarding.steps.SmsCodeOnLoginController(
                         signInController1,
-                        signInController1.localizationManager,
+                        signInController1.pageContext,
                         signInResponse1,
                         signInController1.getSessionId()
                     );
@@ -209,7 +210,7 @@ public final class SwitchSupplier2 implements j$.util.function.Supplier {
             // already carries it.
             initializeAppStep.stepController =
                 new app.checkout2.AppUpdatePresenter(
-                    initializeAppStep.controller.localizationManager,
+                    initializeAppStep.controller.pageContext,
                     initializeAppStep.controllerListener
                 );
             initializeAppStep.stepController.updateSource =
@@ -226,7 +227,7 @@ public final class SwitchSupplier2 implements j$.util.function.Supplier {
             // callbacks.
             signInStep.subPresenter =
                 new app.checkout2.AppUpdatePresenter(
-                    signInStep.controller.localizationManager,
+                    signInStep.controller.pageContext,
                     signInStep.callbacks
                 );
             signInStep.subPresenter.updateSource = signInStep.stepArgument;
@@ -283,7 +284,7 @@ public final class SwitchSupplier2 implements j$.util.function.Supplier {
             // and that same object is returned.
             candidateTracker0.source =
                 new app.booking.JobController(
-                    candidateTracker0.host.localizationManager,
+                    (app.callbacks.ScreenContext) candidateTracker0.owner.pageContext,
                     orderState0
                 );
             candidateTracker0.source.transition =
@@ -303,19 +304,19 @@ public final class SwitchSupplier2 implements j$.util.function.Supplier {
         case 22:
             // Cases 22 to 25 and the default branch require firstArg to be a ScreenFactory, though
             // only its componentFactory is read.
-            app.controllers.AbstractControllerFactory abstractControllerFactory =
-                (factories.ScreenFactory) firstArg;
-            routing.RouteArgument routeArgument =
-                (routing.RouteArgument) secondArg;
+            ui.routes.RouteHost abstractControllerFactory =
+                (ui.routes.RouteHost) firstArg;
+            text.value.ValidText routeArgument =
+                (text.value.ValidText) secondArg;
 
             return
                 new routes.RouteScreen(
                     abstractControllerFactory.componentFactory, routeArgument
                 );
         case 23:
-            app.controllers.AbstractControllerFactory abstractControllerFactory0 =
-                (factories.ScreenFactory) firstArg;
-            api.model.Car car = (api.model.Car) secondArg;
+            ui.routes.RouteHost abstractControllerFactory0 =
+                (ui.routes.RouteHost) firstArg;
+            api.model.UserProfile car = (api.model.UserProfile) secondArg;
 
             // The flags are positional and all share a type, so swapping two still compiles.
             return
@@ -328,8 +329,8 @@ public final class SwitchSupplier2 implements j$.util.function.Supplier {
                     false
                 );
         case 24:
-            app.controllers.AbstractControllerFactory abstractControllerFactory1 =
-                (factories.ScreenFactory) firstArg;
+            ui.routes.RouteHost abstractControllerFactory1 =
+                (ui.routes.RouteHost) firstArg;
             io.reactivex.rxjava3.core.n_2 source = (io.reactivex.rxjava3.core.n_2) secondArg;
 
             return
@@ -338,8 +339,8 @@ public final class SwitchSupplier2 implements j$.util.function.Supplier {
                     source
                 );
         case 25:
-            app.controllers.AbstractControllerFactory abstractControllerFactory2 =
-                (factories.ScreenFactory) firstArg;
+            ui.routes.RouteHost abstractControllerFactory2 =
+                (ui.routes.RouteHost) firstArg;
             app.cart.CartLine cartLine = (app.cart.CartLine) secondArg;
 
             app.transactiondetails.TransactionDetailsPresenter transactionDetailsPresenter =
@@ -352,8 +353,8 @@ public final class SwitchSupplier2 implements j$.util.function.Supplier {
         default:
             // Reached for every type without its own case, so an unexpected type value builds a
             // PaymentMethodScreen.
-            app.controllers.AbstractControllerFactory abstractControllerFactory3 =
-                (factories.ScreenFactory) firstArg;
+            ui.routes.RouteHost abstractControllerFactory3 =
+                (ui.routes.RouteHost) firstArg;
             payments.PaymentMethodArgs paymentMethodArgs =
                 (payments.PaymentMethodArgs) secondArg;
 

@@ -2,7 +2,7 @@ package app.checkout2;
 
 import api.model.AccountCheckResult;
 import api.model.AccountDetails;
-import api.model.AccountQuery;
+import message.Message2;
 import app.callbacks.CleanupRunnable;
 import app.callbacks.PredicateFunctions;
 import app.callbacks.ScreenContext;
@@ -28,6 +28,8 @@ public abstract class WorkingPresenter<TActor extends BaseSessionPresenter, TChi
     public final Button2.ButtonSpec secondaryButton;
     public final Button2.ButtonSpec destructiveButton;
     public final EventConsumer accountCheckConsumer = new EventConsumer(this, 0);
+    /** The icons, permission requests and clock the screen uses. */
+    public final ScreenServices context = new ScreenServices(this);
 
     public abstract void handleError(AccountCheckResult accountCheckResult);
 
@@ -61,16 +63,17 @@ public abstract class WorkingPresenter<TActor extends BaseSessionPresenter, TChi
     }
 
     /**
-     * Hook called after every working-state refresh; it does nothing here.
+     * Hook called after every working-state refresh: screens with fields send their enabled states;
+     * it does nothing here.
      */
-    public void showChoiceDialogPlaceholder() {
+    public void sendFieldStates() {
     }
 
     /**
      * Disposes any running check first. Details are updated only when a first or last name is
      * given, and the verify step uses the query when one is present.
      */
-    public final Maybe checkAccount(AccountQuery accountQuery, String firstName, String lastName) {
+    public final Maybe submitProfile(Message2 accountQuery, String firstName, String lastName) {
         Maybe x;
         RxHelper.disposeQuietly(this.subscription);
         AccountDetails accountDetails = null;
@@ -120,7 +123,7 @@ public abstract class WorkingPresenter<TActor extends BaseSessionPresenter, TChi
         if (getCurrentView() != null) {
             logViewCall("setWorking", this.workingFlag);
             ((WorkingView) getCurrentView()).setWorking(this.workingFlag);
-            showChoiceDialogPlaceholder();
+            sendFieldStates();
         }
     }
 }

@@ -7,6 +7,9 @@ public interface DeviceStateMonitor extends DeviceStateSource {
 
 	void addListener(DeviceStateListener listener);
 
+	/** Checks the device's state that the main screen needs; done gets whether it is ready. */
+	void check(io.reactivex.rxjava3.functions.Consumer<Boolean> done);
+
 	interface DeviceStateListener {
 	}
 

@@ -1,6 +1,6 @@
 package app.core2;
 
-import app.inappmessaging.internal.ErrorCallbacks;
+import app.inappmessaging.internal.CallbackDispatcher;
 import hc.LogMappers;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
@@ -193,7 +193,7 @@ public final class ErrorLogManager implements ToggleController {
                 new io.reactivex.rxjava3.internal.operators.single.n_2<>(handled, LogMappers.REPORT)
         );
         return RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.single.q_2<>(mapped, new ErrorCallbacks(this, throwable, 23))
+                new io.reactivex.rxjava3.internal.operators.single.q_2<>(mapped, new CallbackDispatcher(this, throwable, 23))
         );
     }
 

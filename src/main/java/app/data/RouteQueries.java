@@ -1,6 +1,6 @@
 package app.data;
 
-import taxi.protocol.OrderItem;
+import taxi.protocol.CardFieldValue;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -38,7 +38,7 @@ public interface RouteQueries {
      */
     Completable deleteRoutes(Collection<CompanyChoice> drivers);
     Collection<Collection<SavedCard>> getRouteGroups();
-    i_2<SavedCard> queryOrders(CompanyChoice companyId, List<OrderItem> requirements);
+    i_2<SavedCard> queryOrders(CompanyChoice companyId, List<CardFieldValue> requirements);
     Observable<SavedCard> observeRoute();
     Single<List<RouteInfo>> observeRouteInfo(String brand);
 }

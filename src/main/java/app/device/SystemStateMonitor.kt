@@ -120,6 +120,11 @@ internal class SystemStateMonitor(
                 getLocationProviders(true).contains(LocationManager.GPS_PROVIDER)
     }
 
+    /** Ready when location is on and its GPS provider (if the device has one) is enabled. */
+    override fun check(done: io.reactivex.rxjava3.functions.Consumer<Boolean>) {
+        done.accept(isActive() && isEnabled())
+    }
+
     override fun isAvailable(): Boolean {
         val wifiManager: WifiManager =
             context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager

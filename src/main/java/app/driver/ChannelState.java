@@ -23,6 +23,18 @@ public final class ChannelState extends LocalizationManager {
 
     public ConfigSettings appConfig;
 
+    // A channel the driver may not take orders from, until he has seen why.
+    public boolean blocked;
+    public boolean acknowledged;
+
+    public final boolean isBlocked() {
+        return blocked;
+    }
+
+    public final boolean isAcknowledged() {
+        return acknowledged;
+    }
+
     @Override
     public final void clearCache() {
         cachedTag = null;

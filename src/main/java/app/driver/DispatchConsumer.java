@@ -7,7 +7,7 @@ import app.analytics.OrderTypes;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import taxi.protocol.AcceptResponse;
+import taxi.protocol.StatusEvent;
 import taxi.protocol.OrderResponse;
 
 import message.Message2;
@@ -40,7 +40,7 @@ public final class DispatchConsumer implements Consumer {
                 return;
             case 2:
                 OrderState orderState4 = this.order;
-                AcceptResponse response = (AcceptResponse) obj;
+                StatusEvent response = (StatusEvent) obj;
                 orderState4.orderStream = null;
                 return;
             case 3:

@@ -2,9 +2,12 @@ package app.driver;
 
 import logging.StringFormatter;
 
+import api.model.ActivationStatus;
 import api.model.Address2;
 import api.model.Amount;
 import api.model.CompanyChoice;
+import api.model.ContactInfo;
+import api.model.ServiceInfo;
 import api.model.Location;
 import api.model.OnboardingRequest;
 import api.model.SessionMessage;
@@ -13,14 +16,15 @@ import api.model.Update;
 import api.model.WorkflowState;
 
 import app.callbacks.ActorContext;
-import app.callbacks.ProviderFactory;
 import app.connection.TimeSyncer;
-import app.profile.ActionRunnable;
+import app.pricing.Pricing;
 import app.pricing.TripStates;
+import app.reporting.Reporter;
 import app.ride.BaseScreen;
 import app.ride.DriverState;
 import app.ride.RideSession;
 import app.ride.RideState;
+import app.mapevents.MapEvent;
 import app.session.BaseSessionPresenter;
 import app.session.ChildManager;
 import app.session.LocationTask;
@@ -95,11 +99,20 @@ import rxutil.Singleton;
 import session.PlaybackState;
 
 import taxi.protocol.AcceptDetails;
+import taxi.protocol.AccountInfo;
+import taxi.protocol.CarProfile;
+import taxi.protocol.EditPermission;
 import taxi.protocol.AcceptOfferRequest;
-import taxi.protocol.AcceptResponse;
+import taxi.protocol.StatusEvent;
 import taxi.protocol.AvailabilityChange;
 import taxi.protocol.AvailabilityRequest;
 import taxi.protocol.AvailabilityResult;
+import taxi.protocol.AuthSettings;
+import taxi.protocol.LocationSettings;
+import taxi.protocol.RegistrationSettings;
+import taxi.protocol.Selection;
+import taxi.protocol.SessionSettings;
+import taxi.protocol.SessionState;
 import taxi.protocol.Car;
 import taxi.protocol.ConfigSettings;
 import taxi.protocol.ConnectionChange;
@@ -147,7 +160,7 @@ import location.LocationPoster;
 import app.trip.TripSettings;
 import protocol.RadiusSettings;
 
-final public class DriverServiceActor extends BaseScreen<ChannelState> implements QuanetroPresenter.QuanetroHost {
+final public class DriverServiceActor extends BaseScreen<ChannelState> implements QuanetroPresenter.QuanetroHost, Reporter {
     public static final int DEFAULT_VALUE = 0;
     public Disposable statusSubscription;
     public Disposable driverSubscription;
@@ -171,9 +184,10 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     public final PublishSubject<OrderState> offerStatusSubject = PublishSubject.create();
     public final PublishSubject<LocationState> orderEventSubject = PublishSubject.create();
     public final PublishSubject<LocationState> newOrderSubject = PublishSubject.create();
-    public final PublishSubject<SessionMessage> partyAddedSubject = PublishSubject.create();
+    // The session's parties (145) by id: the driver's documents, as the screens read them.
+    public final PublishSubject partyAddedSubject = PublishSubject.create();
     public final PublishSubject<String> partyRemovedSubject = PublishSubject.create();
-    public final HashMap<String, SessionMessage> partiesById = new HashMap<>();
+    public final HashMap partiesById = new HashMap<>();
     public final DriverSessionData sessionData = new DriverSessionData();
     public ConnectionStatus availability = ConnectionStatus.OFFLINE;
     public ConnectionStatus previousAvailability = null;
@@ -181,7 +195,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     public final OrderFactory offerStore = new OrderFactory();
     public final LocationFactory locationStore = new LocationFactory();
     public final ProfileFactory profileStore = new ProfileFactory();
-    public final TransactionStore transactionStore = new TransactionStore();
+    public final TransactionsCache transactionsCache = new TransactionsCache();
     public final QuanetroPresenter assignmentMonitor = new QuanetroPresenter(this);
     // The session's event relay; the taximeter posts each flushed path to it.
     public final EventRelay locationSink = new EventRelay();
@@ -220,6 +234,41 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     public ClockSync clockSync;
     public boolean memoryLogging;
     public long pollInterval;
+    // The start flow's settings as the server last pushed them, and the configuration (405)
+    // that currentMessage holds.
+    public LocationSettings locationSettings;
+    public AuthSettings authSettings;
+    public RegistrationSettings registrationSettings;
+    public ConfigSettings configSettings;
+    public ActivationStatus activationStatus;
+    // The support contacts (5034) and the service's info (5088) as last pushed.
+    public ContactInfo contactInfo = new ContactInfo();
+    public ServiceInfo serviceInfo;
+    // The driver's sign-up state (5207) and his settings (5206) as last pushed.
+    public SessionState sessionState;
+    public SessionSettings userSettings;
+    // The driver's car (5134) and account (5124) as last pushed, and each edit permission (5154).
+    public CarProfile car;
+    public AccountInfo account;
+    public final PublishSubject<EditPermission> messageSubject2 = PublishSubject.create();
+    // The path of the car's new photo.
+    public final PublishSubject<String> changeSubject = PublishSubject.create();
+    // The balance after the newest transaction, and each change of it.
+    public Amount balance;
+    public final PublishSubject<Amount> balanceUpdates = PublishSubject.create();
+    // The companies the driver takes orders from (5205), and each new choice.
+    public Selection selection = new Selection();
+    public final PublishSubject<Selection> selectionUpdates = PublishSubject.create();
+    public final PublishSubject<ChannelState> channelEvents = PublishSubject.create();
+    // The payment of an order as it starts (in progress) and as it ends.
+    public final PublishSubject<TransactionInfo> orderStartPayments = PublishSubject.create();
+    public final PublishSubject<TransactionInfo> orderEndPayments = PublishSubject.create();
+    public final PublishSubject<api.model.Document> payoutEvents = PublishSubject.create();
+    public final BehaviorSubject<StateMessage> newsEvents = messageSubject;
+    // Deep links to open, as lists of strings.
+    public final EventRelay notifications = new EventRelay();
+    public final Pricing pricing = new Pricing();
+    public final Reporter reporter = this;
 
     public DriverServiceActor(q_2 scheduler) {
         super(scheduler, new ChannelState());
@@ -257,7 +306,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
      * as they are.
      */
     public final List<Transaction> copyTransactions() {
-        List<Transaction> transactions = transactionStore.transactions;
+        List<Transaction> transactions = transactionsCache.latest;
         List<Transaction> newTransactions = null;
         if (transactions != null) {
             newTransactions = new LinkedList<>();
@@ -316,6 +365,51 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
                 driverStore.updateStop(stopUpdate.orderId, stopUpdate.stop);
                 return true;
             }
+            if (id == 5165) {
+                locationSettings = (LocationSettings) message;
+                return true;
+            }
+            if (id == 5128) {
+                authSettings = (AuthSettings) message;
+                return true;
+            }
+            if (id == 5197) {
+                registrationSettings = (RegistrationSettings) message;
+                return true;
+            }
+            if (id == 5034) {
+                contactInfo = (ContactInfo) message;
+                return true;
+            }
+            if (id == 5088) {
+                serviceInfo = (ServiceInfo) message;
+                return true;
+            }
+            if (id == 5207) {
+                sessionState = (SessionState) message;
+                return true;
+            }
+            if (id == 5206) {
+                userSettings = (SessionSettings) message;
+                return true;
+            }
+            if (id == 5134) {
+                car = (CarProfile) message;
+                return true;
+            }
+            if (id == 5124) {
+                account = (AccountInfo) message;
+                return true;
+            }
+            if (id == 5154) {
+                messageSubject2.onNext((EditPermission) message);
+                return true;
+            }
+            if (id == 5205) {
+                selection = (Selection) message;
+                selectionUpdates.onNext(selection);
+                return true;
+            }
             if (id == 5148) {
                 driverInfo = (DriverInfo) message;
                 profile = driverProfile = driverInfo.profile;
@@ -332,13 +426,17 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
                 }
 
                 if (CollectionUtils.isNotEmpty(transactions)) {
-                    transactionStore.addTransactions(transactions);
+                    transactionsCache.addTransactions(transactions);
                     transactionsSubject.onNext(transactions);
                 }
 
                 if (CollectionUtils.isNotEmpty(transactions)) {
                     Transaction tr = (Transaction) transactions.get(0);
                     lastTransactionInfo = new Amount(tr.price, tr.currency);
+                    if (tr.balance != null) {
+                        balance = new Amount(tr.balance, tr.currency);
+                        balanceUpdates.onNext(balance);
+                    }
                 } else {
                     lastTransactionInfo = null;
                 }
@@ -346,7 +444,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
                 return true;
             }
             if (id == 405) {
-                currentMessage = (ConfigSettings) message;
+                currentMessage = configSettings = (ConfigSettings) message;
                 configUpdates.onNext((ConfigSettings) message);
                 notifyChanged();
                 return true;
@@ -510,6 +608,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     @Override
     public final void setCurrentMessage(Message2 message) {
         super.setCurrentMessage(message);
+        configSettings = (ConfigSettings) currentMessage;
         // The profile location seeds lastLocation only while no location is known yet, and it is
         // emitted only when non-null.
         if (lastLocation == null) {
@@ -617,7 +716,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
             long sentAt = DriverServiceActor.this.clockSync.now();
             OrderTimer.OrderInfo orderInfo = timer.new OrderInfo(orderId, orderStatus, sentAt);
             timer.pendingOrders.add(orderInfo);
-            ActionRunnable trackingAction = new ActionRunnable(orderInfo, 4);
+            io.reactivex.rxjava3.functions.Action trackingAction = orderInfo;
             Objects.requireNonNull(sendUpdateOrderStatus);
             sendUpdateOrderStatus = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.f_2<>(sendUpdateOrderStatus, trackingAction));
         }
@@ -632,7 +731,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         return sendUpdateOrderStatus;
     }
 
-    public final Single<AcceptResponse> acceptInstantOffer(OrderState orderState) {
+    public final Single<StatusEvent> acceptInstantOffer(OrderState orderState) {
         AcceptDetails details = new AcceptDetails();
         // -1 marks an absent time. A non-instant offer without an arrival time is still sent,
         // after a notice is logged.
@@ -759,7 +858,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
 
     @Override
     public final StateStore createComponent() {
-        return (OrderPanelController) MiscUtils.orLazy(this.lazyProfile, new ProviderFactory(this, 22));
+        return (OrderPanelController) MiscUtils.orLazy(this.lazyProfile, () -> new OrderPanelController(this));
     }
 
     @Override
@@ -770,8 +869,8 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         // that id.
         if (update.party != null) {
             subject_to_notify = partyAddedSubject;
-            partiesById.put(update.partyId, update);
-            action = update;
+            partiesById.put(update.partyId, update.party);
+            action = update.party;
         } else {
             subject_to_notify = partyRemovedSubject;
             action = update.partyId;
@@ -855,8 +954,37 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         return n_2.adapt(this.stateSubject.hide());
     }
 
-    public final Collection<SessionMessage> getParties() {
-        return this.partiesById.values();
+    /** A trip screen's map changes: each update of the job gives its stops, to draw its route anew. */
+    public final n_2<MapEvent> observeMapEvents(RideState<?> job) {
+        return n_2.adapt(((PlaybackState) job).getUpdates().map(update -> new MapEvent(job.getLocations())));
+    }
+
+    /** The companies chosen from now on. */
+    public final n_2<Selection> observeSelection() {
+        return n_2.adapt(this.selectionUpdates.hide());
+    }
+
+    /** The driver's payout documents, as the configuration lists them. */
+    public final Collection<api.model.Document> getPayoutState() {
+        ConfigSettings config = this.configSettings;
+        return config == null ? Collections.emptyList() : CollectionUtils.nullToEmpty(config.payouts);
+    }
+
+    /** The required documents now and after each new configuration. */
+    public final n_2<List<api.model.Document>> getDocuments() {
+        return n_2.adapt(this.configUpdates.map(config -> (List<api.model.Document>) CollectionUtils.nullToEmpty(config.documents))
+                .startWith(Single.fromCallable(() -> this.configSettings == null ? new ArrayList<api.model.Document>()
+                        : new ArrayList<>(CollectionUtils.nullToEmpty(this.configSettings.documents)))));
+    }
+
+    /** The payout documents now and after each new configuration. */
+    public final n_2<List<api.model.Document>> getPayouts() {
+        return n_2.adapt(this.configUpdates.map(config -> (List<api.model.Document>) CollectionUtils.nullToEmpty(config.payouts))
+                .startWith(Single.fromCallable(() -> new ArrayList<>(getPayoutState()))));
+    }
+
+    public final Collection<api.model.Document> getParties() {
+        return (Collection<api.model.Document>) this.partiesById.values();
     }
 
     public final void publishAvailability(ConnectionStatus status) {
@@ -877,7 +1005,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         this.profileStore.clear();
         this.activeDrivers.clear();
         this.activeDriversSubject.onNext(this.activeDrivers);
-        this.transactionStore.transactions = null;
+        this.transactionsCache.latest = null;
         this.resetEvents.onNext(Singleton.INSTANCE);
     }
 
@@ -1008,6 +1136,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
                         trip.transactions = new ArrayList<>();
                     }
                     trip.transactions.add(transaction);
+                    (TripStates.isInProgress(transaction.status) ? orderStartPayments : orderEndPayments).onNext(transaction);
                     // Once a transaction is no longer in progress, the trip's end time is taken
                     // from it and an update is emitted.
                     if (!TripStates.isInProgress(transaction.status)) {
@@ -1132,8 +1261,8 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         }
     }
 
-    public final class TransactionStore {
-        public List<Transaction> transactions;
+    public final class TransactionsCache {
+        public List<Transaction> latest;
 
         public void addTransactions(List<Transaction> newTransactions) {
             if (newTransactions != null) {
@@ -1141,30 +1270,30 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
                 // handleMessage later publishes and reads index 0 from.
                 Collections.sort(newTransactions, Collections.reverseOrder(TransactionSort.BY_GENERATION));
             }
-            if (transactions != null) {
+            if (latest != null) {
                 // Lists are sorted by generation in descending order, so index 0 holds the newest
                 // generation. The same generation extends the current list at the front. A
                 // different generation first persists the old list under its own key and then
                 // replaces it.
-                if (transactions.get(0).generation.longValue() == newTransactions.get(0).generation.longValue()) {
-                    transactions.addAll(0, newTransactions);
+                if (latest.get(0).generation.longValue() == newTransactions.get(0).generation.longValue()) {
+                    latest.addAll(0, newTransactions);
                 } else {
-                    saveTransactions(transactions);
-                    transactions = newTransactions;
+                    saveTransactions(latest);
+                    latest = newTransactions;
                 }
             } else {
-                transactions = newTransactions;
+                latest = newTransactions;
             }
         }
 
         public final void saveTransactions(List<Transaction> transactions) {
             long generation = transactions.get(0).generation;
             logger.info("Saving transactions. Generation=" + generation);
-            String key = this.generationKey(generation);
+            String key = this.keyFor(generation);
             // An existing entry for the same generation is removed and then overwritten.
             if (DriverServiceActor.this.storage.get(key) != null) {
                 logger.warn("Generation(" + generation + ") of transaction already saved.");
-                this.removeGeneration(generation);
+                this.remove(generation);
             }
 
             Document message = new Document();
@@ -1184,13 +1313,13 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         /**
          * For example, driver id "d1" and generation 7 give the key "d1_generation_7".
          */
-        public final String generationKey(long generation) {
+        public final String keyFor(long generation) {
             return ((DriverUpdate) DriverServiceActor.this.state).driverId.toString() + "_generation_" + generation;
         }
 
-        public final void removeGeneration(long generation) {
+        public final void remove(long generation) {
             logger.info("Removing transactions from local storage. Generation = " + generation);
-            String key = this.generationKey(generation);
+            String key = this.keyFor(generation);
             DriverServiceActor.this.storage.remove(key);
         }
     }
@@ -1207,7 +1336,8 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
             this.tracking = false;
         }
 
-        public final class OrderInfo {
+        /** Stamps the answer time when the request ends; a slow answer (over 10 s) is logged. */
+        public final class OrderInfo implements io.reactivex.rxjava3.functions.Action {
             public final OrderTimer timer = OrderTimer.this;
             public long answeredAt;
             public final CompanyChoice orderId;
@@ -1221,6 +1351,20 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
                 this.sentAt = sentAt;
                 // The connection state is captured at send time, not at answer time.
                 this.connectedOnSent = DriverServiceActor.this.isConnected();
+            }
+
+            @Override
+            public final void run() {
+                answeredAt = actor.clockSync.now();
+                pendingOrders.remove(this);
+                if (answeredAt - sentAt > 10000L) {
+                    DriverInfo info = actor.driverInfo;
+                    Message2 company = actor.company;
+                    logger.warn("Very big response time for changing order status:\n" + this
+                            + "\ndriverId = " + (info != null ? info.id : null)
+                            + "\ndriverFullName = " + (info != null ? info.fullName : null)
+                            + "\ncompanyName = " + (company instanceof taxi.protocol.CompanyInfo ? ((taxi.protocol.CompanyInfo) company).name : null));
+                }
             }
 
             @Override

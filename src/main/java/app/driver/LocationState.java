@@ -114,6 +114,35 @@ public final class LocationState extends RideSession implements PlaybackState {
 		return new TripSummary(route != null ? (long) route.distance : 0L, getPaidTotal());
 	}
 
+	/** The fee charged for the order's cancellation, or null while it is not cancelled. */
+	public Amount getCancellationFee() {
+		TripStatus status = getRideStatus();
+		protocol.StatusChange cancellation = TripStates.isCancelled(status) ? findTripByState(status, false) : null;
+		return cancellation != null ? cancellation.charge : null;
+	}
+
+	/** The order's options (chat, route). */
+	public taxi.protocol.OrderOptions getOrderOptions() {
+		RideData data = getRideData();
+		return data != null ? data.options : null;
+	}
+
+	/** The party's phone. */
+	public String getPhone() {
+		return driver != null ? driver.getPhone() : null;
+	}
+
+	/** The trip's id as text. */
+	public String getTripId() {
+		api.model.CompanyChoice id = getRideId();
+		return id != null ? id.toString() : null;
+	}
+
+	/** The company the order came through. */
+	public api.model.CompanyChoice getCompany() {
+		return getConfig().company;
+	}
+
 	public QuanetroState getRoute() {
 		return ((RideRecord) state).route;
 	}

@@ -267,6 +267,16 @@ public final class OrderState extends RideState implements PlaybackState {
 		return null;
 	}
 
+	/** The server withdrew the offer because the order was cancelled. */
+	public boolean isCancelled() {
+		return offerOutcome == OfferOutcome.ORDER_CANCELLED;
+	}
+
+	/** The offer has its outcome (won, lost, rejected, withdrawn): nothing is left to decide. */
+	public boolean isCompleted() {
+		return offerOutcome != null;
+	}
+
 	public boolean hasOrderStream() {
 		return this.orderStream != null;
 	}

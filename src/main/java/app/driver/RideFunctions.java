@@ -1,5 +1,7 @@
 package app.driver;
 
+import taxi.protocol.TransactionList;
+
 import app.core2.DeviceStateMonitor;
 import app.inappmessaging.internal.SignUpService;
 import app.payment.ui.PaymentInput;
@@ -75,6 +77,8 @@ public final class RideFunctions implements Predicate, BiPredicate, BiFunction, 
     public static final RideFunctions SELECTOR_27 = new RideFunctions(27);
     public static final RideFunctions SELECTOR_28 = new RideFunctions(28);
     public static final RideFunctions SELECTOR_29 = new RideFunctions(29);
+    /** The transactions of a TransactionList answer (requestTransactions). */
+    public static final RideFunctions RESPONSE_HANDLER = new RideFunctions(31);
     /** The ticks of the status poll, each turned into a refresh (true). */
     public static final RideFunctions INSTANCE = SELECTOR_9;
     /** Keep a cancelled document upload or submit from counting as a failure. */
@@ -159,6 +163,8 @@ public final class RideFunctions implements Predicate, BiPredicate, BiFunction, 
     @Override // Function
     public Object apply(Object value) {
         switch (this.kind) {
+            case 31:
+                return ((TransactionList) value).transactions;
             case 30:
                 HashSet<CompanyChoice> ids = new HashSet<>();
                 for (LocationState order : (Iterable<LocationState>) value) {

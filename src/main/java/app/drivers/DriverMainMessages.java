@@ -1,5 +1,6 @@
 package app.drivers;
 
+import app.session.Button2;
 import app.checkout2.BaseScreen;
 import app.strings.StringResources;
 
@@ -41,6 +42,11 @@ public final class DriverMainMessages implements Router {
     @Override
     public StringResources getSettings() {
         return page.getStrings();
+    }
+
+    @Override
+    public Button2 getDialogHost() {
+        return (Button2) page.getView();
     }
 
     @Override

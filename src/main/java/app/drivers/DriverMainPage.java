@@ -15,7 +15,7 @@ import api.model.Amount;
 import api.model.CompanyChoice;
 import api.model.PendingRequest;
 import app.callbacks.AppHost;
-import app.session.ViewHost;
+import app.callbacks.ScreenContext;
 import app.carinfo.CarDetailsPresenter;
 import app.carinfo.DriverBasePage;
 import app.carinfo.PayoutTracker;
@@ -114,13 +114,14 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
     public final HashSet currentDrivers = new HashSet<>();
     public final ArrayList items = new ArrayList<>();
     public LocationState createdFutureOrder;
+    public boolean minimized;
 
     /**
      * Order matters: views needs locationState, pollingHandler needs views, and each controller
      * needs views and pollingHandler. balance is copied before updateCreditDialog, which does
      * nothing while balance is null.
      */
-    public DriverMainPage(ViewHost host) {
+    public DriverMainPage(ScreenContext<DriverServiceActor, ChannelActions> host) {
         super(host);
         DriverServiceActor actor = (DriverServiceActor) getActor();
         actor.pageRegistry.register(this);
@@ -128,7 +129,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
         this.restrictionsResolver = appHost.getRestrictionsResolver();
         this.playbackController = new PlaybackController(this);
         this.deviceStateMonitor = appHost.getDeviceStateMonitor();
-        this.locationState = new DriverLocationState(singleton, actor.locationProvider, actor.zoneProvider, appHost.getMapConfig(), new DriverMainAction(this, 0), new DriverMainConsumer(this, 0), new DriverMainAction(this, 1), new DriverMainConsumer(this, 1));
+        this.locationState = new DriverLocationState(singleton, actor.locationUpdates, actor.radiusSettings, appHost.getMapConfig(), new DriverMainAction(this, 0), new DriverMainConsumer(this, 0), new DriverMainAction(this, 1), new DriverMainConsumer(this, 1));
         this.views = new DriverMainViews(this);
         this.pollingHandler = new PollingHandler(views.pollingView, singleton);
         this.radiusController = new RadiusController(views.radiusView, this, actor, actor.handler, locationState, pollingHandler);
@@ -140,7 +141,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
         Button2.ButtonStyle style;
         // style is assigned inside the argument so the restrictions button reuses the same PRIMARY
         // style.
-        this.addCreditButton = new Button2.ButtonSpec(getDriverStrings().addCreditText(), style = Button2.ButtonStyle.PRIMARY);
+        this.addCreditButton = new Button2.ButtonSpec(getDriverStrings().addCredit(), style = Button2.ButtonStyle.PRIMARY);
         this.restrictionsButton = new Button2.ButtonSpec(getStrings().resolveRestrictionsText(), style);
         this.balance = actor.balance;
         updateCreditDialog();
@@ -275,7 +276,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
                     subscribeStatusChange(((DriverServiceActor) getActor()).changeStatus(Kind.OFFLINE));
                 }
                 if (allowDialog) {
-                    boolean shown = showDialog("thereAreNotChannelsDialog", getDriverStrings().noChannelsTitle(), getDriverStrings().noChannelsMessage());
+                    boolean shown = showDialog("thereAreNotChannelsDialog", getDriverStrings().channels(), getDriverStrings().noChannelsAvailable());
                     Boolean alreadyShown = actor.isFlagSet("thereAreNotChannelsDialogShownFlag");
                     if (!shown && !alreadyShown) {
                         result = false;
@@ -316,7 +317,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
         } else {
             // Short-circuit: once shown, showButtonsDialog is not called again, and the flag stays
             // true through alreadyShown.
-            boolean shown = !alreadyShown && showButtonsDialog("addCreditDialog", Button2.DialogKind.ALERT, getDriverStrings().addCreditTitle(), getDriverStrings().addCreditMessage(), Arrays.asList(addCreditButton, laterButton), laterButton);
+            boolean shown = !alreadyShown && showButtonsDialog("addCreditDialog", Button2.DialogKind.ALERT, getDriverStrings().notEnoughCredit(), getDriverStrings().negativeCreditWarning(), Arrays.asList(addCreditButton, laterButton), laterButton);
             actor.setFlag("didAddCreditDialogShow", alreadyShown || shown);
         }
     }
@@ -384,7 +385,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
         views.menuButton.onAction = new DriverMainAction(this, 2);
         views.statusSwitch.onAction = new DriverMainToggle(this, 2);
 
-        views.currentOrderButton.setValue(getDriverStrings().currentOrderText());
+        views.currentOrderButton.setValue(getDriverStrings().backToTrip());
         views.currentOrderButton.onAction = new DriverMainAction(this, 4);
 
         DriverMainViews.Panel channelsPanel = views.channelsPanel;
@@ -433,7 +434,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
 
         // Existing drivers are added before subscribing to additions and removals, so drivers
         // present at creation are not missed.
-        Iterator<NearbyDriver> driverIterator = driversController.actor.drivers.iterator();
+        Iterator<NearbyDriver> driverIterator = driversController.session.drivers.iterator();
         while (true) {
             TrackedSet.Cursor cursor = (TrackedSet.Cursor) driverIterator;
             if (!cursor.available) {
@@ -442,11 +443,11 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
             driversController.addDriver((NearbyDriver) cursor.next());
         }
 
-        driversController.disposables.addAll(driversController.actor.driverEvents.subscribe(new ControllerHandler(driversController, 0)),
-                driversController.actor.driverAdded.subscribe(new ControllerHandler(driversController, 1)),
-                driversController.actor.driverRemoved.subscribe(new ControllerHandler(driversController, 2)),
+        driversController.disposables.addAll(driversController.session.driverEvents.subscribe(new ControllerHandler(driversController, 0)),
+                driversController.session.driverAdded.subscribe(new ControllerHandler(driversController, 1)),
+                driversController.session.driverRemoved.subscribe(new ControllerHandler(driversController, 2)),
                 RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(
-                        RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(driversController.actor.driverUpdates,
+                        RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(driversController.session.driverUpdates,
                                 new ControllerHandler(driversController, 0))),
                         new ControllerHandler(driversController, 1)))
                         .subscribe(new ControllerHandler(driversController, 3)));
@@ -482,14 +483,14 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
 
         // the driver status follows availability, the chosen status and the connection together
         RecipientsDeps recipientsDeps = this.recipientsDeps;
-        Observable availability = recipientsDeps.availability.observe();
+        Observable availability = actor.statusEvents;
         Observable mappedAvailability = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.a0_2<>(availability,
                 StatusFunctions.AVAILABILITY_MAPPER)).onErrorReturn(RxFallback.INSTANCE);
-        Observable<Kind> statuses = recipientsDeps.statusSource.observeStatus();
-        Observable connection = recipientsDeps.connection.observe();
+        Observable<Kind> statuses = actor.statusEvents.map(StatusFunctions.AVAILABILITY_MAPPER);
+        Observable connection = actor.connectedSubject;
         Observable mappedConnection = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.a0_2<>(connection,
                 StatusFunctions.CONNECTION_MAPPER));
-        StatusFunctions combiner = StatusFunctions.STATUS_COMBINER;
+        io.reactivex.rxjava3.functions.Function3<Kind, Kind, Boolean, Kind> combiner = StatusFunctions.STATUS_COMBINER;
         // The messages name the sources by their position in the array below.
         Objects.requireNonNull(mappedAvailability, "source1 is null");
         Objects.requireNonNull(statuses, "source2 is null");
@@ -540,7 +541,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
                     }
                     Disposable disposable = resolver.getItems().get(0)
                             .getCompletable()
-                            .subscribe(new ControllerHandler(this, 0));
+                            .subscribe(this::goOnline);
                     disposables.addAll(disposable);
                 }
                 break;
@@ -637,7 +638,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
 
         // The dialog waits until the created order is no longer pending. Both fields are then
         // cleared, so it is shown once.
-        if (futureOrderCreated && createdFutureOrder != null && !createdFutureOrder.pending) {
+        if (futureOrderCreated && createdFutureOrder != null && createdFutureOrder.pending == null) {
             showFutureOrderCreatedDialog();
             futureOrderCreated = false;
             createdFutureOrder = null;
@@ -650,7 +651,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
         // the preference reads "true".
         if (!Boolean.parseBoolean(host.preferences.getString("locationPolicyAccepted"))) {
             String appName = (String) host.appInfo.name.get();
-            showDialog("locationPolicyDialog", getStrings().locationPolicyTitle(), getDriverStrings().locationPolicyMessage(appName));
+            showDialog("locationPolicyDialog", getStrings().locationService(), getDriverStrings().locationDataNotice(appName));
         }
     }
 
@@ -718,7 +719,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
             NumberFormatter loc_ = getLocalizer();
             String driver_title = loc_.formatCount(c_);
             String drivers_title = loc_.formatCount(d_);
-            String str = getDriverStrings().ordersHeader(driver_title, drivers_title);
+            String str = getDriverStrings().formatSlashPairNew(driver_title, drivers_title);
             views.ordersHeader.setValue(str);
         } else {
             views.ordersHeader.setValue(null);
@@ -739,7 +740,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
     public final void showFutureOrderCreatedDialog() {
         showButtonsDialog("futureOrderCreatedDialog",
                 Button2.DialogKind.ALERT,
-                null, getDriverStrings().futureOrderCreatedMessage(),
+                null, getDriverStrings().preorderAdded(),
                 Collections.singletonList(okButton), okButton);
     }
 
@@ -752,7 +753,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
         // A null request is ignored.
         if (request != null) {
             request.h(new DriverMainConsumer(this, 12))
-                    .f(new ControllerHandler(this, 2))
+                    .f(() -> refreshIndicator.update(false))
                     .subscribe(new DriverMainConsumer(this, 13), new DriverMainConsumer(this, 14));
         }
     }

@@ -228,23 +228,23 @@ public final class TodaysTotalControl {
         }
         long onlineTodaysTime = this.todaysOnlineTime;
 
-        onlineTodayView.setMappedValue(this.orderProvider.durationFormatter()
+        onlineTodayView.setMappedValue(this.orderProvider.getTimeFormatter()
                 .format(onlineTodaysTime));
 
         if (this.earnedAmount == null) {
             if (this.currency != null) {
-                earningTodayView.setMappedValue(this.orderProvider.moneyFormatter()
+                earningTodayView.setMappedValue(this.orderProvider.getMoneyFormatter()
                         .format(new Amount(0L, this.currency)));
             } else {
-                earningTodayView.setMappedValue(this.orderProvider.numberFormatter()
-                        .format(0.0D));
+                earningTodayView.setMappedValue(this.orderProvider.getLocalization().getImageLoader()
+                        .formatQuantity(0.0D));
             }
         } else {
-            earningTodayView.setMappedValue(this.orderProvider.moneyFormatter()
+            earningTodayView.setMappedValue(this.orderProvider.getMoneyFormatter()
                     .format(this.earnedAmount));
         }
 
-        tripsCountView.setMappedValue(this.orderProvider.numberFormatter().formatInteger(this.tripsCount));
+        tripsCountView.setMappedValue(this.orderProvider.getLocalization().getImageLoader().formatCount(this.tripsCount));
 
         ScopedRequest distanceUnitFormatter = orderProvider.createRequest(null);
         long distance = this.orderDistance;

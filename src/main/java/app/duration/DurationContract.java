@@ -1,7 +1,7 @@
 package app.duration;
 
-import app.ui.list.ItemView;
-import app.ui.list.SectionListAdapter;
+import listmodel.ItemView;
+import listmodel.SectionListAdapter;
 
 import app.screen.ScreenHost;
 

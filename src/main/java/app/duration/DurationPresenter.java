@@ -1,6 +1,6 @@
 package app.duration;
 
-import app.callbacks.CallbackHost;
+import app.callbacks.ScreenContext;
 
 import app.carinfo.BasePresenter;
 
@@ -38,7 +38,7 @@ public final class DurationPresenter extends BasePresenter<DurationContract> {
     public Long suspendMillis;
     public RouteHost routeHost;
 
-    public DurationPresenter(CallbackHost<DriverServiceActor, ChannelActions> actor) {
+    public DurationPresenter(ScreenContext<DriverServiceActor, ChannelActions> actor) {
         super(actor);
         factory = PairConstructor.FACTORY_9;
         // Option values are minutes. The trailing null opens another screen instead of setting a

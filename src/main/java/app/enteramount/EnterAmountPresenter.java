@@ -2,7 +2,7 @@ package app.enteramount;
 
 import api.model.Amount;
 import api.model.Currency;
-import app.callbacks.ScreenCallbacks;
+import app.callbacks.ScreenContext;
 import app.carinfo.BasePresenter;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
@@ -35,7 +35,7 @@ public final class EnterAmountPresenter extends BasePresenter<EnterAmountView> {
 
     public final EnterAmountView.AmountType amountType;
 
-    public EnterAmountPresenter(ScreenCallbacks<DriverServiceActor, ChannelActions> callbacks, EnterAmountView.AmountType amountType, Amount initialAmount, Currency currency) {
+    public EnterAmountPresenter(ScreenContext<DriverServiceActor, ChannelActions> callbacks, EnterAmountView.AmountType amountType, Amount initialAmount, Currency currency) {
         super(callbacks);
 
         this.amountType = amountType;

@@ -1,6 +1,5 @@
 package app.inappmessaging;
 
-import belrivex.TextAlertDialog;
 import api.model.CompanyChoice;
 import api.model.LocatedLabel;
 import api.model.Location;
@@ -17,7 +16,6 @@ import app.carinfo.PayoutTracker;
 import app.checkout2.ResultOperation;
 import compat.ExploratoryEngineFactory;
 import base.BaseActivity;
-import dialogs.ButtonDialog;
 import dialogs.DialogCallbacks;
 import app.driver.LocationState;
 import app.driver.OrderState;
@@ -25,7 +23,7 @@ import app.driver.RideFunctions;
 import app.duration.DurationContract;
 import app.duration.DurationController;
 import fetch.FetchedConfig;
-import labels.LabelSource;
+import api.model.Route;
 import app.locale.StringTable;
 import logging.Logger;
 import app.map3.MyLocationController;
@@ -37,14 +35,11 @@ import messaging.TriggerManager;
 import model.DisplayEvent;
 import model.MessageBody;
 import app.onboarding.RegistrationSuccessStep;
-import app.driver.order.DriverRunView;
-import order.TripFragment;
 import app.payment.ui.CardSelectionPresenter;
 import taxi.protocol.ConfigSettings;
 import app.recipients.RecipientsDeps;
 import app.route.RouteRepository;
-import schedulers.AppSchedulers;
-import app.checkout2.BaseScreen;
+import routing.RouteService;
 import app.checkout2.ScreenPresenter;
 import rxutil.Singleton;
 import settings.SettingsHost;
@@ -53,11 +48,10 @@ import settings.SettingsItemView;
 import tasks.Sink;
 import app.util.GeoUtils;
 import app.util.SimplePair;
-import views.ToggleValueView;
+import app.ui.view.TextValueView;
 import app.ui.view.ValueView;
 import wallet.WalletActions;
-import app.session.DialogView;
-import app.ui.view.Widget;
+import app.session.Button2;
 
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
@@ -81,7 +75,7 @@ import java.util.concurrent.TimeUnit;
 import android.text.TextUtils;
 
 public final class CallbackAdapter
-        implements Consumer, io.reactivex.rxjava3.functions.h_2, app.prinezo.DriverRegistrationScreen.Listener, io.reactivex.rxjava3.functions.i_2, DialogCallbacks.Listener, MultiSpinner.SelectionListener, PayoutTracker.TrackerListener, MyLocationController.LocationScheduler, BaseScreen.DialogFactory, ItemBinder {
+        implements Consumer, io.reactivex.rxjava3.functions.h_2, app.prinezo.DriverRegistrationScreen.Listener, io.reactivex.rxjava3.functions.i_2, DialogCallbacks.Listener, MultiSpinner.SelectionListener, PayoutTracker.TrackerListener, MyLocationController.LocationScheduler, ItemBinder {
     public final int kind;
     public final Object target;
 
@@ -199,12 +193,12 @@ public final class CallbackAdapter
                 return observable;
             case 9:
                 Location pairedLocation = (Location) this.target;
-                LabelSource labelSource = (LabelSource) obj;
+                Route labelSource = (Route) obj;
                 return new SimplePair<>(labelSource, pairedLocation);
             default:
                 JobController jobController = (JobController) this.target;
                 SimplePair simplePair = (SimplePair) obj;
-                AppSchedulers schedulers = jobController.apis.schedulers;
+                RouteService schedulers = jobController.apis.schedulers;
                 Location location = (Location) simplePair.key;
                 List list = Arrays.asList(new LocatedLabel[]{GeoUtils.toLabel(location), (LocatedLabel) simplePair.value});
                 RouteRepository routeRepository = new RouteRepository(schedulers, Observable.just(list),
@@ -256,15 +250,15 @@ public final class CallbackAdapter
                 Integer num = (Integer) obj;
                 DurationContract.DurationState durationState = (DurationContract.DurationState) itemView;
                 Objects.requireNonNull(durationController);
-                ToggleValueView unitView;
+                TextValueView unitView;
                 if (num != null) {
-                    durationState.value().setValue(durationController.getDurationFormatter().format(num));
-                    durationState.unit().setValue(durationController.getLabels().minutesLabel());
-                    unitView = durationState.unit();
+                    durationState.getPrimaryAction().setValue(durationController.getDurationFormatter().format(num));
+                    durationState.getSecondaryAction().setValue(durationController.getLabels().minutesLabel());
+                    unitView = durationState.getSecondaryAction();
                 } else {
-                    durationState.value().setValue(durationController.getStrings().noDurationLabel());
-                    durationState.unit().setValue(null);
-                    unitView = durationState.unit();
+                    durationState.getPrimaryAction().setValue(durationController.getStrings().noDurationLabel());
+                    durationState.getSecondaryAction().setValue(null);
+                    unitView = durationState.getSecondaryAction();
                     visible = false;
                 }
                 unitView.setVisible(visible);
@@ -278,13 +272,13 @@ public final class CallbackAdapter
                 int ordinal = item.type.ordinal();
                 String str;
                 if (ordinal == 0) {
-                    str = settingsHost.getStrings().firstSettingTitle();
+                    str = settingsHost.getStrings().floatingButtonLabel();
                 } else if (ordinal == 1) {
-                    str = settingsHost.getStrings().secondSettingTitle();
+                    str = settingsHost.getStrings().backgroundRestrictions();
                 } else if (ordinal == 2) {
-                    str = settingsHost.getStrings().thirdSettingTitle();
+                    str = settingsHost.getStrings().channels();
                 } else if (ordinal == 3) {
-                    str = settingsHost.getStrings().fourthSettingTitle();
+                    str = settingsHost.getStrings().billingPlan();
                 } else {
                     throw new IllegalArgumentException("Driver settings item not supported");
                 }
@@ -293,33 +287,11 @@ public final class CallbackAdapter
                 if (item.type == SettingsItemType.FLOATING_BUTTON) {
                     boolean enabled = (Boolean) settingsHost.getFloatingButton().map(SettingsMappers.IS_ENABLED).orElse(Boolean.FALSE);
                     StringTable strings = settingsHost.getStrings();
-                    subtitle = enabled ? strings.enabledLabel() : strings.disabledLabel();
+                    subtitle = enabled ? strings.on() : strings.off();
                 }
                 subtitleView.setValue(subtitle);
                 return;
         }
-    }
-
-    @Override
-    public Widget.Dialog build() {
-        TripFragment.ArrivedStage arrivedStage = (TripFragment.ArrivedStage) this.target;
-        StringTable strings = arrivedStage.this$0$.getStrings();
-        String title = strings.dialogTitle();
-        String message = strings.dialogMessage();
-        DialogView dialogView = ((DriverRunView) arrivedStage.this$0$.getView()).dialog();
-        ButtonDialog buttonDialog = (ButtonDialog) dialogView;
-        buttonDialog.setTitle(title);
-        TextAlertDialog textAlertDialog = (TextAlertDialog) dialogView;
-        textAlertDialog.showMessage(message);
-        Widget.Button[] buttons = new Widget.Button[2];
-        TripFragment fragment = arrivedStage.this$0$;
-        buttons[0] = fragment.secondaryButton;
-        buttons[1] = fragment.primaryButton;
-        buttonDialog.setButtons(Arrays.asList(buttons));
-        buttonDialog.setDefaultButton(arrivedStage.this$0$.primaryButton);
-        TripFragment tripFragment = arrivedStage.this$0$;
-        tripFragment.countdown = tripFragment.new Countdown(tripFragment.handler, textAlertDialog.textHolder);
-        return dialogView;
     }
 
     public void launchPaymentScreen() {

@@ -71,6 +71,11 @@ public class MultiStopRouteState extends MyLocationController {
         addItem(orderRoute);
     }
 
+    /** A change on the trip's map (a MapEvent's value): the order's stops, whose route is drawn anew. */
+    public final void onMapEvent(Object value) {
+        setOrderRouteLocations((List<Location>) value);
+    }
+
     /** Shows the map of the view, or lets it go for null. */
     public final void attachView(SelectionSource view) {
         attachListener(view);

@@ -6,20 +6,31 @@ import android.os.Looper;
 import androidx.appcompat.widget.m_2;
 
 import app.callbacks.ActorContext;
+import app.callbacks.AppServices;
+import app.callbacks.CallbackSettings;
 import app.callbacks.ControllerCallbacks;
+import app.callbacks.CoreManager;
 import app.callbacks.RootScope;
 import app.callbacks.SessionContext;
+import app.core2.DeviceStateMonitor;
 import app.core2.DeviceStateSource;
+import app.core2.PermissionHelper;
+import app.core2.RemoteConfigRepository;
 import app.core2.ServiceContainer;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 import app.driver.order.OfferCoordinator;
 import app.modules.session.SessionModule;
 import app.onboarding.DriverOnboardingController;
+import app.os.Handler2;
+import app.phone2.PhoneNumberSource;
 import app.phone3.AppModule;
 import app.prefs.Preferences;
 import app.session.ChildManager;
 import app.session.LifecycleListener;
+import app.threading.Scheduler;
+import app.update.StoreUpdater;
+import app.util.ClockSync;
 import app.util.Providers;
 import app.wiring.AppComponent;
 import app.wiring.AppComponentImpl;
@@ -33,6 +44,9 @@ import driver.status.ForegroundNotificationController;
 import driver.status.OrderStreamProcessor;
 import driver.status.ProgressHider;
 import driver.status.WifiScanController;
+
+import geocode.Geocoder2;
+import geocode.ReverseGeocoder;
 
 import installation.InstallationIdProvider;
 
@@ -71,8 +85,27 @@ public final class DriverApplication extends BaseApplication<DriverServiceActor,
 
     /** The start flow of a session: the driver's onboarding controller, which the launcher drives. */
     public DriverOnboardingController startFlow(ActorContext<?, ?> session) {
-        return new DriverOnboardingController(new ControllerCallbacks<>((DriverServiceActor) session.actor,
+        DriverServiceActor actor = (DriverServiceActor) session.actor;
+        DriverOnboardingController controller = new DriverOnboardingController(new ControllerCallbacks<>(actor,
                 (ChannelActions) session.childManager));
+        PermissionHelper permissions = (PermissionHelper) ((AppModule) services.appContext).permissionHelperProvider.get();
+        PhoneNumberSource phoneNumbers = (PhoneNumberSource) services.phoneAuthProvider.get();
+        // The flow and its screens reach the app's services through the controller.
+        controller.services = new AppServices<>(session.childManager, actor.connection, actor.storage,
+                new ReverseGeocoder((Handler2) services.handlerProvider.get(), actor.clockSync,
+                        (Geocoder2) services.contextProvider.get()),
+                actor.toolbar, phoneNumbers, permissions);
+        // The start screens' platform services; the screens of the flow share the controller's.
+        ServerConnection connection = actor.connection;
+        controller.viewStateManager = new CallbackSettings((ActivityNavigator) session.childManager, actor.storage,
+                permissions, phoneNumbers, (Scheduler) services.handlerProvider.get(),
+                (StoreUpdater) services.smsProvider.get(), () -> {
+                    connection.close();
+                    connection.tryConnect();
+                });
+        // The flow reads the remote configuration first; the container keeps one repository.
+        controller.component.remoteConfig.repositoryProvider = () -> (RemoteConfigRepository) services.reportProvider.get();
+        return controller;
     }
 
     /** A new session: the driver's actor and the child manager that shows its screens. */
@@ -83,6 +116,9 @@ public final class DriverApplication extends BaseApplication<DriverServiceActor,
         actor.storage = session.preferences;
         actor.connection = createConnection(actor, session.preferences);
         actor.listener = actor.connection;
+        // The session's clock: the device's time, moved by the offset that its time syncer finds.
+        session.clockSync = new ClockSync(actor.timeSyncer, System::currentTimeMillis);
+        actor.setRouteProvider(session.clockSync);
         actor.initComponent(session);
         // The session's listeners: the offer bubble, the stored status, the foreground notice,
         // the Wi-Fi scan prompt, the order stream and the progress hider.
@@ -109,6 +145,8 @@ public final class DriverApplication extends BaseApplication<DriverServiceActor,
         actor.toolbar = localeHolder;
         ServerConnection connection = new ServerConnection(mainScheduler, preferences, actor, (String) services.brandId.get(),
                 localeHolder, (DeviceStateSource) services.dataStore.get(), null);
+        // System changes (network back, time, locale) reach the connection.
+        ((DeviceStateMonitor) services.dataStore.get()).addListener(new CoreManager.SystemChangeListener(connection));
         settings.Preferences installation = new settings.Preferences(preferences);
         installation.load();
         connection.installationIdProvider = new InstallationIdProvider(installation,

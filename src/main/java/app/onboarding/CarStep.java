@@ -1,6 +1,7 @@
 package app.onboarding;
 
-import app.callbacks.ProviderFactory;
+import app.callbacks.ModelHost;
+import app.carinfo.CarInfoPresenter;
 
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
@@ -48,7 +49,7 @@ public final class CarStep extends BaseStep<DriverOnboardingController, DriverSe
 
         // Results go to CarStepSubscriber type 0 and errors to type 1. Completion goes to
         // ActionConsumer.
-        startOperation(new ProviderFactory(this, 24), new ActionConsumer(this, 6))
+        startOperation(() -> new CarInfoPresenter(new ModelHost<>(controller.getActor(), controller.getChildManager()), true, controller.layoutDirection), new ActionConsumer(this, 6))
             .subscribe(new CarStepSubscriber(this, 0), new CarStepSubscriber(this, 1), new ActionRunnable(this, 7));
     }
 

@@ -17,7 +17,7 @@ import app.driver.DriverServiceActor;
 import app.onboarding.steps.BaseStep;
 import app.onboarding.steps.LauncherView;
 
-import app.callbacks.ProviderFactory;
+import app.callbacks.PresenterHost;
 
 import app.profile.ActionRunnable;
 
@@ -133,7 +133,8 @@ public final class DocumentsStep extends BaseStep<DriverOnboardingController, Dr
 
         // Results go to DocumentsStepSubscriber type 0 and errors to type 1. Completion goes to
         // ActionConsumer.
-        startOperation(new ProviderFactory(this, 25), new ActionConsumer(this, 7))
+        startOperation(() -> new DriverDetailsController(new PresenterHost<>(controller.getActor(), controller.getChildManager()),
+                controller.getActor().getDocuments(), controller.layoutDirection == TransitionType.RIGHT_TO_LEFT), new ActionConsumer(this, 7))
             .subscribe(new DocumentsStepSubscriber(this, 0), new DocumentsStepSubscriber(this, 1), new ActionRunnable(this, 8));
     }
 

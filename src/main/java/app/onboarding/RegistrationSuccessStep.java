@@ -1,6 +1,9 @@
 package app.onboarding;
 
-import app.callbacks.ProviderFactory;
+import api.model.ActivationStatus;
+import api.model.RegistrationStatus;
+import app.component.ScreenComponent;
+import app.prinezo.DriverRegistrationScreen;
 
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
@@ -48,7 +51,8 @@ public class RegistrationSuccessStep extends BaseStep<DriverOnboardingController
 
         // The subscription has no callbacks. Completion is ignored here, and errors reach the
         // RxJavaPlugins global error handler.
-        startOperationCompletable(new ProviderFactory(this, 26), new ActionConsumer(this, 8)).subscribe();
+        startOperationCompletable(() -> new DriverRegistrationScreen(new ScreenComponent<>(controller.getActor(), controller.getChildManager()),
+                controller.getActor().activationStatus == ActivationStatus.NOT_ACTIVATED ? RegistrationStatus.NOT_ACTIVATED : RegistrationStatus.ACTIVE, nextAction), new ActionConsumer(this, 8)).subscribe();
     }
     // endregion
 }

@@ -1,7 +1,7 @@
 package app.order2;
 
 import app.binding.Model;
-import app.format.TextFormat;
+import app.util.StringUtils;
 import app.labels.LabelCallback;
 import app.orders.BaseOrderPresenter;
 import app.presentation.Action;
@@ -88,7 +88,7 @@ public final class OrderStatusPresenter extends BaseOrderPresenter {
             // Codes 0 and 1 count as paid, 3 as partially paid, anything else as not paid.
             paymentStatus.setValue(statusCode != 0 && statusCode != 1 ? statusCode != 3 ? OrderDetailsView.PaymentStatus.NOT_PAID : OrderDetailsView.PaymentStatus.PARTIALLY_PAID : OrderDetailsView.PaymentStatus.PAID);
             ((OrderDetailsViewModel) model).orderDate.setValue(info.dateText);
-            ((OrderDetailsViewModel) model).dateLabel.setValue(TextFormat.format(info.dateLabel));
+            ((OrderDetailsViewModel) model).dateLabel.setValue(StringUtils.capitalize(info.dateLabel));
             ((OrderDetailsViewModel) model).ratingValue.setValue((float) currentRating);
             ((OrderDetailsViewModel) model).ratingEnabled.setValue(getOrder().getRating());
             ((OrderDetailsViewModel) model).ratingEnabled.setEnabled(currentRating <= 0 ? false : enabled);

@@ -1,6 +1,6 @@
 package app.orders;
 
-import app.callbacks.ServiceConnector;
+import app.callbacks.ScreenContext;
 import app.carinfo.BasePresenter;
 import app.checkout2.FunctionDispatcher;
 import app.core2.DeviceStateMonitor;
@@ -35,7 +35,7 @@ public final class OrdersPresenter extends BasePresenter<TripsView> {
     public long pendingCount;
     public RouteHost routeHost;
 
-    public OrdersPresenter(ServiceConnector<DriverServiceActor, ChannelActions> connector) {
+    public OrdersPresenter(ScreenContext<DriverServiceActor, ChannelActions> connector) {
         super(connector);
         this.dayOffsetCalculator = new DayOffsetCalculator(0);
         // -1 means no count is known yet. handleAction only loads more while pendingCount is above

@@ -17,7 +17,7 @@ import app.util.ListUtils;
 import app.util.MiscUtils;
 import app.util.MoneyUtils;
 import app.util.SimplePair;
-import app.view.BaseView;
+import app.session.BaseView;
 import checkout.MappingFunction;
 import io.reactivex.rxjava3.core.n_2;
 import java.util.ArrayList;

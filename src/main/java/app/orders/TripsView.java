@@ -13,7 +13,7 @@ import app.ui.view.Widget;
  */
 public interface TripsView extends ScreenHost {
 
-    TextValueView getTitle();
+    TextValueView getNoOrdersText();
 
     AdaptableListView<SectionedAdapter<HeaderRowView, TripRowView, RowType>> stateStream();
 

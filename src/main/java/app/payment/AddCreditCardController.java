@@ -21,6 +21,7 @@ import app.checkout2.CheckoutConsumer;
 import app.checkout2.Controller;
 import app.checkout2.ErrorLoggingConsumer;
 import app.checkout2.FunctionDispatcher;
+import app.checkout2.SwitchSupplier2;
 import app.checkout2.ScreenMode;
 
 import app.controllers.ChildControllerFactory;
@@ -91,11 +92,11 @@ import rxutil.RxHelper;
 
 import screens.AddCardScreenController;
 
-import settings.CardValidatorSettings;
 
-import taxi.protocol.Environment;
-import taxi.protocol.ProtocolConfig;
-import taxi.protocol.RouteInfo;
+import taxi.protocol.AppMode;
+import taxi.protocol.ConfigSettings;
+import app.data.RouteQueries;
+import taxi.protocol.AddCardInfo;
 
 import logging.StringFormatter;
 
@@ -147,7 +148,7 @@ public abstract class AddCreditCardController<
     public int addCardAttempts;
 
     public final PendingCards pending = new PendingCards();
-    public final ProtoWriterHolder expiryDateValidator = new ProtoWriterHolder(17, (StringFormatter) null);
+    public final ProtoWriterHolder expiryDateValidator = new ProtoWriterHolder(17, (a6.a5_2) null);
     public ProtoWriterHolder cardValidator;
     public PhoneNumberSource paymentRepository;
     public final Encryptor gatewayRegistry;
@@ -159,8 +160,8 @@ public abstract class AddCreditCardController<
     public AddCreditCardController(ScreenContext<TActor, TChildManager> viewHost, List<CompanyChoice> paymentGatewayIds) {
         super(viewHost);
         ComponentGraph components = ((BaseSessionPresenter) getActor()).components;
-        cardValidator = new ProtoWriterHolder((CardValidatorSettings) components.cardValidatorSettings.get(), 20);
-        PhoneNumberSource phoneNumberSource = components.appComponent.phoneNumberSource();
+        cardValidator = new ProtoWriterHolder((RouteQueries) components.cardValidatorSettings.get(), 20);
+        PhoneNumberSource phoneNumberSource = services.getPhoneNumberSource();
         Objects.requireNonNull(phoneNumberSource, "Cannot return null from a non-@Nullable component method");
         paymentRepository = phoneNumberSource;
         mode = ScreenMode.FORM;
@@ -185,9 +186,9 @@ public abstract class AddCreditCardController<
         cardFormState = new CardFormState<TActor>(allowedGatewayIds, (BaseSessionPresenter) getActor()) {
             { controller = AddCreditCardController.this; }
         };
-        isFirstCard = !((BaseSessionPresenter) getActor()).getSettings().hasCards;
+        isFirstCard = CollectionUtils.isNullOrEmpty(((ConfigSettings) ((BaseSessionPresenter) getActor()).currentMessage).cards);
         currentCardToken = paymentRepository.getSelectedNumber();
-        threeDsService = new ChildControllerFactory<>(launcher, viewHost, (ChildManager) services.childManager);
+        threeDsService = new ChildControllerFactory<>(viewCallback, callbackHost(), (TChildManager) services.childManager);
         // Present the view
         updateView(ViewUpdate.Kind.SHOW_PROGRESS, working);
         updateView(ViewUpdate.Kind.ALLOW_SKIP, Boolean.FALSE);
@@ -388,7 +389,15 @@ public abstract class AddCreditCardController<
     @Override public void onDocumentNumberFocusChanged(boolean value) { send(PaymentFormEvent.Action.DNI_FOCUS_CHANGED, value); }
     @Override public void onEmailChanged(String value) { send(PaymentFormEvent.Action.EMAIL_CHANGED, value); }
     @Override public void onEmailFocusChanged(boolean value) { send(PaymentFormEvent.Action.EMAIL_FOCUS_CHANGED, value); }
-    @Override public void onExpiryMonthChanged(String value) { expiryMonth = value; sendExpiry(); }
+    /** The form's one expiry field gives "MM/YY": both parts are taken from it. */
+    @Override public void onExpiryMonthChanged(String value) {
+        int slash = value == null ? -1 : value.indexOf('/');
+        expiryMonth = slash < 0 ? value : value.substring(0, slash).trim();
+        if (slash >= 0) {
+            expiryYear = value.substring(slash + 1).trim();
+        }
+        sendExpiry();
+    }
     @Override public void onExpiryMonthFocusChanged(boolean value) { send(PaymentFormEvent.Action.CARD_EXPIRE_DATE_FOCUS_CHANGED, value); }
     @Override public void onExpiryYearChanged(String value) { expiryYear = value; sendExpiry(); }
     @Override public void onExpiryYearFocusChanged(boolean value) { send(PaymentFormEvent.Action.CARD_EXPIRE_DATE_FOCUS_CHANGED, value); }
@@ -417,7 +426,7 @@ public abstract class AddCreditCardController<
         cardFormState.subscribe();
         // In the demo environment the fields are prefilled. Only the card number is pushed to the
         // view.
-        if (((ProtocolConfig) ((BaseSessionPresenter) getActor()).config).environment == Environment.DEMO) {
+        if (((ConfigSettings) ((BaseSessionPresenter) getActor()).currentMessage).mode == AppMode.DEMO) {
             cardNumber = "4111111111111111";
             expiryDate = new Pair<>(1, 2030);
             cvv = "123";
@@ -482,7 +491,7 @@ public abstract class AddCreditCardController<
         return text;
     }
 
-    public final void onCardsUpdated(List<PendingCard> cards, Map<CompanyChoice, RouteInfo> routes) {
+    public final void onCardsUpdated(List<PendingCard> cards, Map<CompanyChoice, AddCardInfo> routes) {
         CreditCardErrorType errorType = null;
         acceptedCard = null;
         pending.routes = routes;
@@ -614,7 +623,7 @@ public abstract class AddCreditCardController<
                     services.mainHandler().postDelayed(new TaskRunner(this, 24), 1000L);
                     succeeded = true;
                 } else if (errorCount < 3) {
-                    LinkedList<RouteInfo> retryRoutes = new LinkedList<>();
+                    LinkedList<AddCardInfo> retryRoutes = new LinkedList<>();
                     for (CompanyChoice gateway : (HashSet<CompanyChoice>) failedGateways) {
                         retryRoutes.add(routes.get(gateway));
                     }
@@ -624,7 +633,7 @@ public abstract class AddCreditCardController<
                 } else {
                     // Retries are used up. Tell the user the card reached only some companies;
                     // closing this dialog finishes the screen.
-                    showDialog("cardAddedToNotAllCompaniesDialog", getStrings().message_card_added(), getStrings().cardValidationFailed());
+                    showOkDialog("cardAddedToNotAllCompaniesDialog", getStrings().message_card_added(), getStrings().cardValidationFailed());
                     succeeded = true;
                 }
             } else {
@@ -711,7 +720,7 @@ public abstract class AddCreditCardController<
      * @param routes   the routes of the cards that need to be sent.
      * @param routeMap the routes by payment gateway.
      */
-    public final void submitCards(Collection<RouteInfo> routes, Map<CompanyChoice, RouteInfo> routeMap) {
+    public final void submitCards(Collection<AddCardInfo> routes, Map<CompanyChoice, AddCardInfo> routeMap) {
         // Counts submissions in this round, including the first. onCardsUpdated resubmits only
         // while this is below 3, so one attempt makes at most three submissions: the first plus
         // two retries.
@@ -725,7 +734,7 @@ public abstract class AddCreditCardController<
         pendingCards.completed.clear();
         pendingCards.current = null;
         pendingCards.routes = null;
-        Observable source = Observable.o(routes);
+        Observable source = Observable.fromIterable(routes);
         ActionConsumer onSubscribe = new ActionConsumer(this, 1);
         io.reactivex.rxjava3.internal.functions.a_2.e onDispose = io.reactivex.rxjava3.internal.functions.a_2.d;
         Observable started = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.h_2<>(source,
@@ -840,12 +849,11 @@ public abstract class AddCreditCardController<
         updateView(ViewUpdate.Kind.SHOW_POSTAL_CODE, new ViewUpdate.PostalCode(postalCode, required, hint));
     }
 
-    @Override
-    public final Button2.ViewState buildViewState() {
+    public final ViewState buildViewState() {
         if (acceptedCard == null) {
             boolean skipped = addLater;
         }
-        return viewState;
+        return new ViewState();
     }
 
     @Override
@@ -907,7 +915,7 @@ public abstract class AddCreditCardController<
 
     @Override
     public final Presenter<Button2, ? extends ViewState, ? extends Event> createPresenter(Context context) {
-        return bindPresenter(new FunctionDispatcher(this, context, 19));
+        return createPresenterFor(new SwitchSupplier2(this, context, 19));
     }
 
     /**
@@ -916,7 +924,7 @@ public abstract class AddCreditCardController<
     public final class PendingCards {
         public final AddCreditCardController<?, ?, ?> controller = AddCreditCardController.this;
         public CompanyChoice current;
-        public Map<CompanyChoice, RouteInfo> routes;
+        public Map<CompanyChoice, AddCardInfo> routes;
         public Disposable threeDsSubscription;
         public final HashMap<CompanyChoice, PendingCard> awaiting = new HashMap<>();
         public final HashSet confirmed = new HashSet<>();

@@ -53,9 +53,9 @@ public class BaseActorPresenter<TActor extends BaseScreen<?>> {
       AddCardInfosRequest request = new AddCardInfosRequest();
       request.paymentGatewayIds = gatewayIds;
       i_2 observable =
-          service.requestAddCardInfos(request)
+          io.reactivex.rxjava3.core.r_2.adapt(service.<message.Message2>requestAddCardInfos(request))
               .n(RideFunctions.RESPONSE_MAPPER)
-              .g(new ActionRunnable(this, 0));
+              .f(new ActionRunnable(this, 0));
       TaggedCallback callback = new TaggedCallback(this, 23);
       Logger log = logger;
       // Values go to tagged callback 23 and errors are logged through this presenter's logger. The

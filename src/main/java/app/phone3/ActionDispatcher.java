@@ -47,10 +47,10 @@ import app.details.DetailsView;
 import app.device.PreferenceCache;
 import app.driver.DriverServiceActor;
 import app.driver.LocationState;
-import app.enums.StringAppender;
+import strings.StringAppender;
 import app.flow.ContinuationFunction;
-import app.format.DateFormatter;
-import app.format.MoneyFormatter;
+import app.localizers.DateTimeLocalizator;
+import app.localizers.MoneyLocalizator;
 import app.functions.NoArgFunction;
 import app.functions.OneArgFunction;
 import app.graphics.InsetValues;
@@ -147,14 +147,14 @@ public final class ActionDispatcher implements SingleOnSubscribe, Function, Comp
                     storable = storables[index];
                     // The first match wins, so duplicate stored values resolve to the earliest
                     // entry in the supplied array.
-                    if (Objects.equals(storable.getStoredValue(), cachedValue)) {
+                    if (Objects.equals(storable.serialize(), cachedValue)) {
                         break;
                     }
                     index++;
                 }
                 Maybe maybe;
                 if (storable != null) {
-                    PreferenceCache.LOGGER.debug("Enum " + key + " state from cache: " + storable.getStoredValue());
+                    PreferenceCache.log.debug("Enum " + key + " state from cache: " + storable.serialize());
                     maybe = Maybe.just(storable);
                 } else {
                     maybe = Maybe.empty();
@@ -212,7 +212,7 @@ public final class ActionDispatcher implements SingleOnSubscribe, Function, Comp
             case 8: {
                 ReviewLaunchTracker reviewLaunchTracker = (ReviewLaunchTracker) this.first;
                 String str = (String) this.second;
-                return reviewLaunchTracker.store.load().k(new ActionRunnable(str, 3));
+                return reviewLaunchTracker.settings.fetch().doOnComplete(new ActionRunnable(str, 3));
             }
             case 9: {
                 DriverServiceActor driverServiceActor = (DriverServiceActor) this.first;
@@ -254,7 +254,7 @@ public final class ActionDispatcher implements SingleOnSubscribe, Function, Comp
                     Maybe mapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(companies,
                             mapper));
                     Single single = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.mixed.d_2<>(mapped))
-                            .i();
+                            .hide();
                     // The continuation receives the original pair and the string from second along
                     // with the lookup result.
                     ContinuationFunction continuation = new ContinuationFunction(resultOperation, str, simplePair, 14);
@@ -324,10 +324,10 @@ public final class ActionDispatcher implements SingleOnSubscribe, Function, Comp
         ValueView valueView;
         String text;
         if (index == 0) {
-            rowView.name().setValue(stringResources.priceLabel());
+            rowView.name().setValue(stringResources.amount());
             SimplePair simplePair = (SimplePair) row.value;
             valueView = rowView.value();
-            MoneyFormatter moneyFormatter = presenter.getMoneyFormatter();
+            MoneyLocalizator moneyFormatter = presenter.getMoneyFormatter();
             Amount amount = (Amount) simplePair.key;
             // The pair's value gives the sign; a zero amount gets no sign at all.
             boolean positive = (Boolean) simplePair.value;
@@ -343,20 +343,20 @@ public final class ActionDispatcher implements SingleOnSubscribe, Function, Comp
                 text = null;
             }
         } else if (index == 1) {
-            rowView.name().setValue(stringResources.timeLabel());
+            rowView.name().setValue(stringResources.time());
             valueView = rowView.value();
-            DateFormatter dateFormatter = presenter.getDateFormatter();
+            DateTimeLocalizator dateFormatter = presenter.getDateFormatter();
             long longValue = (Long) row.value;
             text = dateFormatter.timeFormat.format(Long.valueOf(longValue));
         } else if (index == 2) {
-            rowView.name().setValue(stringResources.dateLabel());
+            rowView.name().setValue(stringResources.date());
             valueView = rowView.value();
             text = presenter.getDateFormatter().formatDate((Long) row.value);
         } else {
             if (index != 3) {
                 return;
             }
-            rowView.name().setValue(stringResources.amountLabel());
+            rowView.name().setValue(stringResources.amount());
             valueView = rowView.value();
             text = presenter.getMoneyFormatter().format((Amount) row.value);
         }

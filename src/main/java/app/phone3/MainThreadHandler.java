@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import app.os.Handler2;
 
-public final class MainThreadHandler extends Handler implements Handler2 {
+public final class MainThreadHandler extends Handler implements app.threading.Scheduler {
    public MainThreadHandler(Looper looper) {
       super(looper);
    }

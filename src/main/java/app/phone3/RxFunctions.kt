@@ -83,6 +83,7 @@ class RxFunctions(@JvmField val kind: Int) :
         }
         24 -> (o as ActivityEvent).code == 1023
         27 -> (o as Optional<*>).isPresent
+        30 -> !(o as String?).isNullOrEmpty()
         else -> o as Boolean
     }
 
@@ -126,5 +127,6 @@ class RxFunctions(@JvmField val kind: Int) :
         @JvmField val IS_PRESENT_27 = RxFunctions(27)
         @JvmField val KIND_28 = RxFunctions(28)
         @JvmField val KIND_29 = RxFunctions(29)
+        @JvmField val FILTER_MATCH = RxFunctions(30)
     }
 }

@@ -32,7 +32,7 @@ public final class FareCalculator {
      */
     public static Fare buildFare(Record tariff, QuanetroUsage quanetroState) {
         boolean hasChargeItems;
-        if (quanetroState != null || !CollectionUtils.isEmpty(null)) {
+        if (quanetroState != null || !CollectionUtils.isNullOrEmpty(null)) {
             Objects.requireNonNull(quanetroState);
             if (quanetroState == null || quanetroState.items != null) {
                 if (quanetroState != null && CollectionUtils.isNotEmpty(null)) {

@@ -1,12 +1,8 @@
 package app.prinezo;
 
-import app.screen.ScreenBinder;
-
-import presenter.ToolbarPresenter;
-
-import presenter.FieldPresenter;
-
-import presenter.ViewOwner;
+import app.binding.BindingOwner;
+import app.binding.ScreenBinder;
+import app.binding.ValueBinding;
 
 import checkout.MappingFunction;
 
@@ -15,19 +11,19 @@ import checkout.MappingFunction;
  * its view element.
  */
 public final class DriverRegistrationBinder extends ScreenBinder<DriverRegistrationView> {
-    public ToolbarPresenter toolbar;
-    public FieldPresenter<DriverRegistrationView, DriverRegistrationView>.TextFieldPresenter titleField;
-    public FieldPresenter<DriverRegistrationView, DriverRegistrationView>.ButtonPresenter primaryButton;
-    public FieldPresenter<DriverRegistrationView, DriverRegistrationView>.ButtonPresenter secondaryButton;
+    public ValueBinding<DriverRegistrationView> toolbar;
+    public ValueBinding<DriverRegistrationView> titleField;
+    public ValueBinding<DriverRegistrationView> primaryButton;
+    public ValueBinding<DriverRegistrationView> secondaryButton;
 
     /**
      * All presenters are created here, so they exist before onScreenShown configures them.
      */
-    public DriverRegistrationBinder(ViewOwner<DriverRegistrationView> owner) {
+    public DriverRegistrationBinder(BindingOwner<?> owner) {
         super(owner);
-        this.toolbar = new ToolbarPresenter<>(this, MappingFunction.voucher);
-        this.titleField = new FieldPresenter.TextFieldPresenter(this, MappingFunction.loyalty);
-        this.primaryButton = new FieldPresenter.ButtonPresenter(this, MappingFunction.installment);
-        this.secondaryButton = new FieldPresenter.ButtonPresenter(this, MappingFunction.schedule);
+        this.toolbar = new WidgetBinding(this, MappingFunction.voucher);
+        this.titleField = new TextBinding(this, MappingFunction.loyalty);
+        this.primaryButton = new ButtonBinding(this, MappingFunction.installment);
+        this.secondaryButton = new ButtonBinding(this, MappingFunction.schedule);
     }
 }

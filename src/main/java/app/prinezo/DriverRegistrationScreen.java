@@ -16,7 +16,7 @@ import app.driver.ChannelState;
 
 import app.driver.DriverServiceActor;
 
-import app.analytics.OrderTypes;
+import analytics.Analytics;
 
 import icons.Icons;
 
@@ -50,32 +50,32 @@ public final class DriverRegistrationScreen extends BaseScreen<DriverServiceActo
         DriverServiceActor service = this.getService();
         this.initialStatus = initialStatus;
         this.listener = listener;
-        this.settings = service.channelState;
+        this.settings = service.localizationManager;
         this.contactInfo = service.contactInfo;
         this.showContactOption = SupportScreen.hasContactInfo(this.contactInfo);
         this.viewBinder = new DriverRegistrationBinder(this);
         // Used by the contact-us action in ScreenAction.
-        this.repository = service.dependencies.routeHost.get();
+        this.repository = service.actorComponent.routeHostProvider.get();
     }
 
     @Override
     public final void onStart() {
         super.onStart();
         // Tracked on every show, not only the first.
-        OrderTypes.trackEvent("DriverRegistration_Success_ScreenOpened");
+        Analytics.trackSimpleUxEvent("DriverRegistration_Success_ScreenOpened");
         RegistrationStatus active = RegistrationStatus.ACTIVE;
         this.viewBinder.toolbar.setVisible(false);
         this.viewBinder.topBar.setMappedValue(Icons.byName("CROSS"));
         // The ScreenAction indices 0–3 must match the cases in ScreenAction.run.
         this.viewBinder.topBar.onClick = new ScreenAction(this, 0);
-        this.viewBinder.bottomBar.setMappedValue(this.settings.commonTexts().logoutLabel());
+        this.viewBinder.bottomBar.setMappedValue(this.settings.coreMessages().logout());
         this.viewBinder.bottomBar.clickAction = new ScreenAction(this, 1);
         // NOT_ACTIVATED shows the not-activated message and ACTIVE shows the active message. Any
         // other status sets a null title.
         this.viewBinder.titleField.setMappedValue(this.initialStatus == RegistrationStatus.NOT_ACTIVATED ? this.settings.getLocationInfo().approvalWaitNotice() : (this.initialStatus == active ? this.settings.getLocationInfo().successMessage() : null));
         // The proceed button appears only for ACTIVE.
         this.viewBinder.primaryButton.setVisible(this.initialStatus == active);
-        this.viewBinder.primaryButton.setMappedValue(this.settings.commonTexts().proceedLabel());
+        this.viewBinder.primaryButton.setMappedValue(this.settings.coreMessages().continueButton());
         this.viewBinder.primaryButton.clickAction = new ScreenAction(this, 2);
         // Contact-us appears only when contact info exists and the status is NOT_ACTIVATED.
         this.viewBinder.secondaryButton.setVisible(this.showContactOption && this.initialStatus == RegistrationStatus.NOT_ACTIVATED);

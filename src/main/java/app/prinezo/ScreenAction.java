@@ -1,6 +1,6 @@
 package app.prinezo;
 
-import app.analytics.OrderTypes;
+import analytics.Analytics;
 
 import ui.routes.RouteHost;
 
@@ -48,7 +48,7 @@ public final class ScreenAction implements Runnable {
             case 1:
                 DriverRegistrationScreen driverRegistrationScreen2 = this.owner;
                 // The logout click is tracked before the listener is called.
-                OrderTypes.trackEvent("DriverRegistration_Success_LogoutClick");
+                Analytics.trackSimpleUxEvent("DriverRegistration_Success_LogoutClick");
                 ((CallbackAdapter) driverRegistrationScreen2.listener).applyTextDirection(3, driverRegistrationScreen2);
                 return;
             case 2:
@@ -58,10 +58,10 @@ public final class ScreenAction implements Runnable {
             // Covers index 3 and any other unlisted index.
             default:
                 DriverRegistrationScreen driverRegistrationScreen4 = this.owner;
-                OrderTypes.trackEvent("DriverRegistration_ContactUsClick");
+                Analytics.trackSimpleUxEvent("DriverRegistration_ContactUsClick");
                 // The contact-support subscription goes into a one-element array so it can be
                 // handed to the screen's disposables.
-                io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+                io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                 RouteHost repository = driverRegistrationScreen4.repository;
                 ContactInfo contactInfo = driverRegistrationScreen4.contactInfo;
                 subscriptions[0] = repository.contactSupport(driverRegistrationScreen4, new PricedSupplier(repository, contactInfo, 0), new RouteBottomConsumer(repository, 2)).subscribe();

@@ -1,6 +1,6 @@
 package app.profile;
 
-import actions.ProfileAction;
+import app.checkout2.ResultOperation;
 
 import analytics.Analytics;
 import analytics.StringPropertySetter;
@@ -12,13 +12,10 @@ import app.carinfo.CarInfoPresenter;
 import app.driver.DriverServiceActor;
 import app.driver.RideSubscriptions;
 
-import app.drivers.RadiusController;
-import app.drivers.RadiusTask;
 
 import app.onboarding.CarStep;
 import app.onboarding.DocumentsStep;
 
-import app.order2.OrderDetailsPresenter;
 
 import app.carinfo.PayoutEditPresenter;
 
@@ -32,7 +29,6 @@ import store.EntryStore;
 
 import app.transactions.TransactionsPresenter;
 
-import app.widgets.ToggleWidget;
 
 import com.lanviren.core.log.Logger;
 
@@ -65,14 +61,7 @@ public final class ActionRunnable implements Action {
         switch (this.kind) {
             // VerificationPresenter.close(), used as its verification finish action.
             case 0:
-                ((VerificationPresenter) this.target).close();
-                return;
-            // TripPresenter: clearing subscription lets handleEvent start a new request, and the
-            // progress indicator is hidden.
-            case 1:
-                TripPresenter tripPresenter = (TripPresenter) this.target;
-                tripPresenter.subscription = null;
-                tripPresenter.sendAction(ProfileAction.Type.SHOW_PROGRESS, Boolean.FALSE);
+                ((ResultOperation<?, ?, ?>) this.target).close();
                 return;
             // Replays each pending EntryItem as an EntryUpdate, then drops it from pendingEntries.
             case 2:
@@ -114,7 +103,7 @@ public final class ActionRunnable implements Action {
                     sb.append(driverInfo.fullName);
                     sb.append("\n");
                     sb.append("companyId = ");
-                    sb.append(baseSessionPresenter.companyId);
+                    sb.append(baseSessionPresenter.session);
                     sb.append("\n");
                     sb.append("companyName = ");
                     sb.append(companyInfo.name);
@@ -147,24 +136,6 @@ public final class ActionRunnable implements Action {
                 CancelOrderPresenter cancelOrderPresenter = (CancelOrderPresenter) this.target;
                 cancelOrderPresenter.setLoading(false);
                 cancelOrderPresenter.cancellationSubscription = null;
-                return;
-            // RadiusTask: forgets its subscription, detaches itself from the controller and turns
-            // the toggle back on.
-            case 12:
-                RadiusTask radiusTask = (RadiusTask) this.target;
-                radiusTask.subscription = null;
-                radiusTask.controller.detach(radiusTask);
-                ToggleWidget toggleWidget = (ToggleWidget) radiusTask.screen.toggle;
-                toggleWidget.setActive(true);
-                return;
-            // Detaches the enclosing RadiusController from its sheetController.
-            case 13:
-                RadiusController.Task task = (RadiusController.Task) this.target;
-                task.this$0.sheetController.detach(task.this$0);
-                return;
-            case 14:
-                OrderDetailsPresenter orderDetailsPresenter = (OrderDetailsPresenter) this.target;
-                orderDetailsPresenter.state = 3;
                 return;
             case 15:
                 ((PayoutEditPresenter) this.target).postAction(PayoutAction.Type.SHOW_PROGRESS, Boolean.FALSE);

@@ -34,6 +34,7 @@ public final class ValueGetter implements Function {
     public static final ValueGetter YEAR_VIEW = new ValueGetter(13);
     public static final ValueGetter PRICE_VIEW = new ValueGetter(14);
     public static final ValueGetter TITLE_VIEW = new ValueGetter(15);
+    public static final ValueGetter TITLED_VIEW = TITLE_VIEW;
     public static final ValueGetter SUBTITLE_VIEW = new ValueGetter(16);
     public static final ValueGetter IMAGE_VIEW = new ValueGetter(17);
     public static final ValueGetter DESCRIPTION_VIEW = new ValueGetter(18);

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.r_2;
 import java.util.List;
 import taxi.protocol.CancelOrderRequest;
 import taxi.protocol.CreateOrderRequest;
-import taxi.protocol.OrderItem;
+import taxi.protocol.CardFieldValue;
 import taxi.protocol.PaymentStatusRequest;
 
 /**
@@ -36,7 +36,7 @@ public final class SessionRepository implements OrderSource {
     }
 
     @Override // app.payment.api.OrderSource
-    public final io.reactivex.rxjava3.core.i_2<SavedCard> createOrderFlowable(CompanyChoice choice, List<OrderItem> list) {
+    public final io.reactivex.rxjava3.core.i_2<SavedCard> createOrderFlowable(CompanyChoice choice, List<CardFieldValue> list) {
         CreateOrderRequest request = new CreateOrderRequest(choice);
         // items is set after construction, and the given list is assigned as it is.
         request.items = list;

@@ -29,15 +29,15 @@ public final class ReviewChecker {
      * Looks reviews up by status string.
      */
     public final Collection<ReviewWrapper> reviewsFor(String v) {
-        return reviewRepository.getRoutesByStatus(v);
+        return (Collection) reviewRepository.getRoutesByStatus(v);
     }
 
     public final Collection<ReviewWrapper> reviewsForKey(String routeKey) {
-        return reviewRepository.getRoutesByType(routeKey);
+        return (Collection) reviewRepository.getRoutesByType(routeKey);
     }
 
     public final Collection<Collection<ReviewWrapper>> allReviewGroups() {
-        return reviewRepository.getRouteGroups();
+        return (Collection) reviewRepository.getRouteGroups();
     }
 
     /**

@@ -20,7 +20,6 @@ import api.protocol.SessionStateMessage;
 import api.protocol.TripState;
 
 import app.callbacks.PresenterView;
-import app.callbacks.TaggedCallback;
 import app.collections.BoundedQueue;
 import app.coordination.CoordinatorSettings;
 import app.coordination.ReviewCoordinator;
@@ -128,7 +127,7 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
         if (transferring && !TripStates.isTransferring((TripStatus) uiFlags.first)) {
             // Looks up the source with a time limit on a scheduler.
             io.reactivex.rxjava3.core.i_2 addressStream = io.reactivex.rxjava3.core.i_2.adapt(LocationLookup.lookupWithTimeout(source, geocoder, scheduler));
-            RideFunctions toOptional = RideFunctions.optionalOf;
+            io.reactivex.rxjava3.functions.Function<Object, Object> toOptional = found -> Optional.of((Address2) found);
             Objects.requireNonNull(addressStream);
             r_2 address = io.reactivex.rxjava3.plugins.a_2.d(new t_2(addressStream, toOptional))
                     .e(Optional.ofNullable(source != null ? new Address2(GeoUtils.toLatLng(source)) : noAddress));
@@ -143,7 +142,7 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
         Objects.requireNonNull(disposables);
         // The returned request is wrapped with a callback holding this.disposables, the same
         // container onSessionReset acts on.
-        TaggedCallback track = new TaggedCallback(disposables, 22);
+        io.reactivex.rxjava3.functions.Consumer<io.reactivex.rxjava3.disposables.Disposable> track = disposables::a;
         Objects.requireNonNull(result);
         return io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.h_2(result, track));
     }

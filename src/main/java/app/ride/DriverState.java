@@ -28,6 +28,12 @@ public final class DriverState extends ProfileModel<DriverInfo> {
                 this.state.profile;
     }
 
+    /** The party's phone, or null before the profile is loaded. */
+    public final String getPhone() {
+        DriverProfile profile = getDriverProfile();
+        return profile == null ? null : profile.phone;
+    }
+
     /**
      * A null state is accepted; both getters handle it.
      */

@@ -48,7 +48,7 @@ public final class LocationLookup {
 			// signals before the geocoder does.
 			Maybe timedLookup = RxJavaPlugins.onAssembly(
 					new MaybeTimeoutMaybe<>(geocoded, timeout, null));
-			RideFunctions isTimeout = RideFunctions.isTimeoutException;
+			io.reactivex.rxjava3.functions.Predicate<Throwable> isTimeout = error -> error instanceof java.util.concurrent.TimeoutException;
 			Objects.requireNonNull(timedLookup);
 			// A timed-out lookup completes empty instead of failing
 			addressLookup = RxJavaPlugins.onAssembly(

@@ -22,5 +22,5 @@ public interface Ride {
 
     long getPrice();
 
-    Long getDispatchTime();
+    Long getEndTime();
 }

@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.concurrent.TimeoutException;
 
 import api.model.Address2;
+import api.model.CompanyListResponse;
 import api.model.CardStatus;
 import api.DeleteCardResult;
 import api.model.Feature;
@@ -42,8 +43,8 @@ import rxutil.Singleton;
 
 import state.CardItem;
 
-import protocol.Action;
-import protocol.ActionType;
+import taxi.protocol.AddCardInfo;
+import taxi.protocol.AddCardInfoType;
 import taxi.protocol.EstimationTripRouteResponse;
 import protocol.ItemsResponse;
 import protocol.PayGateAction;
@@ -94,6 +95,11 @@ public final class RideFunctions implements
 	public static final RideFunctions optionalAddress = new RideFunctions(27);
 	public static final RideFunctions defaultEmpty = new RideFunctions(28);
 	public static final RideFunctions defaultPass = new RideFunctions(29);
+	public static final RideFunctions COMPANY_LIST_MAPPER = new RideFunctions(30);
+	/** Keeps the card infos of the payment gateways that take cards themselves (PAY_GATE). */
+	public static final RideFunctions CARD_REQUEST_MAPPER = isPayGate;
+	/** A PAY_GATE card info's gateway card info. */
+	public static final RideFunctions CARD_RESULT_MAPPER = new RideFunctions(31);
 
 	public final int type;
 
@@ -115,11 +121,11 @@ public final class RideFunctions implements
 				// A missing route becomes the shared EMPTY value, so callers never receive null.
 				return route == null ? OptionalValue.EMPTY : new OptionalValue(route);
 			case 4:
-				return Observable.o((List) value);
+				return Observable.fromIterable((List) value);
 			case 5:
 				ItemsResponse source = (ItemsResponse) value;
 				ArrayList<?> items = source.items;
-				return items != null ? Maybe.q(items) : Maybe.l();
+				return items != null ? Maybe.just(items) : Maybe.empty();
 			case 10:
 				Quote quote = (Quote) value;
 				OptionalValue route2 = quote.route;
@@ -137,7 +143,7 @@ public final class RideFunctions implements
 					if (legs != null) {
 						locations2 = new ArrayList<String>(legs.size());
 						for (Feature stop : legs) {
-							String name = GeoUtils.toLabelFromFeature(stop);
+							String name = GeoUtils.toLabelFromFeature(stop).text;
 							locations2.add(name);
 						}
 					}
@@ -154,8 +160,8 @@ public final class RideFunctions implements
 				// shared signal value.
 				return singleton;
 			case 17:
-				Action action = (Action) value;
-				// Throws ClassCastException for any Action that is not a PayGateAction.
+				AddCardInfo action = (AddCardInfo) value;
+				// Throws ClassCastException for any AddCardInfo that is not a PayGateAction.
 				return (PayGateAction) action;
 			case 19:
 				Collection<?> items2 = (Collection<?>) value;
@@ -183,7 +189,7 @@ public final class RideFunctions implements
 				return DeleteCardResult.OK;
 			case 23:
 				CardItem item = (CardItem) value;
-				return item.card.id;
+				return item.card.cardId;
 			case 24:
 				List<String> listValue = (List<String>) value;
 				// Duplicate entries collapse and list order is lost.
@@ -200,6 +206,11 @@ public final class RideFunctions implements
 			case 27:
 				Address2 address = (Address2) value;
 				return Optional.of(address);
+			case 31:
+				return ((AddCardInfo) value).payGate;
+			case 30:
+				// The companies that the server answered for the request.
+				return ((CompanyListResponse) value).companies;
 			default:
 				Throwable error = (Throwable) value;
 				return Optional.empty();
@@ -227,7 +238,7 @@ public final class RideFunctions implements
 	 * A non-zero score is kept. Only a zero score falls back to id order, as RideComparator does.
 	 */
 	@Override
-	public final Object a(Object ride1, Object ride2, Object pos) {
+	public final Object apply(Object ride1, Object ride2, Object pos) {
 		Ride ride1b = (Ride) ride1;
 		Ride ride2b = (Ride) ride2;
 		int cmp = ((Integer) pos).intValue();
@@ -246,8 +257,8 @@ public final class RideFunctions implements
 				// Unboxing throws NullPointerException on a null Boolean.
 				return (Boolean) param;
 			case 16:
-				Action action = (Action) param;
-				return action.type == ActionType.PAY_GATE;
+				AddCardInfo action = (AddCardInfo) param;
+				return action.type == AddCardInfoType.PAY_GATE;
 			case 21:
 				CardItem card1 = (CardItem) param;
 				return card1.card.status != CardStatus.EXPIRED;
@@ -281,7 +292,7 @@ public final class RideFunctions implements
 				Singleton trigger = (Singleton) first;
 				Optional<?> profile = (Optional<?>) second;
 				// An empty profile is sent as a null payload.
-				return new ProfileEvent(ProfileEvent.Type.CONFIRM_DELETE_PROFILE, profile.orElse(null));
+				return new ProfileEvent(ProfileEvent.Type.DELETE_ACCOUNT, profile.orElse(null));
 		}
 	}
 

@@ -225,7 +225,7 @@ public final class SortedItemList<T extends Ride> extends AbstractList<T> {
 
         @Override
         public final n_2<Singleton> getUpdates() {
-            return this.item.getUpdates();
+            return this.item.getUpdates() == null ? null : n_2.adapt(this.item.getUpdates());
         }
 
         @Override

@@ -76,6 +76,20 @@ public abstract class ViewPresenter<TView extends Button2, TModel extends ViewBi
         this.callback.onReady();
     }
 
+    /** The screen binds its view: the presenter attaches it. */
+    @Override
+    public void bindView(TView view) {
+        attachView(view);
+    }
+
+    @Override
+    public boolean isVisible() {
+        return hasView();
+    }
+
+    /** An action for the view, which each presenter carries out on it. */
+    public abstract void handleAction(TAction action);
+
     @Override
     public final void addAction(Button2.ButtonSpec tButtonSpec) {
         this.viewStateManager.onActionChosen(tButtonSpec);

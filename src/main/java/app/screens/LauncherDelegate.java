@@ -3,7 +3,6 @@ package app.screens;
 import app.navigation2.DriverApplication;
 import app.onboarding.steps.AppStartupController;
 import app.onboarding.steps.LauncherView;
-import app.session.Button2;
 import app.session.BaseSessionPresenter;
 import app.session.ChildManager;
 
@@ -42,7 +41,7 @@ public final class LauncherDelegate<TActor extends BaseSessionPresenter<?>, TChi
             ((LauncherView.LauncherViewListener<?>) callback).onLauncherReady();
         }
         if (callback instanceof AppStartupController && activity instanceof LauncherView) {
-            ((AppStartupController<?, ?, ?>) callback).onViewAttached((Button2) activity);
+            ((AppStartupController) callback).onViewAttached((LauncherView) activity);
         }
     }
 }

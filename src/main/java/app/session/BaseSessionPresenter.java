@@ -134,8 +134,13 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
     public CompanyChoice userId;
     public UserInfo userInfo;
     public Message2 company;
+    /** The company profile that the session signed in with. */
+    public CompanyChoice companyId;
 
     public final MessageOrder orderQueue = new MessageOrder();
+
+    /** The parts that the session's screens build on (the card gateway). */
+    public final injection.ComponentGraph components = new injection.ComponentGraph(this);
 
     public final io.reactivex.rxjava3.subjects.g_2<String> messageSubject = new io.reactivex.rxjava3.subjects.g_2<>();
 

@@ -2,7 +2,7 @@ package app.subscription;
 
 import app.ui.action.DismissAction;
 
-import binding.ModelBinding;
+import app.callbacks.ScreenContext;
 
 import coordinator.BaseCoordinator;
 
@@ -28,7 +28,7 @@ import java.util.Objects;
  * when it receives EXIT.
  */
 public final class SubscriptionCoordinator extends BaseCoordinator<SubscriptionViewContract> {
-    public SubscriptionCoordinator(ModelBinding<DriverServiceActor, ChannelActions> binding) {
+    public SubscriptionCoordinator(ScreenContext<DriverServiceActor, ChannelActions> binding) {
         super(binding);
         this.factory = PairConstructor.FACTORY_3;
         // This subscription is kept in disposables together with the coordinator's other

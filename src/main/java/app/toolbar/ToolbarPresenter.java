@@ -31,6 +31,11 @@ public final class ToolbarPresenter extends ViewPresenter implements WorkingView
         ((ToolbarView) this.model).toggleField.setVisible(false);
     }
 
+    @Override
+    public final void handleAction(presenter.Action action) {
+        handleEvent((StateChange) action);
+    }
+
     /**
      * Dispatch is by the ordinal of the state type. Ordinal 0 sets the order text and 1 the name
      * text. Ordinal 2 sets the image, 3 shows or hides the toggle, and 4 enables or disables the

@@ -1,5 +1,7 @@
 package app.transactiondetails;
 
+import app.callbacks.ScreenContext;
+
 import app.callbacks.CallbackHost;
 
 import app.cart.CartLine;
@@ -11,9 +13,7 @@ import app.commands.ScreenCommand;
 
 import localization.LocalizationManager;
 
-import app.screen.BindingContext;
-import app.screen.Event;
-import app.screen.ScreenBinding;
+import core.Event;
 
 import app.session.BaseSessionPresenter;
 import app.session.ChildManager;
@@ -31,23 +31,22 @@ import java.util.Objects;
 public final class TransactionDetailsPresenter extends BaseScreen<BaseSessionPresenter<LocalizationManager>, ChildManager, TransactionDetailsView> {
     public final CartLine transaction;
 
-    public TransactionDetailsPresenter(CallbackHost<?, ?> callbackHost, CartLine cartLine) {
+    public TransactionDetailsPresenter(ScreenContext<?, ?> callbackHost, CartLine cartLine) {
         // Unchecked cast: the host's type arguments are not verified at runtime.
-        super((CallbackHost<BaseSessionPresenter<LocalizationManager>, ChildManager>) callbackHost);
+        super((ScreenContext<BaseSessionPresenter<LocalizationManager>, ChildManager>) callbackHost);
         // Fails fast if the session manager is not an app.ride.BaseScreen (ClassCastException) or
         // has no reviewCoordinator (NullPointerException).
-        Objects.requireNonNull(((app.ride.BaseScreen) getSessionManager()).reviewCoordinator);
+        Objects.requireNonNull(((app.ride.BaseScreen) getActor()).reviewCoordinator);
         this.transaction = cartLine;
-        functionDispatcher = FunctionDispatcher.INSTANCE;
+        merger = FunctionDispatcher.INSTANCE;
     }
 
-    @Override
-    public final ScreenBinding<TransactionDetailsView, ScreenCommand, ScreenEvent> createBinding(BindingContext context) {
+    public final TransactionDetailsBinding createBinding(Object context) {
         return new TransactionDetailsBinding(context);
     }
 
     @Override
-    public final void onEvent(Event event) {
+    public final void onUserAction(Event event) {
         // Every other event type is ignored.
         if (((ScreenEvent) event).type == ScreenEvent.Type.EXIT) {
             close();
@@ -58,6 +57,6 @@ public final class TransactionDetailsPresenter extends BaseScreen<BaseSessionPre
     public final void onAttach() {
         super.onAttach();
         // Sent on every attach, so a re-attached view is filled again.
-        sendCommand(ScreenCommand.Type.SHOW_TRANSACTION, this.transaction);
+        emit(new ScreenCommand(ScreenCommand.Type.SHOW_TRANSACTION, this.transaction));
     }
 }

@@ -2,7 +2,7 @@ package app.transactions;
 
 import api.model.Amount;
 
-import app.callbacks.ScreenCallbacks;
+import app.callbacks.ScreenContext;
 import app.callbacks.TaggedCallback;
 
 import app.carinfo.BasePresenter;
@@ -77,7 +77,7 @@ public final class TransactionsPresenter extends BasePresenter<TransactionsScree
      */
     public Disposable subscription;
 
-    public TransactionsPresenter(final ScreenCallbacks<DriverServiceActor, ChannelActions> callbacks) {
+    public TransactionsPresenter(final ScreenContext<DriverServiceActor, ChannelActions> callbacks) {
         super(callbacks);
         screenFactory = PairConstructor.FACTORY_11;
     }

@@ -3,18 +3,9 @@ package app.uievents;
 /**
  * A screen event: what happened and the value that goes with it.
  */
-public class ScreenEvent {
+public class ScreenEvent extends core.Event<ScreenEvent.Type> {
     public enum Type {
         EXIT, SET_TEXTS, SHOW_BACK_BUTTON, SHOW_DEMO_IMAGE, SHOW_OPERATIONS, SHOW_PROGRESS, SHOW_UPDATE_AVAILABLE_SWITCH
-    }
-
-    public Type type;
-    public final Object payload;
-    public final Object value;
-
-    public ScreenEvent() {
-        this.payload = null;
-        this.value = null;
     }
 
     public ScreenEvent(Type type) {
@@ -22,8 +13,6 @@ public class ScreenEvent {
     }
 
     public ScreenEvent(Type type, Object payload) {
-        this.type = type;
-        this.payload = payload;
-        this.value = payload;
+        super(type, payload);
     }
 }

@@ -12,6 +12,8 @@ import java.math.BigDecimal;
 public final class MoneyUtils {
     private static final BigDecimal DIVISOR = new BigDecimal(100.0);
     public static final int ZERO = 0;
+    /** Amounts are kept in hundredths: two decimal places. */
+    public static final int SCALE = 2;
 
     public static String currencyOf(Amount amount) {
         return currencyToString(amount == null ? null : amount.currency);

@@ -78,6 +78,13 @@ public final class StringUtils {
         return result;
     }
 
+    /**
+     * A phone number for display: "+44 20 1234" stays left to right inside right-to-left text.
+     */
+    public static String formatPhone(String phone) {
+        return phone == null ? null : "\u202A" + phone + "\u202C";
+    }
+
     public static boolean areEqual(String lhs, String rhs) {
         return equalsNullSafe(lhs, rhs);
     }

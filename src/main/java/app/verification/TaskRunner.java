@@ -12,15 +12,11 @@ import app.bubble.BubbleView;
 import app.checkout.CheckoutFragment;
 import app.checkout2.ConnectionView;
 import app.compat.ViewOffsets;
-import app.config.AppState;
-import app.di.Components;
-import app.driver.order.DriverRunOrderController;
 import app.drivers.DriversPanel;
 import app.drivers.SlidingPanel;
 import app.image.ImageRequest;
 import app.map.DriverLocationState;
 import app.map.MultiStopRouteState;
-import app.map.PassengerRouteState;
 import app.map3.ScrollController;
 import app.phone3.PhoneAuthService;
 import app.order.details.OrderDetailsPresenter;
@@ -56,15 +52,15 @@ public final class TaskRunner implements Runnable {
     public final void run() {
         switch (taskId) {
             case 0:
-                ((TablePresenter) ((VerificationPresenter) target).presenter).summaryTable.setValue(null);
+                ((TablePresenter) ((VerificationPresenter) target).model).summaryTable.setValue(null);
                 break;
 
             case 1: {
                 DeadlineTask task = (DeadlineTask) target;
-                // The flag is cleared before onTimeout runs, so the task already reads as
+                // The flag is cleared before update runs, so the task already reads as
                 // unscheduled during the callback.
                 task.scheduled = false;
-                task.onTimeout();
+                task.update();
                 break;
             }
 
@@ -98,11 +94,11 @@ public final class TaskRunner implements Runnable {
                 MessageDispatcher.TimedTask task = (MessageDispatcher.TimedTask) target;
                 // Whole seconds left, truncated. A deadline 2500 ms away gives 2, and a deadline
                 // in the past is shown as 0.
-                long secondsLeft = (task.deadline - System.currentTimeMillis()) / 1000L;
+                long secondsLeft = (task.scheduledTime - System.currentTimeMillis()) / 1000L;
                 task.onTick.accept(secondsLeft < 0L ? 0L : secondsLeft);
                 // Posts the tick runnable again after 200 ms, so ticks keep coming until something
                 // else stops them.
-                task.handler.postDelayed(task.tickRunnable, 200L);
+                task.clock.postDelayed(task.timeoutAction, 200L);
                 break;
             }
 
@@ -151,7 +147,7 @@ public final class TaskRunner implements Runnable {
                 break;
 
             case 13:
-                PassengerRouteState.refreshMode((PassengerRouteState) target);
+                DriverLocationState.refreshMode((DriverLocationState) target);
                 break;
 
             case 14:
@@ -160,7 +156,7 @@ public final class TaskRunner implements Runnable {
 
             case 15: {
                 ForegroundNotificationService service = (ForegroundNotificationService) target;
-                Components.of(service).notifications().forService(service).show(AppState.get().notification);
+                service.startForeground(ForegroundNotificationService.NOTIFICATION_ID, ForegroundNotificationService.getNotification(service));
                 break;
             }
 
@@ -181,14 +177,6 @@ public final class TaskRunner implements Runnable {
 
             case 18:
                 ((SlidingPanel) target).hidePanel();
-                break;
-
-            case 19:
-                ((DriverRunOrderController.ArrivedStage) target).proceed();
-                break;
-
-            case 20:
-                ((DriverRunOrderController.DriverStage) target).refresh();
                 break;
 
             case 21:

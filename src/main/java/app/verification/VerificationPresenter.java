@@ -9,13 +9,13 @@ import app.contact.ContactStrings;
 import app.dialog.InputKind;
 import app.error.ErrorDescription;
 import app.event.CodeEntryEvent;
-import app.format.FormatterSupplier;
+import app.localizers.LocalizationFactory;
 import app.lang.Ordinals;
 import app.messages.ErrorMessages;
 import app.onboarding.steps.ContactTarget;
 import app.os.Handler2;
 import app.phone2.FormattedNumber;
-import app.plural.CountFormatter;
+import plurals.PluralFormatter;
 import app.presenter.PresenterContext;
 import app.screen.BasePresenter;
 import app.screen2.ActionButtonScreen;
@@ -25,7 +25,8 @@ import app.screen2.OperationListScreen;
 import app.screen2.SelectionDialog;
 import app.session.Button2;
 import app.strings.StringResources;
-import app.text.StringFormatter;
+import logging.StringFormatter;
+import icons.Icons;
 import app.timer.DelayedTask;
 import app.ui.view.StatusTextView;
 import app.util.ClockSync;
@@ -43,7 +44,7 @@ import java.util.Locale;
 /**
  * Presenter for the verification code screen.
  */
-public final class VerificationPresenter extends BasePresenter<CodeEntryEvent, TablePresenter, NavigationCommand> {
+public final class VerificationPresenter extends BasePresenter {
 
     /**
      * Field-injected after construction, not through the constructor; CountdownState reads both,
@@ -52,19 +53,23 @@ public final class VerificationPresenter extends BasePresenter<CodeEntryEvent, T
     public ClockSync         clock;
     public Handler2        scheduler2;
     public PresenterState state;
+    /** The screen's model, as this presenter's fields: set by the base before this constructor runs. */
+    public final TablePresenter view = (TablePresenter) model;
 
     public VerificationPresenter(final PresenterContext stateStore) {
         super(stateStore);
         // Starts in a base state whose enter, exit and back do nothing, so the first transitionTo
         // has nothing to tear down.
         this.state = new PresenterState();
-        view.exitButton.setLabel(icons.get("ARROW_LEFT"));
+        view.exitButton.setLabel(Icons.get("ARROW_LEFT"));
         view.exitButton.setContentDescription(getStateStore().backButtonDescription());
     }
 
     @Override
-    public final n_2<CodeEntryEvent> eventStream() {
-        final IntentBuilder<CodeEntryEvent> builder = new IntentBuilder<>(FunctionDispatcher.routeMerger);
+    public final n_2<CodeEntryEvent> createIntentStream() {
+        // Runs inside the base constructor, before the view field is set.
+        final TablePresenter view = (TablePresenter) this.model;
+        final app.verification.IntentBuilder<CodeEntryEvent> builder = new app.verification.IntentBuilder<>(FunctionDispatcher.routeMerger);
         builder.bindClick(view.exitButton, CodeEntryEvent.Type.EXIT);
         builder.bindClick(view.resendButton, CodeEntryEvent.Type.NO_CODE);
         builder.bindChanges(view.summaryTable, CodeEntryEvent.Type.CODE_CHANGED, new TaskRunner(this, 0));
@@ -77,7 +82,6 @@ public final class VerificationPresenter extends BasePresenter<CodeEntryEvent, T
         return new TablePresenter(this);
     }
 
-    @Override
     public final void handleAction(final NavigationCommand action) {
         final StringResources strings = getStateStore();
         // Only commands 0, 2, 3 and 8 break out of this switch and reach handleEffect; every other
@@ -95,10 +99,10 @@ public final class VerificationPresenter extends BasePresenter<CodeEntryEvent, T
             }
             case 1: {
                 final SelectionDialog.Builder builder =
-                        new SelectionDialog.Builder(EventSupplier.codeCallWarningAccepted, strings.callWarningConfirm());
-                builder.title = strings.callWarningTitle();
-                builder.message = StringFormatter.concat(strings.callWarningMessage(), "\n\n", strings.callWarningNote());
-                builder.icon = icons.get("IC_PHONE_VERIFICATION");
+                        new SelectionDialog.Builder(EventSupplier.codeCallWarningAccepted, strings.gotItAction());
+                builder.title = strings.dontAcceptTheCall();
+                builder.message = StringFormatter.concat(strings.callingYouMessage(), "\n\n", strings.importantAvoidAccepting());
+                builder.icon = Icons.get("IC_PHONE_VERIFICATION");
                 view.dialogs.show(builder.build());
                 return;
             }
@@ -139,24 +143,24 @@ public final class VerificationPresenter extends BasePresenter<CodeEntryEvent, T
                 // unchanged.
                 switch (Ordinals.ordinal(messageInfo.kind)) {
                     case 0:
-                        view.headerTable.setLabel(strings.codeSentHeader());
+                        view.headerTable.setLabel(strings.enterCode());
                         view.rowTable.setLabel(StringUtils.formatPhone(fPhone.getInternationalFormat()));
                         break;
                     case 1:
-                        view.headerTable.setLabel(strings.statusErrorHeader());
-                        view.rowTable.setLabel(strings.statusErrorText());
+                        view.headerTable.setLabel(strings.error());
+                        view.rowTable.setLabel(strings.genericErrorMessage());
                         view.rowTable.setValue(StatusTextView.Status.ERROR);
                         // The count formatter is created lazily on first use
-                        formatters.countFormatter = (CountFormatter) MiscUtils.getOrCreate(
-                                formatters.countFormatter, new FormatterSupplier(formatters, 4));
+                        localizationManager.pluralFormatter = (PluralFormatter) MiscUtils.orLazy(
+                                localizationManager.pluralFormatter, new LocalizationFactory(localizationManager, 4));
                         // The count goes in twice: as plain digits and through the count
                         // formatter, which picks the wording for that number.
                         view.footerTable.setMappedValue(strings.waitHint(
-                                String.valueOf(messageInfo.count), formatters.countFormatter.format(messageInfo.count)));
+                                String.valueOf(messageInfo.count), localizationManager.pluralFormatter.format(messageInfo.count)));
                         view.footerTable.setVisible(true);
                         return;
                     case 2:
-                        view.headerTable.setLabel(strings.customStatusHeader());
+                        view.headerTable.setLabel(strings.linkPhoneTitle());
                         view.rowTable.setLabel(messageInfo.text);
                         break;
                     default:
@@ -169,16 +173,16 @@ public final class VerificationPresenter extends BasePresenter<CodeEntryEvent, T
             }
             case 9: {
                 final NavigationCommand.AlreadyMerged merged = (NavigationCommand.AlreadyMerged) action.payload;
-                final String maskedContact = getContactFormatter().format(merged.contact);
+                final String maskedContact = ContactStrings.describe(strings, merged.contact);
                 final ScreenAction close = new ScreenAction(EventSupplier.alreadyMergedClosed,
-                        new Button2.ButtonSpec(strings.ok(), Button2.ButtonStyle.PRIMARY));
+                        new Button2.ButtonSpec(strings.btnLabelOK(), Button2.ButtonStyle.PRIMARY));
                 final ContactType contactType = merged.contactType;
                 final String title;
                 // Any contact type other than email or phone gives a dialog with no title.
                 if (contactType == ContactType.EMAIL) {
-                    title = strings.emailAlreadyMergedTitle();
+                    title = strings.emailInUse();
                 } else if (contactType == ContactType.PHONE) {
-                    title = strings.phoneAlreadyMergedTitle();
+                    title = strings.phoneInUse();
                 } else {
                     title = null;
                 }
@@ -202,23 +206,23 @@ public final class VerificationPresenter extends BasePresenter<CodeEntryEvent, T
             }
             case 10: {
                 final ScreenAction close = new ScreenAction(EventSupplier.phoneInUseClosed,
-                        new Button2.ButtonSpec(strings.ok(), Button2.ButtonStyle.PRIMARY));
-                view.dialogs.show(new ActionButtonScreen(null, strings.phoneInUseMessage(), close));
+                        new Button2.ButtonSpec(strings.btnLabelOK(), Button2.ButtonStyle.PRIMARY));
+                view.dialogs.show(new ActionButtonScreen(null, strings.phoneInUseLinkButton(), close));
                 return;
             }
             case 11: {
-                final InputScreen.Builder builder = new InputScreen.Builder(InputKind.PRIMARY, strings.ok());
-                builder.title = strings.inputDialogTitle();
+                final InputScreen.Builder builder = new InputScreen.Builder(InputKind.PRIMARY, strings.btnLabelOK());
+                builder.title = strings.pass_required();
                 builder.multiline = true;
-                builder.addAction(EventSupplier.inputCancelled, strings.cancel());
+                builder.addAction(EventSupplier.inputCancelled, strings.btnLabelCancel());
                 view.dialogs.show(builder.build());
                 return;
             }
             case 12: {
-                final InputScreen.Builder builder = new InputScreen.Builder(InputKind.SECONDARY, strings.ok());
-                builder.title = strings.secondInputDialogTitle();
+                final InputScreen.Builder builder = new InputScreen.Builder(InputKind.SECONDARY, strings.btnLabelOK());
+                builder.title = strings.pass_to_merge_account();
                 builder.multiline = true;
-                builder.addAction(EventSupplier.secondInputCancelled, strings.cancel());
+                builder.addAction(EventSupplier.secondInputCancelled, strings.btnLabelCancel());
                 view.dialogs.show(builder.build());
                 return;
             }
@@ -226,55 +230,55 @@ public final class VerificationPresenter extends BasePresenter<CodeEntryEvent, T
                 final ContactTarget contact = (ContactTarget) action.payload;
                 final OperationListScreen.Builder builder = new OperationListScreen.Builder();
                 builder.title = ContactStrings.describe(strings, contact);
-                builder.operation = strings.mergeOperation();
-                builder.addAction(EventSupplier.agreeToMerge, strings.agreeToMerge());
+                builder.operation = strings.mergeDescriptionMessage();
+                builder.addAction(EventSupplier.agreeToMerge, strings.confirmAndMerge());
                 builder.actions.add(new ScreenAction(EventSupplier.mergeDeclined,
-                        new Button2.ButtonSpec(strings.cancel(), Button2.ButtonStyle.SECONDARY)));
+                        new Button2.ButtonSpec(strings.btnLabelCancel(), Button2.ButtonStyle.SECONDARY)));
                 view.dialogs.show(builder.build());
                 return;
             }
             case 14: {
                 final NavigationCommand.MergeLimit data = (NavigationCommand.MergeLimit) action.payload;
                 final ScreenAction close = new ScreenAction(EventSupplier.codeExit,
-                        new Button2.ButtonSpec(strings.ok(), Button2.ButtonStyle.PRIMARY));
+                        new Button2.ButtonSpec(strings.btnLabelOK(), Button2.ButtonStyle.PRIMARY));
                 final String title = ContactStrings.describe(strings, data.contact);
                 final CheckAccountIdentityResponse.Conflict account = data.account;
-                final String message = strings.mergeLimitMessage(account.profileType, account.companyName);
+                final String message = strings.mergeConflict(account.profileType, account.companyName);
                 view.dialogs.show(new ActionButtonScreen(title, message, close));
                 return;
             }
             case 15: {
                 final NavigationCommand.MergeError error = (NavigationCommand.MergeError) action.payload;
                 final ScreenAction close = new ScreenAction(EventSupplier.mergeErrorClosed,
-                        new Button2.ButtonSpec(strings.ok(), Button2.ButtonStyle.PRIMARY));
-                final String title = strings.mergeErrorTitle();
+                        new Button2.ButtonSpec(strings.btnLabelOK(), Button2.ButtonStyle.PRIMARY));
+                final String title = strings.error();
                 final ContactTarget contact = error.contact;
                 String message2 = null;
                 // Reason 0, an unknown reason, or reasons 3 and 5 with no contact or another
                 // contact type all show the dialog with a null message.
                 switch (error.reason.ordinal()) {
                     case 1:
-                        message2 = strings.mergeFailedMessage();
+                        message2 = strings.genericErrorMessage();
                         break;
                     case 2:
                     case 4:
-                        message2 = strings.mergeInvalidStateMessage();
+                        message2 = strings.validationError3();
                         break;
                     case 3:
                         if (contact != null) {
                             if (contact.contactType == ContactType.EMAIL) {
-                                message2 = strings.emailMergeLimitedMessage();
+                                message2 = strings.tooManyEmailVerificationAttempts();
                             } else if (contact.contactType == ContactType.PHONE) {
-                                message2 = strings.phoneMergeLimitedMessage();
+                                message2 = strings.tooManyPhoneVerificationAttempts();
                             }
                         }
                         break;
                     case 5:
                         if (contact != null) {
                             if (contact.contactType == ContactType.EMAIL) {
-                                message2 = strings.emailMergeFailedMessage();
+                                message2 = strings.authEmailLinkedError();
                             } else if (contact.contactType == ContactType.PHONE) {
-                                message2 = strings.phoneMergeFailedMessage();
+                                message2 = strings.auth_linked_phone();
                             }
                         }
                         break;
@@ -287,7 +291,7 @@ public final class VerificationPresenter extends BasePresenter<CodeEntryEvent, T
             case 16: {
                 final ErrorDescription descProd = (ErrorDescription) action.payload;
                 final ScreenAction close = new ScreenAction(EventSupplier.profileErrorClosed,
-                        new Button2.ButtonSpec(strings.ok(), Button2.ButtonStyle.PRIMARY));
+                        new Button2.ButtonSpec(strings.btnLabelOK(), Button2.ButtonStyle.PRIMARY));
                 view.dialogs.show(new ActionButtonScreen(
                         ErrorMessages.title(descProd, strings), ErrorMessages.message(descProd, strings), close));
                 return;
@@ -359,6 +363,7 @@ public final class VerificationPresenter extends BasePresenter<CodeEntryEvent, T
      * resumes from the real remaining time.
      */
     public final class CountdownState extends PresenterState {
+        public final VerificationPresenter outer = VerificationPresenter.this;
         public final long deadline;
         public CountdownTimer timer;
 

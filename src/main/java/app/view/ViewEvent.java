@@ -15,6 +15,10 @@ public final class ViewEvent {
         SHOW_WEB_PAGE
     }
 
+    /** The value of REQUEST_OAUTH_TOKEN: the view starts the provider's sign-in. */
+    public static final class OAuthRequest {
+    }
+
     public final EventType type;
 
     public final Object value;

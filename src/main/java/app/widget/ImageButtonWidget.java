@@ -16,6 +16,6 @@ public class ImageButtonWidget extends ImageViewWidget<ImageButton> implements C
 
     @Override
     public final void setOnTap(Runnable runnable) {
-        ViewUtilsKt.setClickHandler((ImageButton)this.view, runnable);
+        ViewUtilsKt.setClickHandler(this.view, runnable);
     }
 }

@@ -77,7 +77,7 @@ public class ImageViewWidget<TView extends ImageView> extends ViewField<TView> i
     }
 
     @Override
-    public final void setOption(DialogItem<?> dialogItem) {
+    public void setOption(DialogItem<?> dialogItem) {
         // Any option that is not a resource image removes the placeholder.
         boolean z = dialogItem instanceof ResourceImageSource;
         Integer valueOf = null;

@@ -38,7 +38,7 @@ import rxutil.Singleton;
 
 import state.MessageState;
 
-import text.TextBuilder;
+import text.Writer;
 
 import tuples.Pair;
 
@@ -129,10 +129,10 @@ public final class ChatMapper implements Function {
                 return dialogItem;
             }
             case 4: {
-                final Consumer<TextBuilder> messageFactory = (Consumer<TextBuilder>) input;
+                final Consumer<Writer> messageFactory = (Consumer<Writer>) input;
 
                 // A new builder per call, so text from one call never leaks into the next.
-                final TextBuilder builder = new TextBuilder();
+                final Writer builder = new Writer();
                 messageFactory.accept(builder);
                 return builder.toString();
             }
@@ -140,7 +140,7 @@ public final class ChatMapper implements Function {
                 final Coordinates order = (Coordinates) input;
 
                 // Latitude is the first element of the pair and longitude the second.
-                return new Pair(order.latitude, order.longitude);
+                return new Pair(order.lat, order.lng);
             }
             case 6:
                 return input.toString();

@@ -331,7 +331,7 @@ public class ChatPresenter<TLocalizationManager extends LocalizationManager>
                 // Without a picker the source is kept until one is attached.
                 MediaPicker.MediaSource pendingSource = null;
                 if (picker != null) {
-                    picker.requestSource(coverSource);
+                    picker.pickMedia(coverSource);
                 } else {
                     pendingSource = coverSource;
                 }

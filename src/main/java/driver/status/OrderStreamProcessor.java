@@ -2,7 +2,7 @@ package driver.status;
 
 import android.os.SystemClock;
 
-import app.callbacks.ProviderFactory;
+import j$.util.function.Supplier;
 import app.callbacks.SessionContext;
 import app.core2.CoreContext;
 import app.core2.DeviceStateMonitor;
@@ -35,7 +35,7 @@ public final class OrderStreamProcessor implements LifecycleListener<DriverServi
 
     public final io.reactivex.rxjava3.disposables.b_2 disposables;
     public final HashSet seen;
-    public final ProviderFactory dispatcher;
+    public final Supplier<Long> dispatcher;
     /**
      * elapsedRealtime counts from boot and is not moved by wall-clock changes. Intervals measured
      * from this value stay valid if the device time is reset.
@@ -46,9 +46,9 @@ public final class OrderStreamProcessor implements LifecycleListener<DriverServi
         this.log = StringFormatter.getLogger(this);
         this.disposables = new io.reactivex.rxjava3.disposables.b_2();
         this.seen = new HashSet();
-        // Fails here, before the ProviderFactory is built, rather than later inside it.
+        // Fails here, before the clock is built, rather than later inside it.
         Objects.requireNonNull(coreManager);
-        this.dispatcher = new ProviderFactory(coreManager, 27);
+        this.dispatcher = SystemClock::elapsedRealtime;
         this.startTimeMillis = SystemClock.elapsedRealtime();
     }
 

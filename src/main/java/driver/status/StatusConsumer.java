@@ -20,6 +20,6 @@ public final class StatusConsumer implements Consumer<Object> {
     @Override
     public void accept(Object value) {
         MapEvent event = (MapEvent) value;
-        target.locationController.onMapEvent(event.getValue());
+        target.estimationPresenter.onMapEvent(event.getValue());
     }
 }

@@ -40,10 +40,10 @@ public final class AttentionPresenter extends BasePresenter<ConnectionView> {
     public void bindViews() {
         super.bindViews();
         this.viewState.tabTwo.setMappedValue("attention");
-        this.viewState.tabOne.setMappedValue(strings().attentionTitle());
-        this.viewState.tabThree.setMappedValue(strings().attentionMessage());
-        this.viewState.tabFour.setMappedValue(strings().attentionActionText());
-        this.viewState.tabFive.setMappedValue(strings().attentionCloseText());
+        this.viewState.tabOne.setMappedValue(strings().noInternetHeader());
+        this.viewState.tabThree.setMappedValue(strings().checkInternetMessage());
+        this.viewState.tabFour.setMappedValue(strings().turnOnWifi());
+        this.viewState.tabFive.setMappedValue(strings().closeAction());
         // The close button is bound here. The action button is bound in attachView because its
         // runner needs the attached view.
         this.viewState.tabFive.onClick = new TaskRunner(this, 23);
@@ -69,7 +69,7 @@ public final class AttentionPresenter extends BasePresenter<ConnectionView> {
         super.attachView(view);
         // Observation starts before the view is prepared, and a new observer is registered on
         // every attach.
-        this.stateMonitor.observe(new ActionConsumer(this, 18));
+        this.stateMonitor.addFlagListener(new ActionConsumer(this, 18));
         view.prepare();
         this.viewState.tabFour.setEnabled(true);
         // Rebound on every attach, so the action always targets the current view.

@@ -1,5 +1,6 @@
 package taxi.protocol;
 
+import api.model.CompanyChoice;
 import api.model.FieldsPrinter;
 import app.support.ProtoWriterHolder;
 import fields.FieldsBuilder;
@@ -17,6 +18,8 @@ import util.TextJoiner;
  */
 public class AddCardInfo implements Message2 {
     public AddCardInfoType type; // 2
+    public CompanyChoice gatewayId; // 3
+    public PayGateCardInfo payGate; // 4
 
     @Override
     public int getId() {
@@ -41,6 +44,12 @@ public class AddCardInfo implements Message2 {
         if (this.type != null) {
             out.writeEnum(2, this.type.number);
         }
+        if (this.gatewayId != null) {
+            out.writeMessage(3, needValues, null, this.gatewayId);
+        }
+        if (this.payGate != null) {
+            out.writeMessage(4, needValues, null, this.payGate);
+        }
     }
 
     @Override
@@ -48,6 +57,12 @@ public class AddCardInfo implements Message2 {
         switch (field) {
             case 2:
                 this.type = AddCardInfoType.forNumber(in.readEnum());
+                return true;
+            case 3:
+                this.gatewayId = (CompanyChoice) in.readMessage(registry);
+                return true;
+            case 4:
+                this.payGate = (PayGateCardInfo) in.readMessage(registry);
                 return true;
             default:
                 return false;
@@ -68,6 +83,8 @@ public class AddCardInfo implements Message2 {
     public void describeFields(Writer writer, StatusContext status) {
         FieldsBuilder fields = new FieldsBuilder(writer, status);
         fields.addValue(2, "type", this.type);
+        fields.addValue(3, "gatewayId", this.gatewayId);
+        fields.addValue(4, "payGate", this.payGate);
     }
 
     @Override

@@ -19,7 +19,7 @@ import util.TextJoiner;
  * Message. Its type id 5141 is the app's own: no id for it stands in the code.
  */
 public class CreateOrderRequest implements Message2 {
-    public List<OrderItem> items; // 2
+    public List<CardFieldValue> items; // 2
     public CompanyChoice companyId; // 3
 
     public CreateOrderRequest() {
@@ -50,7 +50,7 @@ public class CreateOrderRequest implements Message2 {
 
     public void writeFields(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
         if (this.items != null) {
-            for (OrderItem item : this.items) {
+            for (CardFieldValue item : this.items) {
                 if (item != null) {
     out.writeMessage(2, needValues, null, item);
                 }
@@ -68,7 +68,7 @@ public class CreateOrderRequest implements Message2 {
                 if (this.items == null) {
                     this.items = new ArrayList<>();
                 }
-                this.items.add((OrderItem) in.readMessage(registry));
+                this.items.add((CardFieldValue) in.readMessage(registry));
                 return true;
             case 3:
                 this.companyId = (CompanyChoice) in.readMessage(registry);

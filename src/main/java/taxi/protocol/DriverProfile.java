@@ -24,6 +24,7 @@ public class DriverProfile implements Message2 {
     public Car car; // 6
     public String label; // 7
     public CompanyChoice id; // 8
+    public String phone; // 9
 
     /** A shallow copy: the fields are shared, the object is new. */
     public DriverProfile copy() {
@@ -79,6 +80,9 @@ public class DriverProfile implements Message2 {
         if (this.id != null) {
             out.writeMessage(8, needValues, null, this.id);
         }
+        if (this.phone != null) {
+            out.writeString(9, this.phone);
+        }
     }
 
     @Override
@@ -105,6 +109,9 @@ public class DriverProfile implements Message2 {
             case 8:
                 this.id = (CompanyChoice) in.readMessage(registry);
                 return true;
+            case 9:
+                this.phone = in.readString();
+                return true;
             default:
                 return false;
         }
@@ -130,6 +137,7 @@ public class DriverProfile implements Message2 {
         fields.addValue(6, "car", this.car);
         fields.addValue(7, "label", this.label);
         fields.addValue(8, "id", this.id);
+        fields.addValue(9, "phone", this.phone);
     }
 
     @Override

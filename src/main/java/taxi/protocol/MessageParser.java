@@ -594,5 +594,18 @@ public class MessageParser extends MessageRegistry {
         factories.put(5960, new protocol.ShowDriversMessage.Factory());
         secondaryTypes.add(dto.RoutePoints.class);
         factories.put(5961, new dto.RoutePoints.Factory());
+        // The requests that carry the app's own ids
+        secondaryTypes.add(protocol.ValueRequest.class);
+        factories.put(5901, new protocol.ValueRequest.Factory());
+        secondaryTypes.add(protocol.RecordMessage.class);
+        factories.put(5902, new protocol.RecordMessage.Factory());
+        secondaryTypes.add(protocol.NextPointRequest.class);
+        factories.put(5962, new protocol.NextPointRequest.Factory());
+        secondaryTypes.add(protocol.CompanyRequest.class);
+        factories.put(5990, new protocol.CompanyRequest.Factory());
+        secondaryTypes.add(protocol.PayGateAction.class);
+        factories.put(5963, new protocol.PayGateAction.Factory());
+        secondaryTypes.add(protocol.ItemsResponse.class);
+        factories.put(5964, new protocol.ItemsResponse.Factory());
     }
 }

@@ -1,5 +1,7 @@
 package ui.routes;
 
+import api.model.ContactInfo;
+
 import j$.util.function.Supplier;
 
 import api.model.ApiModel;
@@ -14,9 +16,9 @@ import app.session.Button2;
 public final class PricedSupplier implements Supplier {
     public final RouteHost owner;
     public final int kind;
-    public final ApiModel pricing;
+    public final ContactInfo pricing;
 
-    public PricedSupplier(RouteHost owner, ApiModel pricing, int kind) {
+    public PricedSupplier(RouteHost owner, ContactInfo pricing, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.pricing = pricing;

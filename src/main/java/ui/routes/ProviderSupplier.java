@@ -7,6 +7,7 @@ import app.carinfo.DriverImagePresenter;
 import app.checkout2.RemoteConfig;
 import app.checkout2.ResultOperation;
 import app.onboarding.steps.ProfileStep;
+import app.session.BaseSessionPresenter;
 import app.session.Button2;
 
 public final class ProviderSupplier implements Supplier {
@@ -35,7 +36,7 @@ public final class ProviderSupplier implements Supplier {
                 ProfileStep profileStep = (ProfileStep) owner;
                 ResultOperation resultOperation = profileStep.controller;
                 // The config is read when get() runs, not when the supplier is built.
-                return new RemoteConfig<>(resultOperation.factory, resultOperation.parent.state.config, copyToSink);
+                return new RemoteConfig<>(resultOperation.factory, ((BaseSessionPresenter<?>) resultOperation.getActor()).state, copyToSink);
         }
     }
 }

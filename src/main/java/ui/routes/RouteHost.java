@@ -1,5 +1,8 @@
 package ui.routes;
 
+import app.carinfo.DriverBasePage;
+import app.pages.Page;
+
 import app.callbacks.ScreenContext;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
@@ -31,6 +34,10 @@ public class RouteHost {
     public Maybe<Object> navigate(Object caller, Supplier supplier, Consumer consumer) {
         return Maybe.defer(() -> {
             Object page = supplier.get();
+            // The main page knows a page covers it until that page has finished.
+            if (caller instanceof DriverBasePage && page instanceof Page) {
+                ((DriverBasePage) caller).childPage = (Page) page;
+            }
             consumer.accept(componentFactory.actor.pageRegistry.register(page));
             Completable finished = page instanceof ResultOperation
                     ? ((ResultOperation<?, ?, ?>) page).resultSubject.ignoreElement().onErrorComplete()

@@ -7,7 +7,7 @@ import app.config.ConfigPresenter;
 import app.duration.DurationPresenter;
 import location.presenter.AttentionPresenter;
 import app.orders.OrdersPresenter;
-import app.payment.PaymentPresenter;
+import app.payment.ui.PaymentPresenter;
 import app.payment.ui.CardSelectionPresenter;
 import app.plan.PlanPresenter;
 import app.settings.Settings2;

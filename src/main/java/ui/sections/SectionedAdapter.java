@@ -19,7 +19,7 @@ import viewholders.ViewHolderFactory;
  * Each section occupies one header row followed by its items. An optional footer comes after the
  * last section.
  */
-public final class SectionedAdapter<THeaderView extends HeaderView, TItemView extends ItemView, TItemType extends Enum> extends BaseSectionAdapter<RecyclerView.ViewHolder> {
+public final class SectionedAdapter<THeaderView extends HeaderView, TItemView extends ItemView, TItemType extends Enum> extends BaseSectionAdapter<RecyclerView.ViewHolder> implements app.adapter.ItemAdapter {
 
     public ViewHolderFactory viewHolderFactory;
     public SectionedListBinder<THeaderView, TItemView, TItemType> delegate;

@@ -19,8 +19,9 @@ public final class a_2 {
         }
     }
 
-    /** Identity */
-    public static final class f_2 implements Function<Object, Object> {
+    /** Identity (raw, so that it serves as any mapper from a value to itself) */
+    @SuppressWarnings("rawtypes")
+    public static final class f_2 implements Function {
         @Override
         public Object apply(Object value) {
             return value;

@@ -231,7 +231,7 @@ public final class DialogController implements SelectableListView {
                 inputDialog.inputHelper.setInputType(1);
             }
 
-            inputDialog.inputHelper.onTextChanged = new ClickActionWrapper(this, 29);
+            inputDialog.inputHelper.setOnValueChanged(new ClickActionWrapper(this, 29));
             this.populateActions(inputDialog, inputScreen);
         } else {
             // Any other screen type throws, so each new Screen subtype needs its own branch here.

@@ -26,15 +26,14 @@ import java.util.List;
 import java.util.Objects;
 import java.util.TimeZone;
 
-import cancellation.CancellationHelper;
+import app.dialogs.CancelDialogs;
 import cancelreasons.CancelReasons;
 import app.strings.StringResources;
-import app.dialog.presenter.DialogController;
 import controllers.LoggerLambda;
 import controls.ActionButton;
 import controls.ButtonModel;
 import dialoglambdas.DialogLambda;
-import dialogrouting.DialogRouter;
+import callbacks.MessageDispatcher;
 import app.locale.StringTable;
 import formatting.Formats;
 import mvp.ControllerContext;
@@ -45,19 +44,18 @@ import injection.ComponentImpl;
 import ui.list.ItemBinder;
 import listmodel.ItemView;
 import location.core.LocationSource;
-import mapcamera.CameraController;
+import app.map3.MyLocationController;
 import api.model.CompanyChoice;
 import api.model.Location;
 import api.model.Coordinates;
 import api.model.Amount;
-import taxi.protocol.Waypoint;
+import api.model.Feature;
 import ui.routes.RouteHost;
 import app.carinfo.BasePresenter;
 import orderinfo.OrderInfo;
 import ordermap.OrderMapController;
 import orders.LocationFunctions;
 import orders.LocationResolver;
-import orders.TrackedOrder;
 import orderstate.DriverOrderRouter;
 import app.driver.DriverServiceActor;
 import app.driver.LocationState;
@@ -65,7 +63,8 @@ import taxi.protocol.CancelReason;
 import protocol.NextPointRequest;
 import taxi.protocol.OrderDetails;
 import taxi.protocol.TripStatus;
-import protocol.StatusUpdateResult;
+import taxi.protocol.StatusUpdate;
+import icons.Icons;
 import remoteconfig.RemoteConfig;
 import repositories.OrderInfoRepository;
 import runnables.LambdaRunnable;
@@ -109,13 +108,14 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
     public CallCountdown callCountdown;
     public Location currentLocation;
     public boolean updatingStatus;
+    public boolean navigating;
     public final BehaviorSubject<LocationState> orderSubject = BehaviorSubject.create();
     public final SubscriptionBag subscriptions = new SubscriptionBag();
     public final ArrayList items = new ArrayList<>();
     public boolean stopsExpanded = false;
-    public final Consumer<StatusUpdateResult> statusUpdateConsumer = new Consumer<StatusUpdateResult>() {
+    public final Consumer<StatusUpdate> statusUpdateConsumer = new Consumer<StatusUpdate>() {
         @Override
-        public final void accept(StatusUpdateResult result) {
+        public final void accept(StatusUpdate result) {
             boolean success = result.success;
             if (success) {
                 // ordinals of the requested cancellation statuses
@@ -140,9 +140,9 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
                 DriverRunOrderController controller = DriverRunOrderController.this;
                 // A rejection that needs fee confirmation keeps pendingStatusChange so it can be
                 // resent confirmed. Any other failure clears it and reports the failure.
-                if (controller.cancellationHelper.needsFeeConfirmation(result.feeInfo, controller.order.getStatus())) {
+                if (controller.cancellationHelper.needsFeeConfirmation(result.errorCode, controller.order.getStatus())) {
                     DriverRunOrderController feeController = DriverRunOrderController.this;
-                    Amount fee = result.fee;
+                    Amount fee = new Amount(result.fee);
                     String formattedFee = feeController.getMoneyFormatter().format(fee);
                     feeController.showDialog("confirmCancellationWithDriverFeeDialog", Button2.DialogKind.ALERT, null,
                             feeController.getStrings().cancelationFee(formattedFee),
@@ -158,7 +158,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
         }
     };
     public final LocationState order;
-    public final CancellationHelper cancellationHelper;
+    public final CancelDialogs cancellationHelper;
     public final DriverServiceActor service;
     public final MainHandler handler;
     public final ClockSync clock;
@@ -174,14 +174,14 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
     public final Button2.ButtonSpec callPassengerButton;
     public final Button2.ButtonSpec dismissButton;
     public final Button2.ButtonSpec startAnywayButton;
-    public final Location pickupLocation;
+    public Location pickupLocation;
     public final StopsListAdapter stopsAdapter;
     public final DriverRunOrderViewModel viewModel;
     public final RouteInfoUpdater routeInfoUpdater;
     public TripStatus initialStatus;
     public int initialPointIndex;
     public Stage stage;
-    public final DialogRouter dialogRouter;
+    public final MessageDispatcher dialogRouter;
 
     public DriverRunOrderController(ScreenContext<DriverServiceActor, ChannelActions> params, LocationState order) {
         super(params);
@@ -191,19 +191,18 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
         // controller.
         shortRideThresholdMs = CollectionUtils.sizeOf(order.getStops()) > 2 ? 60000L : 120000L;
         StringTable strings = getStringTable();
-        cancellationHelper = new CancellationHelper(this, new CancellationListenerLambda(this, 0), getStrings(),
+        cancellationHelper = new CancelDialogs(this, () -> order, getStrings(),
                 strings.cancelOrder(), strings.selectCancelationReason());
         screenFlags = 3;
         service = (DriverServiceActor) getService();
-        this.handler = context.handler();
+        this.handler = new MainHandler();
         clock = service.clockSync;
         SubscriptionBag subscriptions = this.subscriptions;
         BehaviorSubject<LocationState> orderSubject = this.orderSubject;
         MainHandler handler = this.handler;
-        mapController = new OrderMapController(order, handler, service.markerFactory, service.routeRepository,
-                context.mapResources(), new RidePresenterRunnable(this, 0), new RidePresenterCallback(this, 4));
+        mapController = new OrderMapController(order, service, new RidePresenterRunnable(this, 0), new RidePresenterCallback(this, 4));
         mapController.markerClickListener = new RidePresenterCallback(this, 5);
-        mapController.setPlannedRoute(((OrderDetails) order.info.details).route);
+        mapController.setPlannedRoute(order.getLocations());
         actionTimer = new ActionTimer(this.handler, clock);
         StringResources commonStrings = getStrings();
         Button2.ButtonStyle primary = Button2.ButtonStyle.PRIMARY;
@@ -247,7 +246,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
         OrderSelectors currentPointSelector = OrderSelectors.CURRENT_POINT;
         subscriptions.add(RxJavaPlugins.onAssembly(new n_2<>(orderSubject, currentPointSelector)).z()
                 .j(new RidePresenterCallback(this, 9)), new RidePresenterCallback(this, 11));
-        dialogRouter = new DialogRouter(new DriverRunOrderDialogHost(this), handler);
+        dialogRouter = new MessageDispatcher(new RideEmergencyCallHandler(this), service.handler);
     }
 
     public final void updateStageViews() {
@@ -262,11 +261,11 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
     }
 
     @Override
-    public final Button2.TransitionType getTransition() {
-        if (isRtl) {
+    public final Button2.TransitionType getTransitionDirection() {
+        if (android.text.TextUtils.getLayoutDirectionFromLocale(settings.getLocale()) == android.view.View.LAYOUT_DIRECTION_RTL) {
             return Button2.TransitionType.RIGHT_TO_LEFT;
         }
-        return defaultTransition;
+        return transition;
     }
 
     @Override
@@ -293,7 +292,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             finish();
             logger.info("DriverRunOrderController. onStart. Controller finished.");
         }
-        this.viewModel.backButton.setValue(context.icons.get("ARROW_LEFT"));
+        this.viewModel.backButton.setValue(Icons.get("ARROW_LEFT"));
         this.viewModel.backButton.onIconClick = new RidePresenterRunnable(this, 1);
         updateStatusTitle();
         this.viewModel.headerButton.setValue(getStringTable().trip());
@@ -305,7 +304,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
         viewModel.navigationButton.onClick = new RidePresenterRunnable(this, 4);
         viewModel.cancelButton.setValue(getStringTable().cancelOrder());
         Disposable[] noDisposables = new Disposable[0];
-        screenDisposables.addAll(noDisposables);
+        disposables.addAll(noDisposables);
         DriverRunOrderViewModel buttonsModel = this.viewModel;
         buttonsModel.cancelButton.onClick = new RidePresenterRunnable(this, 5);
         buttonsModel.actionButton.onClick = new RidePresenterRunnable(this, 6);
@@ -325,18 +324,18 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
         OrderInfoRepository repository = orderInfoRepository;
         CompanyChoice orderId = order.getId();
         startDisposables[1] = repository.source.observe(orderId).subscribe(new RidePresenterCallback(this, 3));
-        io.reactivex.rxjava3.subjects.d_2 statusEvents = service.statusEvents;
+        Observable statusEvents = service.orderEvents;
         RidePresenterCallback statusEventsOperator = new RidePresenterCallback(this, 0);
         Objects.requireNonNull(statusEvents);
         startDisposables[2] = RxJavaPlugins.onAssembly(new n_2<>(statusEvents, statusEventsOperator))
                 .subscribe(new RidePresenterCallback(this, 4));
-        io.reactivex.rxjava3.subjects.d_2 stopEvents = service.stopEvents;
+        Observable stopEvents = service.orderRemovals;
         RidePresenterCallback stopEventsOperator = new RidePresenterCallback(this, 1);
         Objects.requireNonNull(stopEvents);
         startDisposables[3] = RxJavaPlugins.onAssembly(new n_2<>(stopEvents, stopEventsOperator))
                 .subscribe(new RidePresenterCallback(this, 5));
         startDisposables[4] = service.messageUpdates.subscribe(new RidePresenterCallback(this, 6));
-        io.reactivex.rxjava3.subjects.d_2 routeEvents = service.routeEvents;
+        io.reactivex.rxjava3.subjects.d_2 routeEvents = service.driverUpdates;
         RidePresenterCallback routeEventsOperator = new RidePresenterCallback(this, 2);
         Objects.requireNonNull(routeEvents);
         Observable routes = RxJavaPlugins.onAssembly(new n_2<>(routeEvents, routeEventsOperator));
@@ -346,16 +345,16 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
                 .subscribe(new RidePresenterCallback(this, 7));
         startDisposables[6] = service.etaUpdates.subscribe(new RidePresenterCallback(this, 1));
         startDisposables[7] = service.orderUpdates.subscribe(new RidePresenterCallback(this, 2));
-        screenDisposables.addAll(startDisposables);
+        disposables.addAll(startDisposables);
     }
 
     @Override
-    public final void onDialogButtonClicked(String tag, Button2.ButtonSpec button,
+    public final void onDialogAction(String tag, Button2.ButtonSpec button,
             Button2.DialogView dialog) {
-        super.onDialogButtonClicked(tag, button, dialog);
+        super.onDialogAction(tag, button, dialog);
         // The base class and the router see every click first; the switch below handles the tags
         // this screen shows.
-        dialogRouter.onButtonClicked(tag, button);
+        dialogRouter.onDialogAction(tag, button);
         switch (tag) {
             case "farFromPickupDialog":
                 // Declining leaves the arrived stage unchanged.
@@ -364,9 +363,9 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
                 }
                 return;
             case "CANCELLATION_WARNING_DIALOG": {
-                CancellationHelper cancellationHelper = this.cancellationHelper;
+                CancelDialogs cancellationHelper = this.cancellationHelper;
                 if (button == cancellationHelper.confirmButton) {
-                    cancellationHelper.showConfirmation(this.order.getStatus());
+                    cancellationHelper.proceed(this.order.getStatus());
                 }
                 return;
             }
@@ -386,11 +385,11 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             case "selectNavigationProviderDialog": {
                 LocationState order = this.order;
                 int pointIndex = order.selectedIndex;
-                Waypoint point;
+                Feature point;
                 // Nothing opens if the current index is out of range, the point has no location,
                 // or the button is not a provider, such as dismiss.
                 if (pointIndex >= 0 && pointIndex < order.getLegCount()) {
-                    point = order.getPoint(order.selectedIndex);
+                    point = order.getLeg(order.selectedIndex);
                 } else {
                     point = null;
                 }
@@ -428,7 +427,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
                 }
                 return;
             case "CONFIRM_CANCELLATION_DIALOG": {
-                CancelReason reason = (CancelReason) this.cancellationHelper.reasonDialog.reasonsByButton.get(button);
+                CancelReason reason = this.cancellationHelper.dialogState.reasonButtons.get(button);
                 TripStatus status = CancelReasons.statusFor(reason);
                 // A reason with no mapped status sends nothing.
                 if (status != null) {
@@ -448,7 +447,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
                 if (button != callButton && button != callPassengerButton) {
                     return;
                 }
-                DriverRunView view = (DriverRunView) view();
+                DriverRunView view = (DriverRunView) getView();
                 if (view != null) {
                     // Once set, the arrival countdown stops and the custom call dialog is no
                     // longer offered.
@@ -478,11 +477,12 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
         orderInfoRepository = repository;
     }
 
+    @Override
     public final void onViewAttached(DriverRunView view) {
         super.onViewAttached(view);
         viewModel.bind(view);
         mapController.attachView(view);
-        viewModel.trafficToggle.setValue(mapController.layerSettings.trafficVisible);
+        viewModel.trafficToggle.setValue(mapController.trafficSettings.enabled);
         RouteInfoUpdater routeInfoUpdater = this.routeInfoUpdater;
         // Route info refreshes start only when the preference is enabled.
         if (routeInfoUpdater.settings.preferences.isEnabled()) {
@@ -553,6 +553,12 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
         }
     }
 
+    /** Whether the driver is choosing a navigator or driving with one; each change is logged with its cause. */
+    public final void setNavigating(boolean navigating, String cause) {
+        this.navigating = navigating;
+        logAction(cause, navigating);
+    }
+
     public final void setStopsExpanded(boolean stopsExpanded) {
         this.stopsExpanded = stopsExpanded;
         StopsListAdapter stopsAdapter = this.stopsAdapter;
@@ -561,7 +567,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
         // refreshed either way.
         if (stopsAdapter.collapsed != collapsed) {
             stopsAdapter.collapsed = collapsed;
-            DriverRunView listView = (DriverRunView) view();
+            DriverRunView listView = (DriverRunView) getView();
             if (listView != null) {
                 LocationState data = stopsAdapter.data;
                 int currentIndex = data.selectedIndex;
@@ -613,10 +619,10 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
                     mapController.resetPoints();
                     // The camera stops following and is fitted to all order points once they have
                     // been rebuilt.
-                    mapController.setCameraMode(CameraController.Mode.DISABLED);
+                    mapController.setState(MyLocationController.LayerState.DISABLED);
                     LinkedList<Coordinates> list = new LinkedList<>();
                     mapController.collectPoints(list);
-                    mapController.fitBounds(GeoUtils.boundingBox(list), true, false, true);
+                    mapController.applyBounds(GeoUtils.boundingBox(list), true, false, true);
                 }
             }
         }
@@ -675,12 +681,12 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             LocationState order = this.order;
             Objects.requireNonNull(mapController);
             TripStatus status = order.getStatus();
-            TrackedOrder trackedOrder = mapController.trackedOrder;
+            LocationState trackedOrder = mapController.trackedOrder;
             if (trackedOrder == order && trackedOrder.getStatus() != status) {
                 // ordinals of the arrived and transferring statuses
                 int ordinal = status.ordinal();
                 if (ordinal == 21 || ordinal == 24) {
-                    mapController.setCameraMode(mapController.defaultCameraMode());
+                    mapController.setState(mapController.defaultCameraMode());
                 }
             }
             mapController.trackedOrder = order;
@@ -703,7 +709,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
         String text;
         if (!(Boolean) actionButton.enabledState.value && (remaining = remainingActionTime) != null
                 && remaining >= 1000L) {
-            text = durationFormatter().format(remainingActionTime);
+            text = getTimeFormatter().format(remainingActionTime);
         } else {
             Stage stage = this.stage;
             text = stage != null ? stage.getActionLabel() : null;
@@ -723,29 +729,12 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
     }
 
     @Override
-    public final void onViewAttached(ScreenView view) {
-        onViewAttached((DriverRunView) view);
-    }
-
-    @Override
-    public final void onViewDetached(ScreenView view) {
-        DriverRunView orderView = (DriverRunView) view;
+    public final void onViewDetached(DriverRunView view) {
         detachView();
     }
 
     @Override
-    public final void onViewAttached(ScreenController view) {
-        onViewAttached((DriverRunView) view);
-    }
-
-    @Override
-    public final void onViewDetached(ScreenController view) {
-        DriverRunView orderView = (DriverRunView) view;
-        detachView();
-    }
-
-    @Override
-    public final boolean isCancelable() {
+    public final boolean isBackable() {
         return false;
     }
 
@@ -768,7 +757,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
     }
 
     public final void refreshStopsView() {
-        DriverRunView stopsView = (DriverRunView) view();
+        DriverRunView stopsView = (DriverRunView) getView();
         if (stopsView != null) {
             stopsView.refreshAddresses();
         }
@@ -815,7 +804,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             if (last) {
                 DriverRunOrderController controller = DriverRunOrderController.this;
                 if (controller.estimatedArrivalTime != null) {
-                    text = controller.clockFormatter().format(DriverRunOrderController.this.estimatedArrivalTime);
+                    text = controller.getDateFormatter().formatTime(DriverRunOrderController.this.estimatedArrivalTime);
                 }
             }
             return text;
@@ -873,11 +862,11 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             // current index 2.
             hasNextPoint.setValue(order.selectedIndex != order.getLegCount() - 1);
             ButtonModel navigationButton = DriverRunOrderController.this.viewModel.navigationButton;
-            Waypoint currentPoint = DriverRunOrderController.this.order.getCurrentPoint();
+            Feature currentPoint = DriverRunOrderController.this.order.getLeg(DriverRunOrderController.this.order.selectedIndex);
             navigationButton.setVisible((currentPoint == null ? null : currentPoint.location) != null);
             OrderMapController mapController = DriverRunOrderController.this.mapController;
-            if (mapController.cameraMode == CameraController.Mode.MULTI) {
-                mapController.setCameraMode(mapController.defaultCameraMode());
+            if (mapController.state == MyLocationController.LayerState.MULTI) {
+                mapController.setState(mapController.defaultCameraMode());
             }
             DriverRunOrderController.this.mapController.setPlannedRoute(null);
         }
@@ -905,11 +894,11 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
                 title = controller.getStringTable().shortTrip();
                 message = DriverRunOrderController.this.getStringTable().tripStartedWarning();
                 Button2.ButtonSpec[] dialogButtons = new Button2.ButtonSpec[2];
-                DialogController dialogController = DriverRunOrderController.this;
+                DriverRunOrderController dialogController = DriverRunOrderController.this;
                 dialogButtons[0] = dialogController.positiveButton;
-                dialogButtons[1] = dialogController.negativeButton;
+                dialogButtons[1] = dialogController.declineButton;
                 buttons = Arrays.asList(dialogButtons);
-                cancelButton = DriverRunOrderController.this.negativeButton;
+                cancelButton = DriverRunOrderController.this.declineButton;
                 tag = "shortTransferDialog";
             } else {
                 if (!isTooShort()) {
@@ -922,14 +911,14 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
                 title = controller.getStringTable().shortTrip2();
                 message = DriverRunOrderController.this.getStringTable().tripStartedWarning();
                 Button2.ButtonSpec[] dialogButtons = new Button2.ButtonSpec[2];
-                DialogController dialogController = DriverRunOrderController.this;
+                DriverRunOrderController dialogController = DriverRunOrderController.this;
                 dialogButtons[0] = dialogController.positiveButton;
-                dialogButtons[1] = dialogController.negativeButton;
+                dialogButtons[1] = dialogController.declineButton;
                 buttons = Arrays.asList(dialogButtons);
-                cancelButton = DriverRunOrderController.this.negativeButton;
+                cancelButton = DriverRunOrderController.this.declineButton;
                 tag = "shortTripDialog";
             }
-            // Both dialogs are answered in onDialogButtonClicked. The positive button goes ahead
+            // Both dialogs are answered in onDialogAction. The positive button goes ahead
             // with the step anyway; the negative one only re-enables the action button.
             controller.showDialog(tag, type, title, message, buttons, cancelButton);
         }
@@ -950,7 +939,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             // transferring at 0 and now at 90000 counts as too short.
             return DriverRunOrderController.this.clock.now()
                     - DriverRunOrderController.this.order.getTripTime(TripStatus.TRANSFERRING) < shortRideThresholdMs
-                    && DriverRunOrderController.this.view() != null;
+                    && DriverRunOrderController.this.getView() != null;
         }
 
         @Override
@@ -1005,8 +994,8 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
                                 pickupController.showDialog("farFromPickupDialog", Button2.DialogKind.ALERT,
                                         strings.startedTripQuestion(), strings.tooFarFromPickup(),
                                         Arrays.asList(new Button2.ButtonSpec[]{pickupController.startAnywayButton,
-                                                pickupController.negativeButton}),
-                                        pickupController.negativeButton);
+                                                pickupController.declineButton}),
+                                        pickupController.declineButton);
                             }
                         } else {
                             // Once true, this flag is never written again here, because this
@@ -1047,6 +1036,10 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             DriverRunOrderController.this.requestStatusChange(new StatePair(TripStatus.TRANSFERRING, null));
         }
 
+        public final DriverRunOrderController getController() {
+            return DriverRunOrderController.this;
+        }
+
         @Override
         public final long getActionTime() {
             return actionTime;
@@ -1071,7 +1064,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             if (DriverRunOrderController.this.clock.now() - DriverRunOrderController.this.order.getArrivedTime() < 300000L) {
                 DriverRunOrderController controller = DriverRunOrderController.this;
                 if (!controller.passengerCalled) {
-                    controller.showCustomDialog("callDialog", new DialogLambda(this, 11));
+                    controller.showDialogCreator("callDialog", new DialogLambda(this, 11));
                     return;
                 }
             }
@@ -1101,7 +1094,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             DriverRunOrderController.this.stateTimer = new EtaTimer(DriverRunOrderController.this.handler,
                     DriverRunOrderController.this.clock, etaText);
             updateEta();
-            etaSubscription = etaText.f().subscribe(new RidePresenterCallback(DriverRunOrderController.this, 12));
+            etaSubscription = etaText.distinctUntilChanged().subscribe(new RidePresenterCallback(DriverRunOrderController.this, 12));
         }
 
         @Override
@@ -1200,9 +1193,9 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
     }
 
     public final class EtaTimer extends DeadlineTimer {
-        public final io.reactivex.rxjava3.subjects.h_2<Optional<String>> output;
+        public final io.reactivex.rxjava3.subjects.Subject<Optional<String>> output;
 
-        public EtaTimer(MainHandler handler, ClockSync clock, io.reactivex.rxjava3.subjects.h_2<Optional<String>> output) {
+        public EtaTimer(MainHandler handler, ClockSync clock, io.reactivex.rxjava3.subjects.Subject<Optional<String>> output) {
             super(handler, clock);
             this.output = output;
         }
@@ -1212,7 +1205,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             // A null remaining time publishes an empty value, which hides the ETA through
             // setEtaText.
             Optional optional = remaining != null
-                    ? Optional.of(DriverRunOrderController.this.durationFormatter().format(remaining.longValue()))
+                    ? Optional.of(DriverRunOrderController.this.getTimeFormatter().format(remaining.longValue()))
                     : Optional.empty();
             output.onNext(optional);
         }
@@ -1231,9 +1224,9 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             Button2.ButtonSpec[] buttons = new Button2.ButtonSpec[2];
             DriverRunOrderController buttonsController = DriverRunOrderController.this;
             buttons[0] = buttonsController.callButton;
-            buttons[1] = buttonsController.negativeButton;
+            buttons[1] = buttonsController.declineButton;
             controller.showDialog("callDialog", type, title, message, Arrays.asList(buttons),
-                    DriverRunOrderController.this.negativeButton);
+                    DriverRunOrderController.this.declineButton);
         }
 
         public final void updateActionButton() {

@@ -82,7 +82,7 @@ public interface DriverRunView extends ScreenHost {
 
     void showWarning(String value);
 
-    SessionView createSessionView();
+    session.DialogMessageView createSessionView();
 
     ClickableView getSwipeText();
 
@@ -115,7 +115,7 @@ public interface DriverRunView extends ScreenHost {
         }
     }
 
-    interface DialogBuilder {
+    interface DialogBuilder extends Button2.DialogView {
         void reset();
 
         void addActions(List<Button2.ButtonSpec> actions);

@@ -1,5 +1,6 @@
 package app.driver.order;
 
+import app.session.Button2;
 import app.checkout2.BaseScreen;
 
 import app.strings.StringResources;
@@ -43,6 +44,11 @@ public final class RideEmergencyCallHandler implements Router {
     @Override
     public final StringResources getSettings() {
         return this.presenter.getStrings();
+    }
+
+    @Override
+    public final Button2 getDialogHost() {
+        return (Button2) this.presenter.getView();
     }
 
     @Override

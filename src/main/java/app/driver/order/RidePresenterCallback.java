@@ -18,6 +18,7 @@ import app.driver.LocationState;
 import app.eta.RouteResult;
 import rxutil.Singleton;
 import app.navigation.RouteDrawer;
+import ordermap.OrderMapController;
 import app.navigation.RouteSource;
 import app.ride.RideService;
 import app.ride.RideSession;
@@ -78,7 +79,7 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                 // Bounds are recalculated, then the stage is re-entered and ticked, and the order
                 // is emitted again.
                 driverRunOrderController2.pickupLocation = location;
-                RouteDrawer passengerRouteState = driverRunOrderController2.routeDrawer;
+                OrderMapController passengerRouteState = driverRunOrderController2.mapController;
                 passengerRouteState.setPassengerLocation(location);
                 driverRunOrderController2.stage.updateHints();
                 driverRunOrderController2.stage.updateActionButton();
@@ -90,7 +91,7 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                 // The list is rebuilt from scratch, so repeated signals never add duplicates;
                 // empty numbers are skipped.
                 driverRunOrderController3.pendingItems.clear();
-                DriverServiceActor session = (DriverServiceActor) driverRunOrderController3.getSession();
+                DriverServiceActor session = (DriverServiceActor) driverRunOrderController3.getActor();
                 ConfigSettings configSettings = (ConfigSettings) session.currentMessage;
                 if (StringUtils.isNotEmpty(configSettings.supportPhone)) {
                     driverRunOrderController3.pendingItems.add(configSettings.supportPhone);
@@ -117,24 +118,24 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                 int lastIndex = locationState.getLastIndex();
                 // The stage is replaced only when the status or the last point index changed, and
                 // the old stage always exits first.
-                if (!orderStatus.equals(driverRunOrderController5.orderStatus) || lastIndex != driverRunOrderController5.initialPointIndex) {
-                    driverRunOrderController5.orderStatus = orderStatus;
+                if (!orderStatus.equals(driverRunOrderController5.initialStatus) || lastIndex != driverRunOrderController5.initialPointIndex) {
+                    driverRunOrderController5.initialStatus = orderStatus;
                     driverRunOrderController5.initialPointIndex = lastIndex;
                     driverRunOrderController5.stage.release();
                     // Ordinals 20, 21 and 24 pick the pickup, transfer and ended stages. Any other
                     // ordinal keeps the current stage object after its exit.
                     int ordinal = orderStatus.ordinal();
                     if (ordinal == 20) {
-                        driverRunOrderController5.stage = driverRunOrderController5.new PickupStage();
+                        driverRunOrderController5.stage = driverRunOrderController5.new OnTheWayStage();
                     } else if (ordinal == 21) {
-                        driverRunOrderController5.stage = driverRunOrderController5.new TransferStage();
+                        driverRunOrderController5.stage = driverRunOrderController5.new ArrivedStage();
                     } else if (ordinal == 24) {
-                        driverRunOrderController5.stage = driverRunOrderController5.new EndedStage(null);
+                        driverRunOrderController5.stage = driverRunOrderController5.new TransferringStage(null);
                     }
                 }
                 // Cancellation confirmations are closed once the status differs from the one the
                 // bottom sheet shows.
-                if (!orderStatus.equals(driverRunOrderController5.bottomSheet.currentState.status)) {
+                if (!orderStatus.equals(driverRunOrderController5.cancellationHelper.dialogState.status)) {
                     driverRunOrderController5.dismissDialog("CONFIRM_CANCELLATION_DIALOG");
                     driverRunOrderController5.dismissDialog("confirmCancellationWithDriverFeeDialog");
                 }
@@ -151,8 +152,8 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                     // Message priority: the final price if the estimated price is positive, else
                     // the base price if positive, else a fixed text for ordinals 0, 4 and 5, else
                     // the status name. Null prices count as not positive.
-                    String cancelledByDispatcherText = (estimatedPrice == null || estimatedPrice.value <= 0) ? (basePrice == null || basePrice.value <= 0) ? orderStatus3.ordinal() == 0 ? driverRunOrderController5.getStrings().getCancelledText() : orderStatus3.ordinal() == 4 ? driverRunOrderController5.getStrings().getCancelledNoTaxiText() : orderStatus3.ordinal() == 5 ? driverRunOrderController5.getStrings().getCancelledByDispatcherText() : orderStatus3.toString() : driverRunOrderController5.getStrings().formatBasePrice(driverRunOrderController5.getFormatter().format(basePrice)) : driverRunOrderController5.getStrings().formatFinalPrice(driverRunOrderController5.getFormatter().format(estimatedPrice));
-                    driverRunOrderController5.showOkDialog("orderCanceledDialog", driverRunOrderController5.getStrings().getTitle(), cancelledByDispatcherText);
+                    String cancelledByDispatcherText = (estimatedPrice == null || estimatedPrice.value <= 0) ? (basePrice == null || basePrice.value <= 0) ? orderStatus3.ordinal() == 0 ? driverRunOrderController5.getStringTable().clientCanceledOrder() : orderStatus3.ordinal() == 4 ? driverRunOrderController5.getStringTable().orderCanceledNotice() : orderStatus3.ordinal() == 5 ? driverRunOrderController5.getStringTable().operatorCanceledOrder() : orderStatus3.toString() : driverRunOrderController5.getStringTable().clientCanceledTrip(driverRunOrderController5.getFormatter().format(basePrice)) : driverRunOrderController5.getStringTable().canceledOrderCharged(driverRunOrderController5.getFormatter().format(estimatedPrice));
+                    driverRunOrderController5.showOkDialog("orderCanceledDialog", driverRunOrderController5.getStringTable().orderIsCanceled(), cancelledByDispatcherText);
                     return;
                 }
                 // Emit before ticking, so the stage sees the event stream already updated.
@@ -169,7 +170,7 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                 if (disposeReason != null) {
                     driverRunOrderController6.dismissAllDialogs();
                     int ordinal2 = disposeReason.ordinal();
-                    driverRunOrderController6.showOkDialog("orderDisposedDialog", driverRunOrderController6.getStrings().getOkText(), ordinal2 != 0 ? ordinal2 != 1 ? disposeReason.toString() : driverRunOrderController6.getStrings().getDisposedText2() : driverRunOrderController6.getStrings().getDisposedText1());
+                    driverRunOrderController6.showOkDialog("orderDisposedDialog", driverRunOrderController6.getStringTable().unassigned(), ordinal2 != 0 ? ordinal2 != 1 ? disposeReason.toString() : driverRunOrderController6.getStringTable().unassignedAfterChange() : driverRunOrderController6.getStringTable().unassignedByOperator());
                     return;
                 }
                 driverRunOrderController6.close();
@@ -183,7 +184,7 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                 DriverRunOrderController driverRunOrderController8 = this.presenter;
                 SimplePair simplePair = (SimplePair) obj;
                 // Only the pair's second element is used, taken as the passenger location.
-                driverRunOrderController8.routeDrawer.setPassengerLocation((Location) simplePair.second);
+                driverRunOrderController8.mapController.setPassengerLocation((Location) simplePair.value);
                 return;
             case 8:
                 DriverRunOrderController driverRunOrderController9 = this.presenter;
@@ -197,12 +198,12 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                 RouteResult routeResult = (RouteResult) obj;
                 // Kinds 9 and 10 behave the same: the result's route is added to the drawn order
                 // route.
-                driverRunOrderController10.routeDrawer.addOrderRoute(routeResult.getRoute());
+                driverRunOrderController10.mapController.addOrderRoute(routeResult.getRoute());
                 return;
             case 10:
                 DriverRunOrderController driverRunOrderController11 = this.presenter;
                 RouteResult routeResult2 = (RouteResult) obj;
-                driverRunOrderController11.routeDrawer.addOrderRoute(routeResult2.getRoute());
+                driverRunOrderController11.mapController.addOrderRoute(routeResult2.getRoute());
                 return;
             case 11:
                 DriverRunOrderController driverRunOrderController12 = this.presenter;
@@ -213,7 +214,7 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                 if (l != null) {
                     // Remaining time is the ETA plus the time the order entered TRANSFERRING, e.g.
                     // ETA 60000 with status time 1000 gives 61000.
-                    driverRunOrderController12.pickupRemainingMs = Long.valueOf(l.longValue() + driverRunOrderController12.order.getTripTime(TripStatus.TRANSFERRING));
+                    driverRunOrderController12.estimatedArrivalTime = Long.valueOf(l.longValue() + driverRunOrderController12.order.getTripTime(TripStatus.TRANSFERRING));
                     DriverRunView driverRunView = (DriverRunView) driverRunOrderController12.getView();
                     int j = driverRunOrderController12.order.selectedIndex;
                     // Scrolling needs an attached view and a selected index above 0.
@@ -234,8 +235,8 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                 }
                 return;
             default:
-                // Every kind from 12 up shows the passenger note from the optional.
-                DriverRunOrderController.showPassengerNote(this.presenter, (Optional) obj);
+                // Every kind from 12 up shows the ETA text from the optional (the on-the-way stage's).
+                DriverRunOrderController.setEtaText(this.presenter, (Optional) obj);
                 return;
         }
     }
@@ -305,7 +306,7 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                 if (profile != null) {
                     companyChoice = profile.company;
                 }
-                return Objects.equals(companyChoice, (CompanyChoice) simplePair.first);
+                return Objects.equals(companyChoice, (CompanyChoice) simplePair.key);
             default:
                 DriverRunOrderController driverRunOrderController5 = this.presenter;
                 RideSession rideSession = (LocationState) obj;
@@ -331,7 +332,7 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
 
     @Override
     public void runWhenLocated(Runnable runnable) {
-        this.presenter.runWhenLocated(runnable);
+        this.presenter.mapController.runWhenLocated(runnable);
     }
 
     @Override
@@ -342,8 +343,8 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
         driverRunOrderController.logAction("getNavigateProvidersDialog");
         DriverRunView.DialogBuilder createDialogBuilder = ((DriverRunView) driverRunOrderController.getView()).createDialogBuilder();
         createDialogBuilder.reset();
-        createDialogBuilder.addActions(SetUtils.listOf(driverRunOrderController.primaryNavigatorAction, driverRunOrderController.secondaryNavigatorAction, driverRunOrderController.tertiaryNavigatorAction, driverRunOrderController.cancelAction));
-        createDialogBuilder.addButton(driverRunOrderController.cancelAction);
+        createDialogBuilder.addActions(SetUtils.listOf(driverRunOrderController.googleMapsButton, driverRunOrderController.wazeButton, driverRunOrderController.yandexNavigatorButton, driverRunOrderController.dismissButton));
+        createDialogBuilder.addButton(driverRunOrderController.dismissButton);
         return createDialogBuilder;
     }
 }

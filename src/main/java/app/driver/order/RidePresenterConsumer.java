@@ -2,7 +2,7 @@ package app.driver.order;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import app.navigation.RouteDrawer;
+import ordermap.OrderMapController;
 
 import j$.util.function.Consumer;
 
@@ -26,7 +26,7 @@ public final class RidePresenterConsumer implements Consumer {
             case 0:
                 DriverRunOrderController driverRunOrderController = this.presenter;
                 Boolean bool = (Boolean) obj;
-                RouteDrawer routeDrawer = driverRunOrderController.routeDrawer;
+                OrderMapController routeDrawer = driverRunOrderController.mapController;
                 // Flips traffic based on the drawer's current setting; the incoming Boolean is
                 // ignored.
                 boolean z = !routeDrawer.trafficSettings.enabled;

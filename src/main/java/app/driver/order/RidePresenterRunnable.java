@@ -55,7 +55,7 @@ public final class RidePresenterRunnable implements Runnable {
                 DriverRunOrderController driverRunOrderController4 = this.presenter;
                 // The bottom sheet reports its transition state to consumer kind 1. It hands new
                 // subscriptions to kind 2, which adds them to the presenter's disposables.
-                driverRunOrderController4.bottomSheet.setCallbacks(new RidePresenterConsumer(driverRunOrderController4, 1), new RidePresenterConsumer(driverRunOrderController4, 2));
+                driverRunOrderController4.cancellationHelper.showCancelDialog(new RidePresenterConsumer(driverRunOrderController4, 1), new RidePresenterConsumer(driverRunOrderController4, 2));
                 return;
             case 6:
                 DriverRunOrderController driverRunOrderController5 = this.presenter;

@@ -71,7 +71,6 @@ import connection.LogArgs;
 
 import app.core2.ConfigSource;
 import app.core2.ErrorConsumer;
-import core.HttpLogWriter;
 
 import deferred.DeferredValue;
 import deferred.Provider;
@@ -405,7 +404,7 @@ public final class CallbackDispatcher
                     Optional address = (Optional) value;
                     // An empty Optional clears the address. The location is stored either way,
                     // before refresh, so refresh sees the new pair.
-                    tracker.location = (api.model.Address) address.orElse(null);
+                    tracker.location = (api.model.Address2) address.orElse(null);
                     tracker.lastLocation = location;
                     tracker.notifyView();
                     // A location that arrived while this lookup ran is resolved after the refresh.
@@ -456,18 +455,18 @@ public final class CallbackDispatcher
                 }
                 case 5: {
                     SortedItemList list = (SortedItemList) this.first;
-                    SortedItemList.Entry entry = (SortedItemList.Entry) this.second;
+                    SortedItemList.ListEntry entry = (SortedItemList.ListEntry) this.second;
                     if (list.items.size() == 1) {
-                        entry.commit();
-                    } else if (list.comparator.compare(entry.current, entry.previous) != 0) {
+                        entry.takeSnapshot();
+                    } else if (list.comparator.compare(entry.item, entry) != 0) {
                         // The old entry is removed before commit and re-insert, so the list never
                         // holds it twice. oldIndex stays negative in the emitted pair when the
                         // previous value was not found.
-                        int oldIndex = list.indexOf(entry.previous);
+                        int oldIndex = list.indexOf(entry);
                         if (oldIndex >= 0) {
                             list.items.remove(oldIndex);
                         }
-                        entry.commit();
+                        entry.takeSnapshot();
                         int newIndex = list.indexOf(entry);
                         // A negative index is an encoded insertion point. For example, -3 becomes
                         // 2.
@@ -477,7 +476,7 @@ public final class CallbackDispatcher
                         }
                         list.items.add(newIndex, entry);
                         // The move event carries the old and new index, in that order.
-                        list.moves.onNext(new SimplePair<>(oldIndex, newIndex));
+                        list.rangeChanges.onNext(new SimplePair<>(oldIndex, newIndex));
                     }
                     return;
                 }
@@ -823,7 +822,7 @@ public final class CallbackDispatcher
                     ControllerFactory<Screen, ScreenEvent> controllerFactory = presenter.controllerFactory;
                     IndexedAction createAction = new IndexedAction(presenter, 1);
                     IndexedBinding binding = new IndexedBinding(presenter, 2);
-                    ArrayList types = response.types;
+                    ArrayList types = response.phoneVerificationTypes;
                     com.lanviren.core.log.Logger verificationLogger = VerificationLog.logger;
                     io.reactivex.rxjava3.core.n_2 source = io.reactivex.rxjava3.core.n_2.o(types);
                     TriBinding toController = new TriBinding(controllerFactory, createAction, binding, 9);
@@ -859,7 +858,7 @@ public final class CallbackDispatcher
                     return geocoder.fallback.geocode(coordinates);
                 }
                 case 23: {
-                    HttpLogWriter writer = (HttpLogWriter) this.first;
+                    app.core2.ErrorLogManager writer = (app.core2.ErrorLogManager) this.first;
                     Throwable original = (Throwable) this.second;
                     Throwable error = (Throwable) value;
                     io.reactivex.rxjava3.core.r_2 result;
@@ -868,9 +867,9 @@ public final class CallbackDispatcher
                     if (error instanceof JsonWriteException) {
                         String originalTrace = original != null ? ThrowableUtils.stackTrace(original) : null;
                         String trace = ThrowableUtils.stackTrace(error);
-                        String escapedMessage = writer.escape(error.getMessage());
-                        String escapedTrace = writer.escape(trace);
-                        String escapedOriginalTrace = writer.escape(originalTrace);
+                        String escapedMessage = writer.escapeQuotes(error.getMessage());
+                        String escapedTrace = writer.escapeQuotes(trace);
+                        String escapedOriginalTrace = writer.escapeQuotes(originalTrace);
                         // Each value is passed through the writer's escape before being put
                         // between quotes, so quotes in traces do not end the string early.
                         result = io.reactivex.rxjava3.core.r_2.q(TextJoiner.join("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\"",

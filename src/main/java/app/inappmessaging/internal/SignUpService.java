@@ -2,9 +2,6 @@ package app.inappmessaging.internal;
 
 import java.util.concurrent.CancellationException;
 
-import api.model.SignInResponse;
-import api.model.VerificationChannel;
-
 import connection.ServerConnection;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -28,6 +25,8 @@ public abstract class SignUpService extends connection.BaseClient {
 
     public final io.reactivex.rxjava3.core.q_2 scheduler;
     public ServerConnection connection;
+    /** Whether the server reports this session as connected. */
+    public boolean connected;
 
     public SignUpService(io.reactivex.rxjava3.core.q_2 scheduler) {
         this.scheduler = scheduler;
@@ -53,11 +52,17 @@ public abstract class SignUpService extends connection.BaseClient {
         return execute(request);
     }
 
+    /**
+     * Sends at once, so a caller that only posts the message (a location update) need not
+     * subscribe; the returned Completable replays the acknowledge or the failure.
+     */
     public final Completable send(Message2 message) {
         if (connection == null) {
             return Completable.error(MessageTransport.NO_CONNECTION_ERROR);
         }
-        return connection.sendWithAcknowledge(message);
+        Completable result = connection.sendWithAcknowledge(message).cache();
+        result.onErrorComplete().subscribe();
+        return result;
     }
 
     /**
@@ -76,12 +81,51 @@ public abstract class SignUpService extends connection.BaseClient {
     }
 
     /**
-     * Asks the server for a verification code on the given channel.
+     * Sends and waits for the result; empty when the server answers with none.
      */
-    public final Maybe<SignInResponse> sendMessage(String msisdn, VerificationChannel channel, String password) {
+    public final <T extends Message2> Maybe<T> query(Message2 request) {
         if (connection == null) {
             return Maybe.error(MessageTransport.NO_CONNECTION_ERROR);
         }
-        return connection.sendRequest(msisdn, channel, password);
+        return connection.sendRequestForResult(request);
     }
+
+    public final Disposable post(Message2 message) {
+        return submit(message);
+    }
+
+    public final boolean isConnected() {
+        return connected;
+    }
+
+    /**
+     * The server's login status for this session; on (re)connecting the session resumes and posts
+     * its latest location again.
+     */
+    public final void setConnected(boolean connected) {
+        boolean resumed = connected && !this.connected;
+        this.connected = connected;
+        trace("setConnected", connected);
+        if (resumed) {
+            onResumed();
+            resetLocation().onErrorComplete().subscribe();
+        }
+    }
+
+    public final void trace(String event, Object detail) {
+        log.debug(detail == null ? event : event + ": " + detail);
+    }
+
+    /** An error of the session's connection. */
+    public abstract Completable onError(Throwable error);
+
+    /** A message that the server pushed to this session. */
+    public abstract Completable onMessageReceived(Message2 message);
+
+    public abstract void onResumed();
+
+    /** The session ends (logout): its data is dropped. */
+    public abstract void onSessionReset();
+
+    public abstract Completable resetLocation();
 }

@@ -17,7 +17,6 @@ import analytics.Analytics;
 import analytics.ObjectSwitchConsumer;
 import app.callbacks.ActionConsumer;
 import app.callbacks.ScreenContext;
-import app.callbacks.ProviderFactory;
 import app.checkout2.AppUpdatePresenter;
 import app.checkout2.BaseController;
 import app.checkout2.ErrorLoggingConsumer;
@@ -61,7 +60,7 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
     public final StepChain chain = new StepChain();
     public final ViewStartStep viewStartStep = new ViewStartStep();
     public final InitializeAppStep initializeAppStep;
-    public final SignInViewStepPlaceholder signInViewStep;
+    public final AuthStep signInViewStep;
     public final LauncherStep launcherStep;
     public final WaitLocationStep dataStep;
     public final ActorStep syncStep;
@@ -319,7 +318,7 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
                     return;
                 }
                 // The subscription is kept in disposables, which onStop clears.
-                controller.disposables.add(controller.navigator.open(controller, new ProviderFactory(controller, 11), new ObjectSwitchConsumer(controller, 10)).subscribe(new SwitchingConsumer(controller, 0)));
+                controller.disposables.add(controller.navigator.open(controller, () -> controller.driverPage, new ObjectSwitchConsumer(controller, 10)).subscribe(new SwitchingConsumer(controller, 0)));
                 // Dropped after hand-off so cancelPendingFlow does not cancel the opened page.
                 controller.driverPage = null;
                 DriverServiceActor driverServiceActor = (DriverServiceActor) ((DriverOnboardingController) controller).getActor();
@@ -344,7 +343,7 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
         this.initializeAppStep = new InitializeAppStep<>(this);
         this.initializeAppStep.chain = this.chain;
         this.chain.steps.add(this.initializeAppStep);
-        this.signInViewStep = new SignInViewStepPlaceholder(this);
+        this.signInViewStep = new AuthStep(this);
         this.signInViewStep.chain = this.chain;
         this.chain.steps.add(this.signInViewStep);
         DriverOnboardingController driverController = (DriverOnboardingController) this;
@@ -406,7 +405,7 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
             this.dataStep.enable();
             this.syncStep.enable();
         }
-        Preferences prefs = getActor().preferences;
+        Preferences prefs = getActor().storage;
         Logger analyticsLogger = Analytics.log;
         // A null value means the flag was never written, so the first-launch event is sent only
         // once.
@@ -428,6 +427,25 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
         stepChain.steps.add(index, step);
         this.totalStepCount++;
         this.preAuthStepCount++;
+    }
+
+    /** A step may open its page only while the launcher's view is shown. */
+    public final boolean canProceed() {
+        return isVisible();
+    }
+
+    /** A step before the calling one was disabled: the flow goes back, so its next page opens left to right. */
+    public final void onPredecessorDisabled() {
+        this.layoutDirection = Button2.TransitionType.LEFT_TO_RIGHT;
+    }
+
+    /** The main page that the last step opened has ended. */
+    public final void onLaunchFinished() {
+        logEvent("launchFinished");
+    }
+
+    public final void logEvent(String event, Object... args) {
+        logAction(event, args);
     }
 
     @Override
@@ -483,12 +501,12 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
     }
 
     @Override
-    public final Button2.TransitionType getLayoutDirection() {
+    public final Button2.TransitionType getTransitionDirection() {
         return Button2.TransitionType.DEFAULT_SYSTEM;
     }
 
     @Override
-    public final void onViewAttached(Button2 button2) {
+    public final void onViewAttached(TView button2) {
         LauncherView launcherView = (LauncherView) button2;
         // The chain advances on attach only after onLauncherReady has enabled viewStartStep.
         if (this.viewStartStep.enabled) {
@@ -500,7 +518,6 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
         this.component.restartApp();
     }
 
-    @Override
     public final void onViewAttached(ScreenView screenView) {
         LauncherView launcherView = (LauncherView) screenView;
         if (this.viewStartStep.enabled) {

@@ -5,7 +5,6 @@ import connection.ServerConnection;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import app.callbacks.ProviderFactory;
 import analytics.ObjectSwitchConsumer;
 
 public final
@@ -29,7 +28,7 @@ class AuthStep extends BaseStep {
     public final void onEnable() {
         if (this.actor != null) {
             SignInController actor = this.actor;
-            // The controller's current direction is copied to the actor before show(). Any SMS
+            // The controller's current direction is copied to the actor before it finishes. Any SMS
             // controller gets the same direction and is marked reversed.
             actor.transition = this.controller.layoutDirection;
             CodeVerificationStep smsController = actor.smsController;
@@ -38,7 +37,7 @@ class AuthStep extends BaseStep {
                 smsController.enterDirection = direction;
                 smsController.reversed = true;
             }
-            actor.show();
+            actor.finish();
         }
     }
 
@@ -47,7 +46,7 @@ class AuthStep extends BaseStep {
         // The migration flag is cleared before the operation starts. The completable is subscribed
         // without any handlers.
         this.controller.migrationPending = false;
-        startOperationCompletable(new ProviderFactory(this, 6), new ObjectSwitchConsumer(this, 6)
+        startOperationCompletable(() -> this.actor = new SignInController(this.controller), new ObjectSwitchConsumer(this, 6)
         ).subscribe();
     }
 

@@ -77,11 +77,11 @@ class BaseStep<TController extends AppStartupController<TActor, TChildManager, T
     }
 
     public final TChildManager getChildManager() {
-        return this.controller.services.childManager;
+        return this.controller.getChildManager();
     }
 
     public final ServerConnection getFlowState() {
-        return this.controller.services.flowState;
+        return this.controller.getFlowState();
     }
 
     public final void logEvent(String str, Object... objArr) {

@@ -3,7 +3,7 @@ package app.onboarding.steps;
 import com.lanviren.core.log.Logger;
 
 import app.callbacks.CleanupRunnable;
-import app.callbacks.ProviderFactory;
+import app.checkout2.CompanyResponse;
 import analytics.ObjectSwitchConsumer;
 import app.checkout2.ErrorLoggingConsumer;
 import app.session.BaseSessionPresenter;
@@ -28,7 +28,7 @@ public class CompanyStep<TController extends AppStartupController<TActor, TChild
         if (!canProceed()) {
             return;
         }
-        Maybe companyOperation = startOperation(new ProviderFactory(this, 7), new ObjectSwitchConsumer(this, 7));
+        Maybe companyOperation = startOperation(() -> new CompanyResponse<>(this.controller.pageContext), new ObjectSwitchConsumer(this, 7));
         Logger logger = this.logger;
         // Subscribed with result, error and completion handlers, so every outcome reaches
         // CompanyResultConsumer or CleanupRunnable.

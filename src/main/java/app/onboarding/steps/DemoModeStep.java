@@ -1,7 +1,7 @@
 package app.onboarding.steps;
 
 import app.callbacks.CleanupRunnable;
-import app.callbacks.ProviderFactory;
+import app.checkout2.AppUpdatePresenter2;
 import analytics.ObjectSwitchConsumer;
 import app.session.BaseSessionPresenter;
 import app.session.ChildManager;
@@ -35,7 +35,7 @@ class DemoModeStep<TController extends AppStartupController<TActor, TChildManage
             return;
         }
 
-        startOperationCompletable(new ProviderFactory(this, 8),
+        startOperationCompletable(() -> new AppUpdatePresenter2<>(this.controller.pageContext),
                 new ObjectSwitchConsumer(this, 8)).subscribe(new CleanupRunnable(this, 8));
     }
 }

@@ -2,7 +2,6 @@ package app.onboarding.steps;
 
 import analytics.ObjectSwitchConsumer;
 import api.model.OnboardingRequest;
-import app.callbacks.ProviderFactory;
 import app.checkout2.LoadingScreen;
 import app.session.BaseSessionPresenter;
 import app.session.ChildManager;
@@ -44,7 +43,7 @@ class FirstSignInStep<TController extends AppStartupController<TActor, TChildMan
             return;
         }
 
-        startOperationCompletable(new ProviderFactory(this, 9),
+        startOperationCompletable(() -> this.pendingOperation = new LoadingScreen<>(this.controller.pageContext),
                 new ObjectSwitchConsumer(this, 9)).onErrorComplete().subscribe(new CompleteDelayRunnable(this, 1));
     }
 

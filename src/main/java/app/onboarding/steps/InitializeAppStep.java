@@ -1,7 +1,7 @@
 package app.onboarding.steps;
 
-import app.callbacks.AppComponent;
-import app.callbacks.ProviderFactory;
+import app.checkout2.BaseController;
+import app.driver.DriverServiceActor;
 import app.checkout2.AppUpdatePresenter;
 import app.checkout2.ResultOperation;
 import app.checkout2.SwitchSupplier2;
@@ -95,7 +95,7 @@ public final class InitializeAppStep<TController extends AppStartupController<TA
                         }
                         InitializeAppStep step = InitializeAppStep.this;
                         if (step.canProceed()) {
-                            step.startOperationCompletable(new ProviderFactory(step, 10), new PageShowConsumer(step, 1)).onErrorComplete().doFinally(new ClearFieldRunnable(step, 2)).subscribe();
+                            step.startOperationCompletable(() -> step.retryStep = new InitializeAppRetryStep(step, step.controller.pageContext, ((DriverServiceActor) step.controller.getActor()).contactInfo), new PageShowConsumer(step, 1)).onErrorComplete().doFinally(new ClearFieldRunnable(step, 2)).subscribe();
                         }
                         // Cleared even when no screen could be opened.
                         step.controller.connecting = false;
@@ -123,9 +123,9 @@ public final class InitializeAppStep<TController extends AppStartupController<TA
      */
     public InitializeAppStep(TController tcontroller) {
         super(tcontroller);
-        AppComponent appComponent = this.controller.component;
+        BaseController.FlowComponent appComponent = this.controller.component;
         this.connection = appComponent.connection;
-        this.preferences = appComponent.preferences;
+        this.preferences = this.controller.context.preferences;
     }
 
     @Override

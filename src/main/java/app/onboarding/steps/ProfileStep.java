@@ -15,7 +15,7 @@ extends BaseStep<TLauncherController, TActor, TChildManager, TLauncherView> {
 
     @Override
     public final boolean canSkip() {
-        SessionState sessionState = this.getFlowState().settings;
+        SessionState sessionState = this.getFlowState().sessionState;
         boolean skip;
         // The step is skipped only when settings exist with code 0. Skipping also clears the
         // selection and pending flags.

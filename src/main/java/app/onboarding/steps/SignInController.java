@@ -18,8 +18,14 @@ import api.model.AuthenticateRequest;
 import api.model.AuthenticateResponse;
 import api.model.SignInResponse;
 import api.model.TermsConfig;
+import api.model.VerificationChannel;
+import api.model.VerificationRequest;
 import api.model.VerificationResult;
+import app.callbacks.CallbackHost;
+import app.navigation2.ActivityNavigator;
+import app.navigation2.BaseApplication;
 import app.callbacks.PredicateFunctions;
+import app.callbacks.ScreenContext;
 import app.callbacks.SessionProcessor;
 import app.checkout2.BaseScreen;
 import app.checkout2.FunctionDispatcher;
@@ -41,9 +47,6 @@ import app.phone2.FormattedNumber;
 import app.phone2.PhoneNumber;
 import app.phone2.PhoneNumberSource;
 import core.Event;
-import app.processing.Input;
-import app.processing.Output;
-import app.processing.Processor;
 import app.retry.RetryHandler;
 import app.session.BaseSessionPresenter;
 import app.session.Button2;
@@ -167,15 +170,20 @@ extends BaseScreen<BaseSessionPresenter, ChildManager, Button2> {
     public final AppStartupController<?, ?, ?> launcher;
     public ChildControllerFactory<? extends BaseSessionPresenter<?>, ? extends ChildManager> profileService;
     public final PhoneNumberSource phoneNumberFactory;
+    /** The session that sign-in runs in: its server connection and the phone's numbers. */
+    public final SessionProcessor<BaseSessionPresenter, ChildManager> processor;
     public final g0_2 phoneNumberState;
     public final SignUpRequestHandler requestHandler;
 
     public SignInController(AppStartupController<?, ?, ?> appStartupController) {
-        super(appStartupController.screenScope);
+        super((ScreenContext) appStartupController.screenScope);
         this.launcher = appStartupController;
         this.merger = FunctionDispatcher.filterMerger;
+        this.processor = new SessionProcessor<>(getActor(), getChildManager());
         SessionProcessor<BaseSessionPresenter, ChildManager> processor = this.processor;
-        this.profileService = this.getScreenComponent().component.factory.get();
+        // Child pages (the country-code list) run in the app's root context, which holds this session.
+        this.profileService = new ChildControllerFactory<>(this.viewCallback, (CallbackHost) BaseApplication.from(
+                ((ActivityNavigator) this.getChildManager()).currentActivity).getRootManager(), this.getChildManager());
         ServerConnection serverConnection = processor.session;
         this.phoneNumberFactory = processor.getPhoneNumberSource();
         this.phoneNumberState = new g0_2(this.phoneNumberFactory);
@@ -202,7 +210,7 @@ extends BaseScreen<BaseSessionPresenter, ChildManager, Button2> {
             }
         }
         this.requestHandler = new SignUpRequestHandler();
-        this.lifecycle.register((StepLifecycle<Object>) (StepLifecycle) this.requestHandler);
+        this.viewRef.addListener((StepLifecycle) this.requestHandler);
         // The initial phone code comes from the number source's current selection.
         this.setPhoneCode(this.phoneNumberFactory.getSelectedNumber());
         this.emit(ViewEvent.EventType.SET_PHONE_SERVICE, this.phoneNumberFactory);
@@ -243,14 +251,14 @@ extends BaseScreen<BaseSessionPresenter, ChildManager, Button2> {
     }
 
     @Override
-    public final void handleEvent(Event event) {
+    public final void onUserAction(Event event) {
         ViewEvent.EventType webPageEvent = ViewEvent.EventType.SHOW_WEB_PAGE;
         Event signInEvent = (SignInEvent) event;
         int eventType = ((SignInEvent.Type) signInEvent.type).ordinal();
         String noRegion = null;
         switch (eventType) {
             case 0:
-                this.trackEvent(true, "backClicked");
+                this.logAction(true, "backClicked");
                 // Going back uses the system transition instead of RIGHT_TO_LEFT.
                 this.transition = Button2.TransitionType.DEFAULT_SYSTEM;
                 this.launcher.goBack();
@@ -309,18 +317,18 @@ extends BaseScreen<BaseSessionPresenter, ChildManager, Button2> {
             }
             case 6: {
                 AuthProvider authProvider = (AuthProvider) signInEvent.payload;
-                this.trackEvent(true, "oAuthSignInClicked");
+                this.logAction(true, "oAuthSignInClicked");
                 this.startOAuthSignIn(authProvider);
                 break;
             }
             case 7: {
                 Objects.requireNonNull((SignInEvent.OAuthSuccess) signInEvent.payload);
-                this.trackEvent(true, "oAuthRequestSucceeded");
+                this.logAction(true, "oAuthRequestSucceeded");
                 throw null;
             }
             case 8: {
                 Objects.requireNonNull((SignInEvent.OAuthFailure) signInEvent.payload);
-                this.trackEvent(true, "oAuthRequestFailed");
+                this.logAction(true, "oAuthRequestFailed");
                 this.setProgressVisible(false);
                 // Cleared so the next startOAuthSignIn does not see the same provider object as a
                 // repeat.
@@ -402,7 +410,7 @@ extends BaseScreen<BaseSessionPresenter, ChildManager, Button2> {
             ConnectionHandler connectionHandler = new ConnectionHandler(serverConnection, 6);
             Objects.requireNonNull(authResponse);
             Maybe sharedResponse = RxJavaPlugins.onAssembly(
-                    new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(authResponse, connectionHandler)).b();
+                    new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(authResponse, connectionHandler)).hide();
             ConnectionHandler connectionHandler2 = new ConnectionHandler(serverConnection, 7);
             Objects.requireNonNull(sharedResponse);
             Maybe handledResponse = RxJavaPlugins.onAssembly(
@@ -412,7 +420,7 @@ extends BaseScreen<BaseSessionPresenter, ChildManager, Button2> {
             // Stored on the connection so the next sign-in disposes it first.
             serverConnection.keepAliveSubscription = RxJavaPlugins.onAssembly(
                     new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(handledResponse, responseFilter))
-                    .i(new ConnectionStep(serverConnection, 6)).subscribe(new ConnectionStep(serverConnection, 7));
+                    .doOnError(new ConnectionStep(serverConnection, 6)).subscribe(new ConnectionStep(serverConnection, 7));
             PredicateFunctions responseMapper = PredicateFunctions.AUTH_RESPONSE_MAPPER;
             authResult = RxJavaPlugins.onAssembly(
                     new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(sharedResponse, responseMapper));
@@ -437,7 +445,7 @@ extends BaseScreen<BaseSessionPresenter, ChildManager, Button2> {
     }
 
     @Override
-    public final Button2.TransitionType getLayoutDirection() {
+    public final Button2.TransitionType getTransitionDirection() {
         return this.transition;
     }
 
@@ -458,8 +466,8 @@ extends BaseScreen<BaseSessionPresenter, ChildManager, Button2> {
         String string2 = previousRequest == authProvider ? this.providerId : null;
         this.pendingOAuthRequest = authProvider;
         boolean retrying = this.retryPending;
-        this.startRequest("requestOAuthToken", authProvider, null, string2, string != null, false);
-        this.sendEvent(new ViewEvent(ViewEvent.EventType.REQUEST_OAUTH_TOKEN, new ViewEvent.OAuthRequest()));
+        this.logViewCall("requestOAuthToken", authProvider, null, string2, string != null, false);
+        this.emit(new ViewEvent(ViewEvent.EventType.REQUEST_OAUTH_TOKEN, new ViewEvent.OAuthRequest()));
     }
 
     public final void updateRequestCodeEnabled() {
@@ -469,8 +477,18 @@ extends BaseScreen<BaseSessionPresenter, ChildManager, Button2> {
     }
 
     @Override
-    public final Processor<Object, ? extends Output, ? extends Event> createEventProcessor(Input input) {
+    public final Object createController(mvp.Context input) {
         return this.createProcessor(new SwitchSupplier2(this, input, 12));
+    }
+
+    /** The code request still waiting on the connection, or null. */
+    public final VerificationRequest getPendingRequest() {
+        return this.processor.session.pendingRequest;
+    }
+
+    /** The number being verified, as the code screen gets it. */
+    public final String getSessionId() {
+        return this.phoneNumberState.p();
     }
 
     public final class SignUpRequestHandler
@@ -492,13 +510,13 @@ extends BaseScreen<BaseSessionPresenter, ChildManager, Button2> {
         public final Maybe<SignInResponse> buildCodeRequest(String phone) {
             // Looks up the user first, then sends the code. The response goes to actionHandler,
             // and ActionRunnable type 1 at the end hides progress.
-            Maybe lookup = this.lookupPhoneUser(phone).j(new CodeRequestConsumer(this, 0));
+            Maybe lookup = this.lookupPhoneUser(phone).doOnSubscribe(new CodeRequestConsumer(this, 0));
             SendCodeMapper sendCodeMapper = new SendCodeMapper(this, phone, 0);
             Objects.requireNonNull(lookup);
             Maybe request = RxJavaPlugins.onAssembly(
                     new io.reactivex.rxjava3.internal.operators.maybe.w_2<>(lookup, sendCodeMapper))
-                    .i(new CodeRequestConsumer(this, 1)).i(new CodeRequestConsumer(this, 2))
-                    .h(new ActionRunnable(this, 0)).k(SignInController.this.actionHandler);
+                    .doOnError(new CodeRequestConsumer(this, 1)).doOnError(new CodeRequestConsumer(this, 2))
+                    .doOnComplete(new ActionRunnable(this, 0)).doOnSuccess(SignInController.this.actionHandler);
             ActionRunnable actionRunnable = new ActionRunnable(this, 1);
             Objects.requireNonNull(request);
             return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(request, actionRunnable));
@@ -507,8 +525,8 @@ extends BaseScreen<BaseSessionPresenter, ChildManager, Button2> {
         public final Maybe<SignInResponse> lookupPhoneUser(String phone) {
             SignInController signInController = SignInController.this;
             Objects.requireNonNull(signInController);
-            return Maybe.fromCallable(new CallableSource(signInController, 2)).k(new CodeRequestConsumer(this, 3))
-                    .n(new SendCodeMapper(this, phone, 1));
+            return Maybe.fromCallable(new CallableSource(signInController, 2)).doOnSuccess(new CodeRequestConsumer(this, 3))
+                    .flatMap(new SendCodeMapper(this, phone, 1));
         }
 
         @Override
@@ -519,6 +537,61 @@ extends BaseScreen<BaseSessionPresenter, ChildManager, Button2> {
 
         public final SignInController getSignInController() {
             return SignInController.this;
+        }
+
+        /**
+         * Steps of the code request: 0 shows progress when it starts, 1 shows its error, 2 lets an
+         * open code screen be used again, 3 hands the entered number to the phone channel.
+         */
+        public final class CodeRequestConsumer implements Consumer<Object> {
+            public final int kind;
+
+            public CodeRequestConsumer(SignUpRequestHandler handler, int kind) {
+                this.kind = kind;
+            }
+
+            @Override
+            public final void accept(Object value) {
+                switch (this.kind) {
+                    case 0:
+                        SignInController.this.setProgressVisible(true);
+                        return;
+                    case 1:
+                        // Connection errors are reason 10, as retry shows them; others are 11.
+                        boolean connection = value == MessageTransport.NO_CONNECTION_ERROR || value == MessageTransport.DISCONNECTED_ERROR;
+                        SignInController.this.emit(ViewEvent.EventType.SHOW_VERIFICATION_ERROR, new ErrorReason(connection ? 10 : 11));
+                        return;
+                    case 2:
+                        if (SignInController.this.smsController != null) {
+                            SignInController.this.smsController.setSubmitting(false);
+                        }
+                        return;
+                    default:
+                        ((PhoneChannel) value).host = SignInController.this.phoneNumberState;
+                }
+            }
+        }
+
+        /**
+         * Kind 1 asks the phone channel for a code; kind 0, when that fails, has the server send
+         * it by SMS.
+         */
+        public final class SendCodeMapper implements io.reactivex.rxjava3.functions.Function<Object, Maybe<SignInResponse>> {
+            public final String phone;
+            public final int kind;
+
+            public SendCodeMapper(SignUpRequestHandler handler, String phone, int kind) {
+                this.phone = phone;
+                this.kind = kind;
+            }
+
+            @Override
+            public final Maybe<SignInResponse> apply(Object value) {
+                if (this.kind == 1) {
+                    return ((PhoneChannel) value).requestCode(this.phone);
+                }
+                return SignInController.this.processor.session.sendRequest(SignInController.this.phoneNumberState.p(), VerificationChannel.SERVER_SMS, this.phone);
+            }
         }
     }
 

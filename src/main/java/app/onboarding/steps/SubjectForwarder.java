@@ -1,7 +1,7 @@
 package app.onboarding.steps;
 
 import io.reactivex.rxjava3.core.Observer;
-import io.reactivex.rxjava3.subjects.Subject;
+import io.reactivex.rxjava3.core.Observer;
 
 import j$.util.function.Consumer;
 
@@ -13,9 +13,9 @@ import listmodel.SectionPosition;
 // Pushes the accepted value into the subject; type only selects the expected value class.
 public final class SubjectForwarder implements Consumer {
     public final int type;
-    public final Subject subject;
+    public final Observer subject;
 
-    public SubjectForwarder(Subject subject, int n) {
+    public SubjectForwarder(Observer subject, int n) {
         this.type = n;
         this.subject = subject;
     }

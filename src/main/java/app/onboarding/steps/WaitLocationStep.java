@@ -4,7 +4,6 @@ import androidx.appcompat.widget.z0;
 
 import analytics.ObjectSwitchConsumer;
 import app.callbacks.CleanupRunnable;
-import app.callbacks.ProviderFactory;
 import app.checkout2.LocationPermissionPresenter;
 import app.session.BaseSessionPresenter;
 import app.session.ChildManager;
@@ -40,8 +39,7 @@ class WaitLocationStep<TController extends AppStartupController<TActor, TChildMa
 
     @Override
     public final void onEnableAttempt() {
-        startOperationCompletable(new ProviderFactory(this, 14
-        ), new ObjectSwitchConsumer(this, 14)).subscribe();
+        startOperationCompletable(() -> this.locationState = new LocationPermissionPresenter<>(this.controller.pageContext, this.updateRunnable), new ObjectSwitchConsumer(this, 14)).subscribe();
         // The earlier state subscription is disposed before subscribing again, so repeated enable
         // attempts keep only one subscription.
         RxHelper.disposeQuietly(locationSubscription);

@@ -19,8 +19,8 @@ import dto.TransferEvent;
 
 import filters.EventFilters;
 
-import format.MoneyFormatter;
-import format.TimeFormatter;
+import app.localizers.MoneyLocalizator;
+import app.localizers.DurationLocalizator;
 
 import icons.IconRegistry;
 
@@ -115,8 +115,8 @@ public final class OrderDetailsPresenter extends BasePresenter
         super.onStart();
 
         StringResources find = this.getStrings();
-        MoneyFormatter formatMoney = this.getMoneyFormatter();
-        TimeFormatter formatTime = this.getTimeFormatter();
+        MoneyLocalizator formatMoney = this.getMoneyFormatter();
+        DurationLocalizator formatTime = this.getTimeFormatter();
 
         this.views.topBar.setValue(IconRegistry.forName("ARROW_LEFT"));
         this.views.topBar.clickAction = new TaskRunner(this, 21);

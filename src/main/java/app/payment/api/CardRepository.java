@@ -30,4 +30,7 @@ public interface CardRepository {
     n_2<Boolean> observeHasCards(CompanyChoice companyChoice);
 
     f_2 getCardsChangedFlow();
+
+    /** Takes a pending entry again, once the store is ready for it. */
+    void post(updates.EntryUpdate update);
 }

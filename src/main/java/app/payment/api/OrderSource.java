@@ -12,7 +12,7 @@ import api.model.PaymentStatus;
 
 import cards.SavedCard;
 
-import taxi.protocol.OrderItem;
+import taxi.protocol.CardFieldValue;
 
 /**
  * Order access keyed by CompanyChoice. Creation takes the item list and returns an i_2 stream, and
@@ -24,7 +24,7 @@ public interface OrderSource {
 
     n_2<CompanyChoice> getOrderIds();
 
-    i_2<SavedCard> createOrderFlowable(CompanyChoice companyChoice, List<OrderItem> list);
+    i_2<SavedCard> createOrderFlowable(CompanyChoice companyChoice, List<CardFieldValue> list);
 
     r_2<PaymentStatus> getPaymentStatus(CompanyChoice companyChoice);
 

@@ -36,7 +36,7 @@ public final class CardListChangeListener implements Consumer {
             case 0:
                 CardSelectionPresenter presenter2 = this.presenter;
                 DriverServiceActor driverServiceActor = (DriverServiceActor) presenter2.getActor();
-                ConfigSettings settings = (ConfigSettings) driverServiceActor.settings;
+                ConfigSettings settings = (ConfigSettings) driverServiceActor.configSettings;
                 ArrayList cardList = settings.cards;
                 List list = presenter2.cards;
 
@@ -50,7 +50,7 @@ public final class CardListChangeListener implements Consumer {
                 presenter2.payoutTracker.setPayouts(presenter2.cardsList);
                 presenter2.refreshButtons();
                 // Delete visibility is read again from the actor's settings on every emission.
-                presenter2.viewModel.deleteButton.setVisible(((ConfigSettings) ((DriverServiceActor) presenter2.getActor()).settings).deleteEnabled);
+                presenter2.viewModel.deleteButton.setVisible(((ConfigSettings) ((DriverServiceActor) presenter2.getActor()).configSettings).deleteEnabled);
                 return;
         }
     }

@@ -7,7 +7,7 @@ import api.model.Amount;
 import api.model.Payout;
 import api.model.PayoutType;
 
-import app.callbacks.CallbackHost;
+import app.callbacks.ScreenContext;
 import app.carinfo.BasePresenter;
 import app.carinfo.PayoutTracker;
 import app.carinfo.TrackerConsumer;
@@ -64,7 +64,7 @@ public final class CardSelectionPresenter extends BasePresenter {
         setSelectedPayment(actor.lastTransactionInfo);
         // All four subscriptions are kept in disposables. Tracker kinds 2 and 3 follow party
         // additions and removals.
-        disposables.addAll(actor.partyAddedSubject.subscribe(new TrackerConsumer(payoutTracker, 2)), actor.partyRemovedSubject.subscribe(new TrackerConsumer(payoutTracker, 3)), actor.cardsSubject.subscribe(new CardListChangeListener(this, 0)), actor.lastTransactionSubject.subscribe(new CardListChangeListener(this, 1)));
+        disposables.addAll(actor.partyAddedSubject.subscribe(new TrackerConsumer(payoutTracker, 2)), actor.partyRemovedSubject.subscribe(new TrackerConsumer(payoutTracker, 3)), actor.configUpdates.subscribe(new CardListChangeListener(this, 0)), actor.lastTransactionSubject.subscribe(new CardListChangeListener(this, 1)));
     }
 
     public final void setSelectedPayment(Amount amount) {
@@ -72,7 +72,7 @@ public final class CardSelectionPresenter extends BasePresenter {
         // updateAmountView marks as ERROR because 0 <= 0.
         if (amount == null) {
             Long l = 0L;
-            amount = new Amount(l, ((ConfigSettings) ((DriverServiceActor) getActor()).settings).defaultAmount);
+            amount = new Amount(l, ((ConfigSettings) ((DriverServiceActor) getActor()).configSettings).currency);
         }
         selectedPayment = amount;
         updateAmountView();
@@ -115,7 +115,7 @@ public final class CardSelectionPresenter extends BasePresenter {
         viewModel.cardNumberView.setVisible(z);
     }
 
-    public CardSelectionPresenter(CallbackHost callbackHost) {
+    public CardSelectionPresenter(ScreenContext callbackHost) {
         super(callbackHost);
         // getActor is already usable here, right after super(callbackHost), because the tracker
         // needs the parties.

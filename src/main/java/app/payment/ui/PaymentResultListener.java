@@ -57,7 +57,7 @@ public final class PaymentResultListener implements Consumer {
             case 0:
                 PaymentPresenter presenter3 = this.presenter;
                 // Restores the configured default amount and then redraws.
-                presenter3.amount = ((ConfigSettings) ((DriverServiceActor) presenter3.getActor()).settings).defaultAmount;
+                presenter3.amount = ((ConfigSettings) ((DriverServiceActor) presenter3.getActor()).configSettings).defaultAmount;
                 presenter3.refreshView();
                 return;
         }

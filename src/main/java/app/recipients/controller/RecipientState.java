@@ -1,4 +1,6 @@
 package app.recipients.controller;
 
+/** A page's result as the list mappers read it: the chosen recipient. */
 public class RecipientState {
+    public Object output;
 }

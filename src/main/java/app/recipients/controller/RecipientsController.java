@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 
-import app.callbacks.ControllerBinding;
+import app.callbacks.ScreenContext;
 import app.carinfo.BasePresenter;
 import app.di.RecipientsComponent;
 import app.driver.ChannelActions;
@@ -68,7 +68,7 @@ public final class RecipientsController extends BasePresenter<RecipientsView> im
 	 */
 	public final RecipientsViewModel viewModel = new RecipientsViewModel(this);
 
-	public RecipientsController(ControllerBinding<DriverServiceActor, ChannelActions> _callback) {
+	public RecipientsController(ScreenContext<DriverServiceActor, ChannelActions> _callback) {
 		super(_callback);
 	}
 

@@ -114,8 +114,7 @@ public final class Mappers implements Function, HeaderBinder<Object, HeaderView>
                 return RxJavaPlugins.onAssembly(new e0_2<>(mapped));
             }
             case 12:
-                // Throws if tripInfo is null.
-                return ((TripInfo) ((LocationState) o).tripInfo).tripId;
+                return ((LocationState) o).getRideId();
             case 15:
                 return ((SectionPosition) o).section;
             case 20:
@@ -194,8 +193,8 @@ public final class Mappers implements Function, HeaderBinder<Object, HeaderView>
                 tx.sign().setValue(item2.sign);
                 tx.description().setValue(item2.description);
                 // The status styles both the sign and the description.
-                tx.sign().setStyle(item2.status);
-                tx.description().setStyle(item2.status);
+                tx.sign().setStatus(item2.status);
+                tx.description().setStatus(item2.status);
                 tx.note().setValue(item2.note);
                 // The value is set even when null; the view is shown only when a note exists.
                 tx.note().setVisible(item2.note != null);

@@ -70,6 +70,10 @@ public class TextField extends LinearLayout {
                 | (password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_TEXT_VARIATION_NORMAL));
     }
 
+    public void setInputType(int type) {
+        editText.setInputType(type);
+    }
+
     @Override
     public void setOnFocusChangeListener(OnFocusChangeListener listener) {
         editText.setOnFocusChangeListener(listener);

@@ -897,6 +897,11 @@ public class DriverMainActivity extends SideMenuActivity<DriverServiceActor, Cha
         return null;
     }
 
+    /** Opens a server message's link. */
+    public void navigateTo(String uri) {
+        startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
+    }
+
     public abstract class ChannelsSheet extends SlideableViewWidget<View>
     {
         public final DriverMainActivity activity = DriverMainActivity.this;

@@ -34,7 +34,7 @@ import clicks.ClickHandlerListener;
 import app.map3.MapItem;
 import app.navigation.ExternalNavigator;
 import app.session.Button2;
-import app.session.SessionView;
+import session.DialogMessageView;
 import app.sorting.RangeComparators;
 import app.ui.view.BooleanBindableView;
 import app.ui.view.ClickableView;
@@ -534,7 +534,7 @@ implements
      * A new dialog on every call.
      */
     @Override
-    public SessionView createSessionView() {
+    public DialogMessageView createSessionView() {
         return new TextAlertDialog(this, this, (Button2.Callback) getPresenter());
     }
 

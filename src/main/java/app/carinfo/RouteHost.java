@@ -1,4 +1,0 @@
-package app.carinfo;
-
-public class RouteHost {
-}
