@@ -1,4 +1,26 @@
 package actor;
 
-public class ChannelConsumer {
+import api.model.SignInResponse;
+import api.model.VerificationChannel;
+
+import app.onboarding.steps.SendCodeStep;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/** The reply to a code request, chosen by kind: 1 the code went out through the channel (logged). */
+public final class ChannelConsumer implements Consumer<SignInResponse> {
+    public final SendCodeStep step;
+    public final VerificationChannel channel;
+    public final int kind;
+
+    public ChannelConsumer(SendCodeStep step, VerificationChannel channel, int kind) {
+        this.step = step;
+        this.channel = channel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(SignInResponse response) {
+        step.logger.info("Verification code sent via " + channel);
+    }
 }

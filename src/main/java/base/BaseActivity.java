@@ -47,6 +47,8 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
      */
     public final io.reactivex.rxjava3.subjects.d_2<ActivityResult> activityResults = new io.reactivex.rxjava3.subjects.d_2<>();
 
+    public final com.lanviren.core.log.Logger logger = logging.StringFormatter.createLogger(this);
+
     public TActor actor;
 
     public TChildManager childManager;

@@ -376,7 +376,7 @@ public final class ActionConsumer implements Consumer {
                     int adapterPosition = recipientViewHolder.getAdapterPosition();
                     DriverRecipientSearchActivity.RecipientAdapter recipientAdapter = recipientViewHolder.adapter;
                     if (adapterPosition != -1) {
-                        recipientAdapter.getDataSource().select(adapterPosition);
+                        recipientAdapter.getDataSource().onItemClick(adapterPosition);
                     } else {
                         // An invalid position is reported through the logger instead of being
                         // thrown, so the click does nothing and the app keeps running.

@@ -66,8 +66,8 @@ public final class PaymentPresenter extends BasePresenter {
         ((PaymentFormModel)this.model).detailsList.setBinder(Mappers.ACTION_MAPPER);
     }
 
-    @Override
-    public final void onStateChange(final StateChange stateChange) {
+    /** A payment update for the view (PaymentUpdate), which the presenter applies to its model. */
+    public final void handleAction(final presenter.Action stateChange) {
         // Each payload is cast according to its type. Boolean payloads are unboxed, so a null
         // there throws NullPointerException. Update types past 17 are ignored.
         final StateChange update = (PaymentUpdate)stateChange;

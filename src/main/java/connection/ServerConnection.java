@@ -65,6 +65,7 @@ import app.session.BaseSessionPresenter;
 import timer.SessionTimer;
 
 import app.inappmessaging.internal.MessageTransport;
+import app.net.ApiClient;
 
 import app.util.StringUtils;
 
@@ -131,6 +132,8 @@ public final class ServerConnection extends MessageTransport implements Connecti
 
     public ServerConnection.ConnectionState lastEvent;
     public String lastMessage;
+    /** The payment API clients over this connection (each adds itself). */
+    public final List<ApiClient> apiClients = new CopyOnWriteArrayList<>();
 
     /** The device's system changes (SystemStateMonitor): whether the clock is in step, each change, running operations. */
     public final Subject<Boolean> timeSynchronized = BehaviorSubject.createDefault(Boolean.FALSE);
@@ -299,7 +302,12 @@ public final class ServerConnection extends MessageTransport implements Connecti
         // other push.
         boolean signedIn = this.lastEvent == ConnectionState.SignedIn || this.lastEvent == ConnectionState.SigningIn;
         if (message.getId() != 129 && signedIn && this.authenticator != null) {
-            return this.authenticator.onMessageReceived(message);
+            // The payment API's pushes go to the handlers that its repositories registered.
+            boolean dispatched = false;
+            for (ApiClient api : apiClients) {
+                dispatched |= api.dispatch(message);
+            }
+            return dispatched ? Completable.complete() : this.authenticator.onMessageReceived(message);
         }
         return Completable.defer(new ConnectionTask(this, message, 0));
     }

@@ -29,6 +29,34 @@ public abstract class BaseCoordinator<TView> extends ResultOperation<Object, Obj
 
     public abstract void bindCore(Component component);
 
+    /** What the store's view reports to the coordinator: it is ready, shown, and its buttons. */
+    public final app.session.Button2.Callback<app.session.Button2> storeCallbacks = new app.session.Button2.Callback<app.session.Button2>() {
+        @Override
+        public void onReady() {
+            BaseCoordinator.this.onReady();
+        }
+
+        @Override
+        public boolean isVisible() {
+            return BaseCoordinator.this.isVisible();
+        }
+
+        @Override
+        public void bindView(app.session.Button2 view) {
+            BaseCoordinator.this.bindView((TView) view);
+        }
+
+        @Override
+        public void addAction(app.session.Button2.ButtonSpec action) {
+            viewRef.addHistory(action);
+        }
+
+        @Override
+        public void openDebugOptions() {
+            viewRef.debugOptionsRequested();
+        }
+    };
+
     public abstract Store<TView, ?, ?> createStore(StoreContext context);
 
     public abstract void handleAction(Event event);

@@ -73,6 +73,9 @@ public interface DriverView extends Button2 {
     /** The session state that the server messages' router reads; null where the screen keeps none. */
     session.Repository getRepository();
 
+    /** Opens a link that a server message carries. */
+    void navigateTo(String uri);
+
     DialogMessageView createDialogContent();
 
     ClickableView getBackToTripButton();

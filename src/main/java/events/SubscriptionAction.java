@@ -1,29 +1,21 @@
 package events;
 
 /**
- * A screen event: what happened and the value that goes with it.
+ * What the subscription screen's coordinator tells its store: the kind of action and its value.
  */
-public class SubscriptionAction implements mvi.Action {
+public class SubscriptionAction extends presenter.Action<SubscriptionAction.Type> implements mvi.Action {
     public enum Type {
         SHOW_SUBSCRIPTION_INFO
     }
 
-    public Type type;
     public final Object payload;
-    public final Object value;
-
-    public SubscriptionAction() {
-        this.payload = null;
-        this.value = null;
-    }
 
     public SubscriptionAction(Type type) {
         this(type, null);
     }
 
     public SubscriptionAction(Type type, Object payload) {
-        this.type = type;
+        super(type, payload);
         this.payload = payload;
-        this.value = payload;
     }
 }

@@ -1,4 +1,19 @@
 package mvp;
 
-public class FlowScreen {
+import app.core2.SettingsProvider;
+import app.session.Button2;
+import app.util.Transformer;
+
+import io.reactivex.rxjava3.core.q_2;
+
+import localization.LocalizationManager;
+
+/** What the presenter of a screen's list flow is built with: the view's dependencies and its screen. */
+public class FlowScreen extends Context {
+    public final Button2.Callback callback;
+
+    public FlowScreen(LocalizationManager localization, SettingsProvider settings, Transformer tracker, q_2 scheduler, Button2.Callback callback) {
+        super(localization, settings, tracker, scheduler);
+        this.callback = callback;
+    }
 }

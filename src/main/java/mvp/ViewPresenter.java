@@ -1,4 +1,5 @@
 package mvp;
 
-public class ViewPresenter<T1, T2, T3> {
+/** The presenter of a screen's view, as the screen builds it (view, its events, its actions). */
+public interface ViewPresenter<TView, TEvent, TAction> {
 }

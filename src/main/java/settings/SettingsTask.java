@@ -55,7 +55,7 @@ public final class SettingsTask implements Runnable {
       }
       case 4: {
         settingsPresenter = this.presenter;
-        settingsPresenter.disposables.addAll(new Disposable[]{settingsPresenter.loader.execute(settingsPresenter, new SetSupplier(settingsPresenter.loader, ((DriverServiceActor)settingsPresenter.getActor()).getPayouts(), settingsPresenter.cardsEnabled, 0), new RouteActionConsumer(settingsPresenter.loader, 10)).subscribe()});
+        settingsPresenter.disposables.addAll(new Disposable[]{settingsPresenter.loader.execute(settingsPresenter, new SetSupplier(settingsPresenter.loader, ((DriverServiceActor)settingsPresenter.getActor()).getDocuments(), settingsPresenter.cardsEnabled, 0), new RouteActionConsumer(settingsPresenter.loader, 10)).subscribe()});
         return;
       }
       // Any caseNumber outside 0 to 4 lands here, including the 5 that the fifth row uses.

@@ -1,13 +1,13 @@
 package ui;
 
-import cardform.CardForm;
+import app.payment.CardView;
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 import io.card.payment.CreditCard;
 import j$.util.function.Consumer;
 
 /**
- * Copies one field of a CreditCard into the CardFormView passed to accept. Index 0 copies the
- * number, 1 the expiry and 2 the CVV; any other index copies the postal code.
+ * Hands one field of a scanned CreditCard to the card form's presenter (CardView.Callback).
+ * Index 0 copies the number, 1 the expiry and 2 the CVV; any other index copies the postal code.
  */
 public final class CreditCardFieldConsumer
         implements Consumer {
@@ -41,32 +41,32 @@ public final class CreditCardFieldConsumer
         switch (this.caseIndex) {
             case 0: {
                 CreditCard creditCard = this.card;
-                CardForm.CardFormView cardFormView = (CardForm.CardFormView)object;
+                CardView.Callback cardFormView = (CardView.Callback)object;
                 int n = AddCreditCardActivity.$defaultFlag;
-                cardFormView.setCardNumber(creditCard.cardNumber);
+                cardFormView.onCardNumberChanged(creditCard.cardNumber);
                 break;
             }
             case 1: {
                 CreditCard creditCard = this.card;
-                CardForm.CardFormView cardFormView = (CardForm.CardFormView)object;
+                CardView.Callback cardFormView = (CardView.Callback)object;
                 int n = AddCreditCardActivity.$defaultFlag;
                 // Only the year's last two digits are kept, and neither part is zero-padded. Month
                 // 3 with year 2027 gives "3/27", and month 3 with year 2005 gives "3/5".
-                cardFormView.setExpiry(creditCard.expiryMonth + "/" + creditCard.expiryYear % 100);
+                cardFormView.onExpiryMonthChanged(creditCard.expiryMonth + "/" + creditCard.expiryYear % 100);
                 break;
             }
             case 2: {
                 CreditCard creditCard = this.card;
-                CardForm.CardFormView cardFormView = (CardForm.CardFormView)object;
+                CardView.Callback cardFormView = (CardView.Callback)object;
                 int n = AddCreditCardActivity.$defaultFlag;
-                cardFormView.setCvv(creditCard.cvv);
+                cardFormView.onSecurityCodeChanged(creditCard.cvv);
                 break;
             }
             default: {
                 CreditCard creditCard = this.card;
-                CardForm.CardFormView cardFormView = (CardForm.CardFormView)object;
+                CardView.Callback cardFormView = (CardView.Callback)object;
                 int n = AddCreditCardActivity.$defaultFlag;
-                cardFormView.setPostalCode(creditCard.postalCode);
+                cardFormView.onPostalCodeChanged(creditCard.postalCode);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import androidx.appcompat.widget.m_2;
 
 import app.checkout2.ResultOperation;
@@ -340,9 +342,33 @@ public class ViewBinder<TView, TBase> extends m_2 {
         }
     }
 
+    /**
+     * A list in sections: its sections (each a header and its items) go to the widget as the
+     * field's value; the widget reports row taps and requests for more rows.
+     */
     public class SectionedList<T1, T2, T3, T4, T5> extends ValueBinding<TView> {
+        public final PublishSubject<Object> itemClickSubject = PublishSubject.create();
+        public final PublishSubject<Object> loadMoreSubject = PublishSubject.create();
+        public final io.reactivex.rxjava3.core.n_2<Object> itemClicks = io.reactivex.rxjava3.core.n_2.adapt(itemClickSubject);
+        public final io.reactivex.rxjava3.core.n_2<Object> loadMoreRequests = io.reactivex.rxjava3.core.n_2.adapt(loadMoreSubject);
+        /** How a section's header and an item are drawn into their rows. */
+        public Object sectionMapper;
+        public Object itemMapper;
+
         public SectionedList() {
             super(ViewBinder.this, null);
+        }
+
+        public void setSectionMapper(Object mapper) {
+            sectionMapper = mapper;
+        }
+
+        public void setItemMapper(Object mapper) {
+            itemMapper = mapper;
+        }
+
+        public void setSections(java.util.List<?> sections) {
+            value.set(sections);
         }
 
         public SectionedList(Object accessor) {

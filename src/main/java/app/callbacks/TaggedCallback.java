@@ -19,6 +19,7 @@ import app.payment.api.OrderSource;
 import app.report.ReportData;
 import app.driver.DriverServiceActor;
 import app.review.ReviewChecker;
+import app.session.BaseSessionPresenter;
 import app.route.RouteRepository;
 
 import auth.phone.ChannelController;
@@ -120,6 +121,10 @@ public final class TaggedCallback implements Consumer, BiConsumer, Function, Pre
         if (error != null) {
             step.logger.warn((Throwable) error, "Push token request failed");
         } else {
+            // The token goes to the server through the session, which keeps it.
+            if (token != null) {
+                ((BaseSessionPresenter) step.controller.getActor()).setSessionId((String) token);
+            }
             step.registered = token != null;
         }
     }

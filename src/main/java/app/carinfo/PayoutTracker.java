@@ -19,6 +19,11 @@ public final class PayoutTracker {
     public LinkedList<Document> payouts;
     public HashMap<String, Document> payoutsById;
     public boolean allPresent;
+    /**
+     * True while a trip payment has started and not yet ended (set by onStartOrderPaymentReceived,
+     * cleared by onEndOrderPaymentReceived); the main page hides its news badge meanwhile.
+     */
+    public boolean viewed;
 
     public PayoutTracker(Collection<Document> collection, TrackerListener listener) {
         this.payouts = new LinkedList<Document>();
@@ -99,6 +104,26 @@ public final class PayoutTracker {
             // An id that already exists replaces the earlier document.
             this.payoutsById.put(payout.id, payout);
             updateAllPresent();
+        }
+    }
+
+    /** A trip's payment has started (its transaction is in progress): see viewed. */
+    public final void onStartOrderPaymentReceived(taxi.protocol.TransactionInfo transaction) {
+        setViewed(true);
+    }
+
+    /** A trip's payment has ended (its transaction is no longer in progress): see viewed. */
+    public final void onEndOrderPaymentReceived(taxi.protocol.TransactionInfo transaction) {
+        setViewed(false);
+    }
+
+    private void setViewed(boolean value) {
+        // The listener hears only a change, as with allPresent.
+        if (this.viewed != value) {
+            this.viewed = value;
+            if (this.listener != null) {
+                this.listener.onAllPresentChanged();
+            }
         }
     }
 

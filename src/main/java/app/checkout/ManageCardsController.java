@@ -2,37 +2,63 @@ package app.checkout;
 
 import api.model.CreditCardError;
 
+import api.model.CardStatus;
+import api.model.CreditCardInfo;
+
+import app.booking2.Payable;
 import app.callbacks.ScreenContext;
+import app.card.ActiveView;
+import app.card.CardEditView;
+import app.card.CardListView;
 import app.checkout2.BaseScreen;
+import app.driver.ChannelActions;
+import app.driver.DriverServiceActor;
 import app.payment.api.CardStore;
 import app.strings.StringResources;
 
 import cards.SavedCard;
 
+import io.reactivex.rxjava3.core.Completable;
+
+import store.StoreFacade;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * The saved cards: pick the one to pay with, or update and delete them. A card that still has
  * payments running can't be deleted; the server says so and an error dialog tells the driver.
+ * It is the presenter of the wallet (a CardListView: one card view per saved card, in list
+ * order, the selected one expanded).
  */
-public class ManageCardsController extends BaseScreen {
+public class ManageCardsController extends BaseScreen<DriverServiceActor, ChannelActions, CardListView> implements CardListView.CardListPresenter<CardListView> {
     public final ArrayList<SavedCard> cards = new ArrayList<>();
     public final CardActions.Mode mode;
     public CardStore store;
     /** The update running, or null. */
     public Disposable errorCount;
-    /** The delete running, or null. */
+    /** The delete (or default-card change, or expired-cards clean-up) running, or null. */
     public Disposable working;
     public boolean workingState;
     public String errorText;
+    /** What the opener handed over besides saved cards (the config's card gateways). */
+    public final ArrayList<Object> gateways = new ArrayList<>();
+    /** The expanded card's index, or null. */
+    public Integer selectedIndex;
 
-    public ManageCardsController(ScreenContext context, List cards, CardActions.Mode mode) {
+    public ManageCardsController(ScreenContext<DriverServiceActor, ChannelActions> context, List cards, CardActions.Mode mode) {
         super(context);
         if (cards != null) {
-            this.cards.addAll(cards);
+            // The credit screen hands over its config's card gateways: only saved cards are listed.
+            for (Object item : cards) {
+                if (item instanceof SavedCard) {
+                    this.cards.add((SavedCard) item);
+                } else {
+                    gateways.add(item);
+                }
+            }
         }
         this.mode = mode;
     }
@@ -80,6 +106,12 @@ public class ManageCardsController extends BaseScreen {
     public void setWorkingState(boolean isWorking) {
         workingState = isWorking;
         updateAddButton();
+        // The wallet shows its progress meanwhile and offers adding a card only when idle.
+        CardListView view = wallet();
+        if (view != null) {
+            view.setProgressVisible(isWorking);
+            view.setEmptyVisible(!isWorking);
+        }
     }
 
     public void showErrorDialog(String tag, String title, String message) {
@@ -96,10 +128,198 @@ public class ManageCardsController extends BaseScreen {
     public void deleteCard(SavedCard card) {
         if (store != null && working == null) {
             working = store.deleteCardCompletable(card).doOnSubscribe(d -> setWorkingState(true))
+                    .doFinally(new ClearPendingAction(this, 1)).subscribe(() -> removeCard(card), e -> showErrorDialog("cardDeletingErrorDialog", strings().cardDeletionBlockedTitle(), strings().cardDeleteFail()));
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (store == null) {
+            store = ((StoreFacade) getActor().components.cardValidatorSettings.get()).store;
+        }
+        // Opened without saved cards: the store's list is shown.
+        if (cards.isEmpty() && store != null) {
+            cards.addAll(store.getCardsList());
+        }
+    }
+
+    /** The wallet view, or null while none is attached. */
+    public final CardListView wallet() {
+        Object view = getView();
+        return view instanceof CardListView ? (CardListView) view : null;
+    }
+
+    @Override
+    public int getCount() {
+        return cards.size();
+    }
+
+    /** Every saved card is a credit card. */
+    @Override
+    public Payable.PaymentMethod getItem(int position) {
+        return Payable.PaymentMethod.CREDIT_CARD;
+    }
+
+    /** Shows the cards anew (the view drops them when it stops): one card view per card. */
+    @Override
+    public void refresh() {
+        CardListView view = wallet();
+        if (view == null) {
+            return;
+        }
+        for (int i = 0; i < cards.size(); i++) {
+            view.showItemMenu(i, getItem(i));
+        }
+        view.setTitle(cards.isEmpty() ? getStringTable().noCreditCards() : null);
+        view.showMessage(getStringTable().expired());
+        view.setEditEnabled(mode == CardActions.Mode.EDIT && hasExpiredCards());
+        view.setEmptyVisible(!workingState);
+        view.setSelectedCard(selectedIndex);
+    }
+
+    public final boolean hasExpiredCards() {
+        for (SavedCard card : cards) {
+            if (card.info.status == CardStatus.EXPIRED) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Fills a card view from the card at index; the selected one is shown active. */
+    @Override
+    public <TItemView extends ActiveView> void bindItemView(int index, TItemView view) {
+        CreditCardInfo info = cards.get(index).info;
+        if (view instanceof CardEditView) {
+            CardEditView card = (CardEditView) view;
+            card.setCreditCardType(info.type);
+            card.setTypeName(info.paymentGatewayName);
+            card.setCardNumber(info.formattedName != null ? info.formattedName : info.displayName);
+            card.setExpires(info.expireMonth == null || info.expireYear == null ? null : info.expireMonth + "/" + info.expireYear);
+            card.setOwner(info.holderName);
+            card.setDefault(Boolean.TRUE.equals(info.isDefault));
+            card.setVisibleEditButtons(mode == CardActions.Mode.EDIT);
+            card.setLoading(workingState);
+        }
+        view.setActive(Objects.equals(selectedIndex, index));
+    }
+
+    @Override
+    public void selectItem(int index) {
+        select(index);
+    }
+
+    public final void select(Integer index) {
+        selectedIndex = index;
+        CardListView view = wallet();
+        if (view != null) {
+            view.setSelectedCard(index);
+        }
+    }
+
+    /** Picking: the card becomes the default one and the screen closes with it. Editing: a tap opens or closes the card. */
+    @Override
+    public void onItemClicked(int index) {
+        if (mode == CardActions.Mode.SELECT) {
+            SavedCard card = cards.get(index);
+            if (store != null && working == null) {
+                working = store.markCardDefault(card).doOnSubscribe(d -> setWorkingState(true))
+                        .doFinally(new ClearPendingAction(this, 1)).subscribe(() -> finish(card), e -> buildErrorText(this, card));
+            }
+        } else {
+            select(Objects.equals(selectedIndex, index) ? null : index);
+        }
+    }
+
+    /** The card's action: it is sent to the server again (a card with errors is resubmitted). */
+    @Override
+    public void onItemAction(int index) {
+        updateCardOnServer(cards.get(index));
+    }
+
+    @Override
+    public void setCardDefault(int position) {
+        SavedCard card = cards.get(position);
+        if (store != null && working == null) {
+            working = store.markCardDefault(card).doOnSubscribe(d -> setWorkingState(true))
                     .doFinally(new ClearPendingAction(this, 1)).subscribe(() -> {
-                        cards.remove(card);
-                        updateAddButton();
-                    }, e -> showErrorDialog("cardDeletingErrorDialog", strings().cardDeletionBlockedTitle(), strings().cardDeleteFail()));
+                        for (SavedCard each : cards) {
+                            each.info.isDefault = each == card;
+                        }
+                        for (int i = 0; i < cards.size(); i++) {
+                            notifyItemChanged(i);
+                        }
+                    }, e -> buildErrorText(this, card));
+        }
+    }
+
+    /** Asks the view to bind the card at position again. */
+    @Override
+    public void notifyItemChanged(int position) {
+        CardListView view = wallet();
+        if (view != null) {
+            view.setCardIndex(position);
+        }
+    }
+
+    @Override
+    public void removeItemAt(int position) {
+        deleteCard(cards.get(position));
+    }
+
+    /** Deletes every expired card, one after the other. */
+    @Override
+    public void clearItems() {
+        if (store == null || working != null) {
+            return;
+        }
+        List<Completable> deletes = new ArrayList<>();
+        List<SavedCard> expired = new ArrayList<>();
+        for (SavedCard card : cards) {
+            if (card.info.status == CardStatus.EXPIRED) {
+                expired.add(card);
+                deletes.add(store.deleteCardCompletable(card));
+            }
+        }
+        working = Completable.concat(deletes).doOnSubscribe(d -> setWorkingState(true))
+                .doFinally(new ClearPendingAction(this, 1)).subscribe(() -> {
+                    for (SavedCard card : expired) {
+                        removeCard(card);
+                    }
+                }, e -> showErrorDialog("cardDeletingErrorDialog", strings().cardDeletionBlockedTitle(), strings().cardDeleteFail()));
+    }
+
+    /** Drops the card from the list and its view from the wallet. */
+    public final void removeCard(SavedCard card) {
+        int index = cards.indexOf(card);
+        if (index < 0) {
+            return;
+        }
+        cards.remove(index);
+        if (selectedIndex != null && selectedIndex >= index) {
+            selectedIndex = selectedIndex == index ? null : selectedIndex - 1;
+        }
+        CardListView view = wallet();
+        if (view != null) {
+            view.setCardCount(index);
+            view.setTitle(cards.isEmpty() ? getStringTable().noCreditCards() : null);
+            view.setEditEnabled(mode == CardActions.Mode.EDIT && hasExpiredCards());
+        }
+        updateAddButton();
+    }
+
+    /** The add button: the screen closes so that the credit screen offers adding a card. */
+    @Override
+    public void onAddClicked() {
+        finish();
+    }
+
+    @Override
+    public void hideEmptyState() {
+        CardListView view = wallet();
+        if (view != null) {
+            view.setTitle(null);
         }
     }
 }

@@ -83,13 +83,13 @@ public final class ActionBiConsumer implements BiConsumer {
                     0
                 );
 
-                io.reactivex.rxjava3.core.i_2 maybe = personalInfoPresenter0.phoneVerifier.createController(
+                io.reactivex.rxjava3.core.i_2 maybe = io.reactivex.rxjava3.core.i_2.adapt(personalInfoPresenter0.phoneVerifier.createController(
                     personalInfoPresenter0,
                     VerifyPhoneConsumer0, new ObjectSwitchConsumer(
                     personalInfoPresenter0,
                     4
                 )
-                );
+                ));
                 Logger logger0 = personalInfoPresenter0.logger;
                 // Checked before wrapping, so a missing logger fails before anything is
                 // subscribed.
@@ -110,7 +110,7 @@ public final class ActionBiConsumer implements BiConsumer {
                     1
                 );
 
-                io.reactivex.rxjava3.core.i_2 maybe1 = RxJavaPlugins.b(flattenMaybe1);
+                io.reactivex.rxjava3.core.Completable maybe1 = RxJavaPlugins.onAssembly(flattenMaybe1);
                 disposables[0] = maybe1.subscribe(clearCallbackAction0);
                 personalInfoPresenter0.disposables.addAll(disposables);
                 break;
@@ -146,7 +146,7 @@ public final class ActionBiConsumer implements BiConsumer {
             try {
                 // A NoSuchElementException here is only logged as a warning. The visibility pair
                 // is still emitted below.
-                loggingPresenter3.host.finishAnimation();
+                loggingPresenter3.host.runNextTask();
             } catch (NoSuchElementException noSuchElementException0) {
                 Logger logger1 = LoggingPresenter.log;
                 String string2 = "Error on finishing an animation in the host " + loggingPresenter3.hostName + " when visibility changed to " + visible + " for bottom bar with id " + integer0;
@@ -167,10 +167,10 @@ public final class ActionBiConsumer implements BiConsumer {
             SearchPresenter.SearchState state0 = (SearchPresenter.SearchState) t1;
 
             Objects.requireNonNull(searchPresenter0);
-            // A null state is ignored. Otherwise the update is posted to the host rather than
-            // applied inline.
+            // A null state is ignored. Otherwise the update is queued on the host (it runs at once
+            // when nothing else is queued).
             if (state0 != null) {
-                searchPresenter0.host.post(
+                searchPresenter0.host.enqueue(
                     new androidx.emoji2.text.e(
                         searchPresenter0,
                         view0, state0,
@@ -185,9 +185,9 @@ public final class ActionBiConsumer implements BiConsumer {
             SelectionPresenter.SelectionState state22 = (SelectionPresenter.SelectionState) t1;
 
             Objects.requireNonNull(selectionPresenter1);
-            // Same rule as kind 4: a null state is skipped and the update is posted to the host.
+            // Same rule as kind 4: a null state is skipped and the update is queued on the host.
             if (state22 != null) {
-                selectionPresenter1.host.post(
+                selectionPresenter1.host.enqueue(
                     new SelectionUpdate(
                         view2,
                         state22, 28

@@ -123,7 +123,7 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
         analyticsFlag = !((SessionState) ((DriverServiceActor) getActor()).sessionState).registered;
         verificationCallbacks = new VerificationCallbacks();
         // Registered for the presenter's lifetime; onDetach cancels it.
-        Registry.register(verificationCallbacks);
+        viewRef.addListener(verificationCallbacks);
     }
 
     @Override
@@ -555,6 +555,10 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
      */
     public final class VerificationCallbacks extends SendCodeStep {
 
+        public PersonalInfoPresenter<TActor, TChildManager> owner() {
+            return PersonalInfoPresenter.this;
+        }
+
         @Override
         public final io.reactivex.rxjava3.core.i_2<SignInResponse> buildCodeRequest(String code) {
             io.reactivex.rxjava3.core.i_2<SignInResponse> o;
@@ -580,9 +584,11 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
                         }
                     }
 
-                    o = RxHelper.toObservable(getActor().sendMessage(target.address, channel, code)
-                            .j(new TaggedCallback(this, 6)).g(new VerificationHandler(this, 0)));
-                    verificationDisposable = o.g(new VerificationHandler(this, 1)).subscribe(new ChannelConsumer(this, channel, 1));
+                    // Cached: the step subscribes to the returned request as well, and the code is
+                    // sent once.
+                    o = io.reactivex.rxjava3.core.i_2.adapt(RxHelper.toObservable(getActor().sendMessage(target.address, channel, code)
+                            .doOnSuccess(new TaggedCallback(this, 6)).doOnDispose(new VerificationHandler(this, 0))).cache());
+                    verificationDisposable = o.doOnDispose(new VerificationHandler(this, 1)).subscribe(new ChannelConsumer(this, channel, 1));
                 } else {
                     o = io.reactivex.rxjava3.core.i_2.l();
                 }

@@ -64,15 +64,34 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
     public final PublishSubject<Object> viewEvents = PublishSubject.create();
     public final ScreenPresenter<ViewHost> viewRef;
     public CallbackSettings viewStateManager;
-    /** Opens the child as a page of this screen, as operationStarter does. */
+    /**
+     * Opens the child as a page of this screen, as operationStarter does, one page per parent at a
+     * time: a launch for a parent whose page is still open (a step retried while its page shows)
+     * waits for that page instead of opening a second one.
+     */
     public OperationLauncher operationLauncher = new OperationLauncher() {
         @Override
         public <T extends ResultOperation<?, ?, ?>> Maybe<T> launch(ResultOperation<?, ?, ?> parent, Supplier<T> supplier, Consumer<Integer> consumer) {
-            return (Maybe) operationStarter.start(parent, supplier, consumer);
+            return Maybe.defer(() -> {
+                ResultOperation<?, ?, ?> open = openChildren.get(parent);
+                if (open != null && !open.finished) {
+                    return (Maybe) open.resultSubject.ignoreElement().onErrorComplete().andThen(Maybe.just(open));
+                }
+                Supplier<T> tracked = () -> {
+                    T child = supplier.get();
+                    if (child != null) {
+                        openChildren.put(parent, child);
+                    }
+                    return child;
+                };
+                return (Maybe) operationStarter.start(parent, tracked, consumer);
+            });
         }
     };
+    /** The page each parent launched last through operationLauncher (weakly held). */
+    private final java.util.Map<ResultOperation<?, ?, ?>, ResultOperation<?, ?, ?>> openChildren = new java.util.WeakHashMap<>();
     /** Pages that this operation opens run in its own screen context. */
-    public final OperationStarter operationStarter = (caller, supplier, consumer) -> new ui.routes.RouteHost((ScreenContext) this.pageContext).open(caller, supplier, consumer);
+    public final OperationStarter operationStarter = (caller, supplier, consumer) -> new ui.routes.RouteHost((ScreenContext) getPageContext()).open(caller, supplier, consumer);
     /** The child screens this one opens; its view steps aside while a child is shown. */
     public final ControllerCache viewCallback = new ControllerCache(new ScreenView() {
         @Override
@@ -98,6 +117,8 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
     public InputMode inputMode = InputMode.ADJUST_PAN;
     /** How the screen's view states merge, as the screen sets it. */
     public FunctionDispatcher merger;
+    /** Builds the pages this screen opens, as the screen sets it. */
+    public Object screenFactory;
     public Runnable onActive;
     public Runnable onInactive;
     public Button2.TransitionType transition = Button2.TransitionType.DEFAULT_SYSTEM;
@@ -125,6 +146,10 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
                 onViewDetached((TView) view);
             }
         });
+    }
+
+    public final ScreenContext<TActor, TChildManager> getPageContext() {
+        return pageContext;
     }
 
     public TActor getActor() {
@@ -340,6 +365,15 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
         return (app.callbacks.CallbackHost<TActor, TChildManager>) (Object) app.navigation2.BaseApplication.from(activity).getRootManager();
     }
 
+    /** Builds the view's list presenter for a list screen; screens with one override it. */
+    public mvp.ViewPresenter createViewPresenter(mvp.FlowScreen screen) {
+        return null;
+    }
+
+    /** What the view's presenter reports to the screen; screens that take actions handle them. */
+    public void handleAction(Object action) {
+    }
+
     /** What the driver asked for on the view: the kind of request and its value. */
     public void onRequest(app.events.Event event) {
     }
@@ -518,6 +552,21 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
 
     public void postAction(Object type, Object value) {
         sendEvent(type, value);
+    }
+
+    /** A view state of the given type with its value, as sendEvent hands it on. */
+    public void postState(Object type, Object value) {
+        sendEvent(type, value);
+    }
+
+    /** A command of the given type for the view, with its value, as sendEvent hands it on. */
+    public void postCommand(Object type, Object value) {
+        sendEvent(type, value);
+    }
+
+    /** The options the view offers for the given kind, as sendEvent hands them on. */
+    public void putOptions(Object kind, Object options) {
+        sendEvent(kind, options);
     }
 
     /** An event that is only its type. */

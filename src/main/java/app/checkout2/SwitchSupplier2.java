@@ -124,10 +124,10 @@ public final class SwitchSupplier2 implements j$.util.function.Supplier {
             Objects.requireNonNull(
                 personalInfoPresenter5.viewStateManager.stateHost
             );
-            // Built from the context alone; firstArg is attached as a listener afterwards rather
-            // than passed to the constructor.
-            app.account.ProfilePresenter result3 =
-                new app.account.ProfilePresenter(context7);
+            // The screen is the presenter's callback and is attached as a listener as well. (The
+            // profile view model that app.account.ProfilePresenter binds is missing.)
+            id.GenericPresenter result3 =
+                new id.GenericPresenter(context7, personalInfoPresenter5);
             result3.addListener(personalInfoPresenter5);
             return result3;
         case 8:
@@ -295,12 +295,8 @@ public final class SwitchSupplier2 implements j$.util.function.Supplier {
                 (app.subscription.SubscriptionPresenter) firstArg;
             java.lang.Integer integer0 = (java.lang.Integer) secondArg;
 
-            // The raw integer is first mapped by the subscription listener, and the repository
-            // looks up the mapped value.
-            return
-                subscriptionPresenter0.getSubscriptionRepository().findPlan(
-                    subscriptionPresenter0.getSubscriptionListener().map(integer0)
-                );
+            // The quota row shows the number as the session's locale writes counts.
+            return subscriptionPresenter0.getImageLoader().formatCount(integer0);
         case 22:
             // Cases 22 to 25 and the default branch require firstArg to be a ScreenFactory, though
             // only its componentFactory is read.

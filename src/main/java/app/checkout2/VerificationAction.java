@@ -1,29 +1,40 @@
 package app.checkout2;
 
+import api.model.SignInResponse;
+import api.model.VerificationChannel;
+
+import app.callbacks.ScreenContext;
+import app.onboarding.steps.EmailStep;
+import app.onboarding.steps.PhoneStep;
+import app.session.Button2.TransitionType;
+
+import j$.util.function.Supplier;
+
 /**
- * A screen event: what happened and the value that goes with it.
+ * Builds the page where the driver types the code sent to the changed contact of the personal-info
+ * screen (kind 0): the e-mail step for a code sent by e-mail, the phone step otherwise. The screen
+ * keeps the page as its content until the page closes.
  */
-public class VerificationAction {
-    public enum Type {
-        ALLOW_CONFIRM, SET_VERIFICATION_CODE, SHOW_WRONG_VERIFICATION_CODE
+public final class VerificationAction implements Supplier {
+    public final PersonalInfoPresenter presenter;
+    public final SignInResponse response;
+    public final VerificationChannel channel;
+    public final int kind;
+
+    public VerificationAction(PersonalInfoPresenter presenter, SignInResponse response, VerificationChannel channel, int kind) {
+        this.presenter = presenter;
+        this.response = response;
+        this.channel = channel;
+        this.kind = kind;
     }
 
-    public Type type;
-    public final Object payload;
-    public final Object value;
-
-    public VerificationAction() {
-        this.payload = null;
-        this.value = null;
-    }
-
-    public VerificationAction(Type type) {
-        this(type, null);
-    }
-
-    public VerificationAction(Type type, Object payload) {
-        this.type = type;
-        this.payload = payload;
-        this.value = payload;
+    @Override
+    public final Object get() {
+        ScreenContext context = presenter.pageContext;
+        PhoneStep step = channel == VerificationChannel.EMAIL
+                ? new EmailStep(context, presenter.verificationTarget, response, TransitionType.RIGHT_TO_LEFT, TransitionType.LEFT_TO_RIGHT) { }
+                : new PhoneStep(context, presenter.verificationTarget, response, TransitionType.RIGHT_TO_LEFT, TransitionType.LEFT_TO_RIGHT) { };
+        presenter.contentRouter = step;
+        return step;
     }
 }

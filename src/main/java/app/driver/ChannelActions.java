@@ -59,5 +59,7 @@ public interface ChannelActions extends ChildManager {
     void handleValue(int channel);
     void showDocuments(int channel, TransitionType kind);
     void showRegistrationComplete(int channel, TransitionType kind);
+    /** The send-credit page (a recipient was chosen). */
+    void showSendCredit(int channel);
     void requestLocationPermission();
 }

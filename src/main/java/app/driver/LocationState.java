@@ -127,6 +127,11 @@ public final class LocationState extends RideSession implements PlaybackState {
 		return data != null ? data.options : null;
 	}
 
+	/** The order's chat, keyed by the trip's id. */
+	public String getChatId() {
+		return getTripId();
+	}
+
 	/** The party's phone. */
 	public String getPhone() {
 		return driver != null ? driver.getPhone() : null;

@@ -1,29 +1,21 @@
 package app.events;
 
 /**
- * A screen event: what happened and the value that goes with it.
+ * What the transactions screen tells its list's presenter: the kind of update and its value.
  */
-public class TransactionsEvent {
+public class TransactionsEvent extends presenter.Action<TransactionsEvent.Type> {
     public enum Type {
         SET_CURRENCY, SHOW_PROGRESS, SHOW_TRANSACTIONS
     }
 
-    public Type type;
     public final Object payload;
-    public final Object value;
-
-    public TransactionsEvent() {
-        this.payload = null;
-        this.value = null;
-    }
 
     public TransactionsEvent(Type type) {
         this(type, null);
     }
 
     public TransactionsEvent(Type type, Object payload) {
-        this.type = type;
+        super(type, payload);
         this.payload = payload;
-        this.value = payload;
     }
 }

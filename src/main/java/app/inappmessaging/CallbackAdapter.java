@@ -39,7 +39,9 @@ import app.payment.ui.CardSelectionPresenter;
 import taxi.protocol.ConfigSettings;
 import app.recipients.RecipientsDeps;
 import app.route.RouteRepository;
-import routing.RouteService;
+import app.inappmessaging.internal.SignUpService;
+import app.routing.RouteProvider;
+import app.routing.impl.DefaultRouteProvider;
 import app.checkout2.ScreenPresenter;
 import rxutil.Singleton;
 import settings.SettingsHost;
@@ -198,11 +200,12 @@ public final class CallbackAdapter
             default:
                 JobController jobController = (JobController) this.target;
                 SimplePair simplePair = (SimplePair) obj;
-                RouteService schedulers = jobController.apis.schedulers;
+                // Routes are asked from the server through the session's request API.
+                RouteProvider schedulers = new DefaultRouteProvider((SignUpService) jobController.getActor());
                 Location location = (Location) simplePair.key;
                 List list = Arrays.asList(new LocatedLabel[]{GeoUtils.toLabel(location), (LocatedLabel) simplePair.value});
                 RouteRepository routeRepository = new RouteRepository(schedulers, Observable.just(list),
-                        Observable.just(jobController.presenterActor.current()));
+                        Observable.just(jobController.serverClock.now()));
                 Observable routes = routeRepository.routes;
                 TaggedCallback callback = new TaggedCallback(routeRepository, 19);
                 Objects.requireNonNull(routes);

@@ -31,6 +31,7 @@ public class ApiClient {
 
     public ApiClient(ServerConnection connection) {
         this.connection = connection;
+        connection.apiClients.add(this);
     }
 
     public <T extends Message2> r_2<T> request(Message2 message) {

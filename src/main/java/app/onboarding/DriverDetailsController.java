@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.n_2;
 import injection.Component;
 import injection.ComponentImpl;
 
-import app.callbacks.PresenterHost;
+import app.callbacks.ScreenContext;
 
 import app.carinfo.DocumentsPresenter;
 import app.carinfo.DocumentsView;
@@ -13,7 +13,7 @@ import app.carinfo.DocumentsView;
 public final class DriverDetailsController extends DocumentsPresenter<DocumentsView>
 {
     // region Constructor
-    public DriverDetailsController(PresenterHost callbacks, n_2 scheduler, boolean rightToLeft)
+    public DriverDetailsController(ScreenContext callbacks, n_2 scheduler, boolean rightToLeft)
     {
         // The null and true arguments are fixed for every instance. Only the callbacks, scheduler
         // and rightToLeft vary.

@@ -13,6 +13,8 @@ import app.driver.DriverServiceActor;
 import app.driver.RideFunctions;
 
 import app.onboarding.steps.AppStartupController;
+import app.onboarding.steps.FirstSignInStep;
+import app.onboarding.steps.PushTokenStep;
 import app.onboarding.steps.LauncherView;
 
 import app.session.BaseSessionPresenter;
@@ -36,6 +38,9 @@ public final class DriverOnboardingController extends AppStartupController<Drive
         // Steps are inserted after super returns, car first and then documents. This order is the
         // order they run in.
         super(callbacks);
+        // The first sign-in page and the demo-mode info come first
+        insertStep(new FirstSignInStep<>(this));
+        insertStep(new DemoModeStep(this));
         // Car step
         insertStep(carStep = new CarStep(this));
         // Documents step
@@ -67,6 +72,8 @@ public final class DriverOnboardingController extends AppStartupController<Drive
         // by hand. The count grows afterwards to stay equal to the number of steps.
         chain.steps.add(totalStepCount, registrationStep);
         totalStepCount++;
+        // The messaging token goes to the session last, before the data loads
+        insertStep(new PushTokenStep(this));
     }
     // endregion
 

@@ -41,7 +41,7 @@ public final class OrdersPresenter extends BasePresenter<TripsView> {
         // -1 means no count is known yet. handleAction only loads more while pendingCount is above
         // 0.
         this.pendingCount = -1;
-        this.modeMerger = FunctionDispatcher.modeMerger;
+        this.merger = FunctionDispatcher.modeMerger;
     }
 
     public final void bindCore(Component component) {

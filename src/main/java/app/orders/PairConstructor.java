@@ -1,6 +1,5 @@
 package app.orders;
 
-import app.shared.SharedAction;
 import app.ui.action.DismissAction;
 import app.ui.action.ItemSelectAction;
 import app.ui.action.MainAction;
@@ -98,15 +97,15 @@ public final class PairConstructor implements BiFunction {
                 Enum enumR5 = (Enum) obj;
                 return new ItemSelectUpdate((ItemSelectUpdate.Type) enumR5, obj2);
             case 10:
-                return new ItemSelectAction((ItemSelectAction.ItemSelectEvent) obj, obj2);
+                return new ItemSelectAction((ItemSelectAction.Kind) obj, obj2);
             case 11:
                 Enum enumR6 = (Enum) obj;
                 return new TransactionUpdate((TransactionUpdate.Type) enumR6, obj2);
             case 12:
                 return new TransactionAction((TransactionAction.TransactionEvent) obj, obj2);
-            // Covers kind 13 and every value not listed above.
+            // Covers kind 13 and every value not listed above: the plain event of its type.
             default:
-                return new SharedAction((SharedAction.Type) obj, obj2);
+                return new mvp.Event((Enum) obj, obj2);
         }
     }
 

@@ -7,7 +7,6 @@ import app.checkout2.ErrorLoggingConsumer;
 import logging.StringFormatter;
 import app.inappmessaging.internal.SignUpService;
 import app.ride.BaseScreen;
-import app.ride.RideFunctions;
 
 import com.lanviren.core.log.Logger;
 
@@ -16,6 +15,10 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import io.reactivex.rxjava3.core.Maybe;
+import protocol.ItemsResponse;
+import taxi.protocol.AddCardInfo;
 
 import taxi.protocol.AddCardInfosRequest;
 
@@ -54,7 +57,7 @@ public class BaseActorPresenter<TActor extends BaseScreen<?>> {
       request.paymentGatewayIds = gatewayIds;
       i_2 observable =
           io.reactivex.rxjava3.core.r_2.adapt(service.<message.Message2>requestAddCardInfos(request))
-              .n(RideFunctions.RESPONSE_MAPPER)
+              .n(BaseActorPresenter::infosByGateway)
               .f(new ActionRunnable(this, 0));
       TaggedCallback callback = new TaggedCallback(this, 23);
       Logger log = logger;
@@ -62,5 +65,22 @@ public class BaseActorPresenter<TActor extends BaseScreen<?>> {
       // third callback is the mode-1 action that logs the gateway ids as empty.
       subscription = observable.subscribe(callback, new ErrorLoggingConsumer(log, 8), new ActionRunnable(this, 1));
     }
+  }
+
+  /**
+   * The reply to AddCardInfosRequest (an ItemsResponse of AddCardInfo, one per gateway) keyed by
+   * gatewayId; empty when it lists none.
+   */
+  public static Maybe<Map<CompanyChoice, AddCardInfo>> infosByGateway(Object reply) {
+    List<?> items = reply instanceof ItemsResponse ? ((ItemsResponse) reply).items : null;
+    if (items == null || items.isEmpty()) {
+      return Maybe.empty();
+    }
+    Map<CompanyChoice, AddCardInfo> byGateway = new HashMap<>();
+    for (Object item : items) {
+      AddCardInfo info = (AddCardInfo) item;
+      byGateway.put(info.gatewayId, info);
+    }
+    return Maybe.just(byGateway);
   }
 }

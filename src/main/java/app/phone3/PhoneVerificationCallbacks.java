@@ -17,7 +17,7 @@ import wm.v_2;
 public final class PhoneVerificationCallbacks extends q8.r_2 {
 	public final FirebaseAuth firebaseAuth;
 	public final s_2<VerificationInfo> emitter;
-	public io.reactivex.rxjava3.disposables.c_2 subscription;
+	public io.reactivex.rxjava3.disposables.Disposable subscription;
 
 	public PhoneVerificationCallbacks(FirebaseAuth firebaseAuth, s_2<VerificationInfo> emitter) {
 		super();

@@ -84,13 +84,16 @@ public final class ReviewChecker {
     public final io.reactivex.rxjava3.core.a_2 requestReviewIfEligible(Collection<ReviewWrapper> reviews, Collection<CompanyChoice> companyIds) {
         io.reactivex.rxjava3.core.a_2 result;
         if (companyIds != null && !companyIds.isEmpty()) {
-            io.reactivex.rxjava3.core.a_2 request = n_2.o(reviews)
-                    .h(new TaggedCallback(companyIds, 25))
-                    .h(RideFunctions.notExpired).h(RideFunctions.isNotArchived)
-                    .q(RideFunctions.getRideInfo)
-                    .A()
-                    .r(RideFunctions.listToSet)
-                    .m(new TaggedCallback(this, 26));
+            // Eligible reviews of the given companies, neither expired nor archived, give their
+            // rides' keys as one set, whose routes are then deleted.
+            io.reactivex.rxjava3.core.a_2 request = io.reactivex.rxjava3.core.a_2.adapt(n_2.o(reviews)
+                    .filter((io.reactivex.rxjava3.functions.Predicate) new TaggedCallback(companyIds, 25))
+                    .filter((io.reactivex.rxjava3.functions.Predicate) RideFunctions.notExpired)
+                    .filter((io.reactivex.rxjava3.functions.Predicate) RideFunctions.isNotArchived)
+                    .map((io.reactivex.rxjava3.functions.Function) RideFunctions.getRideInfo)
+                    .toList()
+                    .map((io.reactivex.rxjava3.functions.Function) RideFunctions.listToSet)
+                    .flatMapCompletable((io.reactivex.rxjava3.functions.Function) new TaggedCallback(this, 26)));
             // Errors from the chain are logged through this class's logger.
             Logger logger = this.logger;
             Objects.requireNonNull(logger);

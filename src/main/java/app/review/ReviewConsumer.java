@@ -2,7 +2,7 @@ package app.review;
 
 import java.util.Objects;
 
-import api.model.RouteDetails;
+import api.model.Tariff;
 import app.messaging.RouteWrapper;
 
 /**
@@ -24,7 +24,7 @@ public final class ReviewConsumer implements io.reactivex.rxjava3.functions.f_2 
     public final void accept(Object item) {
         switch(this.kind) {
             case 0:
-                storeDetails(this.context, this.session, (RouteDetails) item);
+                storeDetails(this.context, this.session, (Tariff) item);
                 break;
             default:
                 markDone(this.context, this.session, (Throwable) item);
@@ -33,9 +33,10 @@ public final class ReviewConsumer implements io.reactivex.rxjava3.functions.f_2 
     }
 
     /**
-     * Deletes before saving, so the route ends up with only the new details.
+     * Deletes before saving, so the route ends up with only the new details (RouteStore takes them as
+     * a Tariff).
      */
-    private static void storeDetails(ReviewContext context, RouteWrapper session, RouteDetails details) {
+    private static void storeDetails(ReviewContext context, RouteWrapper session, Tariff details) {
         context.repository.deleteRoute(session);
         context.repository.saveRouteDetails(session, details);
     }

@@ -17,7 +17,7 @@ import j$.util.function.Function;
 
 import java.util.List;
 
-import loaders.RouteLoadFunction;
+import app.phone3.ActionDispatcher;
 
 import logging.StringFormatter;
 
@@ -25,7 +25,7 @@ import api.model.LocatedLabel;
 
 import app.ride.RideFunctions;
 
-import routing.RouteService;
+import app.routing.RouteProvider;
 
 import rxutil.Singleton;
 
@@ -42,7 +42,7 @@ public final class RouteRepository {
     public final Function<List<Route>, Route> mapper = RouteSelectors.DEFAULT;
     public final Observable<List<Route>> routes;
 
-    public RouteRepository(RouteService dispatch,
+    public RouteRepository(RouteProvider dispatch,
                            Observable<List<LocatedLabel>> locations,
                            Observable<Long> time) {
 
@@ -51,20 +51,20 @@ public final class RouteRepository {
         BehaviorSubject<Singleton> PERIOD = BehaviorSubject.createDefault(Singleton.INSTANCE);
 
         Observable requests =
-                Observable.b(
+                Observable.combineLatest(
                         locations,
                         time,
                         RideFunctions.pairToRequest);
 
-        Observable loaded = Observable.b(
+        Observable loaded = Observable.combineLatest(
                         RxJavaPlugins.onAssembly(new g_2<>(requests, RideFunctions.noOp)),
                         PERIOD,
                         RideFunctions.rideRequestPair)
-                .y(new RouteLoadFunction(this, dispatch, 6));
+                .switchMap(new ActionDispatcher(this, dispatch, 6));
 
         // Keeps the latest route list for new subscribers while at least one is subscribed
         ObjectHelper.verifyPositive(1, "bufferSize");
-        ConnectableObservable replayed = ObservableReplay.create(loaded, new ObservableReplay.f_2<>());
+        ConnectableObservable replayed = loaded.replay(1);
         // When the last subscriber leaves, the upstream is disconnected, so the next subscriber
         // starts the loading again.
         routes = RxJavaPlugins.onAssembly(new ObservableRefCount<>(replayed));

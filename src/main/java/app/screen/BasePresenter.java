@@ -316,7 +316,9 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewB
      * Collects intent streams in the order the bind calls are made. Every bind made before build
      * is included in its result.
      */
-    public final class IntentBuilder<TIntentType extends Enum<?>> {
+    public static final class IntentBuilder<TIntentType extends Enum<?>, TIntent> {
+        /** Throttled and delayed intents arrive on the main thread, where the presenters run. */
+        public final io.reactivex.rxjava3.core.Scheduler scheduler = schedulers.Schedulers.get().main;
         public final ArrayList<n_2<TIntent>> intentStreams = new ArrayList<>();
         public final BiFunction<TIntentType, Object, TIntent> intentMapper;
 
@@ -324,7 +326,7 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewB
             this.intentMapper = biFunction;
         }
 
-        public final IntentBuilder<TIntentType> addIntentSource(n_2<TIntent> source) {
+        public final IntentBuilder<TIntentType, TIntent> addIntentSource(n_2<TIntent> source) {
             this.intentStreams.add(source);
             return this;
         }
@@ -340,28 +342,28 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewB
             return (TIntent) this.intentMapper.apply(tIntentType, obj);
         }
 
-        public final <TValue, RValue> IntentBuilder<TIntentType> bindIntent(n_2<TValue> source, TIntentType tIntentType, Function<TValue, RValue> function) {
+        public final <TValue, RValue> IntentBuilder<TIntentType, TIntent> bindIntent(n_2<TValue> source, TIntentType tIntentType, Function<TValue, RValue> function) {
             IntentMapping mapping = new IntentMapping(this, tIntentType, function, 10);
             Objects.requireNonNull(source);
             addIntentSource(io.reactivex.rxjava3.plugins.a_2.e(new a0_2(source, mapping)));
             return this;
         }
 
-        public final IntentBuilder<TIntentType> bindThrottled(ClickSource ticker, TIntentType tIntentType) {
+        public final IntentBuilder<TIntentType, TIntent> bindThrottled(ClickSource ticker, TIntentType tIntentType) {
             n_2<Singleton> ticks = ticker.clicks();
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             Objects.requireNonNull(ticks);
             b_2 defaultScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
             Objects.requireNonNull(timeUnit, "unit is null");
             Objects.requireNonNull(defaultScheduler, "scheduler is null");
-            n_2 observed = io.reactivex.rxjava3.plugins.a_2.e(new q0_2(ticks, defaultScheduler)).u(BasePresenter.this.scheduler);
+            n_2 observed = io.reactivex.rxjava3.plugins.a_2.e(new q0_2(ticks, defaultScheduler)).u(this.scheduler);
             OptionalMapper mapper = new OptionalMapper(this, tIntentType, 4);
             Objects.requireNonNull(observed);
             addIntentSource(io.reactivex.rxjava3.plugins.a_2.e(new a0_2(observed, mapper)));
             return this;
         }
 
-        public final IntentBuilder<TIntentType> bindState(ValueSource<?> signal, TIntentType tIntentType) {
+        public final IntentBuilder<TIntentType, TIntent> bindState(ValueSource<?> signal, TIntentType tIntentType) {
             n_2 stream = signal.valueStream();
             OptionalMapper mapper = new OptionalMapper(this, tIntentType, 3);
             Objects.requireNonNull(stream);
@@ -369,7 +371,7 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewB
             return this;
         }
 
-        public final IntentBuilder<TIntentType> bindOnSignal(ValueSource<?> signal, TIntentType tIntentType, Runnable runnable) {
+        public final IntentBuilder<TIntentType, TIntent> bindOnSignal(ValueSource<?> signal, TIntentType tIntentType, Runnable runnable) {
             // Requires the signal to be a ValuePresenter; any other Signal throws
             // ClassCastException.
             d_2 selections = ((ValuePresenter) signal).selectionSubject;
@@ -385,16 +387,16 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewB
 
         /**
          * Same as bindOnSignal except for the consumer and mapper kinds and the extra steps
-         * applied through the presenter's scheduler. The signal must also be a ValuePresenter.
+         * applied through the main-thread scheduler. The signal must also be a ValuePresenter.
          */
-        public final IntentBuilder<TIntentType> bindOnSignalDelayed(ValueSource<?> signal, TIntentType tIntentType, Runnable runnable) {
+        public final IntentBuilder<TIntentType, TIntent> bindOnSignalDelayed(ValueSource<?> signal, TIntentType tIntentType, Runnable runnable) {
             d_2 selections = ((ValuePresenter) signal).selectionSubject;
             RunnableConsumer consumer = new RunnableConsumer(runnable, 1);
             a_2.e noOp = a_2.d;
             Objects.requireNonNull(selections);
             n_2 withSideEffect = io.reactivex.rxjava3.plugins.a_2.e(new h_2(selections, consumer, noOp));
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            n_2 delayed = withSideEffect.e().u(BasePresenter.this.scheduler);
+            n_2 delayed = withSideEffect.e().u(this.scheduler);
             OptionalMapper mapper = new OptionalMapper(this, tIntentType, 5);
             Objects.requireNonNull(delayed);
             addIntentSource(io.reactivex.rxjava3.plugins.a_2.e(new a0_2(delayed, mapper)));

@@ -19,13 +19,14 @@ import controls.Binding;
 import mvi.Action;
 import mvi.StoreContext;
 import app.orders.PairConstructor;
-import presenter.ScreenPresenter;
+import app.screen.ViewPresenter;
 import app.screen.BasePresenter;
 
 /**
  * Renders the active and pending subscription plans from SHOW_SUBSCRIPTION_INFO actions.
  */
-public final class SubscriptionPresenter extends ScreenPresenter implements mvi.Store<SubscriptionViewContract, SubscriptionAction, app.ui.action.DismissAction> {
+public final class SubscriptionPresenter extends ViewPresenter implements mvi.Store<SubscriptionViewContract, SubscriptionAction, app.ui.action.DismissAction>,
+        controls.BinderOwner<SubscriptionViewContract> {
 
     /**
      * A title/value pair whose text is resolved only when bound, so strings come from the
@@ -50,12 +51,12 @@ public final class SubscriptionPresenter extends ScreenPresenter implements mvi.
     }
 
     public SubscriptionPresenter(StoreContext context) {
-        super(context);
-        ((SubscriptionView) this.view).topBar.set(icons.get("ARROW_LEFT"));
-        ((SubscriptionView) this.view).statusVisibility.set(getStringTable().noActiveSubscriptions());
-        ((SubscriptionView) this.view).expiryVisibility.set(getStringTable().billingPlan());
-        ((SubscriptionView) this.view).benefitsList.setItemBinder(Mappers.OFFER_MAPPER);
-        ((SubscriptionView) this.view).actionList.setItemBinder(Mappers.OFFER_BINDER);
+        super(context, ((coordinator.BaseCoordinator<?>) context.coordinator).storeCallbacks);
+        ((SubscriptionView) this.model).topBar.set(uiResources.get("ARROW_LEFT"));
+        ((SubscriptionView) this.model).statusVisibility.set(getStringTable().noActiveSubscriptions());
+        ((SubscriptionView) this.model).expiryVisibility.set(getStringTable().billingPlan());
+        ((SubscriptionView) this.model).benefitsList.setItemBinder(Mappers.OFFER_MAPPER);
+        ((SubscriptionView) this.model).actionList.setItemBinder(Mappers.OFFER_BINDER);
     }
 
     /**
@@ -81,20 +82,20 @@ public final class SubscriptionPresenter extends ScreenPresenter implements mvi.
     }
 
     @Override
-    public final n_2<DismissAction> createActions() {
-        BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(PairConstructor.FACTORY_4);
+    public final n_2<DismissAction> createIntentStream() {
+        IntentBuilder intentBuilder = new IntentBuilder(PairConstructor.FACTORY_4);
         // The back arrow emits EXIT, and the coordinator turns that into dismiss().
-        intentBuilder.bindThrottled(((SubscriptionView) this.view).topBar, DismissAction.DismissEvent.EXIT);
+        intentBuilder.bindThrottled(((SubscriptionView) this.model).topBar, DismissAction.DismissEvent.EXIT);
         return intentBuilder.build();
     }
 
     @Override
-    public final Binding createBinding() {
+    public final app.binding.ViewBinder createModel() {
         return new SubscriptionView(this);
     }
 
     @Override
-    public final void onStateChanged(Action action) {
+    public final void handleAction(presenter.Action action) {
         SubscriptionAction subscriptionAction = (SubscriptionAction) action;
         // All other action types leave the view unchanged.
         if (subscriptionAction.type == SubscriptionAction.Type.SHOW_SUBSCRIPTION_INFO) {
@@ -103,8 +104,8 @@ public final class SubscriptionPresenter extends ScreenPresenter implements mvi.
             boolean z2 = info.pendingPlan != null;
             // Either plan counts as having a subscription, which hides the no-subscription text.
             boolean z3 = z || z2;
-            ((SubscriptionView) this.view).statusVisibility.setVisible(!z3);
-            ((SubscriptionView) this.view).statusIcon.setVisible(z);
+            ((SubscriptionView) this.model).statusVisibility.setVisible(!z3);
+            ((SubscriptionView) this.model).statusIcon.setVisible(z);
             List<Row> activeItems;
             if (z) {
                 SubscriptionInfo.Plan activePlan = info.activePlan;
@@ -124,9 +125,9 @@ public final class SubscriptionPresenter extends ScreenPresenter implements mvi.
                 // This list is immutable, which is fine because nothing is appended to it.
                 activeItems = Collections.emptyList();
             }
-            ((SubscriptionView) this.view).benefitsList.set(activeItems);
-            ((SubscriptionView) this.view).priceVisibility.setVisible(z2);
-            ((SubscriptionView) this.view).priceLabel.set(z2 ? getStringTable().expiryText(getCache().dateFormat.format(Long.valueOf(info.date))) : null);
+            ((SubscriptionView) this.model).benefitsList.set(activeItems);
+            ((SubscriptionView) this.model).priceVisibility.setVisible(z2);
+            ((SubscriptionView) this.model).priceLabel.set(z2 ? getStringTable().expiryText(getCache().dateFormat.format(Long.valueOf(info.date))) : null);
             List<Row> pendingItems;
             if (z2) {
                 SubscriptionInfo.Plan pendingPlan = info.pendingPlan;
@@ -137,7 +138,7 @@ public final class SubscriptionPresenter extends ScreenPresenter implements mvi.
             } else {
                 pendingItems = Collections.emptyList();
             }
-            ((SubscriptionView) this.view).actionList.set(pendingItems);
+            ((SubscriptionView) this.model).actionList.set(pendingItems);
         }
     }
 }

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.List;
 import java.util.Objects;
-import java.util.function.Function;
+import j$.util.function.Function;
 
 /**
  * One Function class whose behaviour is chosen by index. Each branch casts its input to the type

@@ -1,6 +1,6 @@
 package app.transactions;
 
-import java.util.function.Function;
+import j$.util.function.Function;
 
 import app.strings.StringResources;
 

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import api.model.CompanyChoice;
-import api.model.CurrencyInfo;
+import api.model.Currency;
 
 import app.events.TransactionsEvent;
 
@@ -20,7 +20,6 @@ import app.functions.ScreenFunctions;
 
 import app.orders.PairConstructor;
 
-import app.screen.ScreenActions;
 
 import app.strings.StringResources;
 
@@ -62,49 +61,49 @@ public final class TransactionsFlow extends BaseFlow {
      * Despite its name, this holds the currency from SET_CURRENCY. Every MonthHeader built
      * afterwards shows it as its summary.
      */
-    public CurrencyInfo period;
+    public Currency period;
 
     public TransactionsFlow(final FlowScreen flowScreen) {
         super(flowScreen);
-        ((TransactionsView) view).backButton.setIcon(icons.get("ARROW_LEFT"));
-        ((TransactionsView) view).progress.setVisible(false);
-        ((TransactionsView) view).list.setSectionMapper(Mappers.TIME_MAPPER);
-        ((TransactionsView) view).list.setItemMapper(Mappers.TIME_VALUE_MAPPER);
+        ((TransactionsView) model).backButton.setIcon(uiResources.get("ARROW_LEFT"));
+        ((TransactionsView) model).progress.setVisible(false);
+        ((TransactionsView) model).list.setSectionMapper(Mappers.TIME_MAPPER);
+        ((TransactionsView) model).list.setItemMapper(Mappers.TIME_VALUE_MAPPER);
 
     }
 
     @Override
-    public final n_2<TransactionAction> createActions() {
-        final ScreenActions.IntentBuilder builder
-                = new ScreenActions.IntentBuilder<>(PairConstructor.FACTORY_12);
+    public final n_2<TransactionAction> createIntentStream() {
+        final IntentBuilder builder
+                = new IntentBuilder(PairConstructor.FACTORY_12);
 
-        builder.bindThrottled(((TransactionsView) view).backButton, TransactionAction.TransactionEvent.EXIT);
-        builder.bindIntent(((TransactionsView) view).list.itemClicks, TransactionAction.TransactionEvent.SHOW_TRANSACTION_DETAILS,
+        builder.bindThrottled(((TransactionsView) model).backButton, TransactionAction.TransactionEvent.EXIT);
+        builder.bindIntent(((TransactionsView) model).list.itemClicks, TransactionAction.TransactionEvent.SHOW_TRANSACTION_DETAILS,
                 ScreenFunctions.ITEM_TRANSACTION);
         // mapper0 makes the SHOW_MORE value null. The presenter does not read it for that action.
-        builder.bindIntent(((TransactionsView) view).list.loadMoreRequests, TransactionAction.TransactionEvent.SHOW_MORE,
+        builder.bindIntent(((TransactionsView) model).list.loadMoreRequests, TransactionAction.TransactionEvent.SHOW_MORE,
                 DispatchFunction.mapper0);
 
         return builder.build();
     }
 
     @Override
-    public final ViewBinder createView() {
+    public final app.binding.ViewBinder createModel() {
         return new TransactionsView(this);
     }
 
     @Override
-    public final void onViewEvent(ViewEvent event) {
+    public final void handleAction(presenter.Action event) {
         TransactionsEvent action = (TransactionsEvent)event;
         final Object value = action.value;
         switch ((TransactionsEvent.Type) action.type) {
             case SHOW_PROGRESS:
-                ((TransactionsView) view).progress.setVisible((Boolean) value);
+                ((TransactionsView) model).progress.setVisible((Boolean) value);
                 break;
             case SET_CURRENCY:
                 // Only headers built from now on use this value. The presenter sends it before its
                 // first SHOW_TRANSACTIONS.
-                period = (CurrencyInfo)value;
+                period = (Currency)value;
                 break;
             case SHOW_TRANSACTIONS:
                 final Map<Long, List<Transaction>> months = (Map<Long, List<Transaction>>)value;
@@ -125,7 +124,7 @@ public final class TransactionsFlow extends BaseFlow {
                                                     dateFormatter,
                                                     descriptionProvider))));
                 }
-                ((TransactionsView) view).list.setSections(months2);
+                ((TransactionsView) model).list.setSections(months2);
                 break;
         }
     }
@@ -138,7 +137,7 @@ public final class TransactionsFlow extends BaseFlow {
         /**
          * month is the key year * 12 + zero-based month.
          */
-        public MonthHeader(long month, CurrencyInfo currency, DateTimeLocalizator dateFormatter) {
+        public MonthHeader(long month, Currency currency, DateTimeLocalizator dateFormatter) {
             this.month = month;
 
             // The key is year * 12 + month; the title uses the first instant of that month.

@@ -121,7 +121,7 @@ public final class TransactionsPresenter extends BasePresenter<TransactionsScree
     }
 
     @Override
-    public final void handleAction(final ViewAction viewAction) {
+    public final void handleAction(final Object viewAction) {
         TransactionAction action = (TransactionAction) viewAction;
         switch ((TransactionAction.TransactionEvent) action.type) {
             case EXIT:

@@ -16,6 +16,10 @@ public final class TransactionsView extends ScreenBinder<TransactionsScreen> {
             TransactionsFlow.TransactionItem, TransactionsScreen.HeaderHolder, TransactionsScreen.ItemHolder,
             TransactionsScreen.ViewType> list = new SectionedList<>(this, ScreenFunctions.VIEW_HOLDER_FACTORY);
 
+    /** The screen's back button and its progress indicator. */
+    public final ButtonBinding backButton = new ButtonBinding();
+    public final WidgetBinding progress = new WidgetBinding();
+
     public TransactionsView(ViewHost<TransactionsScreen> flow) {
         super(flow);
     }

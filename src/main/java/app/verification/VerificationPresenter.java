@@ -16,7 +16,7 @@ import app.onboarding.steps.ContactTarget;
 import app.os.Handler2;
 import app.phone2.FormattedNumber;
 import plurals.PluralFormatter;
-import app.presenter.PresenterContext;
+import presenter.PresenterDeps;
 import app.screen.BasePresenter;
 import app.screen2.ActionButtonScreen;
 import app.screen2.EventSupplier;
@@ -56,13 +56,13 @@ public final class VerificationPresenter extends BasePresenter {
     /** The screen's model, as this presenter's fields: set by the base before this constructor runs. */
     public final TablePresenter view = (TablePresenter) model;
 
-    public VerificationPresenter(final PresenterContext stateStore) {
+    public VerificationPresenter(final PresenterDeps stateStore) {
         super(stateStore);
         // Starts in a base state whose enter, exit and back do nothing, so the first transitionTo
         // has nothing to tear down.
         this.state = new PresenterState();
         view.exitButton.setLabel(Icons.get("ARROW_LEFT"));
-        view.exitButton.setContentDescription(getStateStore().backButtonDescription());
+        view.exitButton.setContentDescription(getStateStore().btnLabelBack());
     }
 
     @Override
@@ -130,8 +130,8 @@ public final class VerificationPresenter extends BasePresenter {
                 // Only error kind 2 shows the check-failed text; every other kind is reported as
                 // an invalid code.
                 final String label = ((NavigationCommand.ErrorKind) action.payload).ordinal() != 2
-                        ? getStateStore().codeInvalid()
-                        : getStateStore().codeCheckFailed();
+                        ? getStateStore().incorrectCodeMessage()
+                        : getStateStore().invalidVerificationCode();
                 view.summaryTable.setError(label);
                 return;
             }
@@ -155,7 +155,7 @@ public final class VerificationPresenter extends BasePresenter {
                                 localizationManager.pluralFormatter, new LocalizationFactory(localizationManager, 4));
                         // The count goes in twice: as plain digits and through the count
                         // formatter, which picks the wording for that number.
-                        view.footerTable.setMappedValue(strings.waitHint(
+                        view.footerTable.setMappedValue(strings.lastPhoneDigits(
                                 String.valueOf(messageInfo.count), localizationManager.pluralFormatter.format(messageInfo.count)));
                         view.footerTable.setVisible(true);
                         return;
@@ -408,7 +408,7 @@ public final class VerificationPresenter extends BasePresenter {
         @Override
         public final void enter() {
             view.resendButton.setEnabled(false);
-            view.resendButton.setLabel(getStateStore().resendWaiting());
+            view.resendButton.setLabel(getStateStore().sending());
         }
 
         @Override
@@ -423,7 +423,7 @@ public final class VerificationPresenter extends BasePresenter {
         @Override
         public final void enter() {
             view.resendButton.setEnabled(true);
-            view.resendButton.setLabel(getStateStore().resendCode());
+            view.resendButton.setLabel(getStateStore().requestCode());
         }
     }
 
@@ -437,7 +437,7 @@ public final class VerificationPresenter extends BasePresenter {
         @Override
         public final void enter() {
             view.resendButton.setEnabled(true);
-            view.resendButton.setLabel(getStateStore().resendCode());
+            view.resendButton.setLabel(getStateStore().requestCode());
         }
 
         @Override

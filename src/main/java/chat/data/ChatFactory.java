@@ -27,6 +27,10 @@ public final class ChatFactory implements Supplier {
     public static final ChatFactory NULL_FOURTH = new ChatFactory(11);
     public static final ChatFactory NEW_LIST = new ChatFactory(12);
     public static final ChatFactory DEFAULT_LIST = new ChatFactory(13);
+    // The profile form's dialog buttons that only close their dialog: they supply no event.
+    public static final ChatFactory OPEN = NULL_FIRST;
+    public static final ChatFactory CANCEL = NULL_SECOND;
+    public static final ChatFactory DEFAULT = NULL_THIRD;
     public final int kind;
 
     @Override

@@ -11,17 +11,17 @@ public final class ChatFlushTask implements Runnable {
     @Override
     public final void run() {
         switch (index) {
-            // owner.screen must be a ChatScreen, or the cast throws ClassCastException.
-            case 0: ((ChatScreen) owner.screen).cancelButton.setValue(null);
+            // owner.model must be a ChatScreen, or the cast throws ClassCastException.
+            case 0: ((ChatScreen) owner.model).cancelButton.setValue(null);
                 break;
 
-            case 1: ((ChatScreen) owner.screen).closeButton.setValue(null);
+            case 1: ((ChatScreen) owner.model).closeButton.setValue(null);
                 break;
 
-            case 2: ((ChatScreen) owner.screen).sendButton.setValue(null);
+            case 2: ((ChatScreen) owner.model).sendButton.setValue(null);
                 break;
 
-            default: ((ChatScreen) owner.screen).retryButton.setValue(null);
+            default: ((ChatScreen) owner.model).retryButton.setValue(null);
                 break;
         }
     }

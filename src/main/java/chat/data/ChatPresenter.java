@@ -1,6 +1,6 @@
 package chat.data;
 
-import app.events.ChatEvent;
+import ui.event.PresenterEvent;
 
 import app.screen.BasePresenter;
 import app.screen2.ActionButtonScreen;
@@ -9,9 +9,7 @@ import app.screen2.OperationListScreen;
 
 import java.util.function.Supplier;
 
-import app.ui.presenter.ControlPresenter;
-import app.ui.presenter.ScreenModel;
-import app.ui.presenter.ScrollHelper;
+import presentation.WidgetPresenter;
 
 import app.ui.presenter2.SelectionPresenter;
 import app.ui.presenter2.TextWidgetPresenter;
@@ -22,57 +20,55 @@ import app.phone2.PhoneNumber;
 import app.session.Button2;
 import app.strings.StringResources;
 
-import app.localization.LocalizationManager;
+import localization.LocalizationManager;
 
 import action.ScreenAction;
 
-import app.callbacks.PresenterHost;
+import presenter.PresenterDeps;
 
-import app.text.Headings;
+import app.errors.ErrorMessages;
 
-import app.summary.Summary;
-
-import app.locale.LocaleStrings;
+import icons.Icons;
 
 /**
  * Presenter for the chat screen. Every handler casts model to ChatScreen, which holds because
  * createModel is final and always builds one.
  */
-public class ChatPresenter<TLocalizationManager extends LocalizationManager>
+public abstract class ChatPresenter<TLocalizationManager extends LocalizationManager>
     extends BasePresenter {
 
     /**
      * Sets the initial labels. The top bar starts with the back arrow and back icon, which is the
      * same state DRAWER_OPEN restores when its payload is false.
      */
-    public ChatPresenter(PresenterHost host) {
+    public ChatPresenter(PresenterDeps host) {
         super(host);
 
         StringResources stringResources = getStateStore();
 
-        ((ChatScreen) model).topBar.setLabel(icons.named("ARROW_LEFT"));
-        ((ChatScreen) model).topBar.setIcon(stringResources.backIcon());
-        ((ChatScreen) model).bottomBar.setLabel(stringResources.bottomLabel());
-        ((ChatScreen) model).sendButton.setLabel(stringResources.actionLabel());
-        ((ChatScreen) model).cancelButton.setLabel(stringResources.actionLabel());
-        ((ChatScreen) model).closeButton.setLabel(stringResources.closeLabel());
-        ((ChatScreen) model).retryButton.setLabel(stringResources.retryLabel());
+        ((ChatScreen) model).topBar.setLabel(Icons.get("ARROW_LEFT"));
+        ((ChatScreen) model).topBar.setIcon(Icons.get("ARROW_LEFT"));
+        ((ChatScreen) model).bottomBar.setLabel(stringResources.messagePlaceholderTxt());
+        ((ChatScreen) model).sendButton.setLabel(stringResources.sendMessageAction());
+        ((ChatScreen) model).cancelButton.setLabel(stringResources.sendMessageAction());
+        ((ChatScreen) model).closeButton.setLabel(stringResources.closeAction());
+        ((ChatScreen) model).retryButton.setLabel(stringResources.tryAgainRetry());
 
         TextWidgetPresenter retryButton = ((ChatScreen) model).retryButton;
         String hint = stringResources.name();
         // A non-null hint clears any error text so the hint shows instead. A null hint leaves an
         // existing error in place.
         if (hint != null) {
-            retryButton.errorText.set(null);
+            retryButton.textState.set(null);
         }
         // The hint is stored both as a field and in its observable property, so the two stay in
         // sync.
-        retryButton.hint = hint;
-        retryButton.hintText.set(hint);
+        retryButton.fallbackText = hint;
+        retryButton.hintState.set(hint);
 
-        ((ChatScreen) model).banner.setLabel(stringResources.bannerLabel());
-        ((ChatScreen) model).detailView.setLabel(stringResources.detailLabel());
-        ((ChatScreen) model).messageList.placeholder.set(icons.named("AVATAR_PLACEHOLDER"));
+        ((ChatScreen) model).banner.setLabel(stringResources.demoModeMessage());
+        ((ChatScreen) model).detailView.setLabel(stringResources.personalInformation());
+        ((ChatScreen) model).messageList.setTitle(Icons.get("AVATAR_PLACEHOLDER"));
     }
 
     /**
@@ -80,64 +76,63 @@ public class ChatPresenter<TLocalizationManager extends LocalizationManager>
      * payload throws ClassCastException. A null payload for a boolean kind throws
      * NullPointerException on unboxing. Kinds not listed here are ignored.
      */
-    public void handleEvent(ChatEvent event) {
+    public void handleEvent(PresenterEvent event) {
         StringResources stringResources;
-        switch (event.kind) {
-            case BACK_ENABLED:
+        switch (event.type) {
+            case SHOW_BACK_BUTTON:
                 ((ChatScreen) model).topBar.setEnabled((boolean) event.payload);
                 break;
             // True switches to the cross label and close icon. False restores the back arrow and
             // back icon.
             case DRAWER_OPEN:
                 ((ChatScreen) model).topBar.setLabel(
-                    icons.named((boolean) event.payload ?
+                    Icons.get((boolean) event.payload ?
                         "CROSS" :
                         "ARROW_LEFT"
                     )
                 );
 
-                ((ChatScreen) model).topBar.setIcon((boolean) event.payload ?
-                    getStateStore().closeIcon() :
-                    getStateStore().backIcon()
-                );
+                ((ChatScreen) model).topBar.setIcon(Icons.get((boolean) event.payload ?
+                    "CROSS" :
+                    "ARROW_LEFT"
+                ));
                 break;
-            case SHOW_MESSAGES:
+            case SHOW_TITLE:
                 ((ChatScreen) model).tabs.setEnabled((boolean) event.payload);
                 ((ChatScreen) model).tabs.setMappedValue(
-                    getStateStore().tabsLabel()
+                    getStateStore().settings()
                 );
                 break;
             // Each value set here is followed by setText(null), which clears any notice text that
             // NOTICE left on the close and retry fields.
-            case SHOW_DETAILS:
-                ChatEvent.Header header
-                    = (ChatEvent.Header) event.payload;
+            case SHOW_USER_INFO:
+                PresenterEvent.UserInfoData header
+                    = (PresenterEvent.UserInfoData) event.payload;
 
-                ((ChatScreen) model).closeButton.setValue(header.closeValue);
+                ((ChatScreen) model).closeButton.setValue(header.name);
                 ((ChatScreen) model).closeButton.setText(null);
-                ((ChatScreen) model).retryButton.setValue(header.retryValue);
+                ((ChatScreen) model).retryButton.setValue(header.email);
                 ((ChatScreen) model).retryButton.setText(null);
-                ((ChatScreen) model).messageList.setLabel(header.message);
+                ((ChatScreen) model).messageList.setImage(header.avatar);
 
-                // The header label depends only on whether the message is null, not on whether it
-                // is empty.
-                if (header.message != null) {
+                // The header label depends only on whether there is an avatar.
+                if (header.avatar != null) {
                     ((ChatScreen) model).headerView.setMappedValue(
-                        getStateStore().headerLabel()
+                        getStateStore().message()
                     );
                 } else {
                     ((ChatScreen) model).headerView.setMappedValue(
-                        getStateStore().headerEmptyLabel()
+                        getStateStore().noConnection()
                     );
                 }
                 break;
-            case NOTICE:
-                ChatEvent.Notice notice = (ChatEvent.Notice) event.payload;
+            case SHOW_UPDATE_ACCOUNT_ERROR:
+                PresenterEvent.ErrorInfo notice = (PresenterEvent.ErrorInfo) event.payload;
                 TextWidgetPresenter noticeField;
                 // Routing is by ordinal, so it depends on the declaration order of the notice
                 // kind's enum. Reordering or inserting constants sends notices to a different
                 // target. Ordinal 0 and ordinals above 18 are dropped silently.
-                switch (notice.kind.ordinal()) {
+                switch (notice.result.ordinal()) {
                     // These kinds show inline on the send field.
                     case 1:
                     case 3:
@@ -158,13 +153,13 @@ public class ChatPresenter<TLocalizationManager extends LocalizationManager>
                     case 16:
                     case 17:
                     case 18:
-                        String message = LocaleStrings.resolve(getStateStore(), notice.kind, notice.value);
+                        String message = ErrorMessages.describe(getStateStore(), notice.result, null);
                         ((ChatScreen) model).dialogHost.show(
                             new ActionButtonScreen(
                                 null,
                                 message,
                                 new ScreenAction(
-                                    ChatFactory.OPEN, new Button2.ButtonSpec(getStateStore().sessionName(), Button2.ButtonStyle.PRIMARY)
+                                    ChatFactory.OPEN, new Button2.ButtonSpec(getStateStore().btnLabelOK(), Button2.ButtonStyle.PRIMARY)
                                 )
                             )
                         );
@@ -180,25 +175,25 @@ public class ChatPresenter<TLocalizationManager extends LocalizationManager>
                 }
                 // This is the shared inline path for the send and retry cases. The message is
                 // resolved from both the kind and its value.
-                noticeField.setText(LocaleStrings.resolve(getStateStore(), notice.kind, notice.value));
+                noticeField.setText(ErrorMessages.describe(getStateStore(), notice.result, null));
                 break;
-            case INFO:
-                // The button label is sessionName, not an info-specific action text.
+            case SHOW_IMAGE_LOAD_ERROR:
+                // The button label is the plain OK, not an info-specific action text.
                 stringResources = getStateStore();
                 ((ChatScreen) model).dialogHost.show(
                     new ActionButtonScreen(
-                        stringResources.infoTitle(),
-                        stringResources.infoDescription(),
+                        stringResources.error(),
+                        stringResources.imageLoadError(),
                         new ScreenAction(
-                            EventSupplier.infoConfirm, new Button2.ButtonSpec(getStateStore().sessionName(), Button2.ButtonStyle.PRIMARY)
+                            EventSupplier.infoConfirm, new Button2.ButtonSpec(getStateStore().btnLabelOK(), Button2.ButtonStyle.PRIMARY)
                         )
                     )
                 );
                 break;
-            case RETRY_ENABLED:
+            case SET_EMAIL_VISIBLE:
                 ((ChatScreen) model).retryButton.setVisible((boolean) event.payload);
                 break;
-            case RETRY_VISIBLE:
+            case SET_EMAIL_ENABLED:
                 ((ChatScreen) model).retryButton.setEnabled((boolean) event.payload);
                 break;
             // This takes no payload, so it is safe for any payload value.
@@ -206,91 +201,91 @@ public class ChatPresenter<TLocalizationManager extends LocalizationManager>
                 ((ChatScreen) model).retryButton.setLoading();
                 break;
             // The send button and footer are always shown or hidden together.
-            case SEND_ENABLED:
+            case ALLOW_EDIT_PHONE:
                 ((ChatScreen) model).sendButton.setVisible((boolean) event.payload);
                 ((ChatScreen) model).footerView.setVisible((boolean) event.payload);
                 break;
-            case SEND_ERROR:
+            case SET_PHONE_CODE:
                 // A null number clears both the footer label and the list metadata.
                 PhoneNumber sendNumber = (PhoneNumber) event.payload;
                 ((ChatScreen) model).footerView.setLabel(sendNumber != null
                     ? sendNumber.getNationalNumber()
                     : null
                 );
-                ((ChatScreen) model).listView.setMappedValue(sendNumber != null
+                ((ChatScreen) model).listView.setValue(sendNumber != null
                     ? sendNumber.getMetadata()
                     : null
                 );
                 break;
-            case SEND_ERROR_LABEL:
+            case SET_NATIONAL_NUMBER:
                 String messageLabel = (String) event.payload;
                 ((ChatScreen) model).sendButton.setValue(messageLabel);
                 ((ChatScreen) model).sendButton.setText(null);
                 break;
             // The footer and send button are enabled or disabled as a pair.
-            case SEND_VISIBLE:
+            case SET_PHONE_ENABLED:
                 boolean sendVisible = (boolean) event.payload;
                 ((ChatScreen) model).footerView.setEnabled(sendVisible);
                 ((ChatScreen) model).sendButton.setEnabled(sendVisible);
                 break;
-            case STATUS_ERROR:
+            case SET_EMERGENCY_PHONE_CODE:
                 // A null number clears both the order link label and the timeline metadata.
                 PhoneNumber errorNumber = (PhoneNumber) event.payload;
                 ((ChatScreen) model).orderLink.setLabel(errorNumber != null
                     ? errorNumber.getNationalNumber()
                     : null
                 );
-                ((ChatScreen) model).timeline.setMappedValue(errorNumber != null
+                ((ChatScreen) model).timeline.setValue(errorNumber != null
                     ? errorNumber.getMetadata()
                     : null
                 );
                 break;
-            case STATUS_ERROR_LABEL:
+            case SET_EMERGENCY_NATIONAL_NUMBER:
                 String errorLabel = (String) event.payload;
                 ((ChatScreen) model).cancelButton.setValue(errorLabel);
                 ((ChatScreen) model).cancelButton.setText(null);
                 break;
-            case STATUS_VISIBLE:
+            case ALLOW_EDIT_EMERGENCY_PHONE:
                 // Three widgets share one enabled flag.
                 boolean statusVisible = (boolean) event.payload;
                 ((ChatScreen) model).orderLink.setEnabled(statusVisible);
                 ((ChatScreen) model).cancelButton.setEnabled(statusVisible);
                 ((ChatScreen) model).avatarView.setEnabled(statusVisible);
                 break;
-            case CLOSE_TEXT:
-                ((ChatScreen) model).closeButton.setText(getStateStore().closeText());
+            case SHOW_USER_NAME_ERROR:
+                ((ChatScreen) model).closeButton.setText(getStateStore().enterNameMessage());
                 break;
-            case SEND_TEXT:
-                ((ChatScreen) model).sendButton.setText(getStateStore().sendText());
+            case SHOW_USER_PHONE_ERROR:
+                ((ChatScreen) model).sendButton.setText(getStateStore().invalidPhoneNumber());
                 break;
-            case RETRY_TEXT:
-                ((ChatScreen) model).retryButton.setText(getStateStore().retryText());
+            case SHOW_USER_EMAIL_ERROR:
+                ((ChatScreen) model).retryButton.setText(getStateStore().invalidEmailInput());
                 break;
-            case REFRESH_TEXT:
-                ((ChatScreen) model).cancelButton.setText(getStateStore().sendText());
+            case SHOW_EMERGENCY_PHONE_ERROR:
+                ((ChatScreen) model).cancelButton.setText(getStateStore().invalidPhoneNumber());
                 break;
-            case LOGOUT_DIALOG:
+            case CONFIRM_LOGOUT:
                 stringResources = getStateStore();
 
                 OperationListScreen.Builder bottomBuilder = new OperationListScreen.Builder();
-                bottomBuilder.title = stringResources.listTitle();
-                bottomBuilder.operation = stringResources.operationName();
+                bottomBuilder.title = stringResources.settings();
+                bottomBuilder.operation = stringResources.logOut();
                 bottomBuilder.addAction(
                     EventSupplier.logout,
-                    stringResources.logoutLabel()
+                    stringResources.logout()
                 );
                 // The cancel action here comes from ChatFactory, not EventSupplier like the other
                 // dialog actions.
                 bottomBuilder.setCancelAction(
                     ChatFactory.CANCEL,
-                    stringResources.cancelLabel()
+                    stringResources.btnLabelCancel()
                 );
 
                 ((ChatScreen) model).dialogHost.show(
                     bottomBuilder.build()
                 );
                 break;
-            case AVATAR_DIALOG:
+            case SHOW_EDIT_AVATAR_OPTIONS:
                 // True means an avatar is present. It selects the camera label and adds the delete
                 // option.
                 boolean avatar = (boolean) event.payload;
@@ -299,15 +294,15 @@ public class ChatPresenter<TLocalizationManager extends LocalizationManager>
 
                 listBuilder.addAction(
                     EventSupplier.cameraSource,
-                    avatar ? stringResources.cameraOnLabel() : stringResources.cameraOffLabel()
+                    avatar ? stringResources.changePhotoButton() : stringResources.takePhotoButton()
                 );
                 listBuilder.addAction(
                     EventSupplier.gallerySource,
-                    stringResources.galleryLabel()
+                    stringResources.chooseFromGallery()
                 );
                 listBuilder.setCancelAction(
                     EventSupplier.avatarCancel,
-                    stringResources.dismissLabel()
+                    stringResources.btnLabelCancel()
                 );
 
                 // The delete action is appended to the actions list directly with SECONDARY style,
@@ -315,7 +310,7 @@ public class ChatPresenter<TLocalizationManager extends LocalizationManager>
                 if (avatar) {
                     listBuilder.actions.add(
                         new ScreenAction(
-                            EventSupplier.deleteAvatar, new Button2.ButtonSpec(stringResources.deleteLabel(), Button2.ButtonStyle.SECONDARY)
+                            EventSupplier.deleteAvatar, new Button2.ButtonSpec(stringResources.deletePhotoButton(), Button2.ButtonStyle.SECONDARY)
                         )
                     );
                 }
@@ -324,9 +319,9 @@ public class ChatPresenter<TLocalizationManager extends LocalizationManager>
                     listBuilder.build()
                 );
                 break;
-            case REQUEST_SOURCE:
+            case OBTAIN_IMAGE:
                 MediaPicker.MediaSource coverSource = (MediaPicker.MediaSource) event.payload;
-                ScrollHelper scrollHelper = ((ChatScreen) model).scrollHelper;
+                ChatScreen.ScrollProperty scrollHelper = ((ChatScreen) model).scrollHelper;
                 MediaPicker picker = scrollHelper.picker;
                 // Without a picker the source is kept until one is attached.
                 MediaPicker.MediaSource pendingSource = null;
@@ -339,41 +334,41 @@ public class ChatPresenter<TLocalizationManager extends LocalizationManager>
                 // earlier pending one, so at most one source ever waits.
                 scrollHelper.pendingSource = pendingSource;
                 break;
-            case PERMISSION_DIALOG:
+            case SHOW_PERMISSION_DECLINED:
                 MediaPicker.MediaSource permissionSource = (MediaPicker.MediaSource) event.payload;
 
                 stringResources = getStateStore();
                 // Ordinal 0 picks the camera title and any other ordinal picks the gallery title,
                 // so this depends on the enum's declaration order.
                 String permissionMessage = permissionSource.ordinal() != 0
-                    ? stringResources.galleryTitle()
-                    : stringResources.cameraTitle();
+                    ? stringResources.chooseExistingButton()
+                    : stringResources.takePhotoCamBtnTxt();
 
                 OperationListScreen.Builder permissionBuilder = new OperationListScreen.Builder();
-                permissionBuilder.title = stringResources.settingsTitle();
+                permissionBuilder.title = stringResources.permissionRequired();
                 permissionBuilder.operation = permissionMessage;
                 permissionBuilder.addAction(
                     EventSupplier.gotoAppSettings,
-                    stringResources.settingsLabel()
+                    stringResources.settings()
                 );
                 permissionBuilder.setCancelAction(
-                    EventSupplier.permissionCancel, stringResources.dismissLabel()
+                    EventSupplier.permissionCancel, stringResources.btnLabelCancel()
                 );
 
                 ((ChatScreen) model).dialogHost.show(
                     permissionBuilder.build()
                 );
                 break;
-            case INFO_DIALOG:
-                Summary error = (Summary) event.payload;
+            // The error dialog's texts are the same whichever check failed.
+            case SHOW_VERIFICATION_ERROR:
 
                 stringResources = getStateStore();
                 ((ChatScreen) model).dialogHost.show(
                     new ActionButtonScreen(
-                        Headings.titleOf(error, stringResources),
-                        Headings.subtitleOf(error, stringResources),
+                        app.messages.ErrorMessages.title(null, stringResources),
+                        app.messages.ErrorMessages.message(null, stringResources),
                         new ScreenAction(
-                            EventSupplier.errorConfirm, new Button2.ButtonSpec(stringResources.infoActionText(), Button2.ButtonStyle.PRIMARY)
+                            EventSupplier.errorConfirm, new Button2.ButtonSpec(stringResources.gotItAction(), Button2.ButtonStyle.PRIMARY)
                         )
                     )
                 );
@@ -388,7 +383,7 @@ public class ChatPresenter<TLocalizationManager extends LocalizationManager>
                 // errorMessage must not return null, or hashCode throws.
                 if (bodyError) {
                     SelectionPresenter selection = ((ChatScreen) model).selection;
-                    Supplier<String> errorMessage = getStateStore()::errorMessage;
+                    Supplier<String> errorMessage = getStateStore()::genericErrorMessage;
                     String text = errorMessage.get();
                     selection.selectionState.set(
                         new SelectionPresenter.SelectionState(
@@ -400,7 +395,7 @@ public class ChatPresenter<TLocalizationManager extends LocalizationManager>
                 } else {
                     // False clears only the text and keeps the index and selected flag. With no
                     // prior state, nothing changes.
-                    ControlPresenter.Property selectionState = ((ChatScreen) model).selection.selectionState;
+                    WidgetPresenter.Property selectionState = ((ChatScreen) model).selection.selectionState;
                     SelectionPresenter.SelectionState current = (SelectionPresenter.SelectionState) selectionState.value;
                     if (current != null) {
                         selectionState.set(
@@ -418,7 +413,7 @@ public class ChatPresenter<TLocalizationManager extends LocalizationManager>
      * Being final guarantees the ChatScreen type that every cast in this presenter relies on.
      */
     @Override
-    public final ScreenModel createModel() {
+    public final ChatScreen createModel() {
         return new ChatScreen(this);
     }
 

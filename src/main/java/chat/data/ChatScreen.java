@@ -1,59 +1,120 @@
 package chat.data;
 
 import app.binding.ScreenBinder;
+import app.binding.ValueBinding;
+import app.checkout2.MediaPicker;
+import app.support.ProtoWriterHolder;
+import app.ui.presenter2.DialogHostPresenter;
+import app.ui.presenter2.LabeledValuePresenter;
+import app.ui.presenter2.SelectionPresenter;
+import app.ui.view.SelectableListView;
 
-import binding.Binder;
-import binding.ImageProperty;
-import binding.Rendering;
+import io.reactivex.rxjava3.subjects.d_2;
+
+import j$.util.function.Consumer;
+
+import java.util.ArrayDeque;
 
 import mapping.ScreenMappers;
+
+import media.DialogItem;
 
 /**
  * Screen binder for ChatView; each property except scrollHelper is built from a mapper.
  */
 public final class ChatScreen extends ScreenBinder<ChatView> {
+    /** The queue that the dialog host and the selection run their view work through, one task at a time. */
+    public final ProtoWriterHolder pendingActions = new ProtoWriterHolder(new ArrayDeque<Runnable>(), 12);
     /**
      * A field initialiser runs after super(rendering) and before the constructor body, so
      * nameField exists before the other properties are assigned.
      */
-    public Binder<ChatView, ChatView>.Property nameField = property(ScreenMappers.NAME_FIELD);
-    public Binder<ChatView, ChatView>.TabsProperty tabs;
-    public Binder<ChatView, ChatView>.ListProperty messageList;
-    public Binder<ChatView, ChatView>.ViewProperty headerView;
-    public Binder<ChatView, ChatView>.ViewProperty footerView;
-    public Binder<ChatView, ChatView>.ItemsProperty listView;
-    public Binder<ChatView, ChatView>.Property sendButton;
-    public Binder<ChatView, ChatView>.Property closeButton;
-    public Binder<ChatView, ChatView>.Property retryButton;
-    public Binder<ChatView, ChatView>.ViewProperty orderLink;
-    public Binder<ChatView, ChatView>.ItemsProperty timeline;
-    public Binder<ChatView, ChatView>.Property cancelButton;
-    public ImageProperty<?, ?> avatarView;
-    public Binder<ChatView, ChatView>.ViewProperty subtitleView;
-    public Binder<ChatView, ChatView>.ViewProperty detailView;
-    public Binder<ChatView, ChatView>.ScrollProperty scrollHelper;
+    public InputField nameField = new InputField(ScreenMappers.NAME_FIELD);
+    public TextBinding tabs;
+    public ImageField messageList;
+    public ClickBinding headerView;
+    public ClickBinding footerView;
+    public TextBinding listView;
+    public LabeledValuePresenter sendButton;
+    public LabeledValuePresenter closeButton;
+    public LabeledValuePresenter retryButton;
+    public ClickBinding orderLink;
+    public TextBinding timeline;
+    public LabeledValuePresenter cancelButton;
+    public ImageField avatarView;
+    public TextBinding subtitleView;
+    public TextBinding detailView;
+    public ScrollProperty scrollHelper;
+    public final ClickBinding exitButton = new ClickBinding(ScreenMappers.EXIT_BUTTON);
+    public final ClickBinding saveButton = new ClickBinding(ScreenMappers.SAVE_BUTTON);
+    public final ClickBinding deleteAccountButton = new ClickBinding();
+    public final ClickBinding logoutButton = new ClickBinding();
+    public final TextBinding banner = new TextBinding();
+    public final DialogHostPresenter<ChatView, SelectableListView> dialogHost = new DialogHostPresenter<>(this, pendingActions);
+    public final SelectionPresenter<ChatView> selection = new SelectionPresenter<>(this, pendingActions);
 
-    public ChatScreen(final Rendering<ChatView> rendering) {
-        super(rendering);
+    public ChatScreen(final Object owner) {
+        super(owner);
 
-        tabs = new TabsProperty(ScreenMappers.TABS);
-        messageList = new ListProperty(ScreenMappers.MESSAGE_LIST);
-        headerView = new ViewProperty(ScreenMappers.HEADER_VIEW);
-        footerView = new ViewProperty(ScreenMappers.FOOTER_VIEW);
-        listView = new ItemsProperty(ScreenMappers.LIST_VIEW);
-        sendButton = property(ScreenMappers.SEND_BUTTON);
+        tabs = new TextBinding(ScreenMappers.TABS);
+        messageList = new ImageField(ScreenMappers.MESSAGE_LIST);
+        headerView = new ClickBinding(ScreenMappers.HEADER_VIEW);
+        footerView = new ClickBinding(ScreenMappers.FOOTER_VIEW);
+        listView = new TextBinding(ScreenMappers.LIST_VIEW);
+        sendButton = new LabeledValuePresenter(this, ScreenMappers.SEND_BUTTON, null);
         // The close button, retry button and order link take the chat's name, subtitle and badge
         // icon through ChatMapper's NAME_OF, TYPE_OF and BADGE_OF.
-        closeButton = property(ChatMapper.NAME_OF);
-        retryButton = property(ChatMapper.TYPE_OF);
-        orderLink = new ViewProperty(ChatMapper.BADGE_OF);
+        closeButton = new LabeledValuePresenter(this, ChatMapper.NAME_OF, null);
+        retryButton = new LabeledValuePresenter(this, ChatMapper.TYPE_OF, null);
+        orderLink = new ClickBinding(ChatMapper.BADGE_OF);
 
-        timeline = new ItemsProperty(ScreenMappers.TIMELINE);
-        cancelButton = property(ScreenMappers.CANCEL_BUTTON);
-        avatarView = new ImageProperty<>(this, ScreenMappers.AVATAR_VIEW);
-        subtitleView = new ViewProperty(ScreenMappers.SUBTITLE_VIEW);
-        detailView = new ViewProperty(ScreenMappers.DETAIL_VIEW);
+        timeline = new TextBinding(ScreenMappers.TIMELINE);
+        cancelButton = new LabeledValuePresenter(this, ScreenMappers.CANCEL_BUTTON, null);
+        avatarView = new ImageField(ScreenMappers.AVATAR_VIEW);
+        subtitleView = new TextBinding(ScreenMappers.SUBTITLE_VIEW);
+        detailView = new TextBinding(ScreenMappers.DETAIL_VIEW);
         // The only property built without a mapper.
         scrollHelper = new ScrollProperty();
+    }
+
+    /**
+     * The view's picture picker. A source asked for while no view is bound waits in pendingSource;
+     * the pictures picked come out of imageView.
+     */
+    public final class ScrollProperty extends ValueBinding<ChatView> {
+        public MediaPicker picker;
+        public MediaPicker.MediaSource pendingSource;
+        public final d_2<DialogItem<?>> imageView = new d_2<>();
+
+        public ScrollProperty() {
+            super(ChatScreen.this, null);
+        }
+
+        @Override
+        public void onBind(final ChatView view) {
+            super.onBind(view);
+            view.observeMedia(imageView::onNext);
+            picker = new MediaPicker() {
+                @Override
+                public void observeMedia(Consumer<DialogItem<?>> callback) {
+                    view.observeMedia(callback);
+                }
+
+                @Override
+                public void pickMedia(MediaSource source) {
+                    view.handleState(source);
+                }
+            };
+            if (pendingSource != null) {
+                picker.pickMedia(pendingSource);
+                pendingSource = null;
+            }
+        }
+
+        @Override
+        public void onUnbind(ChatView view) {
+            picker = null;
+            super.onUnbind(view);
+        }
     }
 }

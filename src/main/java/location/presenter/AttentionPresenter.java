@@ -1,6 +1,6 @@
 package location.presenter;
 
-import app.callbacks.ServiceCoreSource;
+import app.callbacks.ScreenContext;
 
 import app.carinfo.BasePresenter;
 
@@ -30,7 +30,7 @@ public final class AttentionPresenter extends BasePresenter<ConnectionView> {
     public final DeviceStateMonitor stateMonitor;
     public final TabsPresenter<ConnectionView> viewState;
 
-    public AttentionPresenter(ServiceCoreSource<DriverServiceActor, ChannelActions> core) {
+    public AttentionPresenter(ScreenContext<DriverServiceActor, ChannelActions> core) {
         super(core);
         this.stateMonitor = this.core.deviceStateMonitor();
         this.viewState = new TabsPresenter<>(this);

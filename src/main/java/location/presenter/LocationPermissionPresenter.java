@@ -1,6 +1,6 @@
 package location.presenter;
 
-import app.callbacks.ServiceCoreSource;
+import app.callbacks.ScreenContext;
 
 import app.carinfo.BasePresenter;
 
@@ -37,7 +37,7 @@ public final class LocationPermissionPresenter extends BasePresenter<LocationVie
     public final TabsPresenter<LocationView> viewState;
     public Runnable permissionInfoAction;
 
-    public LocationPermissionPresenter(ServiceCoreSource<DriverServiceActor, ChannelActions> core, Set<LocationSource> source, boolean enabled) {
+    public LocationPermissionPresenter(ScreenContext<DriverServiceActor, ChannelActions> core, Set<LocationSource> source, boolean enabled) {
         super(core);
         this.locationPolicy = new LocationSourcePolicy(this, this.core, true);
         // The policy is constructed with true; its enabled field is then overwritten with the

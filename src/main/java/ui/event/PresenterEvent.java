@@ -27,7 +27,17 @@ public class PresenterEvent {
         SHOW_USER_INFO,
         SHOW_USER_NAME_ERROR,
         SHOW_USER_PHONE_ERROR,
-        SHOW_VERIFICATION_ERROR
+        SHOW_VERIFICATION_ERROR,
+        ALLOW_EDIT_EMERGENCY_PHONE,
+        ALLOW_EDIT_PHONE,
+        SHOW_TITLE,
+        OBTAIN_IMAGE,
+        SHOW_PERMISSION_DECLINED,
+        DRAWER_OPEN,
+        RETRY_LOADING,
+        SEND_SPINNER,
+        ERROR_DIALOG,
+        CUSTOM
     }
 
     public final Type type;

@@ -1,5 +1,7 @@
 package ui.routes;
 
+import app.onboarding.DriverDetailsController;
+
 import io.reactivex.rxjava3.core.n_2;
 
 import j$.util.function.Supplier;
@@ -27,7 +29,7 @@ public final class SetSupplier implements Supplier {
         // get() runs.
         switch (kind) {
             case 0:
-                return new RouteObserver(owner.componentFactory, (n_2) payload, copyToSink);
+                return new DriverDetailsController(owner.componentFactory, (n_2) payload, copyToSink);
             default:
                 return new LocationPermissionPresenter(owner.componentFactory, (Set) payload, copyToSink);
         }

@@ -43,6 +43,16 @@ public abstract class n_2<T> extends Observable<T> {
         return adapt(distinctUntilChanged());
     }
 
+    /** filter(predicate) */
+    public final n_2<T> h(io.reactivex.rxjava3.functions.Predicate<? super T> predicate) {
+        return adapt(filter(predicate));
+    }
+
+    /** map(mapper) */
+    public final <R> n_2<R> q(io.reactivex.rxjava3.functions.Function<? super T, ? extends R> mapper) {
+        return adapt(map(mapper));
+    }
+
     /** flatMap(mapper) */
     public final <R> n_2<R> j(io.reactivex.rxjava3.functions.Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
         return adapt(flatMap(mapper));

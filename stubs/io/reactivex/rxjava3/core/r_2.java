@@ -66,6 +66,11 @@ public abstract class r_2<T> extends Single<T> {
         return adapt(flatMap(mapper));
     }
 
+    /** flatMapCompletable(mapper) */
+    public final a_2 m(io.reactivex.rxjava3.functions.Function<? super T, ? extends CompletableSource> mapper) {
+        return a_2.adapt(flatMapCompletable(mapper));
+    }
+
     /** flatMapMaybe(mapper) */
     public final <R> i_2<R> n(io.reactivex.rxjava3.functions.Function<? super T, ? extends MaybeSource<? extends R>> mapper) {
         return i_2.adapt(flatMapMaybe(mapper));

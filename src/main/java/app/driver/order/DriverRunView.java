@@ -23,7 +23,7 @@ import java.util.List;
  * The running order's screen: the addresses, the passenger, the taximeter, the swipe button that
  * moves the order on, and the ways to call, message, navigate and cancel.
  */
-public interface DriverRunView extends ScreenHost {
+public interface DriverRunView extends ScreenHost, app.map3.SelectionSource {
     ClickableView getAddressContainer();
 
     TextValueView getStatusText();
@@ -101,6 +101,12 @@ public interface DriverRunView extends ScreenHost {
     /** Opens the given address or geo URI in a navigation app. */
     void navigateTo(String uri);
 
+    /** Calls the phone number. */
+    void call(String phone);
+
+    /** Opens the order's chat. */
+    void showChat(String chatId);
+
     /** Scrolls the address list to the stop at this position. */
     void scrollToStop(int position);
 
@@ -115,7 +121,12 @@ public interface DriverRunView extends ScreenHost {
         }
     }
 
-    interface DialogBuilder extends Button2.DialogView {
+    /** The navigation chooser: opens the point in the chosen navigator. */
+    interface NavigationDialog {
+        void open(Location location, Callbacks.NavigationProvider provider);
+    }
+
+    interface DialogBuilder extends Button2.DialogView, NavigationDialog {
         void reset();
 
         void addActions(List<Button2.ButtonSpec> actions);

@@ -69,6 +69,7 @@ import connection.Job;
 import connection.JobRunner;
 import connection.LogArgs;
 
+import app.session.BaseSessionPresenter;
 import app.core2.ConfigSource;
 import app.core2.ErrorConsumer;
 
@@ -94,7 +95,6 @@ import factory.IndexedBinding;
 import factory.SharedMappers;
 
 import forms.OrderForm;
-import forms.SignInScreen;
 
 import futures.BaseFuture;
 import futures.ResultFuture;
@@ -148,7 +148,6 @@ import model.InAppMessageModel;
 import model.MessageAction;
 import model.TriggerEvent;
 
-import app.onboarding.steps.SignInController;
 
 import phoneauth.PhoneAuthPresenter;
 
@@ -220,7 +219,7 @@ import taxi.Trip;
 import text.StringExtensions;
 import text.StringPrefixExtensions;
 
-import tracking.TripTracker;
+import app.map3.MyLocationController;
 
 import transfer.DownloadTask;
 import transfer.FileSource;
@@ -481,9 +480,9 @@ public final class CallbackDispatcher
                     return;
                 }
                 case 6: {
-                    TripTracker tracker = (TripTracker) this.first;
-                    TripTracker.Stage stage = (TripTracker.Stage) this.second;
-                    tracker.advance(stage);
+                    // The location permission came: the location layer takes the state that waited for it.
+                    MyLocationController controller = (MyLocationController) this.first;
+                    controller.setState((MyLocationController.LayerState) this.second);
                     return;
                 }
                 case 7: {
@@ -510,9 +509,10 @@ public final class CallbackDispatcher
                     return;
                 }
                 case 9: {
-                    SignInController controller = (SignInController) this.first;
-                    SignInScreen screen = (SignInScreen) this.second;
-                    controller.settings = (ConfigSettings) screen.data;
+                    // A driver screen keeps the session's configuration: each resume hands it the actor's current one.
+                    app.carinfo.BasePresenter presenter = (app.carinfo.BasePresenter) this.first;
+                    BaseSessionPresenter actor = (BaseSessionPresenter) this.second;
+                    presenter.user = (ConfigSettings) actor.currentMessage;
                     return;
                 }
                 case 10: {

@@ -12,11 +12,15 @@ import api.model.SmsSource;
 import app.callbacks.ScreenContext;
 import app.checkout2.BaseScreen;
 import app.event.CodeEntryEvent;
+import app.navigation2.ActivityNavigator;
+import app.navigation2.BaseApplication;
+import app.os.Handler2;
 import app.phone2.FormattedNumber;
 import app.retry.RetryHandler;
 import app.session.BaseSessionPresenter;
 import app.session.Button2;
 import app.session.ChildManager;
+import app.verification.VerificationPresenter;
 
 import core.Event;
 
@@ -31,6 +35,7 @@ import java.util.concurrent.TimeUnit;
 
 import lifecycle.StepLifecycle;
 import navigation.NavigationCommand;
+import platform.ServerClock;
 import rxutil.RxHelper;
 
 /**
@@ -77,6 +82,16 @@ public abstract class CodeVerificationStep<TResult, TActor extends BaseSessionPr
 
     public String getStepName() {
         return getClass().getSimpleName();
+    }
+
+    /** The code page's view presenter: the code field, its resend countdown and the merge dialogs. */
+    @Override
+    public Object createController(mvp.Context context) {
+        VerificationPresenter presenter = new VerificationPresenter(context);
+        presenter.clock = ServerClock.clockSync;
+        presenter.scheduler2 = (Handler2) BaseApplication.from(((ActivityNavigator) getChildManager()).currentActivity)
+                .createManagerFactory().handlerProvider.get();
+        return presenter;
     }
 
     public int getCodeLength() {

@@ -9,6 +9,7 @@ import java.util.Objects;
 
 import app.callbacks.CleanupRunnable;
 import app.callbacks.TaggedCallback;
+import app.session.BaseSessionPresenter;
 
 public final class PushTokenStep
 extends BaseStep {
@@ -17,8 +18,8 @@ extends BaseStep {
 
     @Override
     public final boolean canSkip() {
-        // Skipped once registered, or when the screen component already holds a push token.
-        return this.registered || this.controller.getScreenComponent().pushToken != null;
+        // Skipped once registered, or when the session already holds a push token.
+        return this.registered || ((BaseSessionPresenter) this.controller.getActor()).sessionId != null;
     }
 
     @Override
@@ -26,7 +27,8 @@ extends BaseStep {
         // A token is requested only while pending is false. The subscription is tracked with the
         // step's disposables.
         if (!this.pending) {
-            Single tokenSource = (Single) this.controller.processor.component.pushTokenSource.get();
+            // The messaging service's token: RxFunctions emits it whatever its kind.
+            Single tokenSource = io.reactivex.rxjava3.core.r_2.e(app.phone3.RxFunctions.KIND_7);
             Disposable[] disposableArray = new Disposable[1];
             TaggedCallback tokenCallback = new TaggedCallback(this, 9);
             Objects.requireNonNull(tokenSource);

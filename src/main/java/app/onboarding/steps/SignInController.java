@@ -27,6 +27,7 @@ import app.navigation2.BaseApplication;
 import app.callbacks.PredicateFunctions;
 import app.callbacks.ScreenContext;
 import app.callbacks.SessionProcessor;
+import app.checkout2.ActionBiConsumer;
 import app.checkout2.BaseScreen;
 import app.checkout2.FunctionDispatcher;
 import app.checkout2.PhoneFlowSupplier;
@@ -57,6 +58,7 @@ import app.util.StringUtils;
 import navigation.NavigationCommand;
 import app.view.ViewEvent;
 import auth.phone.AuthProvider;
+import auth.phone.ChannelController;
 import auth.phone.PhoneChannel;
 import rxutil.RxHelper;
 import rxutil.Singleton;
@@ -185,6 +187,8 @@ extends BaseScreen<BaseSessionPresenter, ChildManager, Button2> {
         this.profileService = new ChildControllerFactory<>(this.viewCallback, (CallbackHost) BaseApplication.from(
                 ((ActivityNavigator) this.getChildManager()).currentActivity).getRootManager(), this.getChildManager());
         ServerConnection serverConnection = processor.session;
+        // Codes are sent by the server as an SMS; the code typed back signs in as the "phone" provider.
+        this.phoneService = new ChannelController(VerificationChannel.SERVER_SMS, new ActionBiConsumer(this, 1), serverConnection::sendRequest);
         this.phoneNumberFactory = processor.getPhoneNumberSource();
         this.phoneNumberState = new g0_2(this.phoneNumberFactory);
         Disposable[] disposableArray = new Disposable[1];

@@ -1,12 +1,14 @@
 package app.onboarding.steps;
 
+import analytics.ObjectSwitchConsumer;
+import app.checkout2.PersonalInfoPresenter;
 import app.session.BaseSessionPresenter;
 import app.session.ChildManager;
 
 /**
- * Shows the user info page during start-up.
+ * Shows the user info page during start-up; the chain goes on once the driver has saved it.
  */
-public final class UserStep<TController extends AppStartupController<TActor, TChildManager, TView>, TActor extends BaseSessionPresenter, TChildManager extends ChildManager, TView extends LauncherView>
+public class UserStep<TController extends AppStartupController<TActor, TChildManager, TView>, TActor extends BaseSessionPresenter, TChildManager extends ChildManager, TView extends LauncherView>
         extends BaseStep<TController, TActor, TChildManager, TView> {
 
     public UserStep(TController controller) {
@@ -14,7 +16,18 @@ public final class UserStep<TController extends AppStartupController<TActor, TCh
     }
 
     @Override
-    public final String describe() {
+    public String describe() {
         return "UserInfoStep";
+    }
+
+    @Override
+    public final void onEnableAttempt() {
+        if (!canProceed()) {
+            return;
+        }
+        // The form starts empty, asks for the email too, and has no back button in the start flow.
+        startOperationCompletable(() -> new PersonalInfoPresenter<>(this.controller.pageContext, null, false, false, true,
+                this.controller.layoutDirection), new ObjectSwitchConsumer(this, 13))
+                .subscribe(this::moveNext, error -> this.logger.error(error, "Error on user info page."));
     }
 }

@@ -80,8 +80,10 @@ public final class CardSelectionPresenter extends BasePresenter {
 
     public final void showCardActions(Mode mode) {
         RouteHost routeHost = paymentsProvider;
-        // Callers check that cards is non-null before getting here.
-        disposables.addAll(routeHost.navigate(this, new CardOperation(routeHost, cards, mode, 4), new RouteActionConsumer(routeHost, 18)).subscribe());
+        // Callers check that cards is non-null before getting here. Editing shows the cards in the
+        // wallet (RouteActionConsumer 7); picking one to top up with, the top-up page (18).
+        int page = mode == Mode.EDIT ? 7 : 18;
+        disposables.addAll(routeHost.navigate(this, new CardOperation(routeHost, cards, mode, 4), new RouteActionConsumer(routeHost, page)).subscribe());
     }
 
     /**

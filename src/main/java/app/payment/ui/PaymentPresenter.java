@@ -34,7 +34,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
     public int state = STATE_IDLE;
     public String errorText;
 
-    public PaymentPresenter(PresenterContext<DriverServiceActor, ChannelActions> context) {
+    public PaymentPresenter(app.callbacks.ScreenContext<DriverServiceActor, ChannelActions> context) {
         super(context);
         cancelButton = new Button2.ButtonSpec(getStrings().btnLabelCancel(), Button2.ButtonStyle.SECONDARY);
         confirmButton = new Button2.ButtonSpec(getStrings().confirm(), Button2.ButtonStyle.PRIMARY);

@@ -6,17 +6,12 @@ import java.util.List;
 
 import app.callbacks.ScreenContext;
 import app.carinfo.BasePresenter;
-import app.di.RecipientsComponent;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
-import app.handlers.ControllerCallback;
 import app.list.ItemSource;
 import app.locale.StringTable;
-import app.mappers.ResultMapper;
-import app.model.UserId;
-import app.navigation.NavigationResult;
-import app.navigation.NavigationTask;
-import app.navigation.Navigator;
+import api.model.CompanyChoice;
+import ui.routes.RouteHost;
 import app.os.MainHandler;
 import app.rx.DisposableUtils;
 import app.util.ListUtils;
@@ -30,7 +25,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import taxi.protocol.Profile;
+import taxi.protocol.DriverProfile;
 import taxi.protocol.RecipientsRequest;
 import taxi.protocol.RecipientsResponse;
 
@@ -42,7 +37,7 @@ public final class RecipientsController extends BasePresenter<RecipientsView> im
 	/**
 	 * Set by inject, not the constructor, so it is null until inject has run.
 	 */
-	public Navigator routes;
+	public RouteHost routes;
 
 	public String filterText;
 
@@ -59,8 +54,8 @@ public final class RecipientsController extends BasePresenter<RecipientsView> im
 
 	public final RecipientsLoader loader = new RecipientsLoader(Services.handler());
 
-	// Own id, left out of the search results
-	public final UserId source = ((Profile) ((DriverServiceActor) getService()).profile).id;
+	// Own id, left out of the search results (null while the actor has no profile yet)
+	public final CompanyChoice source = ownId((DriverServiceActor) getService());
 
 	/**
 	 * Field initializers run right after the super constructor returns. That is when source calls
@@ -70,6 +65,11 @@ public final class RecipientsController extends BasePresenter<RecipientsView> im
 
 	public RecipientsController(ScreenContext<DriverServiceActor, ChannelActions> _callback) {
 		super(_callback);
+	}
+
+	private static CompanyChoice ownId(DriverServiceActor actor) {
+		DriverProfile profile = actor.profile;
+		return profile != null ? profile.id : null;
 	}
 
 	@Override
@@ -102,7 +102,7 @@ public final class RecipientsController extends BasePresenter<RecipientsView> im
 
 	@Override
 	public final void bindCore(injection.Component component) {
-		routes = ((RecipientsComponent) component).navigatorProvider.get();
+		routes = ((injection.ComponentImpl) component).loaderProvider.get();
 	}
 
 	@Override
@@ -258,11 +258,16 @@ public final class RecipientsController extends BasePresenter<RecipientsView> im
 			RecipientsController controller = RecipientsController.this;
 			args.mode = controller.sortMode;
 			Disposable[] subscriptions = new Disposable[1];
-			Navigator navigator = controller.routes;
-			Maybe result = navigator.open(controller, new NavigationTask(navigator, args, 0), new NavigationResult(navigator, 25));
-			ResultMapper mapper = ResultMapper.RECIPIENT;
-			subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(result, mapper))
-					.subscribe(new ControllerCallback(controller, 2));
+			RouteHost navigator = controller.routes;
+			// The recipient's page gives itself back once it has closed; a transfer the driver
+			// confirmed there closes the search too.
+			Maybe<Object> result = navigator.open(controller, () -> new RecipientDetailsController(getPageContext(), args),
+					id -> navigator.childManager.showSendCredit((Integer) id));
+			subscriptions[0] = result.subscribe(page -> {
+				if (Boolean.TRUE.equals(((RecipientDetailsController) page).confirmed)) {
+					controller.finish(Boolean.TRUE);
+				}
+			});
 			// The subscription is kept in controller.disposables rather than dropped.
 			controller.disposables.addAll(subscriptions);
 		}

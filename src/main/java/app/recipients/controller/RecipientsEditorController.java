@@ -1,4 +1,17 @@
 package app.recipients.controller;
 
-public class RecipientsEditorController {
+import app.callbacks.ScreenContext;
+import app.checkout2.BaseScreen;
+import app.driver.ChannelActions;
+import app.driver.DriverServiceActor;
+import app.session.Button2;
+
+/** The page that edits a recipient of the recipients model. */
+public class RecipientsEditorController extends BaseScreen<DriverServiceActor, ChannelActions, Button2> {
+    public final RecipientsModel model;
+
+    public RecipientsEditorController(ScreenContext<DriverServiceActor, ChannelActions> context, RecipientsModel model) {
+        super(context);
+        this.model = model;
+    }
 }

@@ -40,6 +40,7 @@ import com.lanviren.taxi.newdriver.view.TurnOnActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverTopUpCreditActivity;
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity;
+import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditActivity;
 
 import app.driver.ChannelActions;
 import app.navigation2.ActivityNavigator;
@@ -227,6 +228,11 @@ public final class AndroidChildManager extends ActivityNavigator implements Chan
         open(DriverRecipientSearchActivity.class, channel);
     }
 
+    /** Sending credit to a found recipient (RecipientDetailsController). */
+    public void showSendCredit(int channel) {
+        open(DriverSendCreditActivity.class, channel);
+    }
+
     /** Work profile (DriverImagePresenter). */
     @Override
     public void hideChannel(int channel) {
@@ -273,10 +279,10 @@ public final class AndroidChildManager extends ActivityNavigator implements Chan
         startActivityWithTransition(DriverSelectChannelsActivity.class, channel, kind);
     }
 
-    /** Settings entries (RouteObserver). */
+    /** Additional documents, from the settings (DriverDetailsController). */
     @Override
     public void presentWithTransition(int channel, TransitionType kind) {
-        startActivityWithTransition(DriverSettingsActivity.class, channel, kind);
+        startActivityWithTransition(DriverDocumentsActivity.class, channel, kind);
     }
 
     // The remaining screens.

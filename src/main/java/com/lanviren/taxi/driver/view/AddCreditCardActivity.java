@@ -36,7 +36,10 @@ import icons.IconRegistry;
 
 import mys.com.eevom.driver.R;
 
+import app.session.Button2;
 import app.session.ChildManager;
+import app.navigation.Navigator;
+import threeds.ThreeDsView;
 
 import ui.AddCardConsumer;
 import ui.AddCardFocusListener;
@@ -54,7 +57,7 @@ import app.widget.TextViewWidget;
  * number has consumer 5 and no focus listener at all. The presenter fills the fields back in
  * through the CreditCardView setters below.
  */
-public class AddCreditCardActivity extends BasePresenterActivity<DriverServiceActor, ChildManager, CardView.Callback> implements CreditCardView
+public class AddCreditCardActivity extends BasePresenterActivity<DriverServiceActor, ChildManager, CardView.Callback> implements CreditCardView, ThreeDsView
 {
     public EditText cardNumberInput;
     public EditText expiryDateInput;
@@ -445,6 +448,13 @@ public class AddCreditCardActivity extends BasePresenterActivity<DriverServiceAc
             if (card.postalCode != null)
                 sendAction(new CreditCardFieldConsumer(card, 3));
         }
+    }
+
+    /** The card's 3-D Secure page, opened by the session's navigator. */
+    @Override
+    public void showThreeDs(Integer step, Button2.TransitionType transition)
+    {
+        ((Navigator) childManager).open3DSecure(step, transition);
     }
 
     public void moveCursorToEnd(EditText view)

@@ -62,6 +62,10 @@ import fenmerix.RemoveCallbacksRunnable;
 
 import j$.util.function.Consumer;
 
+import api.model.Location;
+
+import com.lanviren.taxi.android.presentation.chat.ChatActivity;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -596,6 +600,21 @@ implements
         startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
     }
 
+    /** Dials the passenger's phone. */
+    public void call(String phone) {
+        startActivity(new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + phone)));
+    }
+
+    /** Opens the order's chat. */
+    public void showChat(String chatId) {
+        startActivity(new android.content.Intent(this, ChatActivity.class).putExtra("chat_id", chatId));
+    }
+
+    /** The run screen's map hands its items to the consumer. */
+    public void subscribe(Consumer<MapItem> consumer) {
+        mapFragment.subscribe(consumer);
+    }
+
     /**
      * A new action-list dialog on every call.
      */
@@ -646,6 +665,11 @@ implements
         @Override
         public void hide() {
             dialog.hide();
+        }
+
+        /** The navigation chooser's answer: the chosen app opens on the way to the location. */
+        public void open(Location location, DriverRunView.Callbacks.NavigationProvider provider) {
+            getNavigation().navigate(location, provider);
         }
     }
 

@@ -297,6 +297,8 @@ open class DriverRecipientSearchActivity
 
     inner class RecipientAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
+        @JvmField val owner = this@DriverRecipientSearchActivity
+
         fun getDataSource(): ItemSource<RecipientsView.Item>? {
             return presenter?.dataSource()
         }
@@ -318,6 +320,8 @@ open class DriverRecipientSearchActivity
         }
 
         inner class RecipientViewHolder(itemView: View): RecyclerView.ViewHolder(itemView), RecipientsView.Item {
+
+            @JvmField val adapter = this@RecipientAdapter
 
             val nameView: TextViewWidget<TextView> = TextViewWidget(itemView, R.id.name)
             val phoneView: TextViewWidget<TextView> = TextViewWidget(itemView, R.id.phone_number)
