@@ -261,12 +261,22 @@ final class Dispatch {
                 response.success = request.isInitialized();
                 return response;
             } else if (request instanceof VerificationRequest) {
-                return verify((VerificationRequest) request);
+                return verify(link, (VerificationRequest) request);
             } else if (request instanceof AuthenticateRequest) {
-                // A sign-in proven elsewhere ("provider:id"): that user's permit.
+                // "phone:<code>": the code sent for the user that this connection asked one for;
+                // any other sign-in ("provider:id") is proven elsewhere. Either way that user's permit.
                 String user = ((AuthenticateRequest) request).token;
                 AuthenticateResponse response = new AuthenticateResponse();
-                if (user != null) {
+                if (user != null && user.startsWith("phone:")) {
+                    String code = user.substring("phone:".length());
+                    String asked = link.verifying == null ? "" : contact(link.verifying);
+                    if (!asked.isEmpty() && code.equals(codes.get(asked))) {
+                        codes.remove(asked);
+                        response.authPermitId = permit(link.verifying);
+                    } else if (!asked.isEmpty()) {
+                        wrongCode(asked);
+                    }
+                } else if (user != null) {
                     response.authPermitId = permit(user);
                 }
                 return response;
@@ -519,7 +529,7 @@ final class Dispatch {
      * Without a password (the code) a new code is made for the user and shown on the console;
      * with the right code the user gets an auth permit, the same one each time.
      */
-    private Message2 verify(VerificationRequest request) {
+    private Message2 verify(DispatchServer.Link link, VerificationRequest request) {
         String user = contact(request.userId);
         SignInResponse response = new SignInResponse();
         long now = System.currentTimeMillis();
@@ -527,6 +537,7 @@ final class Dispatch {
             response.status = VerificationStatus.INVALID_CONTACT;
         } else if (request.password == null || request.password.isEmpty()) {
             Long allowedAt = resendAt.get(user);
+            link.verifying = request.userId;
             if (allowedAt == null || allowedAt <= now) {
                 String code = String.valueOf(random.nextInt(9000) + 1000);
                 codes.put(user, code);

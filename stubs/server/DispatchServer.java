@@ -317,6 +317,8 @@ public final class DispatchServer {
         final OutputStream output;
         /** The driver signed in on this connection, or null. */
         Dispatch.Driver driver;
+        /** The user (phone or e-mail) that this connection last asked a code for, or null. */
+        String verifying;
         /** Pushes made while a request was answered; they follow its reply. */
         final List<Message2> later = new ArrayList<>();
 

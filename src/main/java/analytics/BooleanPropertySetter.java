@@ -11,7 +11,7 @@ import app.signin.SignInStatusView;
 /** Applies the captured flag to the target selected by {@code kind}. */
 public final class BooleanPropertySetter implements Consumer {
     /**
-     * kind picks the target type and call; values outside 0 to 15 and 17 to 19 reach default and are treated as
+     * kind picks the target type and call; values outside 0 to 15 reach default and are treated as
      * a SignInStatusView.Callback.
      */
     public final int kind;
@@ -70,38 +70,31 @@ public final class BooleanPropertySetter implements Consumer {
             case 7:
                 ((SignInStatusView) obj).setRetryVisible(this.value);
                 return;
+            // Kinds 8 to 15 are the add-card form's fields, in the numbers that its focus
+            // listeners (ui/AddCardFocusListener) give them.
             case 8:
-                ((CardView.Callback) obj).onCardNumberFocusChanged(this.value);
+                ((CardView.Callback) obj).onEmailFocusChanged(this.value);
                 return;
             case 9:
-                ((CardView.Callback) obj).onCardHolderFocusChanged(this.value);
+                ((CardView.Callback) obj).onCityFocusChanged(this.value);
                 return;
             case 10:
-                ((CardView.Callback) obj).onExpiryMonthFocusChanged(this.value);
+                ((CardView.Callback) obj).onCardHolderFocusChanged(this.value);
                 return;
             case 11:
-                ((CardView.Callback) obj).onExpiryYearFocusChanged(this.value);
+                ((CardView.Callback) obj).onDocumentNumberFocusChanged(this.value);
                 return;
             case 12:
                 ((CardView.Callback) obj).onSecurityCodeFocusChanged(this.value);
                 return;
             case 13:
-                ((CardView.Callback) obj).onPostalCodeFocusChanged(this.value);
+                ((CardView.Callback) obj).onExpiryMonthFocusChanged(this.value);
                 return;
             case 14:
                 ((CardView.Callback) obj).onAddressFocusChanged(this.value);
                 return;
             case 15:
-                ((CardView.Callback) obj).onSaveCardChecked(this.value);
-                return;
-            case 17:
-                ((CardView.Callback) obj).onEmailFocusChanged(this.value);
-                return;
-            case 18:
-                ((CardView.Callback) obj).onDocumentNumberFocusChanged(this.value);
-                return;
-            case 19:
-                ((CardView.Callback) obj).onCityFocusChanged(this.value);
+                ((CardView.Callback) obj).onPostalCodeFocusChanged(this.value);
                 return;
             default:
                 if (!this.value) {

@@ -38,14 +38,16 @@ public final class IntSwitchConsumer implements Consumer
     case 2: 
       ((DialogView.DialogListener)argument).onItemSelected(this.value);
       return;
+    // The wallet expands (3) or collapses (4) a card: the presenter binds that card again.
     case 3: 
-      ((CardListView.CardListPresenter)argument).removeItemAt(this.value);
+      ((CardListView.CardListPresenter)argument).notifyItemChanged(this.value);
       return;
     case 4: 
-      ((CardListView.CardListPresenter)argument).selectItem(this.value);
+      ((CardListView.CardListPresenter)argument).notifyItemChanged(this.value);
       return;
+    // The card's edit button.
     case 5: 
-      ((CardListView.CardListPresenter)argument).onItemClicked(this.value);
+      ((CardListView.CardListPresenter)argument).onItemAction(this.value);
       return;
     case 6: 
       ((CardListView.CardListPresenter)argument).setCardDefault(this.value);

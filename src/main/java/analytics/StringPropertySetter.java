@@ -23,7 +23,7 @@ public final class StringPropertySetter implements Consumer {
 
     @Override // j$.util.function.Consumer
     public final void accept(Object obj) {
-        // Any kind outside 0 to 19, negative ones included, falls to default and is treated as a
+        // Any kind outside 0 to 18, negative ones included, falls to default and is treated as a
         // RecipientsView.Callback search query.
         switch (this.kind) {
             // Event cases go through setStringProperty, which stores nothing when value fails
@@ -58,37 +58,37 @@ public final class StringPropertySetter implements Consumer {
             case 9:
                 ((Writer) obj).write(this.value);
                 return;
+            // Kinds 10 to 18 are the add-card form's fields, in the numbers that its text
+            // listeners (ui/AddCardConsumer) give them.
             case 10:
                 ((CardView.Callback) obj).onCardNumberChanged(this.value);
                 return;
             case 11:
-                ((CardView.Callback) obj).onCardHolderChanged(this.value);
+                ((CardView.Callback) obj).onEmailChanged(this.value);
                 return;
             case 12:
-                ((CardView.Callback) obj).onExpiryMonthChanged(this.value);
+                ((CardView.Callback) obj).onAddressChanged(this.value);
                 return;
             case 13:
-                ((CardView.Callback) obj).onExpiryYearChanged(this.value);
+                ((CardView.Callback) obj).onCityChanged(this.value);
+                return;
+            // The expiry field's whole "MM/YY" text.
+            case 14:
+                ((CardView.Callback) obj).onExpiryMonthChanged(this.value);
+                return;
+            case 15:
+                ((CardView.Callback) obj).onDocumentNumberChanged(this.value);
+                return;
+            case 16:
+                ((CardView.Callback) obj).onCardHolderChanged(this.value);
                 return;
             // Only the postal code goes through StringUtils.trimToNull; every other case forwards
             // value exactly as captured.
-            case 14:
+            case 17:
                 CardView.Callback callback = (CardView.Callback) obj;
                 callback.onPostalCodeChanged(StringUtils.trimToNull(this.value));
                 return;
-            case 15:
-                ((CardView.Callback) obj).onAddressChanged(this.value);
-                return;
-            case 16:
-                ((CardView.Callback) obj).onCityChanged(this.value);
-                return;
-            case 17:
-                ((CardView.Callback) obj).onEmailChanged(this.value);
-                return;
             case 18:
-                ((CardView.Callback) obj).onDocumentNumberChanged(this.value);
-                return;
-            case 19:
                 ((CardView.Callback) obj).onSecurityCodeChanged(this.value);
                 return;
             default:

@@ -49,7 +49,7 @@ public final class MappingFunction implements Function {
     public static final MappingFunction FEEDBACK_SUBMIT_BUTTON = new MappingFunction(28);
     /**
      * Ordinal 29 has no case of its own. The default branch of apply serves it, along with any
-     * ordinal outside 0 to 28.
+     * ordinal without a case of its own.
      */
     public static final MappingFunction PROGRESS_INDICATOR = new MappingFunction(29);
     // The driver-registration screen's widgets, under the names its binder gives them.
@@ -57,6 +57,33 @@ public final class MappingFunction implements Function {
     public static final MappingFunction loyalty = new MappingFunction(31);
     public static final MappingFunction installment = new MappingFunction(32);
     public static final MappingFunction schedule = new MappingFunction(33);
+    // The trips list (app.orders): its header and list widgets, a day's trip to its row, a tapped
+    // row to its trip's id, and a "more" request (whose value is not read).
+    public static final MappingFunction HEADER_MAPPING = new MappingFunction(34);
+    public static final MappingFunction LIST_MAPPING = new MappingFunction(35);
+    public static final MappingFunction tip = new MappingFunction(36);
+    public static final MappingFunction fee = new MappingFunction(37);
+    public static final MappingFunction channel = new MappingFunction(38);
+    // The payment status screen's widgets (app.order2.OrderDetailsView).
+    public static final MappingFunction TOTAL = new MappingFunction(39);
+    public static final MappingFunction PAYMENT_STATUS = new MappingFunction(40);
+    public static final MappingFunction ORDER_DATE = new MappingFunction(41);
+    public static final MappingFunction DATE_LABEL = new MappingFunction(42);
+    public static final MappingFunction RATING_VALUE = new MappingFunction(43);
+    public static final MappingFunction RATING_ENABLED = new MappingFunction(44);
+    // The recent order screen's widgets (app.order.details.OrderDetailsView), in the order of the
+    // fields of OrderDetailsViews that they serve.
+    public static final MappingFunction issuer = new MappingFunction(45);
+    public static final MappingFunction wallet = new MappingFunction(46);
+    public static final MappingFunction cashback = new MappingFunction(47);
+    public static final MappingFunction discount = new MappingFunction(48);
+    public static final MappingFunction tax = new MappingFunction(49);
+    public static final MappingFunction subtotal = new MappingFunction(50);
+    public static final MappingFunction rounding = new MappingFunction(51);
+    public static final MappingFunction surcharge = new MappingFunction(52);
+    public static final MappingFunction refund = new MappingFunction(53);
+    public static final MappingFunction receipt = new MappingFunction(54);
+    public static final MappingFunction terminal = new MappingFunction(55);
     public final int ordinal;
 
     public MappingFunction(final int ordinal) {
@@ -113,6 +140,72 @@ public final class MappingFunction implements Function {
             }
             case 33: {
                 return ((app.prinezo.DriverRegistrationView)obj).secondaryButtonView();
+            }
+            case 34: {
+                return ((app.orders.TripsView)obj).getNoOrdersText();
+            }
+            case 35: {
+                return ((app.orders.TripsView)obj).stateStream();
+            }
+            case 36: {
+                return new app.orders.TripListPresenter.TripItem((app.driver.LocationState)obj);
+            }
+            case 37: {
+                return ((app.orders.TripListPresenter.TripItem)obj).trip;
+            }
+            case 38: {
+                return null;
+            }
+            case 39: {
+                return ((app.order2.OrderDetailsView)obj).getTotalAmount();
+            }
+            case 40: {
+                return ((app.order2.OrderDetailsView)obj).observePaymentStatus();
+            }
+            case 41: {
+                return ((app.order2.OrderDetailsView)obj).getOrderDate();
+            }
+            case 42: {
+                return ((app.order2.OrderDetailsView)obj).getShippingInfo();
+            }
+            case 43: {
+                return ((app.order2.OrderDetailsView)obj).observeRating();
+            }
+            case 44: {
+                return ((app.order2.OrderDetailsView)obj).getRatingState();
+            }
+            case 45: {
+                return ((app.order.details.OrderDetailsView)obj).getRouteSource();
+            }
+            case 46: {
+                return ((app.order.details.OrderDetailsView)obj).getRouteState();
+            }
+            case 47: {
+                return ((app.order.details.OrderDetailsView)obj).getStatusState();
+            }
+            case 48: {
+                return ((app.order.details.OrderDetailsView)obj).getPrimaryState();
+            }
+            case 49: {
+                return ((app.order.details.OrderDetailsView)obj).getExtraState();
+            }
+            case 50: {
+                return ((app.order.details.OrderDetailsView)obj).getHeaderState();
+            }
+            case 51: {
+                return ((app.order.details.OrderDetailsView)obj).getFooterState();
+            }
+            case 52: {
+                return ((app.order.details.OrderDetailsView)obj).getRouteItems();
+            }
+            case 53: {
+                return ((app.order.details.OrderDetailsView)obj).getActionState();
+            }
+            case 54: {
+                return ((app.order.details.OrderDetailsView)obj).getSecondaryState();
+            }
+            case 55: {
+                return ((app.order.details.OrderDetailsView)obj).getTimeState();
             }
             case 1: {
                 return ((PaymentView)obj).getConfirmButton();

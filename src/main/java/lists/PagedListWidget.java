@@ -15,6 +15,8 @@ import app.ui.view.AdapterView;
 import app.ui.view.PagedListView;
 import app.widget.ViewField;
 
+import items.DiffItem;
+
 import j$.util.function.Consumer;
 
 import java.util.ArrayList;
@@ -147,6 +149,13 @@ public class PagedListWidget<TAdapter extends ItemAdapter> extends ViewField<Rec
         @Override
         public int getItemCount() {
             return items.size();
+        }
+
+        /** A DiffItem's row kind (an enum) picks its holder; other items use kind 0. */
+        @Override
+        public int getItemViewType(int position) {
+            Object item = items.get(position);
+            return item instanceof DiffItem ? ((Enum<?>) ((DiffItem) item).getViewType()).ordinal() : 0;
         }
 
         @Override

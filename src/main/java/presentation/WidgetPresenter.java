@@ -37,6 +37,15 @@ public abstract class WidgetPresenter<TBaseView, TWidget> implements StepLifecyc
         }
     });
 
+    /**
+     * Whether the widget takes input; unset (null) leaves the widget as it is.
+     */
+    public final Property<Boolean> enabledProperty = new Property<>(null, (widget, enabled) -> {
+        if (enabled != null && widget instanceof Widget) {
+            ((Widget) widget).setEnabled(enabled);
+        }
+    });
+
     public WidgetPresenter(m_2 parent, Function<TBaseView, TWidget> widgetProvider) {
         this.parent = parent;
         this.widgetProvider = widgetProvider;
@@ -83,6 +92,10 @@ public abstract class WidgetPresenter<TBaseView, TWidget> implements StepLifecyc
     }
 
     public void onVisibilityChanged(boolean visible) {
+    }
+
+    public void setEnabled(boolean enabled) {
+        enabledProperty.set(enabled);
     }
 
     @Override

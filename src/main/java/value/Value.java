@@ -8,7 +8,7 @@ import media.DialogItem;
  * An image given by a value, such as the address it is loaded from, rather than held in memory.
  * It has no data to send, so it gives no data URI and has nothing to release.
  */
-public interface Value<T> extends DialogItem<T> {
+public interface Value<T> extends model.AvatarImage<T> {
     void validate();
 
     @Override

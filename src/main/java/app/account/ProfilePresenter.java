@@ -5,9 +5,9 @@ import app.driver.ChannelState;
 import app.event.ProfileEvent;
 import app.locale.StringTable;
 import app.mapping.TextMapper;
-import app.navigation.ScreenAction;
-import app.presentation.Action;
-import app.presentation.Environment;
+import action.ScreenAction;
+import presenter.Action;
+import presenter.PresenterDeps;
 import app.screen.BasePresenter;
 import app.screen2.ActionButtonScreen;
 import app.session.Button2;
@@ -19,11 +19,14 @@ import chat.data.ChatFlushTask;
 import chat.data.ChatMapper;
 import chat.data.ChatPresenter;
 import chat.data.ChatScreen;
-import db.ProfileAction;
+import ui.event.PresenterEvent;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.n_2;
 import io.reactivex.rxjava3.internal.operators.observable.a0_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import j$.util.function.Consumer;
 
 import java.util.Objects;
 
@@ -31,7 +34,7 @@ import java.util.Objects;
  * Profile screen presenter. It binds the profile inputs to ProfileEvent intents and applies
  * ProfileAction updates to the screen.
  */
-public final class ProfilePresenter extends ChatPresenter {
+public final class ProfilePresenter extends ChatPresenter implements Consumer<Object> {
     /**
      * Read only when remapping the email and phone enable actions. Changing it does not change
      * fields that are already enabled.
@@ -43,7 +46,7 @@ public final class ProfilePresenter extends ChatPresenter {
      * one for license state changes. It returns both streams combined.
      */
     @Override
-    public final Observable<ProfileEvent> getIntents() {
+    public final n_2 createIntentStream() {
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(FunctionDispatcher.sessionMerger);
         builder.bindThrottled(((ChatScreen) model).exitButton, ProfileEvent.Type.EXIT);
         builder.bindThrottled(((ChatScreen) model).saveButton, ProfileEvent.Type.SAVE);
@@ -57,39 +60,39 @@ public final class ProfilePresenter extends ChatPresenter {
         // with its own index, and a second source built from the field's input subject and a check
         // mapper plus an event mapper. The index order is name 1, number 2, email 3, emergency 0.
         builder.bindOnSignalDelayed(((ChatScreen) model).closeButton, ProfileEvent.Type.NAME_CHANGED, new ChatFlushTask(this, 1));
-        io.reactivex.rxjava3.subjects.d_2 nameInput = ((ChatScreen) model).closeButton.inputSubject;
+        io.reactivex.rxjava3.subjects.d_2 nameInput = ((ChatScreen) model).closeButton.valueSubject;
         TextMapper nameCheck = TextMapper.NAME_CHECK;
         Objects.requireNonNull(nameInput);
         Observable nameChanges = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(nameInput, nameCheck));
         TextMapper nameEvent = TextMapper.NAME_EVENT;
         Objects.requireNonNull(nameChanges);
-        builder.addIntentSource(RxJavaPlugins.onAssembly(new a0_2<>(nameChanges, nameEvent)));
+        builder.addIntentSource(n_2.adapt(RxJavaPlugins.onAssembly(new a0_2<>(nameChanges, nameEvent))));
         builder.bindThrottled(((ChatScreen) model).footerView, ProfileEvent.Type.SELECT_REGION);
-        builder.bindOnSignalDelayed(((ChatScreen) model).listView, ProfileEvent.Type.NATIONAL_NUMBER_CHANGED, new ChatFlushTask(this, 2));
-        io.reactivex.rxjava3.subjects.d_2 numberInput = ((ChatScreen) model).listView.inputSubject;
+        builder.bindOnSignalDelayed(((ChatScreen) model).sendButton, ProfileEvent.Type.NATIONAL_NUMBER_CHANGED, new ChatFlushTask(this, 2));
+        io.reactivex.rxjava3.subjects.d_2 numberInput = ((ChatScreen) model).sendButton.valueSubject;
         TextMapper numberCheck = TextMapper.NATIONAL_NUMBER_CHECK;
         Objects.requireNonNull(numberInput);
         Observable numberChanges = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(numberInput, numberCheck));
         TextMapper numberEvent = TextMapper.NATIONAL_NUMBER_EVENT;
         Objects.requireNonNull(numberChanges);
-        builder.addIntentSource(RxJavaPlugins.onAssembly(new a0_2<>(numberChanges, numberEvent)));
+        builder.addIntentSource(n_2.adapt(RxJavaPlugins.onAssembly(new a0_2<>(numberChanges, numberEvent))));
         builder.bindOnSignalDelayed(((ChatScreen) model).retryButton, ProfileEvent.Type.EMAIL_CHANGED, new ChatFlushTask(this, 3));
-        io.reactivex.rxjava3.subjects.d_2 emailInput = ((ChatScreen) model).retryButton.inputSubject;
+        io.reactivex.rxjava3.subjects.d_2 emailInput = ((ChatScreen) model).retryButton.valueSubject;
         TextMapper emailCheck = TextMapper.EMAIL_CHECK;
         Objects.requireNonNull(emailInput);
         Observable emailChanges = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(emailInput, emailCheck));
         TextMapper emailEvent = TextMapper.EMAIL_EVENT;
         Objects.requireNonNull(emailChanges);
-        builder.addIntentSource(RxJavaPlugins.onAssembly(new a0_2<>(emailChanges, emailEvent)));
+        builder.addIntentSource(n_2.adapt(RxJavaPlugins.onAssembly(new a0_2<>(emailChanges, emailEvent))));
         builder.bindThrottled(((ChatScreen) model).orderLink, ProfileEvent.Type.SELECT_EMERGENCY_REGION);
         builder.bindOnSignalDelayed(((ChatScreen) model).cancelButton, ProfileEvent.Type.EMERGENCY_NATIONAL_NUMBER_CHANGED, new ChatFlushTask(this, 0));
-        io.reactivex.rxjava3.subjects.d_2 emergencyInput = ((ChatScreen) model).cancelButton.inputSubject;
+        io.reactivex.rxjava3.subjects.d_2 emergencyInput = ((ChatScreen) model).cancelButton.valueSubject;
         TextMapper emergencyCheck = TextMapper.EMERGENCY_NUMBER_CHECK;
         Objects.requireNonNull(emergencyInput);
         Observable emergencyChanges = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(emergencyInput, emergencyCheck));
         TextMapper emergencyEvent = TextMapper.EMERGENCY_NUMBER_EVENT;
         Objects.requireNonNull(emergencyChanges);
-        builder.addIntentSource(RxJavaPlugins.onAssembly(new a0_2<>(emergencyChanges, emergencyEvent)));
+        builder.addIntentSource(n_2.adapt(RxJavaPlugins.onAssembly(new a0_2<>(emergencyChanges, emergencyEvent))));
         builder.bindThrottled(((ChatScreen) model).deleteAccountButton, ProfileEvent.Type.DELETE_ACCOUNT);
         builder.bindThrottled(((ChatScreen) model).logoutButton, ProfileEvent.Type.LOGOUT_REQUESTED);
         builder.bindIntent(((ChatScreen) model).scrollHelper.imageView, ProfileEvent.Type.SET_IMAGE, ChatMapper.IMAGE_OF);
@@ -99,24 +102,29 @@ public final class ProfilePresenter extends ChatPresenter {
         // from the session intents.
         BasePresenter.IntentBuilder licenseBuilder = new BasePresenter.IntentBuilder<>(FunctionDispatcher.scopeMerger);
         licenseBuilder.bindState(((ChatScreen) model).nameField, LicenseAction.LicenseEvent.LICENSE_CHANGED);
-        return Observable.r(sessionIntents, licenseBuilder.build());
+        return n_2.r(sessionIntents, licenseBuilder.build());
+    }
+
+    /** The screen's events reach the form here (ResultOperation.emit). */
+    @Override
+    public final void accept(Object event) {
+        handleAction(event);
     }
 
     /**
      * CUSTOM actions carry a ProfileUpdate, selected by ordinal 0 to 4. Any other ordinal does
-     * nothing. Of the remaining kinds, ordinals 6 and 7 are rewritten and everything else goes to
+     * nothing. Of the remaining kinds, SET_EMAIL_ENABLED and SET_PHONE_ENABLED are rewritten and everything else goes to
      * super unchanged. A CUSTOM value that is not a ProfileUpdate throws ClassCastException, and a
      * null Boolean value throws NullPointerException on unboxing.
      */
-    @Override
-    public final void handleAction(Action action) {
-        ProfileAction profileAction = (ProfileAction) action;
-        Enum kind = profileAction.kind;
-        ProfileAction.Kind eventKind = ProfileAction.Kind.CUSTOM;
+    public final void handleAction(Object action) {
+        PresenterEvent profileAction = (PresenterEvent) action;
+        Enum kind = profileAction.type;
+        PresenterEvent.Type eventKind = PresenterEvent.Type.CUSTOM;
         boolean enabled = true;
         if (kind == eventKind) {
-            Action update = (ProfileUpdate) profileAction.value;
-            int ordinal = ((ProfileUpdate.Kind) update.kind).ordinal();
+            Action update = (ProfileUpdate) profileAction.payload;
+            int ordinal = ((ProfileUpdate.Kind) update.type).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -133,10 +141,10 @@ public final class ProfilePresenter extends ChatPresenter {
                                 dialogHost.show(new ActionButtonScreen(null, label, screenAction));
                             }
                         } else {
-                            ((ChatScreen) model).nameField.setText(getAccountSettings().getDisplayName());
+                            ((ChatScreen) model).nameField.setText(getAccountSettings().enterDriverLicense());
                         }
                     } else {
-                        ((ChatScreen) model).nameField.setName((String) update.value);
+                        ((ChatScreen) model).nameField.setValue((String) update.value);
                     }
                 } else {
                     // Stored only here. It takes effect on the next email or phone enable action.
@@ -147,21 +155,20 @@ public final class ProfilePresenter extends ChatPresenter {
             }
         } else {
             // Email and phone stay enabled only while contacts are enabled.
-            int ordinal = ((ProfileAction.Kind) kind).ordinal();
-            ProfileAction mapped;
-            if (ordinal != 6) {
-                if (ordinal != 7) {
+            PresenterEvent mapped;
+            if (kind != PresenterEvent.Type.SET_EMAIL_ENABLED) {
+                if (kind != PresenterEvent.Type.SET_PHONE_ENABLED) {
                     super.handleEvent(profileAction);
                     return;
                 }
                 // Example: value true with contactsEnabled false maps to SET_PHONE_ENABLED false.
                 // Only true with true maps to true.
-                boolean booleanValue = ((Boolean) profileAction.value);
-                mapped = new ProfileAction(ProfileAction.Kind.SET_PHONE_ENABLED, Boolean.valueOf(!booleanValue || !this.contactsEnabled ? false : enabled));
+                boolean booleanValue = ((Boolean) profileAction.payload);
+                mapped = new PresenterEvent(PresenterEvent.Type.SET_PHONE_ENABLED, Boolean.valueOf(!booleanValue || !this.contactsEnabled ? false : enabled));
             } else {
-                // Same rule as the phone branch, but ordinal 6 maps to SET_EMAIL_ENABLED.
-                boolean booleanValue = ((Boolean) profileAction.value);
-                mapped = new ProfileAction(ProfileAction.Kind.SET_EMAIL_ENABLED, Boolean.valueOf(!booleanValue || !this.contactsEnabled ? false : enabled));
+                // Same rule as the phone branch, for SET_EMAIL_ENABLED.
+                boolean booleanValue = ((Boolean) profileAction.payload);
+                mapped = new PresenterEvent(PresenterEvent.Type.SET_EMAIL_ENABLED, Boolean.valueOf(!booleanValue || !this.contactsEnabled ? false : enabled));
             }
             super.handleEvent(mapped);
         }
@@ -169,12 +176,12 @@ public final class ProfilePresenter extends ChatPresenter {
 
 
     /**
-     * Seeds nameField from the account settings email right after the base class is built, because
+     * Labels nameField (the licence field) right after the base class is built, because
      * model is not available before the super call.
      */
-    public ProfilePresenter(Environment environment) {
+    public ProfilePresenter(PresenterDeps environment) {
         super(environment);
-        ((ChatScreen) model).nameField.setValue(getAccountSettings().getEmail());
+        ((ChatScreen) model).nameField.setLabel(getAccountSettings().driverLicenseLabel());
     }
 
     /**

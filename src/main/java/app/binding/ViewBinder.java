@@ -24,18 +24,22 @@ public class ViewBinder<TView, TBase> extends m_2 {
     public ViewBinder(Object owner) {
         super(0);
         this.owner = owner;
-        if (owner instanceof ResultOperation) {
-            ((ResultOperation<?, ?, ?>) owner).viewRef.addListener(new StepLifecycle<ViewHost>() {
-                @Override
-                public void onBind(ViewHost view) {
-                    bind((TView) view);
-                }
+        StepLifecycle<ViewHost> binder = new StepLifecycle<ViewHost>() {
+            @Override
+            public void onBind(ViewHost view) {
+                bind((TView) view);
+            }
 
-                @Override
-                public void onUnbind(ViewHost view) {
-                    unbind((TView) view);
-                }
-            });
+            @Override
+            public void onUnbind(ViewHost view) {
+                unbind((TView) view);
+            }
+        };
+        if (owner instanceof ResultOperation) {
+            ((ResultOperation<?, ?, ?>) owner).viewRef.addListener(binder);
+        } else if (owner instanceof app.screen.BasePresenter) {
+            // A view presenter's model follows the views handed to that presenter.
+            ((app.screen.BasePresenter) owner).addListener(binder);
         }
     }
 
@@ -147,8 +151,29 @@ public class ViewBinder<TView, TBase> extends m_2 {
     }
 
     public class ListField<T1> extends ValueBinding<TView> {
+        /** A list widget shows the items as its rows, each drawn by the field's item binder. */
+        public final Property<java.util.List<?>> rows = new Property<>(null, (widget, items) -> {
+            if (widget instanceof app.ui.view.ListView && !(widget instanceof app.ui.view.ValueView) && items != null) {
+                ((app.ui.view.ListView) widget).replaceItems((java.util.List) items, true);
+            }
+        });
+
         public ListField() {
             super(ViewBinder.this, null);
+        }
+
+        @Override
+        public void bind(Object widget) {
+            if (widget instanceof lists.PagedListWidget) {
+                ((lists.PagedListWidget<?>) widget).adapter = itemBinder;
+            }
+            super.bind(widget);
+        }
+
+        @Override
+        public void setItems(java.util.List<?> items) {
+            super.setItems(items);
+            rows.set(items);
         }
 
         public ListField(Object accessor) {
@@ -369,6 +394,56 @@ public class ViewBinder<TView, TBase> extends m_2 {
 
         public void setSections(java.util.List<?> sections) {
             value.set(sections);
+            drawRows();
+        }
+
+        @Override
+        public void setItems(java.util.List<?> items) {
+            super.setItems(items);
+            drawRows();
+        }
+
+        @Override
+        public void bind(Object widget) {
+            super.bind(widget);
+            drawRows();
+        }
+
+        /**
+         * A paged list widget shows the sections (pairs of a header and its items) as each header's
+         * row, then its item rows, drawn by the section and item binders; a tap on an item row
+         * comes out of itemClicks.
+         */
+        public void drawRows() {
+            if (!(view instanceof lists.PagedListWidget) || !(value.current instanceof java.util.List)) {
+                return;
+            }
+            lists.PagedListWidget<?> widget = (lists.PagedListWidget<?>) view;
+            java.util.List<Object> rows = new java.util.ArrayList<>();
+            java.util.Set<Object> headers = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+            for (Object section : (java.util.List<?>) value.current) {
+                app.util.SimplePair<?, ?> pair = (app.util.SimplePair<?, ?>) section;
+                headers.add(pair.key);
+                rows.add(pair.key);
+                rows.addAll((java.util.List<?>) pair.value);
+            }
+            Object rowBinder = itemBinder != null ? itemBinder : itemMapper;
+            widget.adapter = (listbinding.ItemBinder<Object, Object>) (row, holder) -> {
+                if (headers.contains(row)) {
+                    if (sectionMapper instanceof listbinding.HeaderBinder) {
+                        ((listbinding.HeaderBinder<Object, Object>) sectionMapper).bindHeader(row, holder);
+                    }
+                } else if (rowBinder instanceof listbinding.ItemBinder) {
+                    ((listbinding.ItemBinder<Object, Object>) rowBinder).bindItem(row, holder);
+                }
+            };
+            widget.setOnItemClick(position -> {
+                Object row = rows.get(position.index);
+                if (!headers.contains(row)) {
+                    itemClickSubject.onNext(row);
+                }
+            });
+            widget.replaceItems((java.util.List) rows, true);
         }
 
         public SectionedList(Object accessor) {

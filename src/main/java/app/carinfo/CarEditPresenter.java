@@ -13,13 +13,14 @@ import app.checkout2.PersonalInfoPresenter;
 import app.checkout2.WorkingView;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
-import app.editor.EditAction;
+import app.update.ProfileUpdate;
 import mvp.Event;
 import app.inappmessaging.CallbackAdapter;
 import app.session.Button2;
 import app.session.ViewHost;
 import app.ui.action.LicenseAction;
-import app.ui.event.ViewEvent;
+import app.event.ProfileEvent;
+import ui.event.PresenterEvent;
 import app.util.StringUtils;
 import chat.data.ChatSession;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -50,7 +51,7 @@ public final class CarEditPresenter
     isRoot = paramBoolean2;
     showTitle = paramBoolean4;
     merger = FunctionDispatcher.pathMerger;
-    addActionState(EditAction.Type.ALLOW_LICENSE_EDIT, paramBoolean5);
+    addActionState(ProfileUpdate.Kind.SET_NAME_ENABLED, paramBoolean5);
     DriverServiceActor actor = (DriverServiceActor)getActor();
     if (paramBoolean5)
     {
@@ -61,24 +62,24 @@ public final class CarEditPresenter
       if (profile != null)
       {
         String license = licenseNumber = profile.license;
-        addActionState(EditAction.Type.SET_LICENSE, license);
+        addActionState(ProfileUpdate.Kind.SET_NAME, license);
       }
     }
     boolean phoneEditable = ((SessionSettings)actor.userSettings).phoneEditable;
     putViewAction(ViewAction.Type.ALLOW_DELETE_PROFILE, Boolean.FALSE);
     // The title shows only when the phone is not editable. Phone and emergency phone are always
     // editable together.
-    putViewAction(ViewAction.Type.SHOW_TITLE, !phoneEditable);
-    putViewAction(ViewAction.Type.ALLOW_EDIT_PHONE, phoneEditable);
-    putViewAction(ViewAction.Type.ALLOW_EDIT_EMERGENCY_PHONE, phoneEditable);
+    putViewAction(PresenterEvent.Type.SHOW_TITLE, !phoneEditable);
+    putViewAction(PresenterEvent.Type.ALLOW_EDIT_PHONE, phoneEditable);
+    putViewAction(PresenterEvent.Type.ALLOW_EDIT_EMERGENCY_PHONE, phoneEditable);
   }
   
   /**
-   * Every edit state reaches the view wrapped in a CUSTOM ViewAction.
+   * Every edit state reaches the view wrapped in a CUSTOM PresenterEvent.
    */
-  public final void addActionState(EditAction.Type paramType, Object paramObject)
+  public final void addActionState(ProfileUpdate.Kind paramType, Object paramObject)
   {
-    putViewAction(ViewAction.Type.CUSTOM, new EditAction(paramType, paramObject));
+    putViewAction(PresenterEvent.Type.CUSTOM, new ProfileUpdate(paramType, paramObject));
   }
   
   public final void refreshAndSave()
@@ -106,9 +107,9 @@ public final class CarEditPresenter
   public final void handleViewEvent(Event paramEvent)
   {
     super.handleViewEvent(paramEvent);
-    Event viewEvent = (ViewEvent)paramEvent;
+    Event viewEvent = (ProfileEvent)paramEvent;
     // A CUSTOM event must carry a LicenseAction payload, or the cast throws.
-    if (viewEvent.type == ViewEvent.Type.CUSTOM)
+    if (viewEvent.type == ProfileEvent.Type.CUSTOM)
     {
       Event licenseAction = (LicenseAction)viewEvent.payload;
       if (licenseAction.type == LicenseAction.LicenseEvent.LICENSE_CHANGED) {
@@ -128,7 +129,7 @@ public final class CarEditPresenter
     }
     else
     {
-      ViewAction logoutAction = new ViewAction(ViewAction.Type.CONFIRM_LOGOUT);
+      PresenterEvent logoutAction = new PresenterEvent(PresenterEvent.Type.CONFIRM_LOGOUT);
       dispatchAction(logoutAction);
     }
   }
@@ -183,7 +184,7 @@ public final class CarEditPresenter
     super.updateView();
     // Re-pushes the typed license after the base update, so the view keeps the user's value.
     if (requiresLicense) {
-      addActionState(EditAction.Type.SET_LICENSE, licenseNumber);
+      addActionState(ProfileUpdate.Kind.SET_NAME, licenseNumber);
     }
   }
   
@@ -197,12 +198,12 @@ public final class CarEditPresenter
     }
     if (((ConfigSettings) ((DriverServiceActor) getActor()).configSettings).requireDriverPhoto && avatar == null)
     {
-      addActionState(EditAction.Type.REQUEST_PHOTO, null);
+      addActionState(ProfileUpdate.Kind.SHOW_ADD_CREDIT, null);
       return false;
     }
     if ((requiresLicense) && (StringUtils.trimToNull(licenseNumber) == null))
     {
-      addActionState(EditAction.Type.REQUEST_LICENSE, null);
+      addActionState(ProfileUpdate.Kind.RESET_NAME, null);
       return false;
     }
     return true;

@@ -10,7 +10,7 @@ import app.session.ChildManager;
 import dialog.DialogButton;
 import mvp.ControllerContext;
 import mvp.Event;
-import mvp.PresenterBase;
+import presenter.Presenter;
 import mvp.ViewState;
 import app.viewevents.ScreenEvent;
 
@@ -56,7 +56,7 @@ public final class AppUpdatePresenter2<TActor extends BaseSessionPresenter, TChi
     }
 
     @Override
-    public final PresenterBase<Button2, ? extends ViewState, ? extends Event> createPresenter(
+    public final Presenter<Button2, ? extends ViewState, ? extends Event> createPresenter(
         ControllerContext context) {
         return createPresenterFor(new SwitchSupplier2(this, context, 1));
     }

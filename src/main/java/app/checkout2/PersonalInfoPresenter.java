@@ -41,7 +41,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import media.DialogItem;
 import mvp.ControllerContext;
 import mvp.Event;
-import mvp.PresenterBase;
+import presenter.Presenter;
 import mvp.ViewState;
 import rxutil.RxHelper;
 import taxi.protocol.SessionState;
@@ -357,7 +357,11 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
         emit(new app.action.ViewAction(type, value));
     }
 
-    public final void dispatchAction(app.action.ViewAction action) {
+    public final void putViewAction(PresenterEvent.Type type, Object value) {
+        emit(new PresenterEvent(type, value));
+    }
+
+    public final void dispatchAction(PresenterEvent action) {
         emit(action);
     }
 
@@ -539,7 +543,7 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
     }
 
     @Override
-    public final PresenterBase<ChatSession, ? extends ViewState, ? extends Event> createPresenter(ControllerContext context) {
+    public final Presenter<ChatSession, ? extends ViewState, ? extends Event> createPresenter(ControllerContext context) {
         return createPresenterFor(new SwitchSupplier2(this, context, 7));
     }
 

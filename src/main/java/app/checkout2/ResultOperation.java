@@ -228,12 +228,80 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
 
     /** The screen's view hands itself in when it starts, and null when it goes. */
     public void bindView(TView view) {
+        // The presenter of the view (if the screen has one) is built when the first view comes,
+        // and is handed each view in turn.
+        if (view != null && !viewPresenterBuilt) {
+            viewPresenterBuilt = true;
+            viewPresenter = buildViewPresenter();
+            if (viewPresenter instanceof app.screen.BasePresenter) {
+                // What the driver does on the view comes to onAction.
+                disposables.add(((app.screen.BasePresenter<?, ?, ?, ?, ?>) viewPresenter).getIntents()
+                        .subscribe(event -> onAction((mvp.Event) event), new ErrorLoggingConsumer(logger, 5)));
+            }
+        }
+        forwardView(view);
         // The view controller keeps a view only while started; one handed in before the start is
         // set when the operation starts.
         if (viewRef.viewContainer.attached || view == null) {
             viewRef.setView((ViewHost) view);
         } else {
             pendingView = (ViewHost) view;
+        }
+        if (view != null && !pendingEvents.isEmpty()) {
+            java.util.List<Object> pending = new java.util.ArrayList<>(pendingEvents);
+            pendingEvents.clear();
+            for (Object event : pending) {
+                deliver(event);
+            }
+        }
+    }
+
+    /** The presenter of this screen's view, once built (null for a screen without one). */
+    public Object viewPresenter;
+    private boolean viewPresenterBuilt;
+    private boolean forwardingView;
+
+    /**
+     * Builds the presenter of the view through the screen's hook (createPresenter, createProcessor
+     * or, for a list screen, createViewPresenter), with the screen's texts and formats, the icons by name, the actor's address
+     * formatter and the main thread.
+     */
+    public Object buildViewPresenter() {
+        Object actor = getActor();
+        app.util.Transformer tracker = actor instanceof app.driver.DriverServiceActor ? ((app.driver.DriverServiceActor) actor).addressFormatter : null;
+        io.reactivex.rxjava3.core.q_2 main = new io.reactivex.rxjava3.core.q_2(schedulers.Schedulers.get().main);
+        mvp.ControllerContext context = new mvp.ControllerContext(getLocalization(), icons.IconRegistry::forName, tracker, main);
+        Object presenter = createPresenter(context);
+        if (presenter == null) {
+            presenter = createProcessor((presenter.PresenterDeps) context);
+        }
+        if (presenter == null && this instanceof Button2.Callback) {
+            // A list screen's flow, which reports to the screen as its callback.
+            presenter = createViewPresenter(new mvp.FlowScreen(getLocalization(), icons.IconRegistry::forName, tracker, main, (Button2.Callback) this));
+        }
+        return presenter;
+    }
+
+    /** Hands the view to the view's presenter (once each; the presenter tells the screen back through onBind). */
+    private void forwardView(TView view) {
+        if (forwardingView || !(viewPresenter instanceof app.screen.BasePresenter)) {
+            return;
+        }
+        app.screen.BasePresenter presenter = (app.screen.BasePresenter) viewPresenter;
+        if (presenter.getCurrentView() == view) {
+            return;
+        }
+        forwardingView = true;
+        try {
+            if (view != null) {
+                presenter.start();
+                presenter.attachView((ViewHost) view);
+            } else {
+                presenter.attachView(null);
+                presenter.stop();
+            }
+        } finally {
+            forwardingView = false;
         }
     }
 
@@ -341,7 +409,7 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
     }
 
     public Object createPresenter(mvp.ControllerContext context) {
-        return createController(context);
+        return createPresenter((mvp.Context) context);
     }
 
     public Object createPresenter(mvp.Context context) {
@@ -514,6 +582,27 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
     /** Hands an event to the view: through viewEvents, and directly when the view takes events. */
     public void emit(Object event) {
         viewEvents.onNext(event);
+        deliver(event);
+    }
+
+    /** The profile form's events told before its presenter was built; bindView hands them on. */
+    private final java.util.List<Object> pendingEvents = new java.util.ArrayList<>();
+
+    private void deliver(Object event) {
+        if (!viewPresenterBuilt && event instanceof ui.event.PresenterEvent) {
+            pendingEvents.add(event);
+            return;
+        }
+        // An action for the view goes to the view's presenter, which carries it out on the view.
+        if (event instanceof presenter.Action && viewPresenter instanceof app.screen.ViewPresenter) {
+            ((app.screen.ViewPresenter) viewPresenter).handleAction((presenter.Action) event);
+            return;
+        }
+        // The profile form's presenter takes the screen's events itself.
+        if (event instanceof ui.event.PresenterEvent && viewPresenter instanceof Consumer) {
+            ((Consumer<Object>) viewPresenter).accept(event);
+            return;
+        }
         ViewHost view = viewRef.getView();
         if (view instanceof Consumer) {
             ((Consumer<Object>) view).accept(event);

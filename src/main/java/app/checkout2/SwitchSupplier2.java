@@ -124,10 +124,9 @@ public final class SwitchSupplier2 implements j$.util.function.Supplier {
             Objects.requireNonNull(
                 personalInfoPresenter5.viewStateManager.stateHost
             );
-            // The screen is the presenter's callback and is attached as a listener as well. (The
-            // profile view model that app.account.ProfilePresenter binds is missing.)
-            id.GenericPresenter result3 =
-                new id.GenericPresenter(context7, personalInfoPresenter5);
+            // The screen is attached as a listener of the profile form's presenter.
+            app.account.ProfilePresenter result3 =
+                new app.account.ProfilePresenter(context7);
             result3.addListener(personalInfoPresenter5);
             return result3;
         case 8:

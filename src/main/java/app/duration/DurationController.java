@@ -2,62 +2,76 @@ package app.duration;
 
 import io.reactivex.rxjava3.core.n_2;
 
+import java.text.NumberFormat;
 import java.util.List;
 
-import app.mvvm.Model;
-
-import app.mvi.Action;
-import app.mvi.ControllerContext;
-
-import app.controllers.BaseController;
+import app.screen.BasePresenter;
 
 import app.inappmessaging.CallbackAdapter;
 
+import app.locale.StringTable;
+
 import app.orders.PairConstructor;
 
-import app.screen.ScreenIntents;
+import app.strings.StringResources;
 
 import app.ui.action.ItemSelectAction;
+import app.ui.update.ItemSelectUpdate;
 
 import app.functions.DurationFunctions;
 
-import app.actions.Actions;
+import icons.Icons;
 
-public final class DurationController extends BaseController {
+import presenter.PresenterDeps;
 
-    public DurationController(ControllerContext context) {
+public final class DurationController extends BasePresenter {
+
+    public DurationController(PresenterDeps context) {
         super(context);
 
         // The cast relies on createModel returning a DurationViewModel.
         final DurationViewModel model = (DurationViewModel) this.model;
-        model.topBar.setTitle(strings.get("CROSS"));
+        model.topBar.setTitle(Icons.get("CROSS"));
         model.durationList.subscribe(new CallbackAdapter(this, 12));
     }
 
     @Override
-    public final Model createModel() {
+    public final DurationViewModel createModel() {
         return new DurationViewModel(this);
     }
 
-    @Override
-    public final void onEvent(Action action) {
+    public final void onEvent(ItemSelectUpdate action) {
         // The payload is the option list the presenter stored under SHOW_ITEMS, including its null
         // entry.
-        if (action.kind == Actions.Kind.SHOW_ITEMS) {
-            ((DurationViewModel) model).durationList.setItems((List) action.payload);
+        if (action.type == ItemSelectUpdate.Type.SHOW_ITEMS) {
+            ((DurationViewModel) model).durationList.setItems((List) action.value);
         }
     }
 
     @Override
-    public final n_2<ItemSelectAction> createEvents() {
+    public final n_2<ItemSelectAction> createIntentStream() {
 
         // The top bar maps to EXIT. A list selection maps to ITEM_SELECTED through ITEM_MAPPER.
         final DurationViewModel binder = (DurationViewModel) this.model;
-        final ScreenIntents.IntentBuilder builder
-                = new ScreenIntents.IntentBuilder<>(PairConstructor.FACTORY_10);
-        builder.bindState(binder.topBar, ItemSelectAction.Kind.EXIT);
+        final BasePresenter.IntentBuilder builder
+                = new BasePresenter.IntentBuilder<>(PairConstructor.FACTORY_10);
+        builder.bindThrottled(binder.topBar, ItemSelectAction.Kind.EXIT);
         builder.bindIntent(binder.durationList.output, ItemSelectAction.Kind.ITEM_SELECTED, DurationFunctions.ITEM_MAPPER);
         return builder.build();
+    }
+
+    /** An option's minutes as a number in the session's locale. */
+    public final NumberFormat getDurationFormatter() {
+        return NumberFormat.getIntegerInstance(localizationManager.getLocale());
+    }
+
+    /** The unit word shown beside each option. */
+    public final StringResources getLabels() {
+        return getStateStore();
+    }
+
+    public final StringTable getStrings() {
+        return getStringTable();
     }
 
 }

@@ -24,11 +24,9 @@ import ui.routes.RouteSupplier;
 
 import java.util.Arrays;
 
-import app.mvi.Controller;
-import app.mvi.ControllerContext;
-import mvp.Event;
+import app.ui.update.ItemSelectUpdate;
 
-import app.actions.Actions;
+import mvp.Event;
 
 /**
  * Picks a suspend duration from fixed minute options or from a routed screen.
@@ -40,10 +38,10 @@ public final class DurationPresenter extends BasePresenter<DurationContract> {
 
     public DurationPresenter(ScreenContext<DriverServiceActor, ChannelActions> actor) {
         super(actor);
-        factory = PairConstructor.FACTORY_9;
+        updateFactory = PairConstructor.FACTORY_9;
         // Option values are minutes. The trailing null opens another screen instead of setting a
         // duration.
-        putOptions(Actions.Kind.SHOW_ITEMS, Arrays.asList(2, 3, 5, 7, 10, 12, 15, 20, null));
+        putOptions(ItemSelectUpdate.Type.SHOW_ITEMS, Arrays.asList(2, 3, 5, 7, 10, 12, 15, 20, null));
     }
 
     @Override
@@ -52,9 +50,21 @@ public final class DurationPresenter extends BasePresenter<DurationContract> {
         return false;
     }
 
+    /** Builds the view's updates from their type and value. */
+    public PairConstructor updateFactory;
+    /** The options the view shows; each view presenter built for the screen is handed them. */
+    public ItemSelectUpdate options;
+
     @Override
-    public final Controller<DurationContract, Actions, ItemSelectAction> createController(ControllerContext context) {
-        return new DurationController(context);
+    public final void putOptions(Object kind, Object items) {
+        options = (ItemSelectUpdate) updateFactory.apply(kind, items);
+    }
+
+    @Override
+    public final Object createController(mvp.Context context) {
+        DurationController controller = new DurationController(context);
+        controller.onEvent(options);
+        return controller;
     }
 
     @Override

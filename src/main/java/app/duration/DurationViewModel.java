@@ -1,8 +1,5 @@
 package app.duration;
 
-import app.screen.ScreenBinder;
-
-import app.session.ViewHost;
 import app.mvvm.ViewModel;
 
 import app.functions.DurationFunctions;
@@ -10,12 +7,12 @@ import app.functions.DurationFunctions;
 /**
  * View model for the duration screen, holding the selectable list.
  */
-public final class DurationViewModel extends ScreenBinder<DurationContract> {
+public final class DurationViewModel extends ViewModel<DurationContract, DurationContract> {
 
     public ViewModel<DurationContract, DurationContract>.Property<Integer, DurationContract.DurationState> durationList;
 
 
-    public DurationViewModel(ViewHost<DurationContract> instance) {
+    public DurationViewModel(DurationController instance) {
         super(instance);
 
         // The list starts with DurationFunctions.DEFAULT.

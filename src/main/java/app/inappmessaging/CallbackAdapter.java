@@ -256,7 +256,7 @@ public final class CallbackAdapter
                 TextValueView unitView;
                 if (num != null) {
                     durationState.getPrimaryAction().setValue(durationController.getDurationFormatter().format(num));
-                    durationState.getSecondaryAction().setValue(durationController.getLabels().minutesLabel());
+                    durationState.getSecondaryAction().setValue(durationController.getLabels().minuteUnit());
                     unitView = durationState.getSecondaryAction();
                 } else {
                     durationState.getPrimaryAction().setValue(durationController.getStrings().noDurationLabel());

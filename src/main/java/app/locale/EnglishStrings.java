@@ -545,6 +545,12 @@ public final class EnglishStrings implements StringTable {
         return "Set time";
     }
 
+    /** The hint under the time-setting screen's minutes input, which takes 0 to 999. */
+    @Override
+    public final String timeRangeHint() {
+        return "Minutes, from 0 to 999";
+    }
+
     @Override
     public final String enterTotalCost() {
         return "Enter total cost";

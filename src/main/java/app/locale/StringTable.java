@@ -164,6 +164,8 @@ public interface StringTable {
 
   public String setTime();
 
+  public String timeRangeHint();
+
   public String enterTotalCost();
 
   public String shortTrip();

@@ -2,10 +2,9 @@ package app.order;
 
 import items.DiffItem;
 
-import format.NameFormatter;
-import format.PriceFormatter;
+import app.localizers.MoneyLocalizator;
 
-import model.LineItem;
+import protocol.Charge;
 
 import app.strings.StringResources;
 import app.util.StringUtils;
@@ -24,20 +23,19 @@ public final class OrderLine implements DiffItem {
     public final String label;
 
     public OrderLine(
-            final LineItem item,
+            final Charge item,
             final StringResources strings,
-            final NameFormatter nameFormatter,
-            final PriceFormatter priceFormatter) {
+            final MoneyLocalizator priceFormatter) {
         super();
         code = item.code;
-        final String name = nameFormatter.format(item.name);
+        final String name = item.name;
         // Label gets the code and price only when both exist; 1250 cents is formatted as 12.5,
         // giving "Name (A1 <price>)".
-        label = item.price != null && item.code != null
-                ? TextJoiner.concat(name, " (", item.code, " ", priceFormatter.format(item.price.cents / 100.0)).append(")").toString()
+        label = item.amount != null && item.code != null
+                ? TextJoiner.concat(name, " (", item.code, " ", priceFormatter.format(item.amount.value / 100.0)).append(")").toString()
                 : name;
         // Labels follow the kind's position in its enum; kinds without a label show their constant name.
-        switch (item.kind.ordinal()) {
+        switch (item.type.ordinal()) {
             case 2:
                 orderType = strings.alternateKindLabel();
                 break;
@@ -52,7 +50,7 @@ public final class OrderLine implements DiffItem {
                 orderType = strings.formatSpecialKindLabel(strings.specialKindLabel());
                 break;
             default:
-                orderType = item.kind.name();
+                orderType = item.type.name();
                 break;
         }
     }

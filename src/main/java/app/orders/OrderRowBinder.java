@@ -2,28 +2,25 @@ package app.orders;
 
 import api.model.Amount;
 
-import app.dates.DateFormatCache;
+import app.localizers.DateTimeLocalizator;
 
-import app.list.HeaderBinder;
+import listbinding.HeaderBinder;
+import listbinding.ItemBinder;
 import listmodel.HeaderView;
 import listmodel.ItemView;
-import app.list.RowBinder;
 
 import app.orders.TripsView.HeaderRowView;
 import app.orders.TripsView.TripRowView;
 import app.orders.TripListPresenter.HeaderItem;
 import app.orders.TripListPresenter.TripItem;
 
-import app.screen.ScreenRenderer;
-
-import app.status.StatusLabels;
-
 import logging.StringFormatter;
 
-import app.time.TimeUtils;
+import app.pricing.TripStates;
 
-import app.trips.PlaceResolver;
-import app.trips.TripStatuses;
+import app.strings.StringResources;
+
+import pricing.QuoteFactory;
 
 import app.ui.view.ValueView;
 import app.ui.view.Widget;
@@ -36,7 +33,7 @@ import taxi.protocol.TripStatus;
 
 import java.util.Objects;
 
-public final class OrderRowBinder implements HeaderBinder, RowBinder {
+public final class OrderRowBinder implements HeaderBinder<Object, HeaderView>, ItemBinder<Object, ItemView> {
     public final TripListPresenter target;
 
     public OrderRowBinder(TripListPresenter tripListPresenter) {
@@ -44,21 +41,23 @@ public final class OrderRowBinder implements HeaderBinder, RowBinder {
     }
 
     /**
-     * The label reads as the day, a comma, then a time. The time is short if TimeUtils.isRecent
-     * holds for rideId, otherwise full. rideId is the value given to every formatter.
+     * The label reads as the day, a comma, then a time. The time is short within the last day,
+     * otherwise full. dayMillis is the value given to every formatter.
      */
-    public final void bindAmount(Object obj, HeaderView headerView) {
-        ScreenRenderer renderer = this.target;
+    @Override
+    public final void bindHeader(Object obj, HeaderView headerView) {
+        TripListPresenter renderer = this.target;
         HeaderItem headerItem = (HeaderItem) obj;
         HeaderRowView headerRowView = (HeaderRowView) headerView;
         Objects.requireNonNull(renderer);
-        long j = headerItem.rideId;
-        DateFormatCache cache = renderer.getCache();
-        String b2 = cache.formatDay(j);
-        headerRowView.getLabel().setValue(b2 + ", " + (TimeUtils.isRecent(j) ? cache.formatShort(j) : cache.fullFormat.format(Long.valueOf(j))));
+        long j = headerItem.dayMillis;
+        DateTimeLocalizator cache = renderer.getCache();
+        String b2 = cache.formatDate(Long.valueOf(j));
+        headerRowView.getLabel().setValue(b2 + ", " + (System.currentTimeMillis() - j < 86400000L ? cache.formatTime(j) : cache.dateTimeFormat.format(Long.valueOf(j))));
     }
 
-    public final void bindRow(Object obj, ItemView itemView) {
+    @Override
+    public final void bindItem(Object obj, ItemView itemView) {
         TripListPresenter presenter = this.target;
         TripItem tripItem = (TripItem) obj;
         TripRowView tripRowView = (TripRowView) itemView;
@@ -69,12 +68,12 @@ public final class OrderRowBinder implements HeaderBinder, RowBinder {
         Transformer transformer = presenter.tracker;
         // The pickup must resolve to a non-null item, because its title is read unchecked. The
         // dropoff may resolve to null, which hides the route.
-        SortableItem d = PlaceResolver.resolve(transformer, tripItem.pickup);
+        SortableItem d = QuoteFactory.create(transformer, tripItem.pickup);
         tripRowView.getNote().setValue(d.title);
         String str = d.subtitle;
         tripRowView.getFare().setVisible(StringUtils.isNotEmpty(str));
         tripRowView.getFare().setValue(str);
-        SortableItem d2 = PlaceResolver.resolve(transformer, tripItem.dropoff);
+        SortableItem d2 = QuoteFactory.create(transformer, tripItem.dropoff);
         Widget route = tripRowView.getRoute();
         boolean z = false;
         route.setVisible(d2 != null);
@@ -94,7 +93,7 @@ public final class OrderRowBinder implements HeaderBinder, RowBinder {
         }
         // Cancelled trips hide the time and show the status. Finished-unpaid trips show both the
         // status and the time.
-        boolean isCancelled = TripStatuses.isCancelled(tripItem.tripStatus);
+        boolean isCancelled = TripStates.isCancelled(tripItem.tripStatus);
         boolean z2 = tripItem.tripStatus == TripStatus.FINISHED_UNPAID;
         tripRowView.getTime().setVisible(!isCancelled);
         tripRowView.status().setVisible(isCancelled || z2);
@@ -103,7 +102,7 @@ public final class OrderRowBinder implements HeaderBinder, RowBinder {
         if (!isCancelled) {
             if (z2) {
                 tripRowView.getSubtitle().setVisible(false);
-                tripRowView.status().setValue(StatusLabels.getLabel(tripItem.tripStatus, presenter.getStringResources()));
+                tripRowView.status().setValue(statusLabel(tripItem.tripStatus, presenter));
             }
             // Without a discount, the subtitle and time are hidden, and the time text below is
             // never set.
@@ -120,14 +119,14 @@ public final class OrderRowBinder implements HeaderBinder, RowBinder {
             }
             // pickupTime is unboxed, so it must not be null when a discount is present. The result
             // reads as money, " / ", then the dropoff text.
-            String c = presenter.localizationManager.getMoneyFormat(tripItem.payment).format(tripItem.pickupTime.longValue(), false);
+            String c = presenter.localizationManager.distanceLocalizator(null).format(tripItem.pickupTime.longValue(), false);
             String a3 = presenter.getStringResolver().resolve(tripItem.dropoffTime);
             valueView = tripRowView.getTime();
             text = StringFormatter.concat(c, " / ", a3);
         } else {
             // On a cancelled trip, the subtitle is visible only when the vehicle amount is
             // non-null and non-zero, and the trip is expired and decided-not-to-go.
-            boolean z3 = tripItem.isExpired && TripStatuses.isDecidedNotToGo(tripItem.tripStatus);
+            boolean z3 = tripItem.isExpired && TripStates.isDecidedNotToGo(tripItem.tripStatus);
             if (tripItem.vehicle != null) {
                 String a4 = presenter.getFontProvider().format(tripItem.vehicle);
                 tripRowView.getSubtitle().setValue(a4);
@@ -136,10 +135,15 @@ public final class OrderRowBinder implements HeaderBinder, RowBinder {
             Amount amount = tripItem.vehicle;
             subtitle.setVisible(amount != null && z3 && amount.value.longValue() != 0 ? true : z);
             valueView = tripRowView.status();
-            text = StatusLabels.getLabel(tripItem.tripStatus, presenter.getStringResources());
+            text = statusLabel(tripItem.tripStatus, presenter);
         }
         // Both branches end here. The time view gets money and dropoff, while a cancelled trip's
         // status view gets the status label.
         valueView.setValue(text);
+    }
+
+    /** The status text of a cancelled or unpaid trip. */
+    private static String statusLabel(TripStatus status, TripListPresenter presenter) {
+        return TripStates.isCancelled(status) ? presenter.getStringTable().canceled() : presenter.getStringTable().notPaidYet();
     }
 }

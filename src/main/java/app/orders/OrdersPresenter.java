@@ -9,13 +9,11 @@ import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 import app.driver.LocationState;
 import session.PlaybackState;
-import app.mvi.PresenterContext;
-import app.mvi.Renderer;
 import mvp.Event;
 import app.session.Button2;
 import app.ui.action.TripAction;
 import app.ui.presenter.Mappers;
-import app.ui.state.OrdersState;
+import app.ui.update.TripUpdate;
 import api.model.CompanyChoice;
 import injection.Component;
 import injection.ComponentImpl;
@@ -27,6 +25,8 @@ import ui.routes.RouteHost;
 import ui.routes.TripSupplier;
 
 import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Objects;
 
 public final class OrdersPresenter extends BasePresenter<TripsView> {
@@ -69,22 +69,38 @@ public final class OrdersPresenter extends BasePresenter<TripsView> {
     }
 
     public final void showJobs() {
-        postState(OrdersState.Type.SHOW_JOBS, this.dayOffsetCalculator.itemsByKey);
+        postState(TripUpdate.Type.SET_ITEMS, this.dayOffsetCalculator.itemsByKey);
     }
 
     public final void showNoOrders() {
         Disposable disposable = this.loadSubscription;
         // The empty state is shown only when no load is running and no rows exist.
-        postState(OrdersState.Type.SHOW_NO_ORDERS, (disposable == null || disposable.isDisposed()) && this.dayOffsetCalculator.itemsByKey.isEmpty());
+        postState(TripUpdate.Type.SHOW_EMPTY, (disposable == null || disposable.isDisposed()) && this.dayOffsetCalculator.itemsByKey.isEmpty());
     }
 
     public final void showProgress() {
         Disposable disposable = this.loadSubscription;
-        postState(OrdersState.Type.SHOW_PROGRESS, disposable != null && !disposable.isDisposed());
+        postState(TripUpdate.Type.SHOW_PROGRESS, disposable != null && !disposable.isDisposed());
     }
 
-    public final Renderer<TripsView, OrdersState, TripAction> createRenderer(PresenterContext presenter) {
-        return new TripListPresenter(presenter);
+    /** The view's states as last posted, by type; each view presenter built for the screen gets them. */
+    public final Map<Object, Object> states = new LinkedHashMap<>();
+
+    @Override
+    public final void postState(Object type, Object value) {
+        states.put(type, value);
+        if (viewPresenter != null) {
+            ((TripListPresenter) viewPresenter).onUpdate(new TripUpdate((TripUpdate.Type) type, value));
+        }
+    }
+
+    @Override
+    public final Object createController(mvp.Context context) {
+        TripListPresenter presenter = new TripListPresenter(context);
+        for (Map.Entry<Object, Object> state : states.entrySet()) {
+            presenter.onUpdate(new TripUpdate((TripUpdate.Type) state.getKey(), state.getValue()));
+        }
+        return presenter;
     }
 
     public final Button2.TransitionType getTransition() {
@@ -95,7 +111,8 @@ public final class OrdersPresenter extends BasePresenter<TripsView> {
      * Ordinal 0 closes the screen. Ordinal 1 opens the route for the job whose id equals the
      * chosen CompanyChoice. Ordinal 2 loads the next page, but only while a view is attached.
      */
-    public final void handleAction(Event action) {
+    @Override
+    public final void onAction(Event action) {
         TripAction tripAction = (TripAction) action;
         int ordinal = ((TripAction.TripEvent) tripAction.type).ordinal();
         if (ordinal == 0) {
@@ -139,7 +156,8 @@ public final class OrdersPresenter extends BasePresenter<TripsView> {
         RxHelper.disposeQuietly(this.loadSubscription);
     }
 
-    public final void onSettingChanged(DeviceStateMonitor.DeviceEvent deviceEvent) {
+    @Override
+    public final void onSettingsChanged(DeviceStateMonitor.DeviceEvent deviceEvent) {
         if (deviceEvent == DeviceStateMonitor.DeviceEvent.TIMEZONE) {
             // Only a time zone change refreshes the calculator. The jobs are then re-posted, so
             // the rows follow the new zone.

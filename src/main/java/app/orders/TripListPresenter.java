@@ -4,12 +4,9 @@ import api.model.Amount;
 import api.model.CompanyChoice;
 import api.model.Feature;
 import api.model.PaymentType;
-import app.core.Event;
-import app.core.ScreenContext;
-import app.list.ListItem;
-import app.presenter.ScreenPresenter;
+import app.driver.LocationState;
 import app.screen.BasePresenter;
-import app.trips.TripModel;
+import app.list.ListItem;
 import app.ui.action.TripAction;
 import app.ui.update.TripUpdate;
 import app.util.GeoUtils;
@@ -17,48 +14,49 @@ import app.util.ListUtils;
 import app.util.MiscUtils;
 import app.util.MoneyUtils;
 import app.util.SimplePair;
-import app.session.BaseView;
 import checkout.MappingFunction;
+import icons.Icons;
 import io.reactivex.rxjava3.core.n_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import presenter.PresenterDeps;
+import protocol.FareBreakdown;
 import taxi.protocol.TripStatus;
 
 /**
  * Trip list screen: shows a progress view, an empty-state header or day-grouped trips, and turns
  * close, row and "more" clicks into TripAction.
  */
-public final class TripListPresenter extends ScreenPresenter {
+public final class TripListPresenter extends BasePresenter {
 
     /**
      * Starts with progress hidden and the header showing the no-trips text. Header and item rows
      * share the OrderRowBinder class.
      */
-    public TripListPresenter(ScreenContext context) {
+    public TripListPresenter(PresenterDeps context) {
         super(context);
-        ((OrdersView) view).closeButton.setValue(images.get("CROSS"));
-        ((OrdersView) view).progressView.setVisible(false);
-        ((OrdersView) view).headerField.setValue(getStrings().noTripsText());
-        ((OrdersView) view).listField.setHeaderBinder(new OrderRowBinder(this));
-        ((OrdersView) view).listField.setItemBinder(new OrderRowBinder(this));
+        ((OrdersView) model).topBar.setValue(Icons.get("CROSS"));
+        ((OrdersView) model).progressView.setVisible(false);
+        ((OrdersView) model).headerField.setValue(getStringTable().noRecentOrders());
+        ((OrdersView) model).listField.setSectionMapper(new OrderRowBinder(this));
+        ((OrdersView) model).listField.setItemBinder(new OrderRowBinder(this));
     }
 
-    @Override
-    public final void onUpdate(Event event) {
+    public final void onUpdate(TripUpdate event) {
         // The branch depends on the ordinal, so reordering TripUpdate.Type changes which branch
         // runs. Ordinals above 2 are ignored.
         int ordinal = ((TripUpdate.Type) event.type).ordinal();
         if (ordinal == 0) {
-            ((OrdersView) view).progressView.setVisible((Boolean) event.value);
+            ((OrdersView) model).progressView.setVisible((Boolean) event.value);
         } else if (ordinal == 1) {
             // true shows the no-trips header and hides the list, and false does the reverse. A
             // null value throws on unboxing.
             boolean booleanValue = ((Boolean) event.value).booleanValue();
-            ((OrdersView) view).headerField.setVisible(booleanValue);
-            ((OrdersView) view).listField.setVisible(!booleanValue);
+            ((OrdersView) model).headerField.setVisible(booleanValue);
+            ((OrdersView) model).listField.setVisible(!booleanValue);
         } else if (ordinal == 2) {
             // Maps a day number to that day's trips. Each entry becomes one header paired with its
             // rows, in the map's iteration order.
@@ -71,24 +69,24 @@ public final class TripListPresenter extends ScreenPresenter {
                 // 1_641_589_200_000.
                 arrayList.add(new SimplePair(new HeaderItem(((Long) entry.getKey()).longValue() * 86400000L - MiscUtils.currentTimeZoneOffset()), ListUtils.transform((Collection) entry.getValue(), MappingFunction.tip)));
             }
-            ((OrdersView) view).listField.setItems(arrayList);
+            ((OrdersView) model).listField.setItems(arrayList);
         }
     }
 
     @Override
-    public final n_2<TripAction> createActions() {
+    public final n_2<TripAction> createIntentStream() {
         // Each binding pairs its TripEvent with the mapped value through FACTORY_0.
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(PairConstructor.FACTORY_0);
         // Only the close button is throttled. Row and "more" clicks are mapped by
         // MappingFunction.fee and MappingFunction.channel.
-        builder.bindThrottled(((OrdersView) view).closeButton, TripAction.TripEvent.EXIT);
-        builder.bindIntent(((OrdersView) view).listField.itemClicks, TripAction.TripEvent.SELECT_TRIP, MappingFunction.fee);
-        builder.bindIntent(((OrdersView) view).listField.moreClicks, TripAction.TripEvent.SHOW_MORE, MappingFunction.channel);
+        builder.bindThrottled(((OrdersView) model).topBar, TripAction.TripEvent.EXIT);
+        builder.bindIntent(((OrdersView) model).listField.itemClicks, TripAction.TripEvent.SELECT_TRIP, MappingFunction.fee);
+        builder.bindIntent(((OrdersView) model).listField.loadMoreRequests, TripAction.TripEvent.SHOW_MORE, MappingFunction.channel);
         return builder.build();
     }
 
     @Override
-    public final BaseView createView() {
+    public final OrdersView createModel() {
         return new OrdersView(this);
     }
 
@@ -137,22 +135,26 @@ public final class TripListPresenter extends ScreenPresenter {
         public final PaymentType payment;
         public final boolean isExpired;
 
-        public TripItem(TripModel model) {
-            this.trip = model.getCompanyChoice();
-            this.tripId = model.getTripId();
-            this.pickup = model.getPickup();
-            this.dropoff = model.getDropoff();
-            this.seats = model.getSeats();
+        public TripItem(LocationState model) {
+            this.trip = model.getId();
+            // The local time of the trip's last status: when it ended or was cancelled.
+            this.tripId = model.getLocalTimeOfState(model.getRideStatus());
+            this.pickup = model.getFirstLeg();
+            this.dropoff = model.getLastLeg();
+            // The stops: the row counts those past the pickup and the drop-off.
+            this.seats = model.getLegCount();
             this.tripStatus = model.getStatus();
-            // When the offer is null, vehicle, pickupTime and dropoffTime are null and hasDiscount
-            // is false.
-            this.vehicle = model.getDetails().offer != null ? model.getDetails().offer.price : null;
-            this.hasDiscount = (model.getDetails().offer != null ? model.getDetails().offer.discount : null) != null;
-            // Boxed from offer.pickupTime, so this is non-null whenever an offer exists.
-            this.pickupTime = model.getDetails().offer != null ? Long.valueOf(model.getDetails().offer.pickupTime) : null;
-            this.dropoffTime = model.getDetails().offer != null ? model.getDetails().offer.dropoffTime : null;
-            this.payment = model.getPaymentType();
-            this.isExpired = model.isRouteEnabled();
+            // When the fare is null, vehicle, pickupTime and dropoffTime are null and hasDiscount
+            // is false. pickupTime holds the distance and dropoffTime the duration.
+            FareBreakdown fare = model.getStoredFareBreakdown();
+            this.vehicle = fare != null ? fare.total : null;
+            this.hasDiscount = (fare != null ? fare.discount : null) != null;
+            // Boxed from the distance, so this is non-null whenever a fare exists.
+            this.pickupTime = fare != null ? Long.valueOf(fare.distance) : null;
+            this.dropoffTime = fare != null ? fare.duration : null;
+            // A past order carries no payment type.
+            this.payment = null;
+            this.isExpired = model.isPaidCancellation();
         }
 
         @Override

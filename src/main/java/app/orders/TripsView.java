@@ -48,6 +48,10 @@ public interface TripsView extends ScreenHost {
         TextValueView getTime();
     }
 
+    /** The row shown when a day has no trips. */
+    interface EmptyRowView extends ItemView {
+    }
+
     interface HeaderRowView extends HeaderView {
         TextValueView getLabel();
     }

@@ -232,6 +232,12 @@ public abstract class RideSession<T> extends RideState<T> {
         return null;
     }
 
+    /** A cancelled trip that carries a cancellation charge. */
+    public final boolean isPaidCancellation() {
+        final Amount charge = getActiveCharge();
+        return charge != null && charge.value != null && charge.value != 0L;
+    }
+
     public final String getVehicleLabel() {
         // This requires driver to be assigned.
         final DriverProfile driver = this.driver.getDriverProfile();

@@ -1,15 +1,13 @@
 package app.timesetting;
 
+import app.callbacks.ScreenContext;
 import app.carinfo.BasePresenter;
-import app.commands.ViewCommand;
-import app.di.ServicePair;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
-import app.mvi.ControllerContext;
 import mvp.Event;
-import app.mvi.ViewController;
 import app.orders.PairConstructor;
 import app.ui.action.TimeChangeAction;
+import app.ui.update.TimeChangeUpdate;
 
 import injection.Component;
 
@@ -18,14 +16,17 @@ import java.util.Objects;
 public final class TimeSettingPresenter extends BasePresenter<TimeSettingView> {
     public Integer selectedTime;
 
-    public TimeSettingPresenter(ServicePair<DriverServiceActor, ChannelActions> services) {
+    public TimeSettingPresenter(ScreenContext<DriverServiceActor, ChannelActions> services) {
         super(services);
         // Set before any event arrives, so every action passes through this mapper.
-        this.actionMapper = PairConstructor.FACTORY_7;
+        this.updateFactory = PairConstructor.FACTORY_7;
     }
 
+    /** Builds the view's updates from their type and value. */
+    public PairConstructor updateFactory;
+
     @Override
-    public final void onEvent(Event event) {
+    public final void onAction(Event event) {
         Event action = (TimeChangeAction) event;
         // Ordinal 0 clears the time and finishes, 1 stores the time, 2 only finishes
         int ordinal = ((TimeChangeAction.TimeChangeEvent) action.type).ordinal();
@@ -34,7 +35,7 @@ public final class TimeSettingPresenter extends BasePresenter<TimeSettingView> {
                 // The time is stored even when null; the set-time button is enabled only for a
                 // non-null time.
                 Integer time = this.selectedTime = (Integer) action.value;
-                postCommand(ViewCommand.CommandType.ENABLE_SET_TIME, time != null);
+                postCommand(TimeChangeUpdate.Type.ENABLE_SET_TIME, time != null);
                 // Storing a time leaves the screen open.
                 return;
             }
@@ -49,8 +50,16 @@ public final class TimeSettingPresenter extends BasePresenter<TimeSettingView> {
         finish();
     }
 
-    @Override // app.carinfo.BasePresenter
-    public final ViewController<TimeSettingView, ViewCommand, TimeChangeAction> createController(ControllerContext context) {
+    /** The update goes to the view presenter, once it is built. */
+    @Override
+    public final void postCommand(Object type, Object value) {
+        if (viewPresenter != null) {
+            ((TimeSettingController) viewPresenter).onCommand((TimeChangeUpdate) updateFactory.apply(type, value));
+        }
+    }
+
+    @Override // app.checkout2.ResultOperation
+    public final Object createController(mvp.Context context) {
         return new TimeSettingController(context);
     }
 

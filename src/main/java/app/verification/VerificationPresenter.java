@@ -44,7 +44,7 @@ import java.util.Locale;
 /**
  * Presenter for the verification code screen.
  */
-public final class VerificationPresenter extends BasePresenter {
+public final class VerificationPresenter extends BasePresenter implements Consumer<Object> {
 
     /**
      * Field-injected after construction, not through the constructor; CountdownState reads both,
@@ -82,6 +82,12 @@ public final class VerificationPresenter extends BasePresenter {
         return new TablePresenter(this);
     }
 
+    /** The code page's commands, as the page hands them to its view's presenter. */
+    @Override
+    public final void accept(final Object command) {
+        handleAction((NavigationCommand) command);
+    }
+
     public final void handleAction(final NavigationCommand action) {
         final StringResources strings = getStateStore();
         // Only commands 0, 2, 3 and 8 break out of this switch and reach handleEffect; every other
@@ -102,7 +108,7 @@ public final class VerificationPresenter extends BasePresenter {
                         new SelectionDialog.Builder(EventSupplier.codeCallWarningAccepted, strings.gotItAction());
                 builder.title = strings.dontAcceptTheCall();
                 builder.message = StringFormatter.concat(strings.callingYouMessage(), "\n\n", strings.importantAvoidAccepting());
-                builder.icon = Icons.get("IC_PHONE_VERIFICATION");
+                builder.item = icons.IconRegistry.forName("IC_PHONE_VERIFICATION");
                 view.dialogs.show(builder.build());
                 return;
             }

@@ -48,11 +48,11 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationMan
 
         ((ChatScreen) model).topBar.setLabel(Icons.get("ARROW_LEFT"));
         ((ChatScreen) model).topBar.setIcon(Icons.get("ARROW_LEFT"));
-        ((ChatScreen) model).bottomBar.setLabel(stringResources.messagePlaceholderTxt());
-        ((ChatScreen) model).sendButton.setLabel(stringResources.sendMessageAction());
-        ((ChatScreen) model).cancelButton.setLabel(stringResources.sendMessageAction());
-        ((ChatScreen) model).closeButton.setLabel(stringResources.closeAction());
-        ((ChatScreen) model).retryButton.setLabel(stringResources.tryAgainRetry());
+        ((ChatScreen) model).bottomBar.setLabel(stringResources.btnLabelSave());
+        ((ChatScreen) model).sendButton.setLabel(stringResources.phone());
+        ((ChatScreen) model).cancelButton.setLabel(stringResources.phone());
+        ((ChatScreen) model).closeButton.setLabel(stringResources.name());
+        ((ChatScreen) model).retryButton.setLabel(stringResources.email());
 
         TextWidgetPresenter retryButton = ((ChatScreen) model).retryButton;
         String hint = stringResources.name();

@@ -13,7 +13,6 @@ import app.session.Button2;
 import app.driver.order.DriverRunOrderController;
 
 import taxi.protocol.DriverInfo;
-import taxi.protocol.DriverRecord;
 
 /**
  * kind selects the trip screen; all of them receive the same LocationState.
@@ -42,13 +41,11 @@ public final class TripSupplier implements Supplier {
                 // This assignment compiles only because LocationState is a RideSession, which
                 // gives access to the ride id and driver.
                 RideSession session = trip;
-                // driver.value is cast to DriverRecord, so a non-null value of another type throws
-                // ClassCastException.
                 Object driverValue;
                 DriverInfo driverInfo;
                 // The driver's label is only passed when a driver record is attached.
                 ResultOperation rideSummaryPresenter = new RideSummaryPresenter(owner.componentFactory, session.getRideId(),
-                        (driverInfo = (driverValue = session.driver.value) == null ? null : ((DriverRecord) driverValue).info) != null ? driverInfo.label : null,
+                        (driverInfo = (DriverInfo) (driverValue = session.driver.state)) != null ? driverInfo.label : null,
                         session.getVehicleLabel());
                 rideSummaryPresenter.transition = Button2.TransitionType.TO_BOTTOM;
                 return rideSummaryPresenter;

@@ -1,8 +1,10 @@
-// Stand-in for Firebase Cloud Messaging: no push service is reachable here, so no token is ever issued.
+// Stand-in for Firebase Cloud Messaging: no push service is reachable here, so nothing is ever
+// delivered; the token is this process's own random id, the same on every call.
 package com.google.firebase.messaging;
 
 public class FirebaseMessaging {
     private static FirebaseMessaging instance;
+    private static final String TOKEN = java.util.UUID.randomUUID().toString();
 
     protected FirebaseMessaging() {
     }
@@ -14,10 +16,10 @@ public class FirebaseMessaging {
         return instance;
     }
 
-    /** Fails at once, as it does on a device without a push service. */
+    /** The token, at once. */
     public s6.i_2<String> getToken() {
         s6.t_2<String> task = new s6.t_2<>();
-        task.trySetException(new java.io.IOException("SERVICE_NOT_AVAILABLE"));
+        task.trySetResult(TOKEN);
         return task;
     }
 }

@@ -94,6 +94,12 @@ public abstract class CodeVerificationStep<TResult, TActor extends BaseSessionPr
         return presenter;
     }
 
+    /** The page's fields are set up once: the code format, the sent message and the wait or resend state. */
+    @Override
+    public void bindViews() {
+        start();
+    }
+
     public int getCodeLength() {
         return response != null && response.codeLength != null ? response.codeLength : 0;
     }
@@ -104,6 +110,8 @@ public abstract class CodeVerificationStep<TResult, TActor extends BaseSessionPr
 
     public final void sendCommand(NavigationCommand command) {
         commands.onNext(command);
+        // The page's view (or its presenter) carries the command out, as every screen's events.
+        emit(command);
     }
 
     public final void emit(NavigationCommand.NavigationCommandType type, Object payload) {
@@ -214,6 +222,12 @@ public abstract class CodeVerificationStep<TResult, TActor extends BaseSessionPr
         sender.sendCode(null);
     }
 
+    /** What the driver does on the code page. */
+    @Override
+    public final void onUserAction(Event event) {
+        onEvent(event);
+    }
+
     public void onEvent(Event event) {
         CodeEntryEvent entry = (CodeEntryEvent) event;
         switch ((CodeEntryEvent.Type) entry.type) {
@@ -228,7 +242,8 @@ public abstract class CodeVerificationStep<TResult, TActor extends BaseSessionPr
                 break;
             case CODE_CHANGED:
                 this.code = entry.value != null ? (String) entry.value : "";
-                int length = getCodeLength();
+                // The length the answer gave; SmsCodeOnLoginController's getCodeLength is its code type.
+                int length = response != null && response.codeLength != null ? response.codeLength : 0;
                 if (!submitting && length > 0 && code.length() == length) {
                     setSubmitting(true);
                     onCodeVerified(code);

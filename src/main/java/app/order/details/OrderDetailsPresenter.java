@@ -1,6 +1,6 @@
 package app.order.details;
 
-import callbacks.PresenterCallback;
+import app.profile.PresenterCallback;
 
 import app.carinfo.BasePresenter;
 
@@ -15,9 +15,7 @@ import protocol.FareBreakdown;
 import taxi.protocol.Record;
 import taxi.protocol.TripStatus;
 import taxi.protocol.RoutePointsRequest;
-import dto.TransferEvent;
-
-import filters.EventFilters;
+import protocol.StatusChange;
 
 import app.localizers.MoneyLocalizator;
 import app.localizers.DurationLocalizator;
@@ -41,8 +39,6 @@ import logging.StringFormatter;
 
 import app.map.RouteMarkersState;
 
-import app.math.MathUtils;
-
 import api.model.Amount;
 import taxi.protocol.ChargeType;
 import api.model.Feature;
@@ -57,7 +53,7 @@ import app.pricing.PaymentLabels;
 import app.pricing.StatusTextFormatter;
 import app.pricing.TripStates;
 
-import taxi.protocol.DriverRecord;
+import taxi.protocol.DriverInfo;
 
 import app.strings.StringResources;
 
@@ -65,12 +61,10 @@ import app.ride.RideSession;
 
 import rxutil.RxHelper;
 
-import screens.ScreenContext;
+import app.callbacks.ScreenContext;
 
 import app.session.Button2;
 import app.session.ViewHost;
-
-import sorting.EventComparators;
 
 import ui.stops.StopItemBinder;
 import ui.stops.StopListContract;
@@ -121,16 +115,16 @@ public final class OrderDetailsPresenter extends BasePresenter
         this.views.topBar.setValue(IconRegistry.forName("ARROW_LEFT"));
         this.views.topBar.clickAction = new TaskRunner(this, 21);
         RideSession ride = this.order;
-        DriverRecord driver = ride.driver;
+        DriverInfo driver = ride.driver.state;
         TripStatus ride2 = ride.getRideStatus();
-        this.views.fieldE.setValue(ValidText.validOrNull(driver.getTitle()));
+        this.views.fieldE.setValue(ValidText.validOrNull(driver.fullName));
         this.views.fieldE.setEnabled(false);
 
-        Long timeOpt = this.order.getTimeLeft();
+        Long timeOpt = this.order.getLocalTimeOfState(this.order.getRideStatus());
         // A null time left clears the field instead of formatting.
         this.views.fieldF.setValue(timeOpt != null ? this.getDateFormatter().timeFormat.format(timeOpt) : null);
 
-        String field = driver.getSubtitle();
+        String field = driver.label;
         this.views.fieldG.setValue(field);
         // A null or empty subtitle hides the field.
         this.views.fieldG.setVisible(StringUtils.isNotEmpty(field));
@@ -156,8 +150,8 @@ public final class OrderDetailsPresenter extends BasePresenter
         if (TripStates.isCancelled(ride2) || breakdown == null) {
             this.views.fieldO.setValue(null);
         } else {
-            String pickup = getDistanceFormatter(order.getDispatch()).format(breakdown.distance, false);
-            String dropoff = getDurationFormatter().format(breakdown.duration);
+            String pickup = getLocalization().distanceLocalizator(null).format(breakdown.distance, false);
+            String dropoff = formatTime.format(breakdown.duration);
 
             this.views.fieldO.setValue(pickup + " / " + dropoff);
         }
@@ -181,13 +175,13 @@ public final class OrderDetailsPresenter extends BasePresenter
 
         boolean hasTax = (breakdown != null) && (breakdown.tax != null);
         this.views.fieldJ.setValue(hasTax
-            ? this.getTexts().taxLabel(formatMoney.format(breakdown.tax))
+            ? StringFormatter.concat(find.tax(), ": ", formatMoney.format(breakdown.tax))
             : null);
         this.views.fieldJ.setVisible(hasTax);
 
         boolean hasRounding = (breakdown != null) && (breakdown.rounding != null);
         this.views.fieldK.setValue(hasRounding
-            ? this.getTexts().roundingLabel(formatMoney.format(breakdown.rounding))
+            ? StringFormatter.concat(find.roundingCorrection(), ": ", formatMoney.format(breakdown.rounding))
             : null);
         this.views.fieldK.setVisible(hasRounding);
 
@@ -210,16 +204,16 @@ public final class OrderDetailsPresenter extends BasePresenter
             if (c.type == ChargeType.CANCELLATION && !b) {
                 continue;
             }
-            lines.add(new OrderLine(c, find, formatMoney, formatTime));
+            lines.add(new OrderLine(c, find, formatMoney));
         }
-        this.views.listField.setMapper(Mappers.PROFILE_BINDER);
+        this.views.listField.setItemBinder(Mappers.PROFILE_BINDER);
         this.views.listField.setItems(lines);
         this.views.listField.setVisible(showDiscount);
 
         this.views.fieldO.setVisible(!a && (breakdown != null));
 
         Amount charge = order.getActiveCharge();
-        this.views.fieldM.setValue(charge == null ? null : getTexts().chargeLabel(formatMoney.format(charge)));
+        this.views.fieldM.setValue(charge == null ? null : StringFormatter.concat(find.orderCancelationFee(), ": ", formatMoney.format(charge)));
         this.views.fieldM.setVisible(charge != null);
 
         Record config = order.getConfig();
@@ -233,10 +227,9 @@ public final class OrderDetailsPresenter extends BasePresenter
         disposables[0] = RxHelper.withTimeout(routeRequest.doOnError(new RouteConsumer(this, 0)),
                 3000L, TimeUnit.MILLISECONDS, null)
             .subscribe(new RouteConsumer(this, 1));
-        subscriptions.addAll(disposables);
+        this.disposables.addAll(disposables);
     }
 
-    @Override
     public final void onViewAttached(ViewHost viewHost) {
         OrderDetailsView view = (OrderDetailsView) viewHost;
         // The host has to be an OrderDetailsView, otherwise the cast throws ClassCastException.
@@ -244,7 +237,6 @@ public final class OrderDetailsPresenter extends BasePresenter
         this.routeController.attach(view);
     }
 
-    @Override
     public final void onViewDetached(ViewHost viewHost) {
         OrderDetailsView view = (OrderDetailsView) viewHost;
         // Detaching clears the view held by the route markers state.
@@ -270,7 +262,7 @@ public final class OrderDetailsPresenter extends BasePresenter
     }
 
     @Override
-    public final void inject(Component application) {
+    public final void bindCore(Component application) {
         // Only rejects a null component; nothing is injected here.
         Objects.requireNonNull(application);
     }
@@ -286,7 +278,7 @@ public final class OrderDetailsPresenter extends BasePresenter
         public TransferRouteAdapter(RideSession<?> o, Transformer transformer) {
             super(o, transformer);
             RideSession<?> order = OrderDetailsPresenter.this.order;
-            Feature feature = MathUtils.findTransferFeature(order.getStops(), order.getPriceData());
+            Feature feature = order.getFirstLeg();
             hasExtraItem = feature != null
                     && feature.transferPoint != null
                     && OrderDetailsPresenter.this.order.getLegCount() < 2;
@@ -306,24 +298,23 @@ public final class OrderDetailsPresenter extends BasePresenter
                 return null;
             }
 
-            final ArrayList events = ((RideSession) this.job).getPriceData().events;
-            final ArrayList transfers = new ArrayList<>();
-            for (Object event : events) {
-                if (EventFilters.IS_TRANSFER.test(event)) {
+            final ArrayList<StatusChange> events = ((RideSession) this.job).getPriceData().states;
+            final ArrayList<StatusChange> transfers = new ArrayList<>();
+            for (StatusChange event : events) {
+                if (TripStates.isTransferring(event.state)) {
                     transfers.add(event);
                 }
             }
             // Sorted by time so that row i shows the i-th transfer; row 0 shows the earliest.
-            Collections.sort(transfers, EventComparators.BY_TIME);
+            Collections.sort(transfers, (first, second) -> Long.compare(first.time, second.time));
 
             final Long date;
             // The last row always shows time left and never looks up a transfer.
             if (isLastStop(index)) {
-                date = ((RideSession) this.job).getTimeLeft();
+                date = ((RideSession) this.job).getLocalTimeOfState(((RideSession) this.job).getRideStatus());
             } else if (!transfers.isEmpty()) {
                 if (index < transfers.size()) {
-                    final Long transferId = ((TransferEvent) transfers.get(index)).id;
-                    date = ((DriverServiceActor) OrderDetailsPresenter.this.getActor()).timeConverter.convert(transferId);
+                    date = ((RideSession) this.job).getCalculator().toLocalTime(transfers.get(index).time);
                 } else {
                     // An index past the transfer list is reported, not thrown, and that row shows
                     // no time.

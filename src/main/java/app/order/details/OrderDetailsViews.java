@@ -10,7 +10,7 @@ import app.order.OrderLine;
 
 import rxutil.Singleton;
 
-import app.screen.ScreenBinder;
+import app.binding.ScreenBinder;
 
 /**
  * Binds each presenter field to the view through a MappingFunction.
@@ -23,7 +23,7 @@ public final class OrderDetailsViews extends ScreenBinder<OrderDetailsView> {
     public ViewBinder<OrderDetailsView, OrderDetailsView>.TextField fieldI;
     public ViewBinder<OrderDetailsView, OrderDetailsView>.TextField fieldJ;
     public ViewBinder<OrderDetailsView, OrderDetailsView>.TextField fieldK;
-    public ViewBinder<OrderDetailsView, OrderDetailsView>.ListField<OrderLine, OrderHeader, Singleton> listField;
+    public ViewBinder<OrderDetailsView, OrderDetailsView>.ListField<OrderLine> listField;
     public ViewBinder<OrderDetailsView, OrderDetailsView>.TextField fieldM;
     public ViewBinder<OrderDetailsView, OrderDetailsView>.TextField fieldN;
     public ViewBinder<OrderDetailsView, OrderDetailsView>.TextField fieldO;
@@ -32,20 +32,20 @@ public final class OrderDetailsViews extends ScreenBinder<OrderDetailsView> {
         super(host);
         // Only fieldE is a StateField; the presenter writes the validated driver title into it and
         // disables it.
-        this.fieldE = (new ViewBinder.StateField(this, MappingFunction.issuer));
-        this.fieldF = (new ViewBinder.TextField(this, MappingFunction.wallet));
-        this.fieldG = new ViewBinder.TextField(this, MappingFunction.cashback);
+        this.fieldE = (new StateField(this, MappingFunction.issuer));
+        this.fieldF = (new TextField(this, MappingFunction.wallet));
+        this.fieldG = new TextField(this, MappingFunction.cashback);
         // Go by the presenter, not the mapping names: fieldH gets the payment label, fieldI the
         // discount, fieldJ the tax text, fieldK the rounding text, fieldM the charge text, fieldN
         // the trip status and fieldO distance and duration.
-        this.fieldH = new ViewBinder.TextField(this, MappingFunction.discount);
-        this.fieldI = new ViewBinder.TextField(this, MappingFunction.tax);
-        this.fieldJ = new ViewBinder.TextField(this, MappingFunction.subtotal);
-        this.fieldK = new ViewBinder.TextField(this, MappingFunction.rounding);
+        this.fieldH = new TextField(this, MappingFunction.discount);
+        this.fieldI = new TextField(this, MappingFunction.tax);
+        this.fieldJ = new TextField(this, MappingFunction.subtotal);
+        this.fieldK = new TextField(this, MappingFunction.rounding);
         // Carries the OrderLine rows built from the fare charges.
-        this.listField = new ViewBinder.ListField<>(this, MappingFunction.surcharge);
-        this.fieldM = new ViewBinder.TextField(this, MappingFunction.refund);
-        this.fieldN = new ViewBinder.TextField(this, MappingFunction.receipt);
-        this.fieldO = new ViewBinder.TextField(this, MappingFunction.terminal);
+        this.listField = new ListField<>(this, MappingFunction.surcharge);
+        this.fieldM = new TextField(this, MappingFunction.refund);
+        this.fieldN = new TextField(this, MappingFunction.receipt);
+        this.fieldO = new TextField(this, MappingFunction.terminal);
     }
 }

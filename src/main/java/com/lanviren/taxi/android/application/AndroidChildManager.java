@@ -15,6 +15,7 @@ import com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity;
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
+import com.lanviren.taxi.newdriver.view.DriverDurationActivity;
 import com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity;
 import com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity;
 import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
@@ -32,6 +33,7 @@ import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
+import com.lanviren.taxi.newdriver.view.DriverTransactionsActivity;
 import com.lanviren.taxi.newdriver.view.DriverViewImageActivity;
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
@@ -254,13 +256,13 @@ public final class AndroidChildManager extends ActivityNavigator implements Chan
     /** Duration input (DurationPresenter). */
     @Override
     public void setEnabled(int channel) {
-        openFromBottom(DriverTimeInputActivity.class, channel);
+        openFromBottom(DriverDurationActivity.class, channel);
     }
 
     /** Transactions (TransactionsPresenter). */
     @Override
     public void showVisible(int channel) {
-        open(DriverWalletActivity.class, channel);
+        open(DriverTransactionsActivity.class, channel);
     }
 
     /** A blocked channel and the channel selection. */

@@ -1,0 +1,22 @@
+package payment;
+
+import app.ride.RideSession;
+
+import taxi.protocol.TripStatus;
+
+/**
+ * Which payment text a past order shows (app.pricing.PaymentLabels' label type): 0 when payments
+ * were made (named by their methods), 1 when the trip ended paid with no payment on record, 2
+ * otherwise (the text of its status: cancelled or not paid yet).
+ */
+public final class PaymentStatusResolver {
+    private PaymentStatusResolver() {
+    }
+
+    public static int resolveStatus(RideSession<?> order) {
+        if (order.getPaidTotal() != null) {
+            return 0;
+        }
+        return order.getRideStatus() == TripStatus.FINISHED_PAID ? 1 : 2;
+    }
+}
