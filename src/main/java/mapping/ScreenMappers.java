@@ -44,7 +44,7 @@ public final class ScreenMappers implements Function {
             case 4:
                 return chat.getFooter();
             case 5:
-                return chat.getTitle();
+                return chat.getPhoneInput();
             case 6:
                 return chat.getHint();
             case 7:

@@ -4,7 +4,7 @@ import api.model.Location;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
 import j$.util.Optional;
-import location.core.LocationSource;
+import geocode.Geocoder2;
 
 /**
  * The driver's location for a request: the last one known, delivered on the given scheduler, as an
@@ -14,7 +14,7 @@ public final class LocationResolver {
     private LocationResolver() {
     }
 
-    public static Maybe<Optional<Location>> resolve(Location lastLocation, LocationSource source, Scheduler scheduler) {
+    public static Maybe<Optional<Location>> resolve(Location lastLocation, Geocoder2 source, Scheduler scheduler) {
         return Maybe.just(Optional.ofNullable(lastLocation)).observeOn(scheduler);
     }
 }

@@ -230,6 +230,10 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     public final PublishSubject<NearbyDriver> driverRemoved = PublishSubject.create();
     public final PublishSubject<ConfigSettings> driverEvents = configUpdates;
     public final io.reactivex.rxjava3.subjects.d_2<Object> driverUpdates = inputEvents;
+    // Each new configuration (the current message) as a bare signal, for screens that redraw what it formats.
+    public final io.reactivex.rxjava3.core.Observable<Singleton> messageUpdates = configUpdates.map(config -> Singleton.INSTANCE);
+    // The passengers' locations as they move (driverUpdates without the order's id).
+    public final io.reactivex.rxjava3.core.Observable<Location> etaUpdates = inputEvents.map(pair -> (Location) ((SimplePair) pair).value);
     public Handler2 handler;
     public ClockSync clockSync;
     public boolean memoryLogging;

@@ -261,4 +261,11 @@ public final class AppComponentImpl implements AppComponent {
   public final ClockSync clockSync() {
     return clockSyncProvider.get();
   }
+
+  /** The passenger details of the session's orders: one repository for the whole component. */
+  public final repositories.OrderInfoRepository orderInfoRepository = new repositories.OrderInfoRepository();
+
+  public final repositories.OrderInfoRepository orderInfoRepository() {
+    return orderInfoRepository;
+  }
 }

@@ -19,7 +19,7 @@ public interface ChatView
 
     Widget getStatus();
 
-    StringInputView getTitle();
+    StringInputView getPhoneInput();
 
     ClickableOptionView getFooter();
 

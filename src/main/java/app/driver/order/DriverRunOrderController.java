@@ -36,14 +36,14 @@ import dialoglambdas.DialogLambda;
 import callbacks.MessageDispatcher;
 import app.locale.StringTable;
 import formatting.Formats;
-import mvp.ControllerContext;
+import app.callbacks.AppHost;
 import app.callbacks.ScreenContext;
+import geocode.Geocoder2;
 import app.driver.ChannelActions;
 import injection.Component;
 import injection.ComponentImpl;
 import ui.list.ItemBinder;
 import listmodel.ItemView;
-import location.core.LocationSource;
 import app.map3.MyLocationController;
 import api.model.CompanyChoice;
 import api.model.Location;
@@ -52,11 +52,11 @@ import api.model.Amount;
 import api.model.Feature;
 import ui.routes.RouteHost;
 import app.carinfo.BasePresenter;
+import app.ride.RideService;
 import orderinfo.OrderInfo;
 import ordermap.OrderMapController;
 import orders.LocationFunctions;
 import orders.LocationResolver;
-import orderstate.DriverOrderRouter;
 import app.driver.DriverServiceActor;
 import app.driver.LocationState;
 import taxi.protocol.CancelReason;
@@ -182,6 +182,8 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
     public int initialPointIndex;
     public Stage stage;
     public final MessageDispatcher dialogRouter;
+    public int screenFlags;
+    public final RideService rideService;
 
     public DriverRunOrderController(ScreenContext<DriverServiceActor, ChannelActions> params, LocationState order) {
         super(params);
@@ -195,6 +197,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
                 strings.cancelOrder(), strings.selectCancelationReason());
         screenFlags = 3;
         service = (DriverServiceActor) getService();
+        rideService = new RideService(service);
         this.handler = new MainHandler();
         clock = service.clockSync;
         SubscriptionBag subscriptions = this.subscriptions;
@@ -238,14 +241,14 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             logger.error("DriverOnTheWayController: unexpected order status = " + status);
         }
         RidePresenterCallback orderSelector = new RidePresenterCallback(this, 6);
-        subscriptions.add(RxJavaPlugins.onAssembly(new n_2<>(orderSubject, orderSelector)).z()
-                .j(new RidePresenterCallback(this, 7)), new RidePresenterCallback(this, 9));
+        subscriptions.add(RxJavaPlugins.onAssembly(new n_2<>(orderSubject, orderSelector)).distinctUntilChanged()
+                .switchMap(new RidePresenterCallback(this, 7)), new RidePresenterCallback(this, 9));
         OrderSelectors statusSelector = OrderSelectors.STATUS;
-        subscriptions.add(RxJavaPlugins.onAssembly(new n_2<>(orderSubject, statusSelector)).z()
-                .j(new RidePresenterCallback(this, 8)), new RidePresenterCallback(this, 10));
+        subscriptions.add(RxJavaPlugins.onAssembly(new n_2<>(orderSubject, statusSelector)).distinctUntilChanged(statusSelector)
+                .switchMap(new RidePresenterCallback(this, 8)), new RidePresenterCallback(this, 10));
         OrderSelectors currentPointSelector = OrderSelectors.CURRENT_POINT;
-        subscriptions.add(RxJavaPlugins.onAssembly(new n_2<>(orderSubject, currentPointSelector)).z()
-                .j(new RidePresenterCallback(this, 9)), new RidePresenterCallback(this, 11));
+        subscriptions.add(RxJavaPlugins.onAssembly(new n_2<>(orderSubject, currentPointSelector)).distinctUntilChanged(currentPointSelector)
+                .switchMap(new RidePresenterCallback(this, 9)), new RidePresenterCallback(this, 11));
         dialogRouter = new MessageDispatcher(new RideEmergencyCallHandler(this), service.handler);
     }
 
@@ -519,9 +522,9 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             DriverServiceActor service = this.service;
             CompanyChoice orderId = order.getId();
             Location lastLocation = this.service.lastLocation;
-            ControllerContext<DriverServiceActor, DriverOrderRouter> context = this.context;
-            LocationSource locationSource = context.locationSource;
-            Scheduler scheduler = context.mainScheduler();
+            AppHost<DriverServiceActor, ChannelActions> context = this.appHost;
+            Geocoder2 locationSource = (Geocoder2) context.services().contextProvider.get();
+            Scheduler scheduler = service.scheduler;
             Objects.requireNonNull(service);
             // The request carries the point index that is current at the time of the tap.
             NextPointRequest request = new NextPointRequest(orderId, Integer.valueOf(pointIndex));
@@ -537,7 +540,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             Objects.requireNonNull(mappedLocation);
             Completable requestCompletable = RxJavaPlugins.onAssembly(
                     new MaybeFlatMapCompletable<>(mappedLocation, sendRequest));
-            Scheduler resultScheduler = this.context.mainScheduler();
+            Scheduler resultScheduler = service.scheduler;
             Objects.requireNonNull(requestCompletable);
             Objects.requireNonNull(resultScheduler, "scheduler is null");
             Completable scheduledCompletable = RxJavaPlugins.onAssembly(new p_2(requestCompletable, resultScheduler));
@@ -628,6 +631,12 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
         }
     }
 
+    /** Emits the order again, so the streams keyed on its status and point see the change; the cause is logged. */
+    public final void requestUpdate(boolean fromUser, String cause) {
+        logAction(fromUser, cause);
+        orderSubject.onNext(order);
+    }
+
     public final void requestStatusChange(StatePair change) {
         Disposable disposable = statusUpdateDisposable;
         // Only one status update runs at a time. A change requested while another is in flight is
@@ -640,9 +649,9 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             CompanyChoice orderId = order.getId();
             TripStatus status = order.getStatus();
             Location currentLocation = this.currentLocation;
-            ControllerContext<DriverServiceActor, DriverOrderRouter> context = this.context;
-            Single update = service.requestRide(orderId, status, change, currentLocation, context.locationSource,
-                    context.mainScheduler());
+            AppHost<DriverServiceActor, ChannelActions> context = this.appHost;
+            Single update = service.requestRide(orderId, status, change, currentLocation,
+                    (Geocoder2) context.services().contextProvider.get(), service.scheduler);
             RidePresenterCallback subscribeConsumer = new RidePresenterCallback(this, 8);
             Objects.requireNonNull(update);
             Single observedUpdate = RxJavaPlugins.onAssembly(
@@ -660,9 +669,9 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
         if (isViewAttached()) {
             updateStatusTitle();
             refreshStopsView();
-            OrderInfo info = this.order.info;
+            OrderInfo info = orderInfoRepository.get(this.order.getId());
             String passengerName = info.getPassengerName();
-            String note = this.order.getNote();
+            String note = info.getNote();
             // hasNote is refreshed here and read by the stages' updateHints.
             boolean noteVisible = hasNote = StringUtils.isNotEmpty(note);
             viewModel.noteSection.setVisible(noteVisible);
@@ -698,7 +707,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
     }
 
     public final void updatePassengerHint() {
-        String passengerName = order.info.getPassengerName();
+        String passengerName = orderInfoRepository.get(order.getId()).getPassengerName();
         // A missing passenger name is passed as an empty string.
         viewModel.passengerHint.setValue(getStringTable().clientNotifiedDropOff(passengerName == null ? "" : passengerName));
     }
@@ -1015,7 +1024,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             CompanyChoice defaultId = CompanyChoice.DEFAULT;
             // Only the default service type gets the timed passenger hint. For other types this
             // method leaves the hint's visibility as it is.
-            if (Objects.equals(order.getServiceType().id, defaultId)) {
+            if (Objects.equals(order.getCompany(), defaultId)) {
                 long elapsed = DriverRunOrderController.this.clock.now() - DriverRunOrderController.this.order.getArrivedTime();
                 if (elapsed > 15000L) {
                     DriverRunOrderController.this.viewModel.passengerHint.setVisible(false);

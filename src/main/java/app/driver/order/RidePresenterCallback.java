@@ -67,8 +67,10 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
         switch (kind) {
             case 0:
                 DriverRunOrderController driverRunOrderController = this.presenter;
-                Singleton singleton = (Singleton) obj;
-                // Tick signal: recompute the stage's state before re-entering it.
+                // The driver's new location: the stage checks his distance to pickup, then recomputes
+                // its state before re-entering it.
+                driverRunOrderController.currentLocation = (Location) obj;
+                driverRunOrderController.stage.onLocationChanged();
                 driverRunOrderController.stage.updateEta();
                 driverRunOrderController.stage.updateHints();
                 return;
@@ -87,28 +89,15 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                 return;
             case 2:
                 DriverRunOrderController driverRunOrderController3 = this.presenter;
-                Singleton singleton2 = (Singleton) obj;
-                // The list is rebuilt from scratch, so repeated signals never add duplicates;
-                // empty numbers are skipped.
-                driverRunOrderController3.pendingItems.clear();
-                DriverServiceActor session = (DriverServiceActor) driverRunOrderController3.getActor();
-                ConfigSettings configSettings = (ConfigSettings) session.currentMessage;
-                if (StringUtils.isNotEmpty(configSettings.supportPhone)) {
-                    driverRunOrderController3.pendingItems.add(configSettings.supportPhone);
+                // An update of any order's data: the screen redraws only for its own order.
+                if (obj == driverRunOrderController3.order) {
+                    driverRunOrderController3.updateViews();
                 }
-                OnboardingRequest onboardingRequest = (OnboardingRequest) session.pendingMessage;
-                if (StringUtils.isNotEmpty(onboardingRequest.phone)) {
-                    driverRunOrderController3.pendingItems.add(onboardingRequest.phone);
-                }
-                // The pending control shows only when at least one number was added.
-                driverRunOrderController3.views.pendingPresenter.setValue(!driverRunOrderController3.pendingItems.isEmpty());
                 return;
             case 3:
                 DriverRunOrderController driverRunOrderController4 = this.presenter;
-                Boolean bool = (Boolean) obj;
-                // One flag drives both the call and refresh controls.
-                driverRunOrderController4.views.callPresenter.setValue(bool.booleanValue());
-                driverRunOrderController4.views.refreshPresenter.setValue(bool.booleanValue());
+                // New passenger details (name, rating, note) are shown at once.
+                driverRunOrderController4.updateViews();
                 return;
             case 4:
                 DriverRunOrderController driverRunOrderController5 = this.presenter;
@@ -139,7 +128,7 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                     driverRunOrderController5.dismissDialog("CONFIRM_CANCELLATION_DIALOG");
                     driverRunOrderController5.dismissDialog("confirmCancellationWithDriverFeeDialog");
                 }
-                driverRunOrderController5.swipeText.reset();
+                driverRunOrderController5.updateActionButtonText();
                 driverRunOrderController5.updateViews();
                 TripStatus orderStatus2 = driverRunOrderController5.order.getStatus();
                 // These three cancel statuses stop processing here: no order event is emitted and
@@ -147,8 +136,8 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                 if (orderStatus2 == TripStatus.CANCELLED_BY_DISPATCHER || orderStatus2 == TripStatus.CANCELLED_DECIDED_NOT_TO_GO || orderStatus2 == TripStatus.CANCELLED_NO_TAXI) {
                     driverRunOrderController5.dismissAllDialogs();
                     TripStatus orderStatus3 = driverRunOrderController5.order.getStatus();
-                    Amount estimatedPrice = driverRunOrderController5.order.getEstimatedPrice();
-                    Amount basePrice = driverRunOrderController5.order.getBasePrice();
+                    Amount estimatedPrice = driverRunOrderController5.order.getActiveCharge();
+                    Amount basePrice = driverRunOrderController5.order.getPaidTotal();
                     // Message priority: the final price if the estimated price is positive, else
                     // the base price if positive, else a fixed text for ordinals 0, 4 and 5, else
                     // the status name. Null prices count as not positive.
@@ -221,9 +210,10 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                     if (driverRunView != null && j > 0) {
                         int stopCount = driverRunOrderController12.order.getLegCount() - 1;
                         int target = 0;
-                        // Normal order scrolls to the last stop. Reversed order scrolls to stop 0,
-                        // and only when the last stop is selected; e.g. with 4 stops, index 3.
-                        if (!driverRunOrderController12.config.reverseStopOrder) {
+                        // The full list scrolls to the last stop. The collapsed list, whose only row
+                        // is the current stop, scrolls to row 0, and only when the last stop is
+                        // selected; e.g. with 4 stops, index 3.
+                        if (!driverRunOrderController12.stopsAdapter.collapsed) {
                             target = stopCount;
                         } else if (j != stopCount) {
                             return;
@@ -245,14 +235,10 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
     public Object apply(Object obj) {
         switch (kind) {
             case 7:
-                // Builds a route repository from the stored pickup to the state's pickup, plus the
-                // order's locations, and returns its points stream through the Rx assembly hook.
+                // The route from the passenger's stored location to the state's pickup.
                 DriverRunOrderController driverRunOrderController = this.presenter;
                 RideState rideState = (LocationState) obj;
-                LocatedLabel label = GeoUtils.toLabel(driverRunOrderController.pickupLocation);
-                LocatedLabel label2 = GeoUtils.toLabel(rideState.getPickupLocation());
-                RouteRepository routeRepository = new RouteRepository(driverRunOrderController.environment.routeClient, Observable.p(Arrays.asList(label, label2)), Observable.p(driverRunOrderController.order.getLocations()));
-                return RxJavaPlugins.onAssembly(new a0_2<>(routeRepository.points, new TaggedCallback(routeRepository, 19)));
+                return driverRunOrderController.rideService.route(Arrays.asList(driverRunOrderController.pickupLocation, rideState.getPickupLocation()));
             case 8:
                 DriverRunOrderController driverRunOrderController2 = this.presenter;
                 LocationState locationState = (LocationState) obj;
@@ -298,15 +284,8 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
             case 3:
                 DriverRunOrderController driverRunOrderController4 = this.presenter;
                 SimplePair simplePair = (SimplePair) obj;
-                DriverInfo localDriverInfo = (DriverInfo) driverRunOrderController4.order.driverState.second;
-                // A missing driver or profile gives a null company, so a pair with a null first
-                // element then matches.
-                CompanyChoice companyChoice = null;
-                DriverProfile profile = localDriverInfo == null ? null : localDriverInfo.profile;
-                if (profile != null) {
-                    companyChoice = profile.company;
-                }
-                return Objects.equals(companyChoice, (CompanyChoice) simplePair.key);
+                // The pairs are (order id, passenger location): only this order's pass.
+                return Objects.equals(driverRunOrderController4.order.getId(), (CompanyChoice) simplePair.key);
             default:
                 DriverRunOrderController driverRunOrderController5 = this.presenter;
                 RideSession rideSession = (LocationState) obj;

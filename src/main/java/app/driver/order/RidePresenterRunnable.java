@@ -95,8 +95,8 @@ public final class RidePresenterRunnable implements Runnable {
                 return;
             default:
                 DriverRunOrderController driverRunOrderController8 = this.presenter;
-                // Shows the phone numbers gathered by callback kind 2.
-                driverRunOrderController8.dialogPresenter.show(driverRunOrderController8.pendingItems);
+                // The collapse button folds the stops list back to the current point.
+                driverRunOrderController8.setStopsExpanded(false);
                 return;
         }
     }
