@@ -89,7 +89,7 @@ public final class EnvelopeProcessor {
      * that fails is logged, and the next ones are still processed.
      */
     public Function<SimplePair, Completable> stepFor(ReceivedEnvelope received, boolean ordered) {
-        return pair -> Completable.wrap(handler.apply((Message2) pair.value))
+        return pair -> Completable.defer(() -> Completable.wrap(handler.apply((Message2) pair.value)))
                 .doOnError(e -> logger.warn(e, "Error on processing message " + pair.key)).onErrorComplete();
     }
 }

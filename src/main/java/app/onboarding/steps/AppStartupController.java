@@ -55,6 +55,8 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
     public boolean migrated;
     public final CompositeDisposable disposables = new CompositeDisposable();
     public DriverMainPage driverPage = null;
+    /** The page that a step opened last; the flow is open while that page has not ended. */
+    public ResultOperation<?, ?, ?> openFlow;
     public Button2.TransitionType layoutDirection = Button2.TransitionType.DEFAULT_SYSTEM;
     public final AuthEventHandler authListener = new AuthEventHandler();
     public final StepChain chain = new StepChain();
@@ -219,8 +221,8 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
                     controller.logger.error("Unhandled auth event!");
                     break;
             }
-            // Resumes with false only when a flow state exists and no sign-in presenter is open.
-            controller.chain.resume(controller.getFlowState() != null && controller.signInStep.subPresenter == null ? false : true);
+            // Resumes with false only when a step's page is open and no sign-in presenter is open.
+            controller.chain.resume(controller.isFlowOpen() && controller.signInStep.subPresenter == null ? false : true);
         }
     }
 
@@ -308,9 +310,9 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
 
         @Override
         public final void onEnableAttempt() {
-            // Does nothing while a flow state exists. Without a prepared page the controller is
+            // Does nothing while a step's page is open. Without a prepared page the controller is
             // cancelled instead.
-            if (AppStartupController.this.getFlowState() == null) {
+            if (!AppStartupController.this.isFlowOpen()) {
                 AppStartupController<TActor, TChildManager, TView> controller = AppStartupController.this;
                 Objects.requireNonNull(controller);
                 if (controller.driverPage == null) {
@@ -427,6 +429,11 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
         stepChain.steps.add(index, step);
         this.totalStepCount++;
         this.preAuthStepCount++;
+    }
+
+    /** Whether the page that a step opened is still open. */
+    public final boolean isFlowOpen() {
+        return this.openFlow != null && !this.openFlow.finished;
     }
 
     /** A step may open its page only while the launcher's view is shown. */

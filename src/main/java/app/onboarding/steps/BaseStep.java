@@ -94,7 +94,12 @@ class BaseStep<TController extends AppStartupController<TActor, TChildManager, T
      */
     public final <T extends ResultOperation<?, ?, ?>> Maybe<T> startOperation(Supplier<T> supplier, Consumer<Integer> consumer) {
         ResultOperation operation = this.controller;
-        return operation.operationLauncher.launch(operation, supplier, consumer);
+        // The page a step opens is the start-up's open flow until it ends.
+        return operation.operationLauncher.launch(operation, () -> {
+            T page = supplier.get();
+            this.controller.openFlow = page;
+            return page;
+        }, consumer);
     }
 
     /**
