@@ -256,7 +256,10 @@ final class Dispatch {
             if (driver != null) {
                 remember(driver, request);
             }
-            if (request instanceof InitializeRequest) {
+            if (request instanceof api.model.Ping) {
+                // The server's time, which the app's clock offset is taken from.
+                return new api.model.Ping(System.currentTimeMillis());
+            } else if (request instanceof InitializeRequest) {
                 GeneralOperationResponse response = new GeneralOperationResponse();
                 response.success = request.isInitialized();
                 return response;

@@ -171,6 +171,11 @@ public abstract class Comm {
         }
         if (socket == s) {
             close();
+            // The server dropped the socket: a new one is opened (retried while it can't be had);
+            // it initializes and signs in again with the stored permit.
+            if (((ServerConnection) this).session.active) {
+                ((ServerConnection) this).tryConnect();
+            }
         }
     }
 

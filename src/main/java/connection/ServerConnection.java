@@ -51,6 +51,7 @@ import api.model.TermsConfig;
 import protocol.EnvelopeState;
 import api.model.InitializeRequest;
 import api.model.Location;
+import api.model.Ping;
 import api.model.LoginRequest;
 import api.model.SignInRequest;
 import api.model.MigrationStatus;
@@ -134,6 +135,8 @@ public final class ServerConnection extends MessageTransport implements Connecti
     public String lastMessage;
     /** The payment API clients over this connection (each adds itself). */
     public final List<ApiClient> apiClients = new CopyOnWriteArrayList<>();
+    /** The session's clock offset, sampled by syncTime. */
+    public app.connection.TimeSyncer timeSyncer;
 
     /** The device's system changes (SystemStateMonitor): whether the clock is in step, each change, running operations. */
     public final Subject<Boolean> timeSynchronized = BehaviorSubject.createDefault(Boolean.FALSE);
@@ -231,7 +234,8 @@ public final class ServerConnection extends MessageTransport implements Connecti
             if (loginSubscription == null || loginSubscription.isDisposed()) {
                 if (!this.connected) {
                     String mac = PlatformInfo.current.id;
-                    String appVer = ((localization.LocaleSpec) this.deviceInfo.s()).tag();
+                    // A config without a language clears the held locale: the default one is sent, as the texts use.
+                    String appVer = (this.deviceInfo.s() != null ? (localization.LocaleSpec) this.deviceInfo.s() : localization.LocaleSpec.DEFAULT).tag();
                     String timeZoneId = TimeZone.getDefault().getID();
                     InitializeRequest initializeRequest = new InitializeRequest(this.appId, mac, appVer, timeZoneId);
                     initializeRequest.deviceInfo = supportedFeatures;
@@ -292,7 +296,7 @@ public final class ServerConnection extends MessageTransport implements Connecti
 
     @Override
     public final Completable logout() {
-        return Completable.defer(new SessionRetryTask(this, 1)).doOnComplete(new ServerConnectionAction(this, 8));
+        return Completable.defer(new SessionRetryTask(this, 0)).doOnComplete(new ServerConnectionAction(this, 8));
     }
 
     @Override
@@ -494,6 +498,19 @@ public final class ServerConnection extends MessageTransport implements Connecti
     @Override
     public ConnectionScheduler connectionScheduler() {
         return session.scheduler::cancel;
+    }
+
+    /**
+     * The clock offset that the server's time gives: each new connection sends a Ping, which the
+     * server answers with its time, and the exchange bounds the offset (TimeSyncer, ServerClock).
+     */
+    public final void syncTime() {
+        long sentAt = System.currentTimeMillis();
+        this.<Message2>sendRequestForResult(new Ping(sentAt)).subscribe(reply -> {
+            if (timeSyncer != null && reply instanceof Ping && ((Ping) reply).time != null) {
+                timeSyncer.sample(sentAt, ((Ping) reply).time, System.currentTimeMillis());
+            }
+        }, e -> logger.warn(e, "Time sync failed."));
     }
 
     /** The start flow may go on past the connection step. */

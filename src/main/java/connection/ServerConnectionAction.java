@@ -55,6 +55,8 @@ public final class ServerConnectionAction implements Function<Object, Object>, A
             case 8:
                 connection.authPermitId = null;
                 connection.sessionId = null;
+                // Signed out: a restart no longer signs in with the stored permit.
+                connection.preferences.remove("authPermitId");
                 connection.setState(ServerConnection.ConnectionState.LogoutAccount);
                 if (connection.authenticator != null) {
                     connection.authenticator.onSessionReset();

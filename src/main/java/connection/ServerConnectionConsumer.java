@@ -29,6 +29,7 @@ public final class ServerConnectionConsumer implements Consumer<Object> {
                 // The server took the InitializeRequest, so it accepts this app version.
                 connection.setState(ServerConnection.ConnectionState.AppVersionActual);
                 connection.flushPending();
+                connection.syncTime();
                 break;
             case 2:
                 connection.logger.error((Throwable) value, "Error on app initialization.");

@@ -155,7 +155,8 @@ public class PagedListWidget<TAdapter extends ItemAdapter> extends ViewField<Rec
         @Override
         public int getItemViewType(int position) {
             Object item = items.get(position);
-            return item instanceof DiffItem ? ((Enum<?>) ((DiffItem) item).getViewType()).ordinal() : 0;
+            return item instanceof DiffItem ? ((Enum<?>) ((DiffItem) item).getViewType()).ordinal()
+                    : item instanceof app.list.ListItem ? ((Enum<?>) ((app.list.ListItem) item).getType()).ordinal() : 0;
         }
 
         @Override

@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.subjects.MaybeSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
+import j$.util.function.BiFunction;
 import j$.util.function.Consumer;
 import j$.util.function.Supplier;
 
@@ -117,7 +118,7 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
     public InputMode inputMode = InputMode.ADJUST_PAN;
     /** How the screen's view states merge, as the screen sets it. */
     public FunctionDispatcher merger;
-    /** Builds the pages this screen opens, as the screen sets it. */
+    /** Builds the screen's update from a type and a value (sendEvent), as the screen sets it. */
     public Object screenFactory;
     public Runnable onActive;
     public Runnable onInactive;
@@ -235,7 +236,8 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
             viewPresenter = buildViewPresenter();
             if (viewPresenter instanceof app.screen.BasePresenter) {
                 // What the driver does on the view comes to onAction.
-                disposables.add(((app.screen.BasePresenter<?, ?, ?, ?, ?>) viewPresenter).getIntents()
+                // (A list screen's intents are mvp.Events, not presenter.Events: taken as plain objects.)
+                disposables.add(((io.reactivex.rxjava3.core.n_2<Object>) (io.reactivex.rxjava3.core.n_2) ((app.screen.BasePresenter<?, ?, ?, ?, ?>) viewPresenter).getIntents())
                         .subscribe(event -> onAction((mvp.Event) event), new ErrorLoggingConsumer(logger, 5)));
             }
         }
@@ -397,6 +399,7 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
         }
         onRequest(new app.events.Event(event.type, event.value));
         handleViewEvent(event);
+        handleAction(event);
     }
 
     /** The view's event as the screen handles it. */
@@ -585,11 +588,11 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
         deliver(event);
     }
 
-    /** The profile form's events told before its presenter was built; bindView hands them on. */
+    /** Events told before the view's presenter was built; bindView hands them on. */
     private final java.util.List<Object> pendingEvents = new java.util.ArrayList<>();
 
     private void deliver(Object event) {
-        if (!viewPresenterBuilt && event instanceof ui.event.PresenterEvent) {
+        if (!viewPresenterBuilt) {
             pendingEvents.add(event);
             return;
         }
@@ -598,8 +601,8 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
             ((app.screen.ViewPresenter) viewPresenter).handleAction((presenter.Action) event);
             return;
         }
-        // The profile form's presenter takes the screen's events itself.
-        if (event instanceof ui.event.PresenterEvent && viewPresenter instanceof Consumer) {
+        // A presenter that takes events (the profile form, the code page) takes the screen's events itself.
+        if (viewPresenter instanceof Consumer) {
             ((Consumer<Object>) viewPresenter).accept(event);
             return;
         }
@@ -632,7 +635,8 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
 
     /** An event given as its type and value. */
     public void sendEvent(Object type, Object value) {
-        emit(new AbstractMap.SimpleImmutableEntry<>(type, value));
+        emit(screenFactory instanceof BiFunction ? ((BiFunction<Object, Object, Object>) screenFactory).apply(type, value)
+                : new AbstractMap.SimpleImmutableEntry<>(type, value));
     }
 
     public void sendAction(Object type, Object value) {

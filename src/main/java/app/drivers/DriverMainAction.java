@@ -1,7 +1,6 @@
 package app.drivers;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import ui.routes.RouteBottomConsumer;
 import ui.routes.RouteHost;
 import ui.routes.TripSupplier;
 
@@ -42,7 +41,7 @@ public final class DriverMainAction implements Runnable {
                 if (page.runningOrder != null && page.canNavigate()) {
                     RouteHost routeHost = page.routeHost;
                     Disposable disposable = routeHost.navigate(page, new TripSupplier(routeHost, page.runningOrder, RUNNING_TRIP),
-                            new RouteBottomConsumer(routeHost, 3)).subscribe();
+                            id -> routeHost.childManager.clearKey((Integer) id)).subscribe();
                     page.disposables.addAll(disposable);
                 }
                 break;

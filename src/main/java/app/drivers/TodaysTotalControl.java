@@ -88,7 +88,7 @@ public final class TodaysTotalControl {
         this.orderProvider = orderProvider;
         this.storage = session.storage;
         this.clock = session.clockSync;
-        this.sessionKey = (session.sessionId).toString();
+        this.sessionKey = String.valueOf(session.sessionId);
 
         // First pass removes entries of any session whose timestamps are not from today, or whose
         // JSON does not parse.

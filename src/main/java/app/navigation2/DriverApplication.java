@@ -116,6 +116,7 @@ public final class DriverApplication extends BaseApplication<DriverServiceActor,
         actor.storage = session.preferences;
         actor.connection = createConnection(actor, session.preferences);
         actor.listener = actor.connection;
+        actor.connection.timeSyncer = actor.timeSyncer;
         // The session's clock: the device's time, moved by the offset that its time syncer finds.
         session.clockSync = new ClockSync(actor.timeSyncer, System::currentTimeMillis);
         actor.setRouteProvider(session.clockSync);

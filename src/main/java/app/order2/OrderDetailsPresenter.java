@@ -8,33 +8,27 @@ import app.checkout2.ErrorLoggingConsumer;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 import app.driver.LocationState;
-import app.handlers.OrderResultConsumer;
 import app.inappmessaging.internal.SignUpService;
 import injection.Component;
 import injection.ComponentImpl;
 import app.mapping.TextMapper;
-import app.match.ValueMatcher;
 import app.phone3.ActionDispatcher;
-import app.presentation.Action;
-import app.presentation.Controller;
-import app.presentation.Environment;
-import app.presentation.Event;
+import mvp.Event;
 import app.pricing.PaymentLabels;
 import app.review.ReviewLaunchTracker;
 import app.review.ReviewThresholdFunction;
-import app.settings.SettingsStore;
+import storage.KeyValueStore;
 import app.ui.action.RatingAction;
 import ui.routes.RouteActionConsumer;
 import ui.routes.RouteHost;
 import ui.routes.TripSupplier;
 import app.update.OrderEvent;
-import app.util.OrderValues;
+import payment.PaymentStatusResolver;
 import taxi.protocol.PaymentMode;
 import taxi.protocol.RatingRequest;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -65,8 +59,8 @@ public final class OrderDetailsPresenter extends BasePresenter<OrderDetailsView>
     }
 
     @Override
-    public final Controller<OrderDetailsView, ? extends Action, ? extends Event> createController(Environment environment) {
-        return new OrderStatusPresenter(environment);
+    public final Object createController(mvp.Context context) {
+        return new OrderStatusPresenter(context, this);
     }
 
     /**
@@ -74,9 +68,9 @@ public final class OrderDetailsPresenter extends BasePresenter<OrderDetailsView>
      * only when canRequestRating() allows it.
      */
     @Override
-    public final void onEvent(Event event) {
+    public final void onAction(Event event) {
         Event ratingEvent = (RatingAction) event;
-        int ordinal = ((RatingAction.RatingEvent) ratingEvent.kind).ordinal();
+        int ordinal = ((RatingAction.RatingEvent) ratingEvent.type).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2 && canRequestRating()) {
@@ -86,15 +80,15 @@ public final class OrderDetailsPresenter extends BasePresenter<OrderDetailsView>
                     RouteHost routeHost = ratingRequester;
                     LocationState locationState = state;
                     Objects.requireNonNull(routeHost);
-                    Completable route = routeHost.openRoute(this, new TripSupplier(routeHost, locationState, 4), new RouteActionConsumer(routeHost, 27));
+                    io.reactivex.rxjava3.core.Maybe<Object> route = routeHost.openRoute(this, new TripSupplier(routeHost, locationState, 4), new RouteActionConsumer(routeHost, 27));
                     Logger presenterLogger = this.logger;
                     Objects.requireNonNull(presenterLogger);
-                    disposables[0] = route.l(new ErrorLoggingConsumer(presenterLogger, 20)).r().subscribe(new OrderResultConsumer(this, 14));
-                    model.addDisposables(disposables);
+                    disposables[0] = route.doOnError(new ErrorLoggingConsumer(presenterLogger, 20)).onErrorComplete().subscribe();
+                    this.disposables.addAll(disposables);
                 }
             } else {
                 SignUpService service = (DriverServiceActor) getActor();
-                CompanyChoice companyChoice = state.getCompanyChoice();
+                CompanyChoice companyChoice = state.getRideId();
                 int currentRating = rating;
                 Objects.requireNonNull(service);
                 RatingRequest request = new RatingRequest(companyChoice, Integer.valueOf(currentRating));
@@ -110,15 +104,15 @@ public final class OrderDetailsPresenter extends BasePresenter<OrderDetailsView>
             // The rating is stored first, because the event and the review counters below read the
             // new value.
             int selected = rating = (Integer) ratingEvent.value;
-            sendEvent(new OrderEvent(OrderEvent.Type.SET_RATING, selected));
+            emit(new OrderEvent(OrderEvent.Type.SET_RATING, selected));
             ReviewLaunchTracker tracker = reviewService;
             int ratingValue = rating;
-            SettingsStore countStore = tracker.settings;
+            KeyValueStore countStore = tracker.tagTracker;
             // Two running totals in settings. For example, selections of 5 and then 3 leave the
             // count at 2 and the sum at 8. Every selection is counted, including a changed choice
             // before submitting.
             countStore.putInt("store_review_orders_count_tag", countStore.getInt("store_review_orders_count_tag") + 1);
-            SettingsStore sumStore = tracker.settings;
+            KeyValueStore sumStore = tracker.tagTracker;
             sumStore.putInt("store_review_rating_sum_tag", sumStore.getInt("store_review_rating_sum_tag") + ratingValue);
             Disposable[] disposables = new Disposable[1];
             ReviewLaunchTracker reviewTracker = reviewService;
@@ -126,7 +120,7 @@ public final class OrderDetailsPresenter extends BasePresenter<OrderDetailsView>
             // The review launch chain checks the configured trigger event against "rate", applies
             // the threshold for this rating, then runs the tracker action and the "rate" dispatch.
             Single triggerEvent = reviewTracker.configProvider.read("review_trigger_event", TextMapper.TRIGGER_EVENT_PARSER).e("rate");
-            ValueMatcher rateMatcher = new ValueMatcher("rate");
+            io.reactivex.rxjava3.functions.Function<Object, Maybe<Object>> rateMatcher = event -> "rate".equals(event) ? Maybe.just(event) : Maybe.empty();
             Objects.requireNonNull(triggerEvent);
             Maybe matched = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.l_2<>(triggerEvent,
                     rateMatcher));
@@ -138,29 +132,29 @@ public final class OrderDetailsPresenter extends BasePresenter<OrderDetailsView>
             Maybe checked = RxJavaPlugins.onAssembly(new m_2<>(passed, runnable));
             ActionDispatcher dispatcher = new ActionDispatcher(reviewTracker, "rate", 8);
             Objects.requireNonNull(checked);
-            Completable launch = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.l_2<>(checked,
+            io.reactivex.rxjava3.core.Completable launch = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.l_2<>(checked,
                     dispatcher));
             Logger trackerLogger = reviewTracker.logger;
             Objects.requireNonNull(trackerLogger);
             // Errors are logged with the tracker's logger, and the subscription is kept in the
             // model disposables.
-            disposables[0] = launch.l(new ErrorLoggingConsumer(trackerLogger, 13)).r().subscribe();
-            model.addDisposables(disposables);
+            disposables[0] = launch.doOnError(new ErrorLoggingConsumer(trackerLogger, 13)).onErrorComplete().subscribe();
+            this.disposables.addAll(disposables);
         }
     }
 
     @Override
-    public final void onViewReady() {
-        super.onViewReady();
+    public final void onStart() {
+        super.onStart();
         // Details are hidden only for AT_MANUAL_PAYMENT orders.
         boolean showDetails = state.getOrder().paymentMode != PaymentMode.AT_MANUAL_PAYMENT;
-        sendEvent(new OrderEvent(OrderEvent.Type.SHOW_DETAILS, showDetails));
-        int code = OrderValues.paymentCode(state);
-        PaymentLabels.LabelContext context = new PaymentLabels.LabelContext(code, state.getTotalAmount(), state.getPaidAmount(), state.getCurrency());
+        emit(new OrderEvent(OrderEvent.Type.SHOW_DETAILS, showDetails));
+        int code = PaymentStatusResolver.resolveStatus(state);
+        PaymentLabels.LabelContext context = new PaymentLabels.LabelContext(code, state.getPayments(), state.getRideStatus(), state.getPaidTotal());
         // Carries the current rating, which is 0 if nothing was selected before the view became
         // ready.
         OrderEvent.PaymentInfo info = new OrderEvent.PaymentInfo(rating, state.order.getDateText(), state.order.getDateLabel(), context);
-        sendEvent(new OrderEvent(OrderEvent.Type.SHOW_ORDER_PAYMENT_STATUS, info));
+        emit(new OrderEvent(OrderEvent.Type.SHOW_ORDER_PAYMENT_STATUS, info));
     }
 
     @Override

@@ -25,14 +25,7 @@ public final class TransactionsView extends ScreenBinder<TransactionsScreen> {
             TransactionsFlow.TransactionItem, TransactionsScreen.HeaderHolder, TransactionsScreen.ItemHolder,
             TransactionsScreen.ViewType>(this, (Function<TransactionsScreen, Object>) TransactionsScreen::getList) {
         @Override
-        public void setSections(List<?> sections) {
-            super.setSections(sections);
-            draw(this);
-        }
-
-        @Override
-        public void bind(Object widget) {
-            super.bind(widget);
+        public void drawRows() {
             draw(this);
         }
     };

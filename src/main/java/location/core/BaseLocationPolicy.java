@@ -22,6 +22,7 @@ public abstract class BaseLocationPolicy {
         this.controller = controller;
         this.core = core;
         this.enabled = enabled;
+        this.stateProvider = core.deviceStateMonitor();
     }
 
     /**

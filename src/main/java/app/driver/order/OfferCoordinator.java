@@ -3,6 +3,7 @@ package app.driver.order;
 import android.content.Context;
 import android.provider.Settings;
 
+import app.booking.JobController;
 import app.bubble.BubbleController;
 import app.bubble.BubbleWindow;
 import app.callbacks.SessionContext;
@@ -15,12 +16,22 @@ import app.ui.action.MainAction;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import kotlin.Unit;
+
+import ui.routes.RouteActionConsumer;
+import ui.routes.RouteHost;
+import ui.routes.VehicleSupplier;
 
 /**
  * The offer flow while a driver session runs: each incoming offer is shown in the floating bubble
  * (over other apps, when the app may draw there); tapping the bubble accepts the offer, closing it
- * rejects the offer, and an offer the server withdraws hides it.
+ * rejects the offer, and an offer the server withdraws hides it. Each new offer also opens its
+ * screen: an instant offer the offer screen (JobController), a pre-booking its job screen
+ * (PreBookingPresenter).
  */
 public final class OfferCoordinator implements LifecycleListener<DriverServiceActor, ChannelActions> {
     public final Context context;
@@ -28,6 +39,9 @@ public final class OfferCoordinator implements LifecycleListener<DriverServiceAc
     public final CompositeDisposable disposables = new CompositeDisposable();
     public DriverServiceActor actor;
     public BubbleController bubble;
+    public RouteHost routeHost;
+    /** The offers whose screen has been opened; later updates of an offer only refresh the bubble. */
+    public final Set<OrderState> opened = Collections.newSetFromMap(new WeakHashMap<>());
 
     public OfferCoordinator(Context context) {
         this.context = context;
@@ -37,6 +51,7 @@ public final class OfferCoordinator implements LifecycleListener<DriverServiceAc
     public void onEnter(SessionContext<DriverServiceActor, ChannelActions> session) {
         DriverServiceActor actor = this.actor = session.actor;
         BubbleController bubble = this.bubble = new BubbleController(context, actor);
+        this.routeHost = new RouteHost(session);
         bubble.onTapCallback = () -> {
             OrderState offer = bubble.currentOffer;
             if (offer != null) {
@@ -92,5 +107,11 @@ public final class OfferCoordinator implements LifecycleListener<DriverServiceAc
             window.show();
         }
         bubble.showOffer(offer);
+        if (opened.add(offer)) {
+            RouteHost routes = routeHost;
+            disposables.add(offer.isInstant()
+                    ? routes.navigate(this, () -> new JobController(routes.componentFactory, offer), new RouteActionConsumer(routes, 15)).subscribe()
+                    : routes.navigate(this, new VehicleSupplier(routes, offer, 0), new RouteActionConsumer(routes, 6)).subscribe());
+        }
     }
 }

@@ -232,10 +232,15 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
             return "BusinessReadyStep";
         }
 
-        // Has no work of its own: it passes as soon as the chain reaches it.
+        // Passes once the signed-in session's data (its settings) has arrived: the steps after it read them.
         @Override
         public final void onEnableAttempt() {
-            enable();
+            BaseSessionPresenter actor = (BaseSessionPresenter) getActor();
+            if (Boolean.TRUE.equals(actor.loadingSubject.getValue())) {
+                enable();
+                return;
+            }
+            disposables.add(actor.loadingSubject.filter(Boolean.TRUE::equals).firstElement().subscribe(ready -> enable()));
         }
     }
 

@@ -414,7 +414,7 @@ extends BaseScreen<BaseSessionPresenter, ChildManager, Button2> {
             ConnectionHandler connectionHandler = new ConnectionHandler(serverConnection, 6);
             Objects.requireNonNull(authResponse);
             Maybe sharedResponse = RxJavaPlugins.onAssembly(
-                    new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(authResponse, connectionHandler)).hide();
+                    new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(authResponse, connectionHandler)).cache();
             ConnectionHandler connectionHandler2 = new ConnectionHandler(serverConnection, 7);
             Objects.requireNonNull(sharedResponse);
             Maybe handledResponse = RxJavaPlugins.onAssembly(
