@@ -38,7 +38,7 @@ public final class d_2 {
 
     /** format(number, format ordinal: 0 E164, 1 INTERNATIONAL, 2 NATIONAL, 3 RFC3966) */
     public String d(h_2 number, int format) {
-        return util.format(number.toPhoneNumber(), PhoneNumberUtil.PhoneNumberFormat.values()[format]);
+        return util.format(number.toPhoneNumber(), PhoneNumberUtil.PhoneNumberFormat.values()[format - 1]);
     }
 
     /** getMetadataForRegion(regionCode), null for an unknown region */

@@ -688,7 +688,7 @@ final class Dispatch {
     /**
      * What a driver's app gets on signing in, in this order: the settings (ConfigSettings, then
      * AuthSettings, RegistrationSettings, LocationSettings, ContactInfo), its profile (DriverInfo,
-     * then its state), the companies selected, the places it takes orders in, its uploaded
+     * then its state), its sign-up state, the companies selected, the places it takes orders in, its uploaded
      * documents (SessionMessage parties), its transactions,
      * its status, its open offers and orders, and the session-ready mark.
      */
@@ -698,6 +698,11 @@ final class Dispatch {
             push(driver, other);
         }
         pushProfile(driver);
+        // The driver's sign-up state: registered once its first sign-in (the onboarding) is done.
+        taxi.protocol.SessionState signUp = new taxi.protocol.SessionState();
+        signUp.emergencyPhone = locations(driver).emergencyPhone;
+        signUp.registered = locations(driver).firstSignInCompleted;
+        push(driver, signUp);
         Selection selection = new Selection();
         selection.selectedCompanies = new ArrayList<>();
         for (Record channel : config.channels) {

@@ -234,6 +234,18 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
     }
 
     /**
+     * The screen's dialog host: shows the input, selection and message dialogs its presenters ask for.
+     */
+    public app.dialog.presenter.DialogController dialogController;
+
+    public app.ui.view.SelectableListView getStore() {
+        if (dialogController == null) {
+            dialogController = new app.dialog.presenter.DialogController(this, this);
+        }
+        return dialogController;
+    }
+
+    /**
      * The toolbar's title.
      */
     @Override

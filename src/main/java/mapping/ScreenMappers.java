@@ -20,9 +20,9 @@ public final class ScreenMappers implements Function {
     public static final ScreenMappers DETAIL_VIEW = new ScreenMappers(9);
     public static final ScreenMappers EXIT_BUTTON = new ScreenMappers(10);
     public static final ScreenMappers SAVE_BUTTON = new ScreenMappers(11);
-    // The phone fields' formats go to the same widgets as their numbers.
-    public static final ScreenMappers LIST_VIEW = SEND_BUTTON;
-    public static final ScreenMappers TIMELINE = CANCEL_BUTTON;
+    // The phone fields' region flags (DialogItems) go to their region buttons.
+    public static final ScreenMappers LIST_VIEW = FOOTER_VIEW;
+    public static final ScreenMappers TIMELINE = new ScreenMappers(12);
     public final int kind;
 
     public ScreenMappers(int kind) {
@@ -55,6 +55,8 @@ public final class ScreenMappers implements Function {
                 return chat.getContent();
             case 10:
                 return chat.getBackIcon();
+            case 12:
+                return chat.getBadgeIcon();
             default:
                 return chat.getSecondaryIcon();
         }

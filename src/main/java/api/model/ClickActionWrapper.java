@@ -37,6 +37,10 @@ public final class ClickActionWrapper implements Consumer, Runnable {
                 }
                 break;
             }
+            case 26:
+                // A click (the argument is the clicked view) runs the Kotlin click action.
+                ((Function0) target).invoke();
+                break;
             default:
                 ((Message2) target).describe((Writer) argument, StatusContext.DEFAULT);
                 break;

@@ -33,13 +33,19 @@ public class ValueBinding<TView> extends WidgetPresenter<TView, Object> implemen
     public final Property<String> text = new Property<>(null, (widget, value) -> {
         if (widget instanceof TextView) {
             ((TextView) widget).setText(value);
+        } else if (widget instanceof app.ui.view.TextValueView) {
+            // A text widget (a row, a button) shows its text as its value; a label is only its description.
+            ((app.ui.view.TextValueView) widget).setValue(value);
         } else if (widget instanceof Widget) {
             ((Widget) widget).setLabel(value);
         }
     });
 
     public final Holder<Object> value = new Holder<>((widget, value) -> {
-        if (widget instanceof ValueView) {
+        if (widget instanceof app.ui.view.OptionWidget && value instanceof String) {
+            // An icon font's glyph (icons.Icons) names an image button; its image stays.
+            ((Widget) widget).setLabel((String) value);
+        } else if (widget instanceof ValueView) {
             ((ValueView) widget).setValue(value);
         } else if (widget instanceof TextView && value != null) {
             ((TextView) widget).setText(String.valueOf(value));
@@ -99,6 +105,8 @@ public class ValueBinding<TView> extends WidgetPresenter<TView, Object> implemen
             v.setOnClickListener(clicked -> onClick());
         } else if (widget instanceof ClickableView) {
             ((ClickableView) widget).setOnClick(this::onClick);
+        } else if (widget instanceof app.ui.view.ClickableOptionView) {
+            ((app.ui.view.ClickableOptionView) widget).setOnTap(this::onClick);
         }
         if (widget instanceof EditableView) {
             ((EditableView<Object>) widget).setOnValueChanged(this::onChanged);

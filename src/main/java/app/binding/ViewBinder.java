@@ -486,10 +486,10 @@ public class ViewBinder<TView, TBase> extends m_2 {
         }
     }
 
-    /** The screen's title row: its text and a click action. */
+    /** The screen's title row (its TitledView): its text and a click action. */
     public class TitleBinding extends ValueBinding<TView> {
         public TitleBinding(Object owner) {
-            super(ViewBinder.this, null);
+            super(ViewBinder.this, app.profile.ValueGetter.TITLED_VIEW);
         }
     }
 

@@ -9,9 +9,10 @@ import j$.util.function.Function;
  */
 @SuppressWarnings("rawtypes")
 public final class PresenterFunctions {
-    public static final Function SELECTION_VIEW = view -> ((SessionScreen) view).getSettings();
+    /** A screen that is no SessionScreen has no selection widget: its presenter stays unbound. */
+    public static final Function SELECTION_VIEW = view -> view instanceof SessionScreen ? ((SessionScreen) view).getSettings() : null;
 
-    public static final Function SEARCH_VIEW = view -> ((SessionScreen) view).getSession();
+    public static final Function SEARCH_VIEW = view -> view instanceof SessionScreen ? ((SessionScreen) view).getSession() : null;
 
     /**
      * The widget shows the value as it is.

@@ -140,6 +140,8 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
             @Override
             public void onBind(ViewHost view) {
                 onViewAttached((TView) view);
+                // The screen fills each view that comes (its fields' handlers, what it shows).
+                onAttach();
             }
 
             @Override

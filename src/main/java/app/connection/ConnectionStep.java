@@ -22,6 +22,11 @@ public final class ConnectionStep implements Consumer<Object> {
         if (kind == 6) {
             connection.logger.warn((Throwable) value, "Error on authenticate.");
         } else {
+            api.model.AuthenticateResponse response = (api.model.AuthenticateResponse) value;
+            if (response.authPermitId != null) {
+                connection.authPermitId = response.authPermitId;
+                connection.preferences.put("authPermitId", response.authPermitId.toString());
+            }
             connection.signIn();
         }
     }

@@ -612,6 +612,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
      */
     public final void onStart(DriverView session) {
         bindView(session);
+        carDetails.select(session.getSideMenuView());
         views.bind(session);
         checkClockOffset();
         updateNotificationBadge();

@@ -18,6 +18,7 @@ import app.map.DriverLocationState;
 import polling.PollingHandler;
 
 import protocol.RadiusSettings;
+import taxi.protocol.ConfigSettings;
 
 import tasks.RequestAction;
 
@@ -37,11 +38,12 @@ public final class RadiusController implements PollingHandler.Callback {
 
     public Disposable disposable;
 
+    // The largest radius the server allows (its configuration's radius, in metres).
     public Long maxRadius;
     public long radius;
-    public int largeStep;
-    public int minRadius;
-    public int stepThreshold;
+    public int largeStep = 1000;
+    public int minRadius = 500;
+    public int stepThreshold = 5000;
 
     // Steps the radius up and repeats every 250 ms until the callback is removed.
     public final Runnable increaseRunnable = new Runnable() {
@@ -123,6 +125,7 @@ public final class RadiusController implements PollingHandler.Callback {
         this.handler = handler;
         this.mapController = mapController;
         this.sheetController = sheetController;
+        this.maxRadius = ((ConfigSettings) session.currentMessage).radius;
         // The third view increases the radius and the fourth decreases it. Press starts repeating,
         // and release removes the callback.
         ActionPresenter radiusView = (ActionPresenter) views.third;

@@ -114,6 +114,8 @@ public final class DriverApplication extends BaseApplication<DriverServiceActor,
         RootScope<DriverServiceActor, ChildManager> session = new RootScope<>(actor, new AndroidChildManager());
         session.preferences = (Preferences) createManagerFactory().prefsProvider.get();
         actor.storage = session.preferences;
+        // The error logs that an earlier run left are uploaded (ErrorLogManager); new ones follow.
+        ((app.core2.ToggleController) createManagerFactory().errorLogProvider.get()).start();
         actor.connection = createConnection(actor, session.preferences);
         actor.listener = actor.connection;
         actor.connection.timeSyncer = actor.timeSyncer;

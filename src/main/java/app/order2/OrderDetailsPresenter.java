@@ -1,8 +1,7 @@
 package app.order2;
 
 import api.model.CompanyChoice;
-import app.profile.ActionRunnable;
-import app.callbacks.PresenterHost;
+import app.callbacks.ScreenContext;
 import app.carinfo.BasePresenter;
 import app.checkout2.ErrorLoggingConsumer;
 import app.driver.ChannelActions;
@@ -53,7 +52,7 @@ public final class OrderDetailsPresenter extends BasePresenter<OrderDetailsView>
     public int rating = 0;
 
 
-    public OrderDetailsPresenter(PresenterHost<DriverServiceActor, ChannelActions> viewHost, LocationState state) {
+    public OrderDetailsPresenter(ScreenContext<DriverServiceActor, ChannelActions> viewHost, LocationState state) {
         super(viewHost);
         this.state = state;
     }
@@ -65,7 +64,7 @@ public final class OrderDetailsPresenter extends BasePresenter<OrderDetailsView>
 
     /**
      * Ordinal 0 is a rating selection, 1 submits the rating, and 2 opens the rating route, but
-     * only when canRequestRating() allows it.
+     * only while the screen is active.
      */
     @Override
     public final void onAction(Event event) {
@@ -73,14 +72,14 @@ public final class OrderDetailsPresenter extends BasePresenter<OrderDetailsView>
         int ordinal = ((RatingAction.RatingEvent) ratingEvent.type).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                if (ordinal == 2 && canRequestRating()) {
+                if (ordinal == 2 && isActive()) {
                     // The subscription goes to the model in a one-element array, so it is disposed
                     // with the model.
                     Disposable[] disposables = new Disposable[1];
                     RouteHost routeHost = ratingRequester;
                     LocationState locationState = state;
                     Objects.requireNonNull(routeHost);
-                    io.reactivex.rxjava3.core.Maybe<Object> route = routeHost.openRoute(this, new TripSupplier(routeHost, locationState, 4), new RouteActionConsumer(routeHost, 27));
+                    Maybe<Object> route = routeHost.openRoute(this, new TripSupplier(routeHost, locationState, 4), new RouteActionConsumer(routeHost, 27));
                     Logger presenterLogger = this.logger;
                     Objects.requireNonNull(presenterLogger);
                     disposables[0] = route.doOnError(new ErrorLoggingConsumer(presenterLogger, 20)).onErrorComplete().subscribe();
@@ -118,18 +117,17 @@ public final class OrderDetailsPresenter extends BasePresenter<OrderDetailsView>
             ReviewLaunchTracker reviewTracker = reviewService;
             int reviewRating = rating;
             // The review launch chain checks the configured trigger event against "rate", applies
-            // the threshold for this rating, then runs the tracker action and the "rate" dispatch.
+            // the threshold for this rating, then runs the "rate" dispatch.
             Single triggerEvent = reviewTracker.configProvider.read("review_trigger_event", TextMapper.TRIGGER_EVENT_PARSER).e("rate");
-            io.reactivex.rxjava3.functions.Function<Object, Maybe<Object>> rateMatcher = event -> "rate".equals(event) ? Maybe.just(event) : Maybe.empty();
+            io.reactivex.rxjava3.functions.Function<Object, Maybe<Object>> rateMatcher = trigger -> "rate".equals(trigger) ? Maybe.just(trigger) : Maybe.empty();
             Objects.requireNonNull(triggerEvent);
             Maybe matched = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.l_2<>(triggerEvent,
                     rateMatcher));
             ReviewThresholdFunction threshold = new ReviewThresholdFunction(reviewTracker, reviewRating);
             Objects.requireNonNull(matched);
             Maybe passed = RxJavaPlugins.onAssembly(new m_2<>(matched, threshold));
-            ActionRunnable runnable = new ActionRunnable(reviewTracker, 28);
             Objects.requireNonNull(passed);
-            Maybe checked = RxJavaPlugins.onAssembly(new m_2<>(passed, runnable));
+            Maybe checked = passed;
             ActionDispatcher dispatcher = new ActionDispatcher(reviewTracker, "rate", 8);
             Objects.requireNonNull(checked);
             io.reactivex.rxjava3.core.Completable launch = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.l_2<>(checked,
@@ -147,13 +145,15 @@ public final class OrderDetailsPresenter extends BasePresenter<OrderDetailsView>
     public final void onStart() {
         super.onStart();
         // Details are hidden only for AT_MANUAL_PAYMENT orders.
-        boolean showDetails = state.getOrder().paymentMode != PaymentMode.AT_MANUAL_PAYMENT;
+        boolean showDetails = state.getRideData().paymentMode != PaymentMode.AT_MANUAL_PAYMENT;
         emit(new OrderEvent(OrderEvent.Type.SHOW_DETAILS, showDetails));
         int code = PaymentStatusResolver.resolveStatus(state);
         PaymentLabels.LabelContext context = new PaymentLabels.LabelContext(code, state.getPayments(), state.getRideStatus(), state.getPaidTotal());
         // Carries the current rating, which is 0 if nothing was selected before the view became
         // ready.
-        OrderEvent.PaymentInfo info = new OrderEvent.PaymentInfo(rating, state.order.getDateText(), state.order.getDateLabel(), context);
+        Long endTime = state.getEndTime();
+        OrderEvent.PaymentInfo info = new OrderEvent.PaymentInfo(rating, endTime == null ? null : getDateFormatter().formatTime(endTime),
+                endTime == null ? null : getDateFormatter().formatDate(endTime), context);
         emit(new OrderEvent(OrderEvent.Type.SHOW_ORDER_PAYMENT_STATUS, info));
     }
 

@@ -1,19 +1,17 @@
 package app.order2;
 
-import app.binding.Model;
 import app.util.StringUtils;
-import app.labels.LabelCallback;
-import app.orders.BaseOrderPresenter;
-import app.presentation.Action;
-import app.presentation.Environment;
+import app.profile.PresenterCallback;
+import app.screen.ViewPresenter;
+import presenter.Action;
+import mvp.Context;
 import app.pricing.PaymentLabels;
 import strings.StringAppender;
 import app.ui.action.RatingAction;
 import app.ui.presenter.Mappers;
-import app.ui.presenter2.ValueHolder;
 import app.update.OrderEvent;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.n_2;
 import io.reactivex.rxjava3.internal.operators.observable.a0_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -23,18 +21,21 @@ import java.util.Objects;
  * Controller for the order details screen. It turns view inputs into RatingAction intents and
  * applies OrderEvent updates to OrderDetailsViewModel.
  */
-public final class OrderStatusPresenter extends BaseOrderPresenter {
+public final class OrderStatusPresenter extends ViewPresenter {
+    /** The screen, which gives the statuses' texts. */
+    public final OrderDetailsPresenter screen;
 
 
     /**
      * Initial state: the date label is hidden and the exit button is disabled until events arrive.
      */
-    public OrderStatusPresenter(Environment environment) {
-        super(environment);
+    public OrderStatusPresenter(Context environment, OrderDetailsPresenter screen) {
+        super(environment, screen);
+        this.screen = screen;
         ((OrderDetailsViewModel) model).dateLabel.setVisible(false);
         ((OrderDetailsViewModel) model).exitButton.setEnabled(false);
-        ((OrderDetailsViewModel) model).sideMenu.setValue(getStateStore().getLabel());
-        ((OrderDetailsViewModel) model).saveButton.setValue(getOrder().getOrderDate());
+        ((OrderDetailsViewModel) model).sideMenu.setValue(getStringTable().statusRowLabel());
+        ((OrderDetailsViewModel) model).saveButton.setValue(getStringTable().details());
     }
 
 
@@ -43,19 +44,19 @@ public final class OrderStatusPresenter extends BaseOrderPresenter {
      * its own mapper.
      */
     @Override
-    public final Observable<RatingAction> getIntents() {
-        io.reactivex.rxjava3.subjects.d_2 ratingSubject = ((OrderDetailsViewModel) model).ratingValue.subject;
+    public final n_2<RatingAction> createIntentStream() {
+        n_2 ratingSubject = ((OrderDetailsViewModel) model).ratingValue.valueStream();
         Mappers ratingMapper = Mappers.RATING_MAPPER;
         Objects.requireNonNull(ratingSubject);
-        Observable ratingIntents = RxJavaPlugins.onAssembly(new a0_2<>(ratingSubject, ratingMapper));
-        io.reactivex.rxjava3.subjects.d_2 enabledSubject = ((OrderDetailsViewModel) model).ratingEnabled.subject;
+        io.reactivex.rxjava3.core.Observable ratingIntents = RxJavaPlugins.onAssembly(new a0_2<>(ratingSubject, ratingMapper));
+        n_2 enabledSubject = ((OrderDetailsViewModel) model).ratingEnabled.clicks();
         Mappers enabledMapper = Mappers.MIN_TIME_REDUCER;
         Objects.requireNonNull(enabledSubject);
-        Observable enabledIntents = RxJavaPlugins.onAssembly(new a0_2<>(enabledSubject, enabledMapper));
-        io.reactivex.rxjava3.subjects.d_2 saveSubject = ((OrderDetailsViewModel) model).saveButton.subject;
+        io.reactivex.rxjava3.core.Observable enabledIntents = RxJavaPlugins.onAssembly(new a0_2<>(enabledSubject, enabledMapper));
+        n_2 saveSubject = ((OrderDetailsViewModel) model).saveButton.clicks();
         Mappers tripMapper = Mappers.TRIP_ACTION_MAPPER;
         Objects.requireNonNull(saveSubject);
-        return Observable.s(ratingIntents, enabledIntents, RxJavaPlugins.onAssembly(new a0_2<>(saveSubject, tripMapper)));
+        return n_2.adapt(io.reactivex.rxjava3.core.Observable.merge(ratingIntents, enabledIntents, RxJavaPlugins.onAssembly(new a0_2<>(saveSubject, tripMapper))));
     }
 
     /**
@@ -66,7 +67,7 @@ public final class OrderStatusPresenter extends BaseOrderPresenter {
     public final void handleAction(Action action) {
         Action event = (OrderEvent) action;
         boolean enabled = true;
-        int ordinal = ((OrderEvent.Type) event.kind).ordinal();
+        int ordinal = ((OrderEvent.Type) event.type).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
@@ -82,21 +83,21 @@ public final class OrderStatusPresenter extends BaseOrderPresenter {
         } else {
             OrderEvent.PaymentInfo info = (OrderEvent.PaymentInfo) event.value;
             int currentRating = info.rating;
-            ((OrderDetailsViewModel) model).totalAmount.setValue(PaymentLabels.labelFor(info.labelContext, new LabelCallback(this, 5), getStateStore(), getFontProvider()));
-            ValueHolder paymentStatus = ((OrderDetailsViewModel) model).paymentStatus;
-            int statusCode = StringAppender.toStatusCode(info.labelContext.paymentCode);
+            ((OrderDetailsViewModel) model).totalAmount.setValue(PaymentLabels.labelFor(info.labelContext, new PresenterCallback(screen, 6), getStateStore(), getFontProvider()));
+            app.binding.ValueBinding paymentStatus = ((OrderDetailsViewModel) model).paymentStatus;
+            int statusCode = StringAppender.toStatusCode(info.labelContext.type);
             // Codes 0 and 1 count as paid, 3 as partially paid, anything else as not paid.
             paymentStatus.setValue(statusCode != 0 && statusCode != 1 ? statusCode != 3 ? OrderDetailsView.PaymentStatus.NOT_PAID : OrderDetailsView.PaymentStatus.PARTIALLY_PAID : OrderDetailsView.PaymentStatus.PAID);
             ((OrderDetailsViewModel) model).orderDate.setValue(info.dateText);
             ((OrderDetailsViewModel) model).dateLabel.setValue(StringUtils.capitalize(info.dateLabel));
             ((OrderDetailsViewModel) model).ratingValue.setValue((float) currentRating);
-            ((OrderDetailsViewModel) model).ratingEnabled.setValue(getOrder().getRating());
+            ((OrderDetailsViewModel) model).ratingEnabled.setValue(getStringTable().rate());
             ((OrderDetailsViewModel) model).ratingEnabled.setEnabled(currentRating <= 0 ? false : enabled);
         }
     }
 
     @Override
-    public final Model createModel() {
+    public final OrderDetailsViewModel createModel() {
         return new OrderDetailsViewModel(this);
     }
 

@@ -12,7 +12,6 @@ import app.ui.update.ItemSelectUpdate;
 import app.ui.update.MainUpdate;
 import app.ui.update.TimeChangeUpdate;
 import app.ui.update.TimeUpdate;
-import app.ui.update.TransactionUpdate;
 
 import j$.util.function.BiFunction;
 import j$.util.function.Function;
@@ -100,7 +99,7 @@ public final class PairConstructor implements BiFunction {
                 return new ItemSelectAction((ItemSelectAction.Kind) obj, obj2);
             case 11:
                 Enum enumR6 = (Enum) obj;
-                return new TransactionUpdate((TransactionUpdate.Type) enumR6, obj2);
+                return new app.events.TransactionsEvent((app.events.TransactionsEvent.Type) enumR6, obj2);
             case 12:
                 return new TransactionAction((TransactionAction.TransactionEvent) obj, obj2);
             // Covers kind 13 and every value not listed above: the plain event of its type.

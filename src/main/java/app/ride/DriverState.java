@@ -9,11 +9,8 @@ import state.ProfileModel;
 public final class DriverState extends ProfileModel<DriverInfo> {
     public DriverState() {
         super();
-
-        // Starts with a DriverInfo without a profile, so isLoaded is false until a profile
-        // arrives.
-        DriverInfo initial = new DriverInfo(null);
-        this.state = initial;
+        // Starts empty (isLoaded is false): the session's party store (DriverServiceActor's
+        // LocationFactory) puts the order's party into it.
     }
 
     @Override

@@ -27,6 +27,7 @@ public class RideData implements Message2 {
     public protocol.FareBreakdown fareBreakdown; // 9
     public protocol.RideDetails ride; // 10
     public model.Dispatch dispatch; // 11
+    public PaymentMode paymentMode; // 12
 
     @Override
     public int getId() {
@@ -78,6 +79,9 @@ public class RideData implements Message2 {
         if (this.dispatch != null) {
             out.writeMessage(11, needValues, null, this.dispatch);
         }
+        if (this.paymentMode != null) {
+            out.writeEnum(12, this.paymentMode.number);
+        }
     }
 
     @Override
@@ -113,6 +117,9 @@ public class RideData implements Message2 {
             case 11:
                 this.dispatch = (model.Dispatch) in.readMessage(registry);
                 return true;
+            case 12:
+                this.paymentMode = PaymentMode.forNumber(in.readEnum());
+                return true;
             default:
                 return false;
         }
@@ -141,6 +148,7 @@ public class RideData implements Message2 {
         fields.addValue(9, "fareBreakdown", this.fareBreakdown);
         fields.addValue(10, "ride", this.ride);
         fields.addValue(11, "dispatch", this.dispatch);
+        fields.addValue(12, "paymentMode", this.paymentMode);
     }
 
     @Override

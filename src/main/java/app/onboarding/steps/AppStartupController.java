@@ -33,6 +33,7 @@ import app.drivers.DriverMainPage;
 import app.core2.ConfigFetchHandler;
 import app.core2.RemoteConfigRepository;
 import app.reporting.ReportingClient;
+import app.navigation2.ActivityNavigator;
 import app.session.BaseSessionPresenter;
 import app.session.Button2;
 import app.session.ChildManager;
@@ -441,9 +442,9 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
         return this.openFlow != null && !this.openFlow.finished;
     }
 
-    /** A step may open its page only while the launcher's view is shown. */
+    /** A step may open its page only while the launcher's view is shown (the navigator's front screen). */
     public final boolean canProceed() {
-        return isVisible();
+        return ((ActivityNavigator) getChildManager()).currentActivity instanceof LauncherView;
     }
 
     /** A step before the calling one was disabled: the flow goes back, so its next page opens left to right. */

@@ -19,12 +19,14 @@ public final class CardSelectionViewModel extends ScreenBinder<CardSelectionView
 
     public CardSelectionViewModel(Object bindingHost) {
         super(bindingHost);
-        cardsExpandable = new ValueBinding(this, FieldAccessor.AMOUNT_VIEW);
-        selectButton = new ButtonBinding(this, FieldAccessor.SELECT_BUTTON);
-        editButton = new ButtonBinding(this, FieldAccessor.EDIT_BUTTON);
+        // Each field takes the screen's widget that shows it (CardSelectionView): the balance (4), add credit
+        // (5), payment methods (6), payout details (7), the payout badge (8), send credits (9), transaction history (10).
+        cardsExpandable = new ValueBinding(this, FieldAccessor.ACCESSOR_4);
+        selectButton = new ButtonBinding(this, FieldAccessor.ACCESSOR_5);
+        editButton = new ButtonBinding(this, FieldAccessor.ACCESSOR_6);
         addButton = new ButtonBinding(this, FieldAccessor.ADD_BUTTON);
-        cardNumberView = new LabelBinding(this, FieldAccessor.CARD_NUMBER_VIEW);
+        cardNumberView = new LabelBinding(this, FieldAccessor.ACCESSOR_8);
         deleteButton = new ButtonBinding(this, FieldAccessor.DELETE_BUTTON);
-        payButton = new ButtonBinding(this, FieldAccessor.PAY_BUTTON);
+        payButton = new ButtonBinding(this, FieldAccessor.ACCESSOR_10);
     }
 }

@@ -20,7 +20,8 @@ public final class Mappers {
     /**
      * The screen's dialog host.
      */
-    public static final Function DIALOG_WIDGET = view -> ((SessionScreen) view).getStore();
+    public static final Function DIALOG_WIDGET = view -> view instanceof base.BaseActivity
+            ? ((base.BaseActivity<?, ?, ?>) view).getStore() : ((SessionScreen) view).getStore();
 
     private Mappers() {
     }
