@@ -1101,6 +1101,7 @@ final class Dispatch {
         transaction.currency = config.currency;
         driver.balance += order.fare;
         transaction.balance = driver.balance;
+        transaction.direction = taxi.protocol.TransactionDirection.CREDIT;
         transaction.date = System.currentTimeMillis();
         transaction.startTime = order.offeredAt;
         transaction.endTime = transaction.date;

@@ -211,10 +211,29 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
      */
     public void dispatch(Consumer<? super TCallback> call) {
         if (presenter != null) {
-            call.accept(presenter);
+            call.accept(callbackTarget());
         } else {
             pendingCalls.add(call);
         }
+    }
+
+    /**
+     * The view's calls go to its presenter: the page, or the presenter that the page built for
+     * this view when only that one is of the view's callback type (the activity's TCallback).
+     */
+    public TCallback callbackTarget() {
+        java.lang.reflect.Type type = getClass().getGenericSuperclass();
+        if (presenter instanceof app.checkout2.ResultOperation && getClass().getSuperclass() == BaseActivity.class && type instanceof java.lang.reflect.ParameterizedType) {
+            java.lang.reflect.Type callbackType = ((java.lang.reflect.ParameterizedType) type).getActualTypeArguments()[2];
+            if (callbackType instanceof java.lang.reflect.ParameterizedType) {
+                callbackType = ((java.lang.reflect.ParameterizedType) callbackType).getRawType();
+            }
+            Object viewPresenter = ((app.checkout2.ResultOperation<?, ?, ?>) presenter).viewPresenter;
+            if (callbackType instanceof Class && !((Class<?>) callbackType).isInstance(presenter) && ((Class<?>) callbackType).isInstance(viewPresenter)) {
+                return (TCallback) viewPresenter;
+            }
+        }
+        return presenter;
     }
 
     public void callPresenter(Consumer<? super TCallback> call) {

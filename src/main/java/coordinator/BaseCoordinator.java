@@ -15,7 +15,7 @@ import mvp.Event;
  * A screen run by a coordinator: it builds the screen's store when it starts and handles the
  * events the store reports.
  */
-public abstract class BaseCoordinator<TView> extends ResultOperation<Object, Object, TView> {
+public abstract class BaseCoordinator<TView> extends ResultOperation<Object, Object, TView> implements app.session.ViewHost.ViewCallbacks<TView> {
     public Object factory;
     public Store<TView, ?, ?> store;
 
@@ -58,6 +58,15 @@ public abstract class BaseCoordinator<TView> extends ResultOperation<Object, Obj
     };
 
     public abstract Store<TView, ?, ?> createStore(StoreContext context);
+
+    /** The store presents the coordinator's view: it is built with the first view and handed each view. */
+    @Override
+    public Object createPresenter(mvp.ControllerContext context) {
+        if (store == null) {
+            store = createStore(new StoreContext(this));
+        }
+        return store;
+    }
 
     public abstract void handleAction(Event event);
 

@@ -18,7 +18,7 @@ import app.checkout2.FunctionDispatcher;
 import app.ride.RideComparator;
 import app.ride.SortedItemList;
 
-import ordinals.StringAppender;
+import strings.StringAppender;
 
 /**
  * Groups items into sections keyed by computeSortKey, and sections are ordered by LongComparator.

@@ -6,18 +6,28 @@ package app.binding;
  */
 public class ScreenBinder<TView> extends ViewBinder<TView, TView> {
     /** The toolbar's navigation (back or close) button of a screen whose layout has one. */
-    public final TextBinding topBar = new TextBinding((j$.util.function.Function<Object, Object>) view -> view instanceof app.screen.ScreenHost
-            && (!(view instanceof android.app.Activity) || ((android.app.Activity) view).findViewById(mys.com.eevom.driver.R.id.toolbar_back_button) != null)
-            ? ((app.screen.ScreenHost) view).getRouter() : null);
-    public final TextBinding bottomBar = new TextBinding();
-    public final TextBinding sideMenu = new TextBinding();
-    public final TextBinding content = new TextBinding();
+    public final TextBinding topBar = new TextBinding(slot(mys.com.eevom.driver.R.id.toolbar_back_button, app.screen.ScreenHost::getRouter));
+    /** The toolbar's text button (the screen's main action). */
+    public final TextBinding bottomBar = new TextBinding(slot(mys.com.eevom.driver.R.id.toolbar_action_button, app.screen.ScreenHost::getNavigator));
+    /** The toolbar's title. */
+    public final TextBinding sideMenu = new TextBinding(slot(mys.com.eevom.driver.R.id.toolbar_title, app.screen.ScreenHost::getSettings2));
+    /** The toolbar's progress indicator. */
+    public final TextBinding content = new TextBinding(slot(mys.com.eevom.driver.R.id.toolbarProgressBar, app.screen.ScreenHost::getAnalytics));
 
-    public ScreenBinder() {
-        super();
+    /** Finds a bar's widget in a screen's view, when the screen's layout has the view that it stands on. */
+    private static j$.util.function.Function<Object, Object> slot(int id, j$.util.function.Function<app.screen.ScreenHost, Object> widget) {
+        return view -> view instanceof app.screen.ScreenHost
+                && (!(view instanceof android.app.Activity) || ((android.app.Activity) view).findViewById(id) != null)
+                ? widget.apply((app.screen.ScreenHost) view) : null;
     }
 
+    public ScreenBinder() {
+        this(null);
+    }
+
+    /** The progress starts hidden; the bars keep their default visibility. */
     public ScreenBinder(Object owner) {
         super(owner);
+        content.setVisible(false);
     }
 }

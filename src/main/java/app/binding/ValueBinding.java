@@ -78,7 +78,7 @@ public class ValueBinding<TView> extends WidgetPresenter<TView, Object> implemen
     public final Holder<Object> selection = new Holder<>((widget, selected) -> {
     });
     public final Holder<Object> options = new Holder<>((widget, items) -> {
-        if (widget instanceof ValueView) {
+        if (items != null && widget instanceof ValueView) {
             ((ValueView) widget).setValue(items);
         }
     });
@@ -125,6 +125,9 @@ public class ValueBinding<TView> extends WidgetPresenter<TView, Object> implemen
         }
         if (clickAction != null) {
             clickAction.run();
+        }
+        if (action instanceof Runnable) {
+            ((Runnable) action).run();
         }
         clicks.onNext(Boolean.TRUE);
     }

@@ -9,6 +9,7 @@ import app.driver.OrderState;
 import app.ui.view.ClickableView;
 import booking.BookingPanel;
 import injection.Component;
+import injection.ComponentImpl;
 import offer.InstantOfferView;
 import ui.list.ItemBinder;
 import ui.stops.StopItemBinder;
@@ -50,7 +51,8 @@ public final class JobController extends OrderController<InstantOfferView> imple
 
     @Override
     public void bindCore(Component component) {
-        // The offer needs nothing from the actor's component.
+        // The bid opens its estimate page through the session's routes.
+        this.orderService = ((ComponentImpl) component).modelProvider.get();
     }
 
     @Override

@@ -66,7 +66,7 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
     public final Button2.TransitionType layoutDirection;
     public final Observable<List<Document>> documentUpdates;
     public RouteHost routeHost;
-    public ArrayList documents;
+    public ArrayList documents = new ArrayList();
     public Document selectedDocument;
     public boolean reverseDirection;
     public boolean working = false;

@@ -330,6 +330,13 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
                 transaction_copy.price = transaction.price;
                 transaction_copy.tag = transaction.tag;
                 transaction_copy.generation = transaction.generation;
+                transaction_copy.account = transaction.account;
+                transaction_copy.amount = transaction.amount;
+                transaction_copy.balance = transaction.balance;
+                transaction_copy.date = transaction.date;
+                transaction_copy.direction = transaction.direction;
+                transaction_copy.type = transaction.type;
+                transaction_copy.note = transaction.note;
                 newTransactions.add(transaction_copy);
             }
         }

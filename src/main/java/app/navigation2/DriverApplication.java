@@ -5,6 +5,10 @@ import android.os.Looper;
 
 import androidx.appcompat.widget.m_2;
 
+import analytics.Analytics;
+
+import analyticsservice.AnalyticsService;
+
 import app.callbacks.ActorContext;
 import app.callbacks.AppServices;
 import app.callbacks.CallbackSettings;
@@ -65,9 +69,17 @@ import services.ServiceHolder;
  */
 public final class DriverApplication extends BaseApplication<DriverServiceActor, ChildManager> {
     public ServiceContainer services;
+    /** Where Analytics sends the app's events. */
+    public final AnalyticsService analytics = new AnalyticsService();
 
     /** Runs the session's work on the main thread. */
     public final q_2 mainScheduler = new q_2(Schedulers.from(new Handler(Looper.getMainLooper())::post));
+
+    @Override
+    public void onCreate() {
+        Analytics.trackerSupplier = () -> analytics;
+        super.onCreate();
+    }
 
     @Override
     public ServiceContainer createManagerFactory() {
@@ -122,6 +134,7 @@ public final class DriverApplication extends BaseApplication<DriverServiceActor,
         // The session's clock: the device's time, moved by the offset that its time syncer finds.
         session.clockSync = new ClockSync(actor.timeSyncer, System::currentTimeMillis);
         actor.setRouteProvider(session.clockSync);
+        actor.setTracker((Handler2) services.handlerProvider.get());
         actor.initComponent(session);
         // The session's listeners: the offer bubble, the stored status, the foreground notice,
         // the Wi-Fi scan prompt, the order stream and the progress hider.
@@ -145,7 +158,7 @@ public final class DriverApplication extends BaseApplication<DriverServiceActor,
         java.util.Locale locale = java.util.Locale.getDefault();
         localeHolder.r = new LocaleSpec(locale.getLanguage(), locale.getCountry().isEmpty() ? null : locale.getCountry());
         // The session reloads its texts from the same holder when the locale changes.
-        actor.toolbar = localeHolder;
+        actor.setToolbar(localeHolder);
         ServerConnection connection = new ServerConnection(mainScheduler, preferences, actor, (String) services.brandId.get(),
                 localeHolder, (DeviceStateSource) services.dataStore.get(), null);
         // System changes (network back, time, locale) reach the connection.

@@ -49,20 +49,21 @@ public final class ValueGetter implements Function {
     public static final ValueGetter RATING_VIEW = new ValueGetter(27);
     public static final ValueGetter ACTION_VIEW = new ValueGetter(28);
     public static final ValueGetter LIST_ITEM_LABEL = new ValueGetter(29);
-    // The names the car form (CarInfoViews) and the list helpers use for the same getters.
-    public static final ValueGetter TITLE = PHOTO_VIEW;
-    public static final ValueGetter BRAND = BRAND_PICKER;
-    public static final ValueGetter BODY = BODY_PICKER;
-    public static final ValueGetter DOORS = DOORS_VIEW;
+    // The names the car form (CarInfoViews) uses, by the widget that each of its fields fills
+    // (CarInfoPresenter.bindViews, its error texts) as the car screen's getters hand them out.
+    public static final ValueGetter TITLE = BRAND_PICKER;
+    public static final ValueGetter BRAND = SEATS_VIEW;
+    public static final ValueGetter BODY = YEAR_VIEW;
+    public static final ValueGetter DOORS = ENGINE_VIEW;
     public static final ValueGetter FEATURES = FEATURE_LIST;
-    public static final ValueGetter SEATS = SEATS_VIEW;
-    public static final ValueGetter COLOR = COLOR_VIEW;
-    public static final ValueGetter TRANSMISSION = NAME_VIEW;
-    public static final ValueGetter FUEL = FUEL_PICKER;
-    public static final ValueGetter MODEL = MODEL_VIEW;
-    public static final ValueGetter ENGINE = ENGINE_VIEW;
-    public static final ValueGetter YEAR = YEAR_VIEW;
-    public static final ValueGetter PRICE = PRICE_VIEW;
+    public static final ValueGetter SEATS = BODY_PICKER;
+    public static final ValueGetter COLOR = PHOTO_VIEW;
+    public static final ValueGetter TRANSMISSION = PRICE_VIEW;
+    public static final ValueGetter FUEL = MODEL_VIEW;
+    public static final ValueGetter MODEL = COLOR_VIEW;
+    public static final ValueGetter ENGINE = DOORS_VIEW;
+    public static final ValueGetter YEAR = FUEL_PICKER;
+    public static final ValueGetter PRICE = NAME_VIEW;
     public static final ValueGetter GETTER_29 = LIST_ITEM_LABEL;
 
     /**

@@ -2,10 +2,12 @@ package app.services;
 
 import android.content.SharedPreferences;
 
+import storage.KeyValueStore;
+
 /**
  * Int and string values kept in the app's preferences.
  */
-public class SettingsStore {
+public class SettingsStore implements KeyValueStore {
     public final SharedPreferences preferences;
 
     public SettingsStore(SharedPreferences preferences) {
@@ -26,5 +28,9 @@ public class SettingsStore {
 
     public void putString(String key, String value) {
         preferences.edit().putString(key, value).apply();
+    }
+
+    public void remove(String key) {
+        preferences.edit().remove(key).apply();
     }
 }

@@ -45,6 +45,12 @@ public final class TransactionDetailsPresenter extends BaseScreen<BaseSessionPre
         return new TransactionDetailsBinding(context);
     }
 
+    /** The binding is this screen's view presenter: the commands that the screen sends go to it. */
+    @Override
+    public final Object createPresenter(mvp.ControllerContext context) {
+        return createBinding(this);
+    }
+
     @Override
     public final void onUserAction(Event event) {
         // Every other event type is ignored.

@@ -1,40 +1,24 @@
 package app.viewevent;
 
+import actions.SupportAction;
+
 /**
- * A screen event: what happened and the value that goes with it.
+ * What the support screen tells its view's presenter (DialogPresenter) to show or do: a
+ * SupportAction, whose types it names.
  */
-public class SupportViewEvent {
-    public enum Type {
-        CALL, HIDE_POWERED_BY, OPEN_URL, REQUEST_CONFIRM_CALL, SEND_EMAIL, SET_MODE, SHOW_ITEMS, SHOW_POWERED_BY, SHOW_SOCIALS, UPDATE_BACK_BUTTON
-    }
-
-    public Type type;
-    public final Object payload;
-    public final Object value;
-
-    public SupportViewEvent() {
-        this.payload = null;
-        this.value = null;
-    }
-
+public class SupportViewEvent extends SupportAction {
     public SupportViewEvent(Type type) {
         this(type, null);
     }
 
     public SupportViewEvent(Type type, Object payload) {
-        this.type = type;
-        this.payload = payload;
-        this.value = payload;
+        super(type, payload);
     }
 
-    /** Whether the back button shows, and whether it closes the screen. */
-    public static class BackButtonState {
-        public final boolean visible;
-        public final boolean closes;
-
+    /** Whether the back button shows, and whether it closes the screen (a cross, not an arrow). */
+    public static class BackButtonState extends ButtonsState {
         public BackButtonState(boolean visible, boolean closes) {
-            this.visible = visible;
-            this.closes = closes;
+            super(visible, closes);
         }
     }
 }

@@ -1,11 +1,13 @@
-// Stand-in for Firebase Remote Config's FirebaseRemoteConfigInfo: when values were last fetched; with no server here, never (0).
+// Stand-in for Firebase Remote Config's FirebaseRemoteConfigInfo: when values were last fetched (0: never).
 package com.google.firebase.remoteconfig;
 
 public class FirebaseRemoteConfigInfo {
+    volatile long fetchTimeMillis;
+
     FirebaseRemoteConfigInfo() {
     }
 
     public long getFetchTimeMillis() {
-        return 0L;
+        return fetchTimeMillis;
     }
 }

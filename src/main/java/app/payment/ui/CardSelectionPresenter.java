@@ -55,9 +55,9 @@ public final class CardSelectionPresenter extends BasePresenter {
         viewModel.editButton.clickListener = new CardActionClickListener(this, 2);
         viewModel.addButton.setText(getSession().payoutDetails());
         viewModel.addButton.clickListener = new CardActionClickListener(this, 3);
-        viewModel.payButton.setText(getSession().sendCredits());
+        viewModel.payButton.setText(getSession().transactionHistory());
         viewModel.payButton.clickListener = new CardActionClickListener(this, 4);
-        viewModel.deleteButton.setText(getSession().transactionHistory());
+        viewModel.deleteButton.setText(getSession().sendCredits());
         viewModel.deleteButton.clickListener = new CardActionClickListener(this, 5);
         // Draws the amount before the subscriptions below start sending updates.
         updateAmountView();

@@ -108,13 +108,13 @@ public final class Mappers implements Function, HeaderBinder<Object, HeaderView>
             case 10:
                 return new RatingAction(RatingAction.RatingEvent.OPEN_DETAILS);
             case 11: {
-                // Each list element is mapped through SORT_MAPPER, which yields its trip id.
+                // Each list element is mapped through SORT_MAPPER, which yields its trip key.
                 Observable items = Observable.fromIterable((List) o);
                 Observable mapped = RxJavaPlugins.onAssembly(new ObservableMap<>(items, SORT_MAPPER));
                 return RxJavaPlugins.onAssembly(new e0_2<>(mapped));
             }
             case 12:
-                return ((LocationState) o).getRideId();
+                return ((LocationState) o).getCompletionTime();
             case 15:
                 return ((SectionPosition) o).section;
             case 20:

@@ -1,10 +1,9 @@
-// Stand-in for RxJava 3's ObservableToListSingle (toList) under its shrunk name; hands the work on to RxJava 3's own operator.
+// Stand-in for RxJava 3's ObservableLastMaybe (lastElement) under its shrunk name; hands the work on to RxJava 3's own operator.
 package io.reactivex.rxjava3.internal.operators.observable;
 
 import io.reactivex.rxjava3.core.*;
-import io.reactivex.rxjava3.functions.*;
 
-public final class e0_2<T> extends io.reactivex.rxjava3.core.r_2<java.util.List<T>> {
+public final class e0_2<T> extends io.reactivex.rxjava3.core.i_2<T> {
     final ObservableSource<T> source;
 
     public e0_2(ObservableSource<T> source) {
@@ -12,7 +11,7 @@ public final class e0_2<T> extends io.reactivex.rxjava3.core.r_2<java.util.List<
     }
 
     @Override
-    protected void subscribeActual(SingleObserver<? super java.util.List<T>> observer) {
-        Observable.wrap(source).toList().subscribe(observer);
+    protected void subscribeActual(MaybeObserver<? super T> observer) {
+        Observable.wrap(source).lastElement().subscribe(observer);
     }
 }
