@@ -79,7 +79,8 @@ public final class t_2<T> extends i_2<T> {
 
     @Override
     public i_2<T> d(d_2<T> listener) {
-        whenComplete(() -> listener.f(this));
+        // Without an executor, Play services tell the listener on the main thread, later.
+        whenComplete(() -> new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listener.f(this)));
         return this;
     }
 

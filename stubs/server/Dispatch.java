@@ -154,6 +154,8 @@ final class Dispatch {
         /** The last message of each type that the app sent (profile, car, cards, documents...). */
         final Map<String, Message2> sent = new LinkedHashMap<>();
         final List<Transaction> transactions = new ArrayList<>();
+        /** The cards that the driver added at the payment gateway; the first is the default one. */
+        final List<api.model.CreditCardInfo> cards = new ArrayList<>();
         long balance;
         /**
          * Ids of the envelopes pushed to the app; the app drops ids that it has processed
@@ -230,6 +232,8 @@ final class Dispatch {
     /** The support contacts and links that the app shows. */
     final ContactInfo contact = new ContactInfo();
     final SecureRandom random = new SecureRandom();
+    /** The payment gateway's keys: the app encrypts a card's fields with the public one (RSA, X.509, Base64). */
+    final java.security.KeyPair gatewayKeys;
     /** The link whose request is being answered; its pushes wait until the reply has gone. */
     DispatchServer.Link answering;
 
@@ -246,6 +250,20 @@ final class Dispatch {
         channel.pricePerKm = PRICE_PER_KM;
         config.channels = new ArrayList<>();
         config.channels.add(channel);
+        // One payment gateway that the driver's cards are added at.
+        try {
+            java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048, random);
+            gatewayKeys = generator.generateKeyPair();
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+        taxi.protocol.PayGateCardInfo gateway = new taxi.protocol.PayGateCardInfo();
+        gateway.gatewayId = MessageText.newId();
+        gateway.encryptionKey = java.util.Base64.getEncoder().encodeToString(gatewayKeys.getPublic().getEncoded());
+        config.cards = new ArrayList<>();
+        config.cards.add(gateway);
+        config.cardsEnabled = true;
     }
 
     /** The reply to one request (null: a plain acknowledge); pushes may follow it. */
@@ -348,13 +366,23 @@ final class Dispatch {
             result.status = order != null && order.paid() ? PaymentStatus.PAID : null;
             return result;
         } else if (request instanceof AddCardInfosRequest) {
-            // How to add a card at each payment gateway: the stand-in is none, so no way.
+            // How to add a card at each payment gateway asked for: its key and the fields it requires.
             protocol.ItemsResponse response = new protocol.ItemsResponse();
             response.items = new ArrayList<>();
+            List<CompanyChoice> asked = ((AddCardInfosRequest) request).paymentGatewayIds;
+            for (taxi.protocol.PayGateCardInfo gateway : config.cards) {
+                if (asked != null && asked.contains(gateway.gatewayId)) {
+                    taxi.protocol.AddCardInfo info = new taxi.protocol.AddCardInfo();
+                    info.type = taxi.protocol.AddCardInfoType.PAY_GATE;
+                    info.gatewayId = gateway.gatewayId;
+                    info.payGate = gateway;
+                    response.items.add(info);
+                }
+            }
             return response;
         } else if (request instanceof CreateOrderRequest) {
-            // The stand-in holds no cards, so no card payment is asked for.
-            return new CreateOrderResponse();
+            // A card added at a payment gateway, its fields encrypted with the gateway's key.
+            return addCard(driver, (CreateOrderRequest) request);
         } else if (request instanceof CompanyAmountRequest || request instanceof AddressRequest) {
             // An amount asked of a company that this stand-in dispatches for, or an address given.
             GeneralOperationResponse response = new GeneralOperationResponse();
@@ -749,6 +777,10 @@ final class Dispatch {
         info.fullName = profile.fullName;
         info.readyForOrders = driver.car != null;
         push(driver, info);
+        // The car's own profile, which the app edits and saves back.
+        taxi.protocol.CarProfile carProfile = new taxi.protocol.CarProfile();
+        carProfile.car = driver.car;
+        push(driver, carProfile);
         DriverUpdate state = driver.profile instanceof DriverUpdate ? MessageText.copy((DriverUpdate) driver.profile) : new DriverUpdate();
         state.driverId = driver.id;
         state.car = driver.car;
@@ -1114,6 +1146,68 @@ final class Dispatch {
         document.transactions.add(transaction);
         push(driver, document);
         return changeStatus(driver, order, TripStatus.FINISHED_PAID);
+    }
+
+    /**
+     * A card added at the payment gateway: its fields are decrypted with the gateway's private key.
+     * A number that fails the Luhn check, or an expiry that has passed, is a card error; else the
+     * card is accepted, and its update is pushed to the app (which keeps the driver's cards).
+     */
+    CreateOrderResponse addCard(Driver driver, CreateOrderRequest request) {
+        api.model.CreditCardInfo card = new api.model.CreditCardInfo();
+        card.cardId = MessageText.newId();
+        card.paymentGatewayId = request.companyId;
+        card.createdAt = System.currentTimeMillis();
+        card.isDefault = Boolean.FALSE;
+        card.errors = new ArrayList<>();
+        Map<taxi.protocol.CardFieldType, String> fields = new HashMap<>();
+        try {
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(javax.crypto.Cipher.DECRYPT_MODE, gatewayKeys.getPrivate());
+            for (taxi.protocol.CardFieldValue field : request.items) {
+                fields.put(field.field, new String(cipher.doFinal(java.util.Base64.getMimeDecoder().decode(field.value)), java.nio.charset.StandardCharsets.UTF_8));
+            }
+        } catch (java.security.GeneralSecurityException | IllegalArgumentException | NullPointerException e) {
+            fields.clear();
+        }
+        String number = fields.getOrDefault(taxi.protocol.CardFieldType.NUMBER, "");
+        card.expireMonth = fields.get(taxi.protocol.CardFieldType.EXPIRE_MONTH);
+        card.expireYear = fields.get(taxi.protocol.CardFieldType.EXPIRE_YEAR);
+        card.holderName = fields.get(taxi.protocol.CardFieldType.CARD_HOLDER_NAME);
+        card.displayName = "**** " + number.substring(Math.max(0, number.length() - 4));
+        int sum = 0;
+        for (int i = 0; i < number.length(); i++) {
+            int digit = Character.digit(number.charAt(number.length() - 1 - i), 10);
+            sum += i % 2 == 0 ? digit : digit * 2 % 10 + digit * 2 / 10;
+        }
+        java.time.YearMonth now = java.time.YearMonth.now();
+        boolean current;
+        try {
+            int year = Integer.parseInt(card.expireYear);
+            current = !java.time.YearMonth.of(year < 100 ? 2000 + year : year, Integer.parseInt(card.expireMonth)).isBefore(now);
+        } catch (RuntimeException e) {
+            current = false;
+        }
+        if (number.length() >= 12 && number.chars().allMatch(Character::isDigit) && sum % 10 == 0 && current) {
+            card.status = api.model.CardStatus.ACCEPTED;
+            card.isDefault = driver.cards.isEmpty();
+            driver.cards.add(card);
+            log.println("Card " + card.displayName + " added at gateway " + request.companyId);
+        } else {
+            card.status = api.model.CardStatus.REJECTED;
+            api.model.CreditCardError error = new api.model.CreditCardError();
+            error.creditCardErrorType = api.model.CreditCardErrorType.CARD_ERROR;
+            error.code = current ? "card_number_invalid" : "card_expired";
+            error.message = current ? "The card number is not valid." : "The card has expired.";
+            card.errors.add(error);
+            log.println("Card " + card.displayName + " refused: " + error.message);
+        }
+        CreateOrderResponse response = new CreateOrderResponse();
+        response.creditCard = card;
+        if (card.status == api.model.CardStatus.ACCEPTED) {
+            push(driver, card);
+        }
+        return response;
     }
 
     private RideList page(Driver driver, Long offset) {

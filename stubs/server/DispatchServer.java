@@ -55,7 +55,9 @@ public final class DispatchServer {
             "                           signin.x= and contact.x= set AuthSettings, RegistrationSettings, LocationSettings,",
             "                           ContactInfo), and send them",
             "push <Type> [field=value ...]  send any protocol message to the signed-in drivers; ids: #n = order n,",
-            "                           driver = the driver's id, new = a new id; lat,lng for places; a.b=... nests",
+            "                           driver = the driver's id, new = a new id; lat,lng for places; a.b=... nests;",
+            "                           a list of messages: x=f:v,g:w;f:v",
+            "resend                     let the users waiting for a verification code ask for a new one now",
             "kick [reason]              tell the signed-in drivers that they are disconnected",
             "state                      the drivers and orders",
             "quit");
@@ -188,6 +190,10 @@ public final class DispatchServer {
                         return shown.toString();
                     case "push":
                         return push(words);
+                    case "resend":
+                        // The dispatcher lets the waiting users ask for a new code at once.
+                        dispatch.resendAt.clear();
+                        return "New codes may be asked for.";
                     case "kick": {
                         String reason = line.length() > 4 ? line.substring(4).trim() : "Disconnected by the dispatcher.";
                         for (Dispatch.Driver driver : signedIn()) {

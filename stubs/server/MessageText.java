@@ -141,6 +141,17 @@ final class MessageText {
             return type == Location.class ? location(lat, lng) : new Coordinates(lat, lng);
         } else if (type == Amount.class) {
             return new Amount(Long.valueOf(text));
+        } else if (Message2.class.isAssignableFrom(type) && text.contains(":")) {
+            // A message in a list: "field:value,field:value" (config documents=id:licence,type:TEXT;...).
+            try {
+                Object message = type.getDeclaredConstructor().newInstance();
+                for (String pair : text.split(",")) {
+                    set(message, pair.substring(0, pair.indexOf(':')), pair.substring(pair.indexOf(':') + 1), ids);
+                }
+                return message;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException(e);
+            }
         }
         throw new IllegalArgumentException("set the fields of " + type.getSimpleName() + " by name (field.inner=value)");
     }

@@ -395,6 +395,9 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
         @Override
         public void show() {
             AlertDialog.Builder builder = new AlertDialog.Builder(BaseActivity.this).setTitle(title);
+            // The presenter's choices come as the actions: an alert's buttons, or a list's rows; its
+            // cancel button (addButton) is one of them, else a button of its own.
+            List<Button2.ButtonSpec> shown = new ArrayList<>();
             if (kind == Button2.DialogKind.ACTION_LIST) {
                 CharSequence[] labels = new CharSequence[actions.size()];
                 for (int i = 0; i < labels.length; i++) {
@@ -403,10 +406,16 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
                 builder.setItems(labels, (unused, which) -> onAction(actions.get(which)));
             } else {
                 builder.setMessage(message);
+                shown.addAll(actions);
+            }
+            for (Button2.ButtonSpec button : buttons) {
+                if (button != null && !actions.contains(button)) {
+                    shown.add(button);
+                }
             }
             // An alert has room for three buttons: the first is the positive one.
-            for (int i = 0; i < buttons.size() && i < 3; i++) {
-                Button2.ButtonSpec button = buttons.get(i);
+            for (int i = 0; i < shown.size() && i < 3; i++) {
+                Button2.ButtonSpec button = shown.get(i);
                 if (i == 0) {
                     builder.setPositiveButton(button.text, (unused, which) -> onAction(button));
                 } else if (i == 1) {

@@ -3,6 +3,7 @@ package dialogs;
 import action.ScreenAction;
 
 import app.dialog.presenter.DialogController;
+import app.screen2.InputScreen;
 import app.session.Button2;
 
 import dialog.DialogOptions;
@@ -13,7 +14,8 @@ import java.util.List;
 
 /**
  * Shared dialog listener class; kind selects what hears the buttons. 1: a DialogController, which
- * reports the event of the tapped button's action for its screen and closes the dialog.
+ * reports the event of the tapped button's action (an input dialog's primary button: the typed
+ * text's event) for its screen and closes the dialog.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class DialogCallback implements DialogOptions.Listener {
@@ -40,7 +42,9 @@ public final class DialogCallback implements DialogOptions.Listener {
                 controller.clearSelection();
                 BiConsumer onAction = controller.onAction;
                 if (onAction != null) {
-                    onAction.accept(screen, action.event.get());
+                    // An input dialog's primary button answers with the text typed in it.
+                    onAction.accept(screen, screen instanceof InputScreen && action == ((InputScreen) screen).primaryAction
+                            ? ((InputScreen) screen).textHandler.apply(controller.lastInput) : action.event.get());
                 }
                 return;
             }

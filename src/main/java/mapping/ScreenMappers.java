@@ -20,7 +20,8 @@ public final class ScreenMappers implements Function {
     public static final ScreenMappers DETAIL_VIEW = new ScreenMappers(9);
     public static final ScreenMappers EXIT_BUTTON = new ScreenMappers(10);
     public static final ScreenMappers SAVE_BUTTON = new ScreenMappers(11);
-    // The phone fields' region flags (DialogItems) go to their region buttons.
+    // The phone fields' region flags go to their region buttons; the emergency one is a text button, which shows
+    // only the region's code (through BADGE_OF), so its flag finds no widget.
     public static final ScreenMappers LIST_VIEW = FOOTER_VIEW;
     public static final ScreenMappers TIMELINE = new ScreenMappers(12);
     public final int kind;
@@ -56,7 +57,7 @@ public final class ScreenMappers implements Function {
             case 10:
                 return chat.getBackIcon();
             case 12:
-                return chat.getBadgeIcon();
+                return null;
             default:
                 return chat.getSecondaryIcon();
         }

@@ -1,5 +1,6 @@
 package ui;
 
+import actions.CallbackActions;
 import android.view.View;
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 import analytics.StringPropertySetter;
@@ -100,7 +101,7 @@ public final class AddCardConsumer
                 AddCreditCardActivity addCreditCardActivity = this.activity;
                 View view = (View)object;
                 int n = AddCreditCardActivity.$defaultFlag;
-                addCreditCardActivity.dispatch(app.callbacks.ActionConsumer.NOTIFY_CHILD_SIX);
+                addCreditCardActivity.dispatch(CallbackActions.NOTIFY_CHILD_SIX);
                 break;
             }
             case 5: {
@@ -114,7 +115,7 @@ public final class AddCardConsumer
                 AddCreditCardActivity addCreditCardActivity = this.activity;
                 View view = (View)object;
                 int n = AddCreditCardActivity.$defaultFlag;
-                addCreditCardActivity.dispatch(app.callbacks.ActionConsumer.NOTIFY_CHILD_TWO);
+                addCreditCardActivity.dispatch(CallbackActions.NOTIFY_CHILD_TWO);
                 break;
             }
             case 7: {

@@ -1,5 +1,6 @@
 package ui;
 
+import actions.CallbackActions;
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 
 /**
@@ -22,13 +23,13 @@ public final class AddCardRunnable
             case 0: {
                 AddCreditCardActivity addCreditCardActivity = this.activity;
                 int n = AddCreditCardActivity.$defaultFlag;
-                addCreditCardActivity.dispatch(app.callbacks.ActionConsumer.NOTIFY_CHILD_FOUR);
+                addCreditCardActivity.dispatch(CallbackActions.NOTIFY_CHILD_FOUR);
                 break;
             }
             default: {
                 AddCreditCardActivity addCreditCardActivity = this.activity;
                 int n = AddCreditCardActivity.$defaultFlag;
-                addCreditCardActivity.dispatch(app.callbacks.ActionConsumer.NOTIFY_CHILD_FIVE);
+                addCreditCardActivity.dispatch(CallbackActions.NOTIFY_CHILD_FIVE);
             }
         }
     }

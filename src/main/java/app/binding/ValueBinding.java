@@ -42,7 +42,10 @@ public class ValueBinding<TView> extends WidgetPresenter<TView, Object> implemen
     });
 
     public final Holder<Object> value = new Holder<>((widget, value) -> {
-        if (widget instanceof app.ui.view.OptionWidget && value instanceof String) {
+        if (widget instanceof app.ui.view.StatusTextView && value instanceof app.ui.view.StatusTextView.Status) {
+            // A status row takes its level as its value; its text comes as its label.
+            ((app.ui.view.StatusTextView) widget).setStatus((app.ui.view.StatusTextView.Status) value);
+        } else if (widget instanceof app.ui.view.OptionWidget && value instanceof String) {
             // An icon font's glyph (icons.Icons) names an image button; its image stays.
             ((Widget) widget).setLabel((String) value);
         } else if (widget instanceof ValueView) {

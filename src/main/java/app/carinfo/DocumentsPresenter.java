@@ -521,9 +521,9 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
         updateToolbarButton();
     }
 
-    /** The driver may change the documents here: the screen offers to submit them. */
+    /** The driver may change the documents here: the screen offers to submit them (null counts as yes). */
     public boolean canEdit() {
-        return this.showSubmitButton;
+        return !Boolean.FALSE.equals(getShowSubmitButton());
     }
 
     /**

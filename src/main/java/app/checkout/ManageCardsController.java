@@ -1,5 +1,6 @@
 package app.checkout;
 
+import api.model.CompanyChoice;
 import api.model.CreditCardError;
 
 import api.model.CardStatus;
@@ -21,6 +22,12 @@ import cards.SavedCard;
 import io.reactivex.rxjava3.core.Completable;
 
 import store.StoreFacade;
+
+import taxi.protocol.PayGateCardInfo;
+
+import ui.routes.ExpiredListSupplier;
+import ui.routes.RouteBottomConsumer;
+import ui.routes.RouteHost;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -142,6 +149,11 @@ public class ManageCardsController extends BaseScreen<DriverServiceActor, Channe
         if (cards.isEmpty() && store != null) {
             cards.addAll(store.getCardsList());
         }
+        // A card that is added or changed meanwhile (the card form, the server) comes into the list.
+        if (store != null) {
+            disposables.add(store.getNextCard().subscribe(new CheckoutEventHandler(this, 0)));
+        }
+        refresh();
     }
 
     /** The wallet view, or null while none is attached. */
@@ -309,10 +321,15 @@ public class ManageCardsController extends BaseScreen<DriverServiceActor, Channe
         updateAddButton();
     }
 
-    /** The add button: the screen closes so that the credit screen offers adding a card. */
+    /** The add button opens the card form for the gateways that the opener handed over. */
     @Override
     public void onAddClicked() {
-        finish();
+        RouteHost routeHost = getActor().actorComponent.routeHostProvider.get();
+        List<CompanyChoice> gatewayIds = new ArrayList<>();
+        for (Object gateway : gateways) {
+            gatewayIds.add(((PayGateCardInfo) gateway).gatewayId);
+        }
+        disposables.add(routeHost.navigate(this, new ExpiredListSupplier(routeHost, gatewayIds, 1), new RouteBottomConsumer(routeHost, 4)).subscribe());
     }
 
     @Override

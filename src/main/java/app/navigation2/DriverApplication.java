@@ -43,6 +43,8 @@ import com.lanviren.taxi.android.application.AndroidChildManager;
 
 import connection.ServerConnection;
 
+import device.DeviceLocation;
+
 import driver.status.DriverStatusProcessor;
 import driver.status.ForegroundNotificationController;
 import driver.status.OrderStreamProcessor;
@@ -61,6 +63,9 @@ import localization.LocaleSpec;
 
 import prefs.Prefs;
 
+import routing.fork.ForkTracker;
+import routing.fork.ForwardingSink;
+
 import services.ServiceHolder;
 
 /**
@@ -69,14 +74,14 @@ import services.ServiceHolder;
  */
 public final class DriverApplication extends BaseApplication<DriverServiceActor, ChildManager> {
     public ServiceContainer services;
-    /** Where Analytics sends the app's events. */
-    public final AnalyticsService analytics = new AnalyticsService();
 
     /** Runs the session's work on the main thread. */
     public final q_2 mainScheduler = new q_2(Schedulers.from(new Handler(Looper.getMainLooper())::post));
 
     @Override
     public void onCreate() {
+        // The analytics service that Analytics sends the app's events to.
+        AnalyticsService analytics = new AnalyticsService();
         Analytics.trackerSupplier = () -> analytics;
         super.onCreate();
     }
@@ -135,6 +140,12 @@ public final class DriverApplication extends BaseApplication<DriverServiceActor,
         session.clockSync = new ClockSync(actor.timeSyncer, System::currentTimeMillis);
         actor.setRouteProvider(session.clockSync);
         actor.setTracker((Handler2) services.handlerProvider.get());
+        // The driver's path: the device's fixes go through it to the session (its location, the
+        // server), once the driver lets the app read the location (checked on each screen shown).
+        ForwardingSink path = new ForwardingSink(new ForkTracker((Handler2) services.handlerProvider.get()));
+        actor.attachSession(path);
+        DeviceLocation deviceLocation = new DeviceLocation(path);
+        ((AppModule) services.appContext).activityObservable.subscribe(activity -> deviceLocation.start(this));
         actor.initComponent(session);
         // The session's listeners: the offer bubble, the stored status, the foreground notice,
         // the Wi-Fi scan prompt, the order stream and the progress hider.

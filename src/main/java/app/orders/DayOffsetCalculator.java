@@ -1,6 +1,7 @@
 package app.orders;
 
 import session.PlaybackState;
+import app.driver.LocationState;
 import app.ride.RideItem;
 import sorting.SortedItemIndex;
 import app.util.DateUtils;
@@ -26,7 +27,7 @@ public final class DayOffsetCalculator extends SortedItemIndex {
             case 0:
                 // Local offset is added before dividing, so a day starts at local midnight. Other
                 // modes use start plus duration in UTC days.
-                return (item.getEndTime() + MiscUtils.currentTimeZoneOffset()) / 86400000L;
+                return (((LocationState) item).getCompletionTime() + MiscUtils.currentTimeZoneOffset()) / 86400000L;
             default: {
                 long startTime = ((RideItem) item).getStartTime();
                 long duration = ((RideItem) item).getDuration();

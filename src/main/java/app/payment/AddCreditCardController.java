@@ -77,7 +77,7 @@ import java.util.Objects;
 import java.util.TreeSet;
 import java.util.regex.Pattern;
 
-import navigation.ChildManager;
+import app.session.ChildManager;
 
 import mvp.Context;
 import presenter.Event;
@@ -347,7 +347,7 @@ public abstract class AddCreditCardController<
                 return;
             }
             case 24:
-                ((ChildManager) services.childManager).continueFlow();
+                ((navigation.ChildManager) services.childManager).continueFlow();
                 return;
             default:
                 return;

@@ -14,8 +14,11 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import app.inappmessaging.internal.BoundFunction;
 import app.launcher.ExternalLauncher;
 import app.launcher.LaunchRequest;
+import app.update.Priority;
+import app.update.StoreBackend;
+import base.BaseActivity;
 
-public final class ForegroundActivityProvider implements ExternalLauncher {
+public final class ForegroundActivityProvider implements ExternalLauncher, StoreBackend {
     public Observable<Optional<Activity>> foregroundActivityObservable;
     public static final Throwable BLANK_URL_ERROR = new Throwable("Url is blank");
 
@@ -56,5 +59,22 @@ public final class ForegroundActivityProvider implements ExternalLauncher {
         Observable<Optional<Activity>> observable = this.foregroundActivityObservable;
         Completable completable = observable.firstElement().filter(ActivityFunctions.URL_ACTIVITY_FILTER).map(ActivityFunctions.URL_ACTIVITY_MAPPER).flatMapCompletable(new BoundFunction(this, url, 3));
         return completable;
+    }
+
+    /**
+     * Runs the store's in-app update in the first foreground screen: a required update runs in
+     * the foreground, a recommended one downloads in the background.
+     */
+    @Override
+    public final Single<StoreBackend.DialogResult> checkUpdate(Priority priority) {
+        boolean immediate = priority == Priority.REQUIRED;
+        return foregroundActivityObservable.filter(ActivityFunctions.ACTIVITY_FILTER).map(ActivityFunctions.ACTIVITY_MAPPER).firstOrError()
+                .flatMap(activity -> (Single<Boolean>) new AppUpdateSource((BaseActivity) activity, this, immediate).get())
+                .map(ok -> !ok ? DialogResult.USER_CANCELED : immediate ? DialogResult.UPDATED_FOREGROUND : DialogResult.UPDATING_BACKGROUND);
+    }
+
+    @Override
+    public final Completable openStore(String storeUrl) {
+        return openUrl(storeUrl);
     }
 }

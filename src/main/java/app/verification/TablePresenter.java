@@ -10,6 +10,7 @@ import app.binding.ValueBinding;
 import app.support.ProtoWriterHolder;
 import app.ui.presenter2.DialogHostPresenter;
 import app.ui.view.SelectableListView;
+import app.ui.view.StatusTextView;
 
 import java.util.ArrayDeque;
 import java.util.regex.Pattern;
@@ -19,7 +20,7 @@ import view.ViewKey;
 public final class TablePresenter extends ScreenBinder<VerificationComponent> {
 
     public TextBinding headerTable;
-    public ListBinding<Object> rowTable;
+    public StatusBinding rowTable;
     public TextBinding footerTable;
     public CodeBinding summaryTable;
     public final IconButtonBinding exitButton = new IconButtonBinding();
@@ -34,7 +35,7 @@ public final class TablePresenter extends ScreenBinder<VerificationComponent> {
         // All four bindings are created once here. Only the summary uses createActionBinding; the
         // other three are built directly.
         headerTable = new TextBinding(ViewKey.HEADER_TABLE);
-        rowTable = new ListBinding<>(this, ViewKey.ROW_TABLE);
+        rowTable = new StatusBinding(ViewKey.ROW_TABLE);
         footerTable = new TextBinding(ViewKey.FOOTER_TABLE);
         summaryTable = createActionBinding(ViewKey.SUMMARY_TABLE);
     }
@@ -68,6 +69,24 @@ public final class TablePresenter extends ScreenBinder<VerificationComponent> {
             } else {
                 value.set(value.value);
             }
+        }
+    }
+
+    /** The page's message: its text, and as its value the status (success, error) that colours it. */
+    public final class StatusBinding extends ValueBinding<VerificationComponent> {
+        public final Property<StatusTextView.Status> status = createProperty((widget, value) -> {
+            if (widget instanceof StatusTextView) {
+                ((StatusTextView) widget).setStatus(value);
+            }
+        });
+
+        public StatusBinding(Object accessor) {
+            super(TablePresenter.this, accessor);
+        }
+
+        @Override
+        public void setValue(Object newValue) {
+            status.set((StatusTextView.Status) newValue);
         }
     }
 

@@ -9,7 +9,8 @@ import taxi.protocol.ConnectionStatus;
 
 /**
  * Callbacks selected by kind: 0 passes the driver's availability to the navigator's switch while a
- * session runs; 11 shows a card update on the checkout screen.
+ * session runs; 8 shows the subscription's info on its screen; 11 shows a card update on the checkout
+ * screen.
  */
 public final class ErrorLogManager implements Consumer<Object> {
     public final Object target;
@@ -25,6 +26,9 @@ public final class ErrorLogManager implements Consumer<Object> {
         switch (kind) {
             case 0:
                 ((ProgressHider) target).view.setDebug(value != ConnectionStatus.OFFLINE);
+                return;
+            case 8:
+                ((app.subscription.SubscriptionCoordinator) target).emit(new events.SubscriptionAction(events.SubscriptionAction.Type.SHOW_SUBSCRIPTION_INFO, value));
                 return;
             default:
                 ((CheckoutFragment) target).updateCard((PendingCard) value);

@@ -13,9 +13,11 @@ import text.Writer;
 import util.TextJoiner;
 
 /**
- * Message. Its type id 5154 is the app's own: no id for it stands in the code.
+ * Message. Its type id 5154 is the app's own: no id for it stands in the code. The session's
+ * permission push, which the subscription screen reads as the driver's subscription (its plans
+ * are not on the wire).
  */
-public class EditPermission implements Message2 {
+public class EditPermission extends dto.SubscriptionInfo implements Message2 {
     public Boolean granted; // 2
 
     @Override

@@ -1,7 +1,9 @@
 package app.onboarding.steps;
 
 import analytics.ObjectSwitchConsumer;
+import api.model.UserProfile;
 import app.checkout2.PersonalInfoPresenter;
+import app.driver.DriverServiceActor;
 import app.session.BaseSessionPresenter;
 import app.session.ChildManager;
 
@@ -25,8 +27,11 @@ public class UserStep<TController extends AppStartupController<TActor, TChildMan
         if (!canProceed()) {
             return;
         }
-        // The form starts empty, asks for the email too, and has no back button in the start flow.
-        startOperationCompletable(() -> new PersonalInfoPresenter<>(this.controller.pageContext, null, false, false, true,
+        // The form starts with the phone that the driver signed in with, asks for the email too, and has no back
+        // button in the start flow.
+        UserProfile signedIn = new UserProfile();
+        signedIn.phone = ((DriverServiceActor) this.controller.getActor()).profile.phone;
+        startOperationCompletable(() -> new PersonalInfoPresenter<>(this.controller.pageContext, signedIn, false, false, true,
                 this.controller.layoutDirection), new ObjectSwitchConsumer(this, 13))
                 .subscribe(this::moveNext, error -> this.logger.error(error, "Error on user info page."));
     }

@@ -64,7 +64,7 @@ public final class CardSelectionPresenter extends BasePresenter {
         setSelectedPayment(actor.lastTransactionInfo);
         // All four subscriptions are kept in disposables. Tracker kinds 2 and 3 follow party
         // additions and removals.
-        disposables.addAll(actor.partyAddedSubject.subscribe(new TrackerConsumer(payoutTracker, 2)), actor.partyRemovedSubject.subscribe(new TrackerConsumer(payoutTracker, 3)), actor.configUpdates.subscribe(new CardListChangeListener(this, 0)), actor.lastTransactionSubject.subscribe(new CardListChangeListener(this, 1)));
+        disposables.addAll(actor.partyAddedSubject.subscribe(new TrackerConsumer(payoutTracker, 2)), actor.partyRemovedSubject.subscribe(new TrackerConsumer(payoutTracker, 3)), actor.configUpdates.startWithItem((ConfigSettings) actor.configSettings).subscribe(new CardListChangeListener(this, 0)), actor.lastTransactionSubject.subscribe(new CardListChangeListener(this, 1)));
     }
 
     public final void setSelectedPayment(Amount amount) {

@@ -329,9 +329,10 @@ public final class AndroidChildManager extends ActivityNavigator implements Chan
         openFromBottom(AddCreditCardActivity.class, channel);
     }
 
+    /** The country code picker (CountryCodeScreen), for a phone number's region. */
     @Override
     public void selectTab(int tabIndex) {
-        open(AddCreditCardActivity.class, tabIndex);
+        openRegionPicker(tabIndex);
     }
 
     @Override
