@@ -195,6 +195,8 @@ final class Dispatch {
         Long fare;
         Long endedAt;
         Integer rating;
+        /** The passenger's phone, when the dispatcher gave one. */
+        String passenger;
 
         Order(int number, List<Location> legs, Long price, long scheduledAt) {
             this.number = number;
@@ -231,6 +233,8 @@ final class Dispatch {
     final LocationSettings signin = new LocationSettings();
     /** The support contacts and links that the app shows. */
     final ContactInfo contact = new ContactInfo();
+    /** What the driver may change of his own profile (phone editable...). */
+    final taxi.protocol.SessionSettings session = new taxi.protocol.SessionSettings();
     final SecureRandom random = new SecureRandom();
     /** The payment gateway's keys: the app encrypts a card's fields with the public one (RSA, X.509, Base64). */
     final java.security.KeyPair gatewayKeys;
@@ -499,6 +503,11 @@ final class Dispatch {
             return checkIdentity(driver, check.contactType, check.address, check.code);
         } else if (request instanceof SignUpRequest || request instanceof SignUpWithPasswordRequest) {
             return signUp(driver, request instanceof SignUpRequest ? (SignUpRequest) request : ((SignUpWithPasswordRequest) request).request);
+        } else if (request instanceof api.model.AccountDetails) {
+            // The name is kept with the messages that the driver sent; the answer accepts it.
+            AccountCheckResponse response = new AccountCheckResponse();
+            response.account = AccountCheckResult.SUCCESS;
+            return response;
         }
         return null;
     }
@@ -777,13 +786,17 @@ final class Dispatch {
         info.fullName = profile.fullName;
         info.readyForOrders = driver.car != null;
         push(driver, info);
-        // The car's own profile, which the app edits and saves back.
-        taxi.protocol.CarProfile carProfile = new taxi.protocol.CarProfile();
-        carProfile.car = driver.car;
-        push(driver, carProfile);
+        if (driver.car != null) {
+            // The car's own profile, which the app edits and saves back.
+            taxi.protocol.CarProfile carProfile = new taxi.protocol.CarProfile();
+            carProfile.car = driver.car;
+            push(driver, carProfile);
+        }
         DriverUpdate state = driver.profile instanceof DriverUpdate ? MessageText.copy((DriverUpdate) driver.profile) : new DriverUpdate();
         state.driverId = driver.id;
         state.car = driver.car;
+        state.name = name(driver);
+        state.phone = driver.phone;
         WorkflowStateChanged changed = new WorkflowStateChanged();
         changed.state = state;
         push(driver, changed);
@@ -822,6 +835,7 @@ final class Dispatch {
         settings.put("registration", registration);
         settings.put("signin", signin);
         settings.put("contact", contact);
+        settings.put("session", session);
         return settings;
     }
 
@@ -1015,6 +1029,11 @@ final class Dispatch {
         update.party = new PartyInfo();
         update.party.order = details;
         update.party.location = order.legs.get(0);
+        if (order.passenger != null) {
+            update.party.fullName = order.passenger;
+            update.party.profile = new DriverProfile();
+            update.party.profile.phone = order.passenger;
+        }
         return update;
     }
 
@@ -1129,10 +1148,11 @@ final class Dispatch {
         Transaction transaction = new Transaction(payment.amount);
         transaction.driverId = driver.id;
         transaction.amount = order.fare;
-        transaction.price = order.fare;
         transaction.currency = config.currency;
         driver.balance += order.fare;
         transaction.balance = driver.balance;
+        // The app shows the newest transaction's price as the driver's credit: the balance after it.
+        transaction.price = driver.balance;
         transaction.direction = taxi.protocol.TransactionDirection.CREDIT;
         transaction.date = System.currentTimeMillis();
         transaction.startTime = order.offeredAt;

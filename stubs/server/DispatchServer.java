@@ -45,15 +45,15 @@ import taxi.protocol.TripStatus;
 
 public final class DispatchServer {
     static final String HELP = String.join("\n",
-            "offer [price] [lat,lng [lat,lng]] [+min]  offer a new order (pickup, else the driver's place; destination;",
-            "                           pre-booked min minutes ahead) to the nearest free online driver",
+            "offer [price] [lat,lng [lat,lng]] [+min] [tel:phone]  offer a new order (pickup, else the driver's place;",
+            "                           destination; pre-booked min minutes ahead; the passenger's phone) to the nearest free online driver",
             "cancel <n>                 the dispatcher cancels order n (an offer, or an order being run)",
             "status <n> <TripStatus>    set order n's status and tell its driver",
             "pay <n> [method]           the passenger pays reviewed order n (CASH, WALLET, CREDIT_CARD, TERMINAL)",
             "car <model> <color> <plate> [seats] [year]  give the signed-in drivers this car (without one they can't go online)",
             "config [field=value ...]   show or change the settings that drivers get (ConfigSettings; auth.x=, registration.x=,",
-            "                           signin.x= and contact.x= set AuthSettings, RegistrationSettings, LocationSettings,",
-            "                           ContactInfo), and send them",
+            "                           signin.x=, contact.x= and session.x= set AuthSettings, RegistrationSettings,",
+            "                           LocationSettings, ContactInfo, SessionSettings), and send them",
             "push <Type> [field=value ...]  send any protocol message to the signed-in drivers; ids: #n = order n,",
             "                           driver = the driver's id, new = a new id; lat,lng for places; a.b=... nests;",
             "                           a list of messages: x=f:v,g:w;f:v",
@@ -217,9 +217,12 @@ public final class DispatchServer {
     private String offer(String[] words) {
         Long price = null;
         long scheduledAt = 0;
+        String passenger = null;
         List<api.model.Location> places = new ArrayList<>();
         for (int i = 1; i < words.length; i++) {
-            if (words[i].contains(",")) {
+            if (words[i].startsWith("tel:")) {
+                passenger = words[i].substring(4);
+            } else if (words[i].contains(",")) {
                 places.add((api.model.Location) MessageText.value(api.model.Location.class, words[i], null));
             } else if (words[i].startsWith("+")) {
                 scheduledAt = System.currentTimeMillis() + Long.parseLong(words[i].substring(1)) * 60000L;
@@ -231,6 +234,7 @@ public final class DispatchServer {
         if (order == null) {
             return "No online driver is free within its radius of the pickup.";
         }
+        order.passenger = passenger;
         return "Order #" + order.number + " (" + order.id + ") offered to driver " + order.driver.id
                 + (price != null ? ", price " + price : ", fare by distance");
     }

@@ -169,6 +169,27 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
         super.onDestroy();
     }
 
+    /**
+     * The back key is the page's: it goes back when it may (a running order's page stays), and a
+     * page that has so finished takes its screen with it. A screen without a page closes at once.
+     */
+    @Override
+    public void onBackPressed() {
+        if (!(presenter instanceof app.checkout2.ResultOperation)) {
+            super.onBackPressed();
+            return;
+        }
+        app.checkout2.ResultOperation<?, ?, ?> page = (app.checkout2.ResultOperation<?, ?, ?>) presenter;
+        if (page instanceof app.carinfo.BasePresenter) {
+            ((app.carinfo.BasePresenter<?>) page).onBackPressed();
+        } else {
+            page.dismiss();
+        }
+        if (page.finished && !isFinishing()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -199,7 +220,7 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
     }
 
     public TCallback getCallback() {
-        return presenter;
+        return callbackTarget();
     }
 
     public Optional<TCallback> getPresenterOptional() {
@@ -222,18 +243,29 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
      * this view when only that one is of the view's callback type (the activity's TCallback).
      */
     public TCallback callbackTarget() {
-        java.lang.reflect.Type type = getClass().getGenericSuperclass();
-        if (presenter instanceof app.checkout2.ResultOperation && getClass().getSuperclass() == BaseActivity.class && type instanceof java.lang.reflect.ParameterizedType) {
-            java.lang.reflect.Type callbackType = ((java.lang.reflect.ParameterizedType) type).getActualTypeArguments()[2];
-            if (callbackType instanceof java.lang.reflect.ParameterizedType) {
-                callbackType = ((java.lang.reflect.ParameterizedType) callbackType).getRawType();
-            }
-            Object viewPresenter = ((app.checkout2.ResultOperation<?, ?, ?>) presenter).viewPresenter;
-            if (callbackType instanceof Class && !((Class<?>) callbackType).isInstance(presenter) && ((Class<?>) callbackType).isInstance(viewPresenter)) {
-                return (TCallback) viewPresenter;
-            }
+        Object viewPresenter = presenter instanceof app.checkout2.ResultOperation ? ((app.checkout2.ResultOperation<?, ?, ?>) presenter).viewPresenter : null;
+        Class<?> callbackType = callbackType();
+        if (callbackType != null && !callbackType.isInstance(presenter) && callbackType.isInstance(viewPresenter)) {
+            return (TCallback) viewPresenter;
         }
         return presenter;
+    }
+
+    /** The callback type that the screen's class gives BaseActivity, through the bases between them. */
+    private Class<?> callbackType() {
+        for (Class<?> type = getClass(); type != BaseActivity.class; type = type.getSuperclass()) {
+            java.lang.reflect.Type base = type.getGenericSuperclass();
+            if (base instanceof java.lang.reflect.ParameterizedType) {
+                java.lang.reflect.Type callback = ((java.lang.reflect.ParameterizedType) base).getActualTypeArguments()[2];
+                if (callback instanceof java.lang.reflect.ParameterizedType) {
+                    callback = ((java.lang.reflect.ParameterizedType) callback).getRawType();
+                }
+                if (callback instanceof Class) {
+                    return (Class<?>) callback;
+                }
+            }
+        }
+        return null;
     }
 
     public void callPresenter(Consumer<? super TCallback> call) {

@@ -12,9 +12,6 @@ import app.binding.BinderHost;
  */
 public final class SettingsRows extends ScreenBinder<SettingsView>{
 
-  /** Shown while a logout request runs. */
-  public final WidgetBinding content = new WidgetBinding();
-  
   public ClickBinding firstRow;
 
   public ClickBinding secondRow;

@@ -16,7 +16,7 @@ import util.TextJoiner;
  */
 public class AccountCheckResponse implements Message2 {
     public AccountCheckResult result; // 2
-    public Account account; // 3
+    public AccountCheckResult account; // 3
 
     @Override
     public int getId() {
@@ -42,7 +42,7 @@ public class AccountCheckResponse implements Message2 {
             out.writeEnum(2, this.result.code);
         }
         if (this.account != null) {
-            out.writeMessage(3, needValues, null, this.account);
+            out.writeEnum(3, this.account.code);
         }
     }
 
@@ -53,7 +53,7 @@ public class AccountCheckResponse implements Message2 {
                 this.result = AccountCheckResult.forNumber(in.readEnum());
                 return true;
             case 3:
-                this.account = (Account) in.readMessage(registry);
+                this.account = AccountCheckResult.forNumber(in.readEnum());
                 return true;
             default:
                 return false;

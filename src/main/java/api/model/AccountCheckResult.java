@@ -1,12 +1,13 @@
 package api.model;
 
 /**
- * Wire values are the numbers given; forNumber maps them back (null when unknown).
+ * Wire values are the numbers given; forNumber maps them back (null when unknown). SUCCESS comes
+ * first: a check's answer counts as success by its ordinal 0 (EventConsumer).
  */
 public enum AccountCheckResult {
+    SUCCESS(3),
     PHONE_IS_USED_BY_ANOTHER_ACCOUNT(1),
     EMAIL_IS_USED_BY_ANOTHER_ACCOUNT(2),
-    SUCCESS(3),
     Allowed(4),
     Unallowed(5),
     WrongEmail(6),

@@ -8,7 +8,8 @@ import text.Writer;
 
 /**
  * A callback chosen by kind. Kind 24 writes a throwable's stack (its causes indented) to the
- * accepted Writer; kind 26 runs a Kotlin click action; the other kinds describe a message.
+ * accepted Writer; kind 26 runs a Kotlin click action; kind 29 keeps an input dialog's text; the
+ * other kinds describe a message.
  */
 public final class ClickActionWrapper implements Consumer, Runnable {
     public final Object target;
@@ -37,6 +38,10 @@ public final class ClickActionWrapper implements Consumer, Runnable {
                 }
                 break;
             }
+            case 29:
+                // The input dialog's text as the driver types it: what its primary button answers with.
+                ((app.dialog.presenter.DialogController) target).lastInput = (String) argument;
+                break;
             case 26:
                 // A click (the argument is the clicked view) runs the Kotlin click action.
                 ((Function0) target).invoke();

@@ -333,7 +333,7 @@ public class CreditCardInfo implements Message2 {
 		return ID;
 	}
 
-	public final static int ID = 160;
+	public final static int ID = 254;
 
 	@Override
 	public boolean isInitialized() {

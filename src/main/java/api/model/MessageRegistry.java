@@ -238,7 +238,7 @@ public class MessageRegistry extends ExtensionRegistry {
         factories.put(155, new Message155.Factory());
         factories.put(158, new CreditCardError.Factory());
         factories.put(159, new VerificationFlow.Factory());
-        factories.put(160, new CreditCardInfo.Factory());
+        factories.put(254, new CreditCardInfo.Factory());
         factories.put(161, new Message161.Factory());
         factories.put(162, new OnboardingRequest.Factory());
         factories.put(163, new Message163.Factory());

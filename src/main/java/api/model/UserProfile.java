@@ -9,12 +9,12 @@ import message.MessageReader;
 import status.StatusContext;
 import text.ThrowableFormatter;
 import text.Writer;
-import util.TextJoiner;
 
 /**
- * Message. Its type id 5107 is the app's own: no id for it stands in the code.
+ * Message. Its type id 5107 is the app's own: no id for it stands in the code. A workflow state:
+ * the driver's profile (DriverUpdate) is one, with his personal data.
  */
-public class UserProfile implements Message2 {
+public class UserProfile extends WorkflowState {
     public String name; // 2
     public String phone; // 3
     public String email; // 4
@@ -35,13 +35,16 @@ public class UserProfile implements Message2 {
     @Override
     public void writeTo(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
         if (asType != null && !asType.equals(UserProfile.class)) {
-            throw new RuntimeException(TextJoiner.join(UserProfile.class, " does not extends ", asType));
+            super.writeTo(out, needValues, asType);
+            return;
         }
         out.writeEnum(1, 5107);
         writeFields(out, needValues, null);
     }
 
+    @Override
     public void writeFields(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
+        super.writeFields(out, needValues, asType);
         if (this.name != null) {
             out.writeString(2, this.name);
         }
@@ -84,7 +87,7 @@ public class UserProfile implements Message2 {
                 this.language = in.readString();
                 return true;
             default:
-                return false;
+                return super.readField(in, registry, field);
         }
     }
 
@@ -99,7 +102,9 @@ public class UserProfile implements Message2 {
         writer.append("}");
     }
 
+    @Override
     public void describeFields(Writer writer, StatusContext status) {
+        super.describeFields(writer, status);
         FieldsBuilder fields = new FieldsBuilder(writer, status);
         fields.addValue(2, "name", this.name);
         fields.addValue(3, "phone", this.phone);

@@ -118,6 +118,14 @@ public final class ProfilePresenter extends ChatPresenter implements Consumer<Ob
      * null Boolean value throws NullPointerException on unboxing.
      */
     public final void handleAction(Object action) {
+        if (action instanceof app.action.ViewAction) {
+            // Whether the form offers deleting the profile (CarEditPresenter: it doesn't).
+            app.action.ViewAction viewAction = (app.action.ViewAction) action;
+            if (viewAction.type == app.action.ViewAction.Type.ALLOW_DELETE_PROFILE) {
+                ((ChatScreen) model).deleteAccountButton.setVisible((Boolean) viewAction.value);
+            }
+            return;
+        }
         PresenterEvent profileAction = (PresenterEvent) action;
         Enum kind = profileAction.type;
         PresenterEvent.Type eventKind = PresenterEvent.Type.CUSTOM;

@@ -30,7 +30,7 @@ public class ValueBinding<TView> extends WidgetPresenter<TView, Object> implemen
     public final PublishSubject<Object> changes = PublishSubject.create();
     public Runnable clickListener;
 
-    public final Property<String> text = new Property<>(null, (widget, value) -> {
+    public final Holder<String> text = new Holder<>((widget, value) -> {
         if (widget instanceof TextView) {
             ((TextView) widget).setText(value);
         } else if (widget instanceof app.ui.view.TextValueView) {
@@ -63,9 +63,13 @@ public class ValueBinding<TView> extends WidgetPresenter<TView, Object> implemen
         }
     });
 
-    /** A field's value as the screen last set or entered it. */
+    /**
+     * A field's value as the screen last set or entered it; until the screen sets one, the widget
+     * keeps its own (the layout's text).
+     */
     public class Holder<T> extends Property<T> {
         public T current;
+        public boolean given;
 
         public Holder(BiConsumer<Object, T> binder) {
             super(null, binder);
@@ -74,7 +78,15 @@ public class ValueBinding<TView> extends WidgetPresenter<TView, Object> implemen
         @Override
         public void set(T newValue) {
             current = newValue;
+            given = true;
             super.set(newValue);
+        }
+
+        @Override
+        public void apply() {
+            if (given) {
+                super.apply();
+            }
         }
     }
 

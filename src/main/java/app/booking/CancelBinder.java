@@ -27,8 +27,8 @@ public final class CancelBinder {
     public final Control titleView = new Control(TripView::getSettings2);
     public final Control topBar = new Control(TripView::getRouter);
     public final Control content = new Control(TripView::getAnalytics);
-    public final Control jobStateButton = new Control(TripView::getNavigator);
-    public final Control bottomBar = new Control(TripView::getPriceLabel);
+    public final Control jobStateButton = new Control(TripView::getPriceLabel);
+    public final Control bottomBar = new Control(TripView::getNavigator);
     public final Control startButton = new Control(TripView::getTitleLabel);
     public final Control cancelButton = new Control(TripView::getStatusIcon);
     public final Control closeButton = new Control(TripView::getEndIcon);

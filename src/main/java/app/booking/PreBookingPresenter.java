@@ -71,14 +71,14 @@ public final class PreBookingPresenter extends OrderController<TripView> impleme
       DriverServiceActor actor = (DriverServiceActor)this.getActor();
       this.binding.titleView.setValue(this.getStringTable().preorderTitle());
       this.binding.topBar.setValue(Icons.get("ARROW_LEFT"));
-      this.binding.bottomBar.setValue(this.getStringTable().accept());
+      this.binding.bottomBar.setValue(this.getStringTable().rejectOrder());
       this.binding.bottomBar.action = new DispatchRunnable(this, actor, 14);
       this.binding.content.setVisible(false);
       this.binding.topBar.navigationAction = new ActionRunnable(this, 1);
       this.updateRouteLabel();
-      this.binding.jobStateButton.setValue(this.getStringTable().details());
+      this.binding.jobStateButton.setValue(this.getStringTable().accept());
       this.binding.jobStateButton.action = new ActionRunnable(this, 2);
-      this.binding.closeButton.setValue(this.getStringTable().rejectOrder());
+      this.binding.closeButton.setValue(this.getStringTable().seeLater());
       this.binding.closeButton.action = new ActionRunnable(this, 3);
       this.binding.startButton.setVisible(false);
       this.subscribeToJob();

@@ -4,10 +4,7 @@ import app.callbacks.ScreenContext;
 import app.session.BaseSessionPresenter;
 import app.session.Button2;
 import app.session.ChildManager;
-import app.state.Clock;
 import core.Event;
-import app.state.State;
-import app.state.StateMachine;
 import app.viewevent.LoadingViewEvent;
 
 /**
@@ -28,7 +25,7 @@ public final class LoadingScreen<TActor extends BaseSessionPresenter, TChildMana
         return Button2.TransitionType.RIGHT_TO_LEFT;
     }
 
-    @Override public final StateMachine<Button2, ? extends State, ? extends Event> createStateMachine(Clock clock) {
-        return buildStateMachine(new SwitchCallback(this, clock, 3));
+    @Override public final presenter.Presenter<Button2, ? extends mvp.ViewState, ? extends mvp.Event> createStateMachine(mvp.ControllerContext clock) {
+        return buildStateMachine(new SwitchSupplier2(this, clock, 3));
     }
 }

@@ -20,10 +20,7 @@ import app.session.Button2.DialogKind;
 import app.session.Button2.DialogView;
 import app.session.Button2.TransitionType;
 import app.session.ChildManager;
-import app.state.Clock;
 import core.Event;
-import app.state.State;
-import app.state.StateMachine;
 import app.viewevent.LoadingViewEvent;
 import logging.StringFormatter;
 
@@ -193,7 +190,7 @@ public final class LocationPermissionPresenter<TActor extends BaseSessionPresent
         return true;
     }
 
-    @Override public final StateMachine<Button2, ? extends State, ? extends Event> createStateMachine(Clock clock) {
-        return buildStateMachine(new SwitchCallback(this, clock, 8));
+    @Override public final presenter.Presenter<Button2, ? extends mvp.ViewState, ? extends mvp.Event> createStateMachine(mvp.ControllerContext clock) {
+        return buildStateMachine(new SwitchSupplier2(this, clock, 8));
     }
 }

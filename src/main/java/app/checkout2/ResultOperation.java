@@ -8,9 +8,6 @@ import app.session.BaseSessionPresenter;
 import app.session.Button2;
 import app.session.ScreenView;
 import app.session.ViewHost;
-import app.state.Clock;
-import app.state.State;
-import app.state.StateMachine;
 import app.locale.StringTable;
 import app.localizers.DateTimeLocalizator;
 import app.localizers.MoneyLocalizator;
@@ -92,7 +89,9 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
     /** The page each parent launched last through operationLauncher (weakly held). */
     private final java.util.Map<ResultOperation<?, ?, ?>, ResultOperation<?, ?, ?>> openChildren = new java.util.WeakHashMap<>();
     /** Pages that this operation opens run in its own screen context. */
-    public final OperationStarter operationStarter = (caller, supplier, consumer) -> new ui.routes.RouteHost((ScreenContext) getPageContext()).open(caller, supplier, consumer);
+    public final OperationStarter operationStarter = (caller, supplier, consumer) -> new ui.routes.RouteHost((ScreenContext) getPageContext()).open(caller, () -> this.startedPages.add(supplier.get()) ? this.startedPages.get(this.startedPages.size() - 1) : null, consumer);
+    /** The pages this operation opened; they end with it. */
+    private final java.util.List<Object> startedPages = new java.util.ArrayList<>();
     /** The child screens this one opens; its view steps aside while a child is shown. */
     public final ControllerCache viewCallback = new ControllerCache(new ScreenView() {
         @Override
@@ -205,8 +204,9 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
         return getLocalization().dateTimeLocalizator();
     }
 
+    /** The page's id, by which the navigator opens its screen (the session's page registry). */
     public final int childIndex() {
-        return index;
+        return getActor() instanceof app.driver.DriverServiceActor ? ((app.driver.DriverServiceActor) getActor()).pageRegistry.register(this) : index;
     }
 
     public ViewHost getView() {
@@ -241,6 +241,15 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
                 // (A list screen's intents are mvp.Events, not presenter.Events: taken as plain objects.)
                 disposables.add(((io.reactivex.rxjava3.core.n_2<Object>) (io.reactivex.rxjava3.core.n_2) ((app.screen.BasePresenter<?, ?, ?, ?, ?>) viewPresenter).getIntents())
                         .subscribe(event -> onAction((mvp.Event) event), new ErrorLoggingConsumer(logger, 5)));
+            }
+            if (viewPresenter == null) {
+                // A screen whose view a controller drives (createController(ControllerHost)) gets it for this view.
+                viewPresenter = createController((mvp.ControllerHost) () -> view);
+                if (viewPresenter instanceof mvp.Controller) {
+                    mvp.Controller<?, ?, ?> controller = (mvp.Controller<?, ?, ?>) viewPresenter;
+                    disposables.add(io.reactivex.rxjava3.core.Observable.merge(controller.initialEvents(), controller.viewEvents())
+                            .subscribe(event -> onAction((mvp.Event) event), new ErrorLoggingConsumer(logger, 5)));
+                }
             }
         }
         forwardView(view);
@@ -279,6 +288,9 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
         if (presenter == null) {
             presenter = createProcessor((presenter.PresenterDeps) context);
         }
+        if (presenter == null) {
+            presenter = createStateMachine(context);
+        }
         if (presenter == null && this instanceof Button2.Callback) {
             // A list screen's flow, which reports to the screen as its callback.
             presenter = createViewPresenter(new mvp.FlowScreen(getLocalization(), icons.IconRegistry::forName, tracker, main, (Button2.Callback) this));
@@ -298,6 +310,10 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
         forwardingView = true;
         try {
             if (view != null) {
+                // The view presenter's dialogs answer to this page, as the page's own dialogs do.
+                if (this instanceof BaseScreen) {
+                    presenter.setEventHandlers(new app.callbacks.TaggedCallback(this, 0), viewStateManager);
+                }
                 presenter.start();
                 presenter.attachView((ViewHost) view);
             } else {
@@ -469,13 +485,18 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
     public void onSettingsChanged(DeviceStateMonitor.DeviceEvent event) {
     }
 
-    /** The machine that keeps this screen's state as its events come; screens with states build one. */
-    public StateMachine<TView, ? extends State, ? extends core.Event> createStateMachine(Clock clock) {
+    /** The presenter that keeps this screen's view in its state as events come; screens with one build it. */
+    public presenter.Presenter<TView, ? extends mvp.ViewState, ? extends mvp.Event> createStateMachine(mvp.ControllerContext clock) {
         return null;
     }
 
-    public final <T extends StateMachine<?, ?, ?>> T buildStateMachine(Supplier<?> factory) {
+    public final <T> T buildStateMachine(Supplier<?> factory) {
         return (T) factory.get();
+    }
+
+    /** The machine that keeps a screen's state as its events come (the country-code page's); the view's presenter is built without it. */
+    public app.state.StateMachine<TView, ? extends app.state.State, ? extends core.Event> createStateMachine(app.state.Clock clock) {
+        return null;
     }
 
     /** The view hands over the picture the driver picked or took. */
@@ -557,6 +578,13 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
             return;
         }
         finished = true;
+        for (Object page : startedPages) {
+            if (page instanceof ResultOperation) {
+                ((ResultOperation<?, ?, ?>) page).cancel();
+            }
+        }
+        // The page's screen closes with the page's transition.
+        viewRef.dispatchEvent(getTransitionDirection());
         if (started) {
             onStop();
         }
@@ -601,6 +629,10 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
         // An action for the view goes to the view's presenter, which carries it out on the view.
         if (event instanceof presenter.Action && viewPresenter instanceof app.screen.ViewPresenter) {
             ((app.screen.ViewPresenter) viewPresenter).handleAction((presenter.Action) event);
+            return;
+        }
+        if (event instanceof mvp.Action && viewPresenter instanceof mvp.Controller) {
+            ((mvp.Controller<?, ?, ?>) viewPresenter).onModelAction((mvp.Action) event);
             return;
         }
         // A presenter that takes events (the profile form, the code page) takes the screen's events itself.

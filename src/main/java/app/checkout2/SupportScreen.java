@@ -9,10 +9,7 @@ import app.event.ListEvent;
 import app.session.BaseSessionPresenter;
 import app.session.Button2;
 import app.session.ChildManager;
-import app.state.Clock;
 import core.Event;
-import app.state.State;
-import app.state.StateMachine;
 import app.util.StringUtils;
 import app.viewevent.SupportViewEvent;
 import api.model.CompanyChoice;
@@ -240,8 +237,8 @@ public class SupportScreen<TActor extends BaseSessionPresenter, TChildManager ex
         emit(new SupportViewEvent(SupportViewEvent.Type.SHOW_ITEMS, types));
     }
 
-    @Override public final StateMachine<Button2, ? extends State, ? extends Event> createStateMachine(Clock clock) {
-        return buildStateMachine(new SwitchCallback(this, clock, 2));
+    @Override public final presenter.Presenter<Button2, ? extends mvp.ViewState, ? extends mvp.Event> createStateMachine(mvp.ControllerContext clock) {
+        return buildStateMachine(new SwitchSupplier2(this, clock, 2));
     }
 
     public enum SupportMode {

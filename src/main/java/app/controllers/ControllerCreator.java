@@ -1,6 +1,7 @@
 package app.controllers;
 
 import app.checkout2.ResultOperation;
+import app.driver.DriverServiceActor;
 import app.rx.TaskObservable;
 import app.session.BackgroundTask;
 
@@ -13,7 +14,7 @@ import j$.util.function.Supplier;
 /**
  * Creates the controller requested for a parent and registers it:
  * - adds it to the cache
- * - reports its child index to the listener
+ * - reports its page id to the listener
  */
 public final class ControllerCreator implements io.reactivex.rxjava3.functions.Supplier {
     public final ControllerCache cache;
@@ -48,11 +49,14 @@ public final class ControllerCreator implements io.reactivex.rxjava3.functions.S
                     cache.lifecycle.onDetached();
                 }
                 cache.controllers.put(controller, child);
-                onCreated.accept(child.childIndex());
+                // The child's screen finds it by its id in the session's page registry.
+                onCreated.accept(((DriverServiceActor) child.getActor()).pageRegistry.register(child));
                 if (--cache.activeCount == 0) {
                     cache.lifecycle.onAttached();
                 }
-                return RxJavaPlugins.onAssembly(new TaskObservable<>(child.resultSubject, new BackgroundTask(cache, controller, 4)));
+                // A child that finishes with no result of its own (the country code screen keeps its
+                // choice) is itself the result, as the callers read it.
+                return RxJavaPlugins.onAssembly(new TaskObservable<>(child.resultSubject.switchIfEmpty(Maybe.just(child)), new BackgroundTask(cache, controller, 4)));
             }
         } else {
             cache.logger.error(new RuntimeException("Can't create controller: isFinished() = " + controller.finished + " child = " + cache.controllers.get(controller)));

@@ -5,6 +5,7 @@ import api.model.Amount;
 import app.connection.TimeSyncer;
 import pricing.QuoteFactory;
 import app.pricing.TripStates;
+import app.ride.DriverState;
 import app.ride.RideSession;
 import app.util.SortableItem;
 import app.util.Transformer;
@@ -17,6 +18,7 @@ import session.PlaybackState;
 
 import taxi.protocol.Checkpoint;
 import taxi.protocol.OrderPlace;
+import taxi.protocol.OrderUpdate;
 import taxi.protocol.PendingChange;
 import taxi.protocol.RideData;
 import taxi.protocol.RideRecord;
@@ -34,6 +36,10 @@ public final class LocationState extends RideSession implements PlaybackState {
 
 	public LocationState(TimeSyncer calculator, RideRecord leg) {
 		super(calculator, leg);
+		// A past ride from the ride list brings its party along; a running order's party is the session's entry.
+		if (leg instanceof OrderUpdate && ((OrderUpdate) leg).party != null) {
+			driver = new DriverState(((OrderUpdate) leg).party);
+		}
 	}
 
     @Override

@@ -11,9 +11,9 @@ public final class ResultMappers {
     /** Only the completion of the screen counts. */
     public static final Function<Object, CompletableSource> TO_COMPLETABLE = result -> Completable.complete();
 
-    /** The chosen phone number, or none. */
+    /** The region code that the finished country code screen keeps, or none. */
     public static final Function<Object, Optional<Object>> TO_OPTIONAL_PHONE_NUMBER =
-            result -> result instanceof Optional ? (Optional<Object>) result : Optional.ofNullable(result);
+            result -> Optional.ofNullable(result instanceof app.checkout2.CountryCodeScreen ? ((app.checkout2.CountryCodeScreen) result).selectedCode : null);
 
     private ResultMappers() {
     }

@@ -5,6 +5,8 @@ import android.os.Looper;
 
 import androidx.appcompat.widget.m_2;
 
+import b8.ReviewManager;
+
 import analytics.Analytics;
 
 import analyticsservice.AnalyticsService;
@@ -21,6 +23,7 @@ import app.core2.DeviceStateSource;
 import app.core2.PermissionHelper;
 import app.core2.RemoteConfigRepository;
 import app.core2.ServiceContainer;
+import app.core2.StoreReviewTask;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 import app.driver.order.OfferCoordinator;
@@ -30,6 +33,8 @@ import app.os.Handler2;
 import app.phone2.PhoneNumberSource;
 import app.phone3.AppModule;
 import app.prefs.Preferences;
+import app.review.ReviewLaunchTracker;
+import app.services.SettingsStore;
 import app.session.ChildManager;
 import app.session.LifecycleListener;
 import app.threading.Scheduler;
@@ -146,6 +151,10 @@ public final class DriverApplication extends BaseApplication<DriverServiceActor,
         actor.attachSession(path);
         DeviceLocation deviceLocation = new DeviceLocation(path);
         ((AppModule) services.appContext).activityObservable.subscribe(activity -> deviceLocation.start(this));
+        // The store-review prompt after a well-rated trip (the payment-status page asks the session for it).
+        actor.reviewCoordinator.handler = new ReviewLaunchTracker(new StoreReviewTask(new ReviewManager(),
+                ((AppModule) services.appContext).activityObservable), (RemoteConfigRepository) services.reportProvider.get(),
+                new SettingsStore(getSharedPreferences("STORE_REVIEW_STORAGE", MODE_PRIVATE)));
         actor.initComponent(session);
         // The session's listeners: the offer bubble, the stored status, the foreground notice,
         // the Wi-Fi scan prompt, the order stream and the progress hider.

@@ -10,9 +10,10 @@ import android.widget.TextView;
 import api.model.CardType;
 
 import app.card.CardEditView;
-import app.controls.ButtonClickListener;
 
 import mys.com.eevom.driver.R;
+
+import ui.sections.ItemClickHandler;
 
 public final class CreditCardItem extends WalletItemBase
     implements CardEditView {
@@ -51,7 +52,7 @@ public final class CreditCardItem extends WalletItemBase
         Button resubmitButton = findViewById(R.id.wallet_item_credit_card_resubmit_button);
         // A single listener instance handles clicks on both the edit button and the resubmit
         // button.
-        ButtonClickListener listener = new ButtonClickListener(this, resubmitButton, 4);
+        ItemClickHandler listener = new ItemClickHandler(this, resubmitButton, 4);
         editButton.setOnClickListener(listener);
         resubmitButton.setOnClickListener(listener);
         Drawable[] compoundDrawables = resubmitButton.getCompoundDrawables();

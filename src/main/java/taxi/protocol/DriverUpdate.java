@@ -14,11 +14,12 @@ import text.Writer;
 
 /**
  * Message. Its type id 5153 is the app's own: no id for it stands in the code. The driver's
- * profile: the session's workflow state (WorkflowStateChanged.state, WorkflowStateRequest.state).
+ * profile, with his personal data: the session's workflow state (WorkflowStateChanged.state,
+ * WorkflowStateRequest.state).
  */
-public class DriverUpdate extends api.model.WorkflowState {
-    public CompanyChoice driverId; // 2
-    public Car car; // 3
+public class DriverUpdate extends api.model.UserProfile {
+    public CompanyChoice driverId; // 8
+    public Car car; // 9
 
     @Override
     public int getId() {
@@ -39,20 +40,20 @@ public class DriverUpdate extends api.model.WorkflowState {
     public void writeFields(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
         super.writeFields(out, needValues, asType);
         if (this.driverId != null) {
-            out.writeMessage(2, needValues, null, this.driverId);
+            out.writeMessage(8, needValues, null, this.driverId);
         }
         if (this.car != null) {
-            out.writeMessage(3, needValues, null, this.car);
+            out.writeMessage(9, needValues, null, this.car);
         }
     }
 
     @Override
     public boolean readField(MessageReader in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
-            case 2:
+            case 8:
                 this.driverId = (CompanyChoice) in.readMessage(registry);
                 return true;
-            case 3:
+            case 9:
                 this.car = (Car) in.readMessage(registry);
                 return true;
             default:
@@ -75,8 +76,8 @@ public class DriverUpdate extends api.model.WorkflowState {
     public void describeFields(Writer writer, StatusContext status) {
         super.describeFields(writer, status);
         FieldsBuilder fields = new FieldsBuilder(writer, status);
-        fields.addValue(2, "driverId", this.driverId);
-        fields.addValue(3, "car", this.car);
+        fields.addValue(8, "driverId", this.driverId);
+        fields.addValue(9, "car", this.car);
     }
 
     @Override

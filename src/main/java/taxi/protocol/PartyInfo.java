@@ -11,14 +11,14 @@ import message.MessageReader;
 import status.StatusContext;
 import text.ThrowableFormatter;
 import text.Writer;
-import util.TextJoiner;
 
 /**
- * Message. Its type id 5176 is the app's own: no id for it stands in the code.
+ * Message. Its type id 5176 is the app's own: no id for it stands in the code. An order's party:
+ * who it is (DriverInfo: name, phone), the order and where the party is.
  */
-public class PartyInfo implements Message2 {
-    public OrderDetails order; // 2
-    public Location location; // 3
+public class PartyInfo extends DriverInfo {
+    public OrderDetails order; // 7
+    public Location location; // 8
 
     @Override
     public int getId() {
@@ -33,32 +33,35 @@ public class PartyInfo implements Message2 {
     @Override
     public void writeTo(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
         if (asType != null && !asType.equals(PartyInfo.class)) {
-            throw new RuntimeException(TextJoiner.join(PartyInfo.class, " does not extends ", asType));
+            super.writeTo(out, needValues, asType);
+            return;
         }
         out.writeEnum(1, 5176);
         writeFields(out, needValues, null);
     }
 
+    @Override
     public void writeFields(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
+        super.writeFields(out, needValues, asType);
         if (this.order != null) {
-            out.writeMessage(2, needValues, null, this.order);
+            out.writeMessage(7, needValues, null, this.order);
         }
         if (this.location != null) {
-            out.writeMessage(3, needValues, null, this.location);
+            out.writeMessage(8, needValues, null, this.location);
         }
     }
 
     @Override
     public boolean readField(MessageReader in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
-            case 2:
+            case 7:
                 this.order = (OrderDetails) in.readMessage(registry);
                 return true;
-            case 3:
+            case 8:
                 this.location = (Location) in.readMessage(registry);
                 return true;
             default:
-                return false;
+                return super.readField(in, registry, field);
         }
     }
 
@@ -73,10 +76,12 @@ public class PartyInfo implements Message2 {
         writer.append("}");
     }
 
+    @Override
     public void describeFields(Writer writer, StatusContext status) {
+        super.describeFields(writer, status);
         FieldsBuilder fields = new FieldsBuilder(writer, status);
-        fields.addValue(2, "order", this.order);
-        fields.addValue(3, "location", this.location);
+        fields.addValue(7, "order", this.order);
+        fields.addValue(8, "location", this.location);
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import app.checkout2.ResultOperation;
 import app.event.SignInEvent;
 import app.phone.RecaptchaController;
+import app.phone2.PhoneNumber;
 import app.retry.RetryHandler;
 import app.retry.RetryProvider;
 import app.strings.StringResources;
@@ -23,8 +24,8 @@ import java.util.Map;
 import mys.com.eevom.driver.R;
 
 /**
- * The sign-in screen: the driver's phone number, the terms to agree with and the button that asks for
- * the code. What the driver does goes to the sign-in page as its events; what the page tells the
+ * The sign-in screen: the driver's phone number (its region's code picks the region), the terms to
+ * agree with and the button that asks for the code. What the driver does goes to the sign-in page as its events; what the page tells the
  * screen (the button's state, the number, progress, an error) comes back through accept. The
  * navigator opens it for the page registered under the "controller_id" extra.
  */
@@ -32,6 +33,7 @@ public class AuthActivity extends BaseActivity<Object, Object, Object> implement
     public int controllerId;
     public RecaptchaController recaptcha;
     public EditText phoneField;
+    public Button regionButton;
     public Button requestCodeButton;
     public TextView errorView;
     public View progressView;
@@ -62,6 +64,8 @@ public class AuthActivity extends BaseActivity<Object, Object, Object> implement
                 }
             }
         });
+        regionButton = findViewById(R.id.auth_region);
+        regionButton.setOnClickListener(view -> send(new SignInEvent(SignInEvent.Type.SELECT_REGION)));
         CheckBox terms = findViewById(R.id.auth_terms);
         terms.setText(strings.termsConditionsLabel());
         terms.setOnCheckedChangeListener((box, checked) -> send(new SignInEvent(SignInEvent.Type.AGREE_WITH_TERMS, checked)));
@@ -94,6 +98,8 @@ public class AuthActivity extends BaseActivity<Object, Object, Object> implement
             settingNumber = true;
             phoneField.setText((String) value);
             settingNumber = false;
+        } else if (type == ViewEvent.EventType.SET_PHONE_CODE && value != null) {
+            regionButton.setText("+" + ((PhoneNumber) value).getCountryCode());
         } else if (type == ViewEvent.EventType.SHOW_PROGRESS) {
             progressView.setVisibility((Boolean) value ? View.VISIBLE : View.GONE);
             errorView.setVisibility(View.GONE);
