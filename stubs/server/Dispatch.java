@@ -245,6 +245,7 @@ final class Dispatch {
         this.log = log;
         config.pollInterval = 10000L;
         config.radius = 5000L;
+        config.enabled = Boolean.TRUE;
         config.currency = api.model.Currency.values()[0];
         config.title = "Dispatch stand-in";
         // One channel: the one company that this stand-in dispatches for, metered by distance.

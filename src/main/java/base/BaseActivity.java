@@ -255,7 +255,7 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
     private Class<?> callbackType() {
         for (Class<?> type = getClass(); type != BaseActivity.class; type = type.getSuperclass()) {
             java.lang.reflect.Type base = type.getGenericSuperclass();
-            if (base instanceof java.lang.reflect.ParameterizedType) {
+            if (base instanceof java.lang.reflect.ParameterizedType && ((java.lang.reflect.ParameterizedType) base).getActualTypeArguments().length == 3) {
                 java.lang.reflect.Type callback = ((java.lang.reflect.ParameterizedType) base).getActualTypeArguments()[2];
                 if (callback instanceof java.lang.reflect.ParameterizedType) {
                     callback = ((java.lang.reflect.ParameterizedType) callback).getRawType();

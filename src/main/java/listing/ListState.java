@@ -9,7 +9,8 @@ public final class ListState extends ScreenBinder<ListScreen> {
      * Visibility of the item list; the presenter hides it at start.
      */
     public final WidgetBinding items = new WidgetBinding((Function<ListScreen, Object>) ListScreen::getActions);
-    public final ClickBinding backButton = new ClickBinding((Function<ListScreen, Object>) ListScreen::getNavigator);
+    /** The toolbar's navigation button (the top bar): its icon and its taps. */
+    public final TextBinding backButton = topBar;
     public final ToggleComponent actionToggle = new ToggleComponent();
 
     public ListState(Object owner) {

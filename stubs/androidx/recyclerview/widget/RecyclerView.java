@@ -99,6 +99,15 @@ public class RecyclerView extends ViewGroup {
         if (adapter != null) {
             adapter.registerAdapterDataObserver(observer);
         }
+        // As on a device, the rows are made once the list is laid out in its window.
+        if (isAttachedToWindow()) {
+            rebuild();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
         rebuild();
     }
 

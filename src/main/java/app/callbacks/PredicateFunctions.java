@@ -77,7 +77,7 @@ public final class PredicateFunctions implements i_2, h_2, c_2, d_2 {
     public static final PredicateFunctions TO_COMPLETABLE = instance24;
     public static final PredicateFunctions SIGN_IN_RESULT_FILTER = instance24;
     public static final PredicateFunctions TO_OPTIONAL = instance28;
-    /** Turns the answer to a sign-in into its result: a permit signs in, none is a failed code. */
+    /** Turns the answer to a sign-in into its result: a permit signs in, none is a code that does not match. */
     public static final PredicateFunctions AUTH_RESPONSE_MAPPER = new PredicateFunctions(30);
     public final int code;
 
@@ -228,7 +228,7 @@ public final class PredicateFunctions implements i_2, h_2, c_2, d_2 {
         // result.
         switch (this.code) {
             case 30:
-                return ((AuthenticateResponse) obj).authPermitId != null ? VerificationResult.SUCCESS : VerificationResult.CODE_FAILED;
+                return ((AuthenticateResponse) obj).authPermitId != null ? VerificationResult.SUCCESS : VerificationResult.CODE_DOES_NOT_MATCH;
             case 1:
                 SignInResponse signInResponse = (SignInResponse) obj;
                 int initialState = BaseSessionPresenter.INITIAL_STATE;

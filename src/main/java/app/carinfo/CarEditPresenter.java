@@ -84,7 +84,7 @@ public final class CarEditPresenter
   
   public final void refreshAndSave()
   {
-    invalidate();
+    updateView();
     lifecycle.update(false);
   }
   

@@ -65,6 +65,10 @@ public abstract class BaseScreen<TActor extends BaseSessionPresenter, TChildMana
             viewStateManager.platform.openAppSettings();
         }
         viewRef.addSection(title, action, dialog);
+        // The view's presenter takes the answers to the dialogs that it showed (the support screen's call confirmation).
+        if (viewPresenter instanceof presenter.Presenter) {
+            ((presenter.Presenter<?, ?, ?>) viewPresenter).postAction(title, action, dialog);
+        }
     }
 
     @Override

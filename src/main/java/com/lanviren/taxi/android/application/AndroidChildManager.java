@@ -206,10 +206,10 @@ public final class AndroidChildManager extends ActivityNavigator implements Chan
         open(DriverViewImageActivity.class, channel);
     }
 
-    /** Car editing (CarEditPresenter). */
+    /** Personal information (CarEditPresenter, the profile form with the licence). */
     @Override
     public void openWithTransition(int channel, TransitionType kind) {
-        startActivityWithTransition(DriverCarActivity.class, channel, kind);
+        startActivityWithTransition(UserInfoActivity.class, channel, kind);
     }
 
     /** Payout details (PayoutEditPresenter). */
