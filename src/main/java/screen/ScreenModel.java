@@ -1,14 +1,12 @@
 package screen;
 
 /**
- * A screen's model with its bars, title and loading indicator; the screen's view is attached
- * to it (null detaches).
+ * A screen's model with its bars, title and loading indicator (the ScreenBinder's bars under the
+ * names its screens use); the screen's view is attached to it (null detaches).
  */
-public class ScreenModel<TView> extends component.ComponentModel<TView, TView> {
-    public final TextComponent topBar = new TextComponent();
-    public final TextComponent bottomBar = new TextComponent();
-    public final TextComponent title = new TextComponent();
-    public final TextComponent loadingIndicator = new TextComponent();
+public class ScreenModel<TView> extends app.binding.ScreenBinder<TView> {
+    public final TextBinding title = sideMenu;
+    public final TextBinding loadingIndicator = content;
     public TView view;
 
     public ScreenModel(Object host) {
