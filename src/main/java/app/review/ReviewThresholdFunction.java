@@ -34,7 +34,7 @@ final public class ReviewThresholdFunction implements io.reactivex.rxjava3.funct
         Objects.requireNonNull(configProvider);
         return configProvider.getRemoteValue("review_rating_threshold", new ConfigFetchHandler(configProvider, 1))
                 .defaultIfEmpty(maxRating)
-                .map(new ThresholdCheck(minRating, message, 0));
+                .flatMapMaybe(new ThresholdCheck(minRating, message, 0));
     }
 
 }

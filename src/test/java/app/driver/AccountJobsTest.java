@@ -79,6 +79,10 @@ public class AccountJobsTest {
 
     @After
     public void stopServer() throws Exception {
+        // The session ends first, so that it doesn't reconnect to the next test's server.
+        actor.connection.session.active = false;
+        actor.connection.session.scheduler.cancel();
+        actor.connection.close();
         server.close();
     }
 

@@ -1,0 +1,57 @@
+package app.drivers;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+
+import java.util.concurrent.TimeUnit;
+
+import mys.com.eevom.driver.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import testsupport.AppAgainstServer;
+import testsupport.Screens;
+
+/** The working radius buttons on the main screen step the radius and send it after a pause. */
+@RunWith(RobolectricTestRunner.class)
+public class RadiusJobTest {
+    private AppAgainstServer app;
+
+    @Before
+    public void startApp() throws Exception {
+        app = new AppAgainstServer();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        app.close();
+    }
+
+    private static void press(View button) {
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+    }
+
+    @Test
+    public void plusAndMinusStepTheRadiusAndSendItOnce() throws Exception {
+        Screens screens = new Screens(app);
+        DriverMainActivity main = screens.signInAndGoOnline();
+        press(main.findViewById(R.id.main_working_radius_plus_button));
+        press(main.findViewById(R.id.main_working_radius_plus_button));
+        press(main.findViewById(R.id.main_working_radius_plus_button));
+        press(main.findViewById(R.id.main_working_radius_minus_button));
+        // One request, 700 ms after the last step: 0 -> 500 -> 1000 -> 1500 -> 1000.
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
+        screens.await(() -> app.server.command("state").contains("radius 1000"));
+        assertTrue(app.server.command("state"), !app.server.command("state").contains("RadiusSettings{radius=500}"));
+    }
+}

@@ -1,0 +1,168 @@
+package app.onboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import app.drivers.DriverMainPage;
+import app.event.CodeEntryEvent;
+import app.event.SignInEvent;
+import app.event.PhoneCodeSearchEvent;
+import app.checkout2.CountryCodeScreen;
+import app.phone2.PhoneNumber;
+import app.onboarding.steps.SignInController;
+import app.onboarding.steps.SmsCodeOnLoginController;
+
+import base.BaseActivity;
+
+import com.lanviren.taxi.design.customviews.TextField;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import mys.com.eevom.driver.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+
+import testsupport.AppAgainstServer;
+
+/** The start flow through its screens, from the launcher to the main page, against the dispatch server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class StartFlowJobTest {
+    private AppAgainstServer app;
+    private final List<ActivityController<?>> shown = new ArrayList<>();
+
+    @Before
+    public void startApp() throws Exception {
+        app = new AppAgainstServer();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        app.close();
+    }
+
+    /** Closes the screens that finished, as Android does, and brings back the one beneath. */
+    private boolean settle() {
+        boolean closed = false;
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).get().isFinishing()) {
+                shown.remove(i).pause().stop().destroy();
+                closed = true;
+            }
+        }
+        if (closed && !shown.isEmpty()) {
+            shown.get(shown.size() - 1).restart().resume();
+        }
+        return true;
+    }
+
+    /** Opens the next screen that the app started, which must be the given one, and returns its page. */
+    private <T> T open(Class<? extends Activity> screen, Class<T> page) throws Exception {
+        ShadowApplication application = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        app.await(() -> settle() && application.peekNextStartedActivity() != null);
+        Intent started = application.getNextStartedActivity();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        if (!shown.isEmpty()) {
+            shown.get(shown.size() - 1).pause().stop();
+        }
+        shown.add(Robolectric.buildActivity(screen, started).setup());
+        return page.cast(((BaseActivity<?, ?, ?>) shown.get(shown.size() - 1).get()).presenter);
+    }
+
+    /** Types a number (in the default region, US) on the sign-in page and asks for a code; the code page opens. */
+    private SmsCodeOnLoginController requestCode() throws Exception {
+        open(com.lanviren.taxi.android.presentation.auth.AuthActivity.class, SignInController.class);
+        Activity signIn = shown.get(0).get();
+        ((EditText) signIn.findViewById(R.id.auth_phone)).setText("2015550123");
+        ((CheckBox) signIn.findViewById(R.id.auth_terms)).setChecked(true);
+        signIn.findViewById(R.id.auth_request_code).performClick();
+        return open(com.lanviren.taxi.android.presentation.view.IdentityCodeActivity.class, SmsCodeOnLoginController.class);
+    }
+
+    /** Types the code on the code page. */
+    private void typeCode(String code) {
+        ((TextField) shown.get(shown.size() - 1).get().findViewById(R.id.identity_code_input)).editText.setText(code);
+    }
+
+    /** The last code that the stand-in printed for the channel. */
+    private String lastCode(String channel) {
+        Matcher code = Pattern.compile("Verification code for .*\\(" + channel + "\\): (\\d+)").matcher(app.serverLog.toString());
+        String last = null;
+        while (code.find()) {
+            last = code.group(1);
+        }
+        assertTrue(app.serverLog.toString(), last != null);
+        return last;
+    }
+
+    @Test
+    public void countryCodePickerSetsTheSignInPhoneCode() throws Exception {
+        SignInController signIn = open(com.lanviren.taxi.android.presentation.auth.AuthActivity.class, SignInController.class);
+        signIn.onUserAction(new SignInEvent(SignInEvent.Type.SELECT_REGION));
+        CountryCodeScreen picker = open(com.lanviren.taxi.android.presentation.view.RegionPickerActivity.class, CountryCodeScreen.class);
+        PhoneNumber germany = null;
+        for (PhoneNumber code : picker.viewStateManager.getPhoneCodes().getNumbers()) {
+            if ("DE".equals(code.getRegionCode())) {
+                germany = code;
+            }
+        }
+        picker.onUserAction(new PhoneCodeSearchEvent(PhoneCodeSearchEvent.Type.PHONE_CODE_SELECTED, germany));
+        // The picker closes and the sign-in page takes its pick.
+        app.await(() -> settle() && shown.size() == 1);
+        assertEquals("DE", ((PhoneNumber) signIn.phoneNumberState.r).getRegionCode());
+    }
+
+    @Test
+    public void wrongCodeIsRefusedOnTheCodePageThenTheRightOneSignsIn() throws Exception {
+        SmsCodeOnLoginController codePage = requestCode();
+        String right = lastCode("SERVER_SMS");
+        typeCode(right.equals("1000") ? "1001" : "1000");
+        app.await(() -> app.serverLog.toString().contains("AuthenticateResponse") && !codePage.submitting);
+        TextField codeField = shown.get(shown.size() - 1).get().findViewById(R.id.identity_code_input);
+        app.await(() -> codeField.editText.getHint() != null);
+        assertEquals(codePage.getStrings().incorrectCodeMessage(), codeField.editText.getHint().toString());
+        typeCode(right);
+        open(com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, Object.class);
+    }
+
+    @Test
+    public void resentCodeByMissedCallSignsIn() throws Exception {
+        SmsCodeOnLoginController codePage = requestCode();
+        app.server.command("resend");
+        codePage.onUserAction(new CodeEntryEvent(CodeEntryEvent.Type.TRY_AGAIN));
+        app.await(() -> app.serverLog.toString().contains("(SERVER_MISSED_CALL)") && !codePage.submitting);
+        // The new code, called to the phone, signs in.
+        typeCode(lastCode("SERVER_MISSED_CALL"));
+        open(com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, Object.class);
+    }
+
+    @Test
+    public void signsInByPhoneAndCodeFillsTheProfileAndReachesTheMainPage() throws Exception {
+        requestCode();
+        typeCode(lastCode("SERVER_SMS"));
+        // A new driver gives a name on the user info page.
+        open(com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, Object.class);
+        Activity info = shown.get(shown.size() - 1).get();
+        ((TextField) info.findViewById(R.id.user_info_name)).editText.setText("Anna Driver");
+        info.findViewById(R.id.user_info_save).performClick();
+        open(com.lanviren.taxi.newdriver.view.DriverMainActivity.class, DriverMainPage.class);
+        assertTrue(app.serverLog.toString(), app.serverLog.toString().contains("AccountDetails{firstName=Anna Driver}"));
+        assertTrue(app.serverLog.toString().contains("UpdatePushTokenRequest{pushToken=com.firebase.push:"));
+    }
+}

@@ -1,0 +1,76 @@
+package app.orders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.driver.OrderState;
+import app.state.StatePair;
+
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import mys.com.eevom.driver.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import taxi.protocol.TripStatus;
+
+import testsupport.AppAgainstServer;
+import testsupport.Screens;
+
+/** The side menu's recent jobs: the paid trip is listed under its day, and its row opens the job's details. */
+@RunWith(RobolectricTestRunner.class)
+public class RecentJobsJobTest {
+    private AppAgainstServer app;
+
+    @Before
+    public void startApp() throws Exception {
+        app = new AppAgainstServer();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        app.close();
+    }
+
+    @Test
+    public void paidTripIsListedUnderItsDayAndOpensItsDetails() throws Exception {
+        Screens screens = new Screens(app);
+        DriverMainActivity main = screens.signInAndGoOnline();
+        List<OrderState> offers = new ArrayList<>();
+        app.actor.acceptedOffersSubject.subscribe(offers::add);
+        app.server.command("offer 1500");
+        screens.await(() -> !offers.isEmpty());
+        app.actor.acceptInstantOffer(offers.get(0)).subscribe();
+        screens.await(() -> !app.actor.getOrders().isEmpty());
+        for (TripStatus status : new TripStatus[] {TripStatus.ARRIVED, TripStatus.TRANSFERRING, TripStatus.REVIEW_SUMMARY, TripStatus.FINISHED_PAID}) {
+            app.actor.sendUpdateOrderStatus(offers.get(0).getRideId(), new StatePair(status, null), null).subscribe();
+            screens.await(() -> app.server.command("state").contains(": " + status));
+        }
+        main.findViewById(R.id.sidemenu_options_button).performClick();
+        screens.await(() -> screens.get(DriverRecentJobsActivity.class) != null);
+        RecyclerView list = screens.get(DriverRecentJobsActivity.class).findViewById(R.id.recent_jobs_recycler_view);
+        // The day's header, then the trip's row; the next page (offset: the trip's key - 1) is empty.
+        screens.await(() -> list.getChildCount() == 2);
+        assertEquals(R.id.recent_jobs_header, list.getChildAt(0).getId());
+        String day = ((android.widget.TextView) list.getChildAt(0)).getText().toString();
+        assertTrue(day, day.contains(String.valueOf(java.time.Year.now().getValue())));
+        OrdersPresenter orders = (OrdersPresenter) screens.get(DriverRecentJobsActivity.class).getPresenter();
+        screens.await(() -> orders.pendingCount > 0);
+        // The trip's row opens its details.
+        list.getChildAt(1).performClick();
+        screens.await(() -> screens.get(DriverRecentOrderActivity.class) != null);
+        android.widget.TextView paid = screens.get(DriverRecentOrderActivity.class).findViewById(R.id.driver_recent_job_payment_status);
+        assertTrue(paid.getText().length() > 0);
+    }
+}
