@@ -426,6 +426,10 @@ final class Dispatch {
                 }
             }
             return response;
+        } else if (request instanceof Selection) {
+            // The driver's choice of companies: kept (remember) and sent back as the session's selection.
+            push(driver, request);
+            return null;
         } else if (request instanceof ShowDriversMessage) {
             driver.showDrivers = ((ShowDriversMessage) request).show;
             for (Driver other : drivers.values()) {
@@ -746,7 +750,8 @@ final class Dispatch {
         for (Record channel : config.channels) {
             selection.selectedCompanies.add(channel.company);
         }
-        push(driver, selection);
+        // The companies that the driver chose last, else all of the channels'.
+        push(driver, driver.sent.containsKey("Selection") ? driver.sent.get("Selection") : selection);
         push(driver, locations(driver));
         for (String id : driver.documents.keySet()) {
             push(driver, party(driver, id));

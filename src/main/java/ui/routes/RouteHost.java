@@ -1,6 +1,7 @@
 package ui.routes;
 
 import app.carinfo.DriverBasePage;
+import app.drivers.ChannelSelectionPage;
 import app.pages.Page;
 
 import app.callbacks.ScreenContext;
@@ -84,6 +85,6 @@ public class RouteHost {
 
     /** Opens the channel selection for the caller's page. */
     public Maybe<Object> openChannels(Object caller) {
-        return navigate(caller, () -> caller, id -> childManager.setChannelConfig((Integer) id, Button2.TransitionType.FROM_BOTTOM));
+        return navigate(caller, () -> new ChannelSelectionPage(componentFactory), id -> childManager.setChannelConfig((Integer) id, Button2.TransitionType.FROM_BOTTOM));
     }
 }

@@ -48,11 +48,16 @@ public class PaymentStatusJobTest {
 
     @Before
     public void startApp() throws Exception {
+        // The remote configuration (the stand-in's server reads it from this file): the store review's trigger and threshold.
+        java.nio.file.Path remoteConfig = java.nio.file.Files.createTempFile("remote-config", ".json");
+        java.nio.file.Files.write(remoteConfig, "{\"review_rating_threshold\": \"4\", \"review_trigger_event\": \"rate\"}".getBytes());
+        System.setProperty("remote.config.file", remoteConfig.toString());
         app = new AppAgainstServer();
     }
 
     @After
     public void stopServer() throws Exception {
+        System.clearProperty("remote.config.file");
         app.close();
     }
 
@@ -76,16 +81,6 @@ public class PaymentStatusJobTest {
         LocationState trip = app.actor.getOrders().get(0);
         app.await(() -> trip.getRideStatus() == TripStatus.FINISHED_PAID);
 
-        // Nothing sets the session's store-review tracker yet (app.ride.BaseScreen); a plain one here.
-        java.util.Map<String, Integer> counts = new java.util.HashMap<>();
-        ((injection.ComponentImpl) app.actor.actorComponent).owner.handler = new app.review.ReviewLaunchTracker(io.reactivex.rxjava3.core.Completable::complete,
-                (app.core2.RemoteConfigRepository) ((app.navigation2.DriverApplication) RuntimeEnvironment.getApplication()).createManagerFactory().reportProvider.get(), new storage.KeyValueStore() {
-            public String getString(String key) { return null; }
-            public int getInt(String key) { return counts.getOrDefault(key, 0); }
-            public void putInt(String key, int value) { counts.put(key, value); }
-            public void remove(String key) { counts.remove(key); }
-            public void putString(String key, String value) { }
-        });
         ResultOperation<?, ?, ?> start = (ResultOperation<?, ?, ?>) app.actor.pageRegistry.get(1);
         RouteHost host = new RouteHost((ScreenContext) start.pageContext);
         host.navigate(start, () -> new OrderDetailsPresenter(host.componentFactory, trip), new RouteActionConsumer(host, 1)).subscribe();
@@ -105,7 +100,9 @@ public class PaymentStatusJobTest {
         RatingBar stars = screen.findViewById(R.id.driver_payment_status_rating_bar);
         stars.getOnRatingBarChangeListener().onRatingChanged(stars, 4f, true);
         app.await(() -> rate.isEnabled());
-        assertEquals(Integer.valueOf(4), counts.get("store_review_rating_sum_tag"));
+        // The session's store-review tracker counts the rating, and a rating at the remote threshold asks for the store review.
+        assertEquals(4, RuntimeEnvironment.getApplication().getSharedPreferences("STORE_REVIEW_STORAGE", 0).getInt("store_review_rating_sum_tag", 0));
+        app.await(() -> ((analyticsservice.AnalyticsService) analytics.Analytics.getTracker()).events.stream().anyMatch(e -> e.contains("Trip_AppReviewRequest")));
         rate.performClick();
         app.await(() -> app.server.command("state").contains("rated 4"));
     }
