@@ -96,6 +96,8 @@ import taxi.protocol.PaymentRequest;
 import taxi.protocol.PaymentResponse;
 import taxi.protocol.PaymentStatusRequest;
 import taxi.protocol.PricingMode;
+import taxi.protocol.QuanetroLeg;
+import taxi.protocol.QuanetroState;
 import taxi.protocol.RatingRequest;
 import taxi.protocol.RecipientsRequest;
 import taxi.protocol.RecipientsResponse;
@@ -221,6 +223,8 @@ final class Dispatch {
     final Map<String, String> codes = new HashMap<>();
     final Map<String, Integer> attempts = new HashMap<>();
     final Map<String, Long> resendAt = new HashMap<>();
+    /** Whether the app's InitializeRequest is refused: its version is no longer served (the console's "outdated"). */
+    boolean versionRefused;
     final Map<String, CompanyChoice> permitsByUser = new HashMap<>();
     final Map<Integer, Order> orders = new LinkedHashMap<>();
     /** The settings that every signed-in driver gets; the console's "config" changes them. */
@@ -284,7 +288,7 @@ final class Dispatch {
                 return new api.model.Ping(System.currentTimeMillis());
             } else if (request instanceof InitializeRequest) {
                 GeneralOperationResponse response = new GeneralOperationResponse();
-                response.success = request.isInitialized();
+                response.success = request.isInitialized() && !versionRefused;
                 return response;
             } else if (request instanceof VerificationRequest) {
                 return verify(link, (VerificationRequest) request);
@@ -1000,6 +1004,31 @@ final class Dispatch {
         return tariff;
     }
 
+    /**
+     * The taximeter of a metered ride being run, as the server counted it since the pickup (one leg):
+     * the app runs it on from its own fixes and the time that passes.
+     */
+    QuanetroState meter(Order order, Record tariff) {
+        long start = order.states.get(order.states.size() - 1).time;
+        for (StatusChange change : order.states) {
+            if (change.state == TripStatus.TRANSFERRING) {
+                start = change.time;
+            }
+        }
+        long time = System.currentTimeMillis() - start;
+        QuanetroState meter = new QuanetroState(1.0, time, order.meters, time, order.meters);
+        meter.setting = tariff.quanetroSetting;
+        meter.suspendedUntil = start;
+        meter.lastLocation = order.last;
+        QuanetroLeg leg = new QuanetroLeg();
+        leg.speedMileage = order.meters;
+        leg.speedTime = time;
+        leg.idleMileage = 0.0;
+        leg.idleTime = 0L;
+        meter.legs = new ArrayList<>(List.of(leg));
+        return meter;
+    }
+
     /** The order being run, as the app keeps it: its record with the ride's data. */
     OrderUpdate update(Order order) {
         OrderDetails details = new OrderDetails();
@@ -1032,6 +1061,9 @@ final class Dispatch {
         OrderUpdate update = new OrderUpdate();
         update.key = order.id.toString();
         update.details = details;
+        if (order.status == TripStatus.TRANSFERRING && order.price == null) {
+            update.route = meter(order, details.config);
+        }
         update.party = new PartyInfo();
         update.party.order = details;
         update.party.location = order.legs.get(0);
@@ -1076,6 +1108,8 @@ final class Dispatch {
         if (order.scheduledAt > 0) {
             setStatus(order, TripStatus.ACCEPTED);
             push(driver, offer(order));
+            // It is the driver's order too (a scheduled job), to be started from the scheduled jobs page.
+            push(driver, update(order));
         } else {
             push(driver, outcome(order, DispatchStatus.OFFER, OfferOutcome.OFFER_WIN.number));
             setStatus(order, TripStatus.STARTED);

@@ -58,6 +58,7 @@ public final class DispatchServer {
             "                           driver = the driver's id, new = a new id; lat,lng for places; a.b=... nests;",
             "                           a list of messages: x=f:v,g:w;f:v",
             "resend                     let the users waiting for a verification code ask for a new one now",
+            "outdated [off]             refuse (or again take) the apps' InitializeRequest: their version is no longer served",
             "kick [reason]              tell the signed-in drivers that they are disconnected",
             "state                      the drivers and orders",
             "quit");
@@ -194,6 +195,9 @@ public final class DispatchServer {
                         // The dispatcher lets the waiting users ask for a new code at once.
                         dispatch.resendAt.clear();
                         return "New codes may be asked for.";
+                    case "outdated":
+                        dispatch.versionRefused = !line.endsWith(" off");
+                        return dispatch.versionRefused ? "App versions are refused." : "App versions are taken.";
                     case "kick": {
                         String reason = line.length() > 4 ? line.substring(4).trim() : "Disconnected by the dispatcher.";
                         for (Dispatch.Driver driver : signedIn()) {

@@ -1,12 +1,14 @@
 package connection;
 
 import api.model.ConnectionStateChanged;
+import api.model.GeneralOperationResponse;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * The connection's reactions, chosen by kind: 0 the app is initialized (connected), 1 the
- * initialization finished, so the state is Connected and sign-in starts, 2 the initialization
+ * initialization finished, so the state is Connected and sign-in starts (OutdatedApp when the
+ * server refused this app version), 2 the initialization
  * failed, 4 signed in, 5 the sign-in failed.
  */
 public final class ServerConnectionConsumer implements Consumer<Object> {
@@ -26,7 +28,11 @@ public final class ServerConnectionConsumer implements Consumer<Object> {
                 break;
             case 1:
                 connection.setState(ServerConnection.ConnectionState.Connected);
-                // The server took the InitializeRequest, so it accepts this app version.
+                // The server took the InitializeRequest only if it accepts this app version.
+                if (value instanceof GeneralOperationResponse && Boolean.FALSE.equals(((GeneralOperationResponse) value).success)) {
+                    connection.setState(ServerConnection.ConnectionState.OutdatedApp);
+                    break;
+                }
                 connection.setState(ServerConnection.ConnectionState.AppVersionActual);
                 connection.flushPending();
                 connection.syncTime();

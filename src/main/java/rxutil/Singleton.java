@@ -1,8 +1,8 @@
 package rxutil;
 
 /**
- * One constant with no state.
+ * One constant with no state: a signal, such as a click.
  */
-public enum Singleton {
+public enum Singleton implements signal.Signal {
     INSTANCE
 }

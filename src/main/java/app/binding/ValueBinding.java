@@ -144,7 +144,7 @@ public class ValueBinding<TView> extends WidgetPresenter<TView, Object> implemen
         if (action instanceof Runnable) {
             ((Runnable) action).run();
         }
-        clicks.onNext(Boolean.TRUE);
+        clicks.onNext(rxutil.Singleton.INSTANCE);
     }
 
     public void onChanged(Object newValue) {

@@ -11,6 +11,8 @@ import channels.ChannelSelectionView;
 
 import driver.status.ChannelTitles;
 
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -70,11 +72,12 @@ public final class ChannelSelectionPage extends BaseScreen<DriverServiceActor, C
         view.getOkButton().setOnClick(this::save);
     }
 
-    /** Sends the selection; the page ends once the server has taken it. */
+    /** Sends the selection; the page ends once the session holds the one that the server sends back. */
     public void save() {
         Selection selection = new Selection();
         selection.selectedCompanies = new ArrayList<>(selected);
-        disposables.add(getActor().send(selection).subscribe(() -> finish(selection),
+        disposables.add(getActor().selectionUpdates.firstElement().subscribe(this::finish));
+        disposables.add(getActor().send(selection).subscribe(Functions.EMPTY_ACTION,
                 e -> logger.error(e, "Error on saving the channel selection.")));
     }
 }

@@ -26,11 +26,15 @@ public abstract class BaseLocationPolicy {
     }
 
     /**
-     * The sources missing in the given state, or null when none is missing or the state is
-     * unknown.
+     * What the driver must turn on before any provider counts: the app's location permission, then
+     * the device's location services; null when both are there or the state is unknown.
      */
     public Set<LocationSource> getRequiredLocationSources(DeviceStateSource state) {
-        return null;
+        android.app.Activity screen = ((app.navigation2.ActivityNavigator) core.childManager).currentActivity;
+        if (screen != null && screen.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            return java.util.EnumSet.of(LocationSource.LOCATION_PERMISSION);
+        }
+        return state != null && !state.isActive() ? java.util.EnumSet.of(LocationSource.LOCATION_SERVICE) : null;
     }
 
     /** Checks the sources now; a forced check hands them on even when unchanged. */

@@ -115,7 +115,7 @@ public class CheckoutPresenter extends BaseScreen<DriverServiceActor, ChannelAct
                 update(PaymentUpdate.Type.LOADING, Boolean.TRUE);
                 disposables.add(getActor().sendUpdateOrderStatus(order.getRideId(), new StatePair(TripStatus.FINISHED_PAID, null), null)
                         .doFinally(() -> update(PaymentUpdate.Type.LOADING, Boolean.FALSE))
-                        .subscribe(result -> { }, new ErrorLoggingConsumer(logger, 5)));
+                        .ignoreElement().subscribe(() -> { }, new ErrorLoggingConsumer(logger, 5)));
                 break;
             case EXIT:
             case REPORT_ISSUE:
