@@ -13,7 +13,7 @@ import app.event.OperationEvent;
 import app.mvi.PresenterContext;
 import app.mvi.ViewAction;
 import app.mvi.ViewIntent;
-import app.mvi.ViewPresenter;
+import app.screen.ViewPresenter;
 import app.operations.OperationButton;
 import connection.ServerConnection;
 import app.session.BaseSessionPresenter;
@@ -365,7 +365,7 @@ public final class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChil
     }
 
     @Override
-    public final ViewPresenter<Button2, ? extends ViewAction, ? extends ViewIntent> createController(mvp.Context context) {
+    public final ViewPresenter<Button2, ?, ?, ?, ?> createController(mvp.Context context) {
         return buildPresenter(new SwitchSupplier2(this, context, 6));
     }
 }

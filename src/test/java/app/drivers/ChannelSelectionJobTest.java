@@ -1,0 +1,68 @@
+package app.drivers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
+
+import mys.com.eevom.driver.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import taxi.protocol.Selection;
+
+import testsupport.AppAgainstServer;
+import testsupport.Screens;
+
+/** The channel screen: a switch per channel; OK sends the driver's selection, and going online asks for one that fits. */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelSelectionJobTest {
+    private AppAgainstServer app;
+
+    @Before
+    public void startApp() throws Exception {
+        app = new AppAgainstServer();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        app.close();
+    }
+
+    /** Flips the one channel's switch on the screen that opened last and presses OK. */
+    private DriverSelectChannelsActivity flipAndSave(Screens screens, int opened) throws Exception {
+        screens.await(() -> screens.opened.stream().filter(DriverSelectChannelsActivity.class::isInstance).count() == opened);
+        DriverSelectChannelsActivity channels = screens.get(DriverSelectChannelsActivity.class);
+        View row = ((android.view.ViewGroup) channels.findViewById(R.id.select_channel_list)).getChildAt(0);
+        row.findViewById(R.id.select_channel_list_item_switch).performClick();
+        channels.findViewById(R.id.select_channel_button_ok).performClick();
+        return channels;
+    }
+
+    @Test
+    public void unselectedChannelIsAskedForWhenGoingOnline() throws Exception {
+        Screens screens = new Screens(app);
+        app.signIn("+37120000001");
+        app.server.command("car Skoda white AB1234");
+        android.app.Activity main = app.openMainScreen();
+        screens.await(() -> app.actor.profile != null && app.actor.profile.car != null);
+        DriverMainPage page = (DriverMainPage) ((base.BaseActivity<?, ?, ?>) main).getPresenter();
+        // The channels row: the company's switch is on; turned off, the server keeps no company.
+        page.views.channelsRow.onClick.run();
+        DriverSelectChannelsActivity channels = flipAndSave(screens, 1);
+        screens.await(() -> ((Selection) app.actor.selection).selectedCompanies == null && channels.isFinishing());
+        assertTrue(app.server.command("state"), app.server.command("state").contains("sent Selection{}"));
+        // Going online with no company selected opens the screen again; the company turned on, the driver goes online.
+        main.findViewById(R.id.main_status_switch_on).performClick();
+        flipAndSave(screens, 2);
+        screens.await(() -> app.server.command("state").contains("ONLINE"));
+        assertEquals(1, ((Selection) app.actor.selection).selectedCompanies.size());
+        assertTrue(screens.failures.toString(), screens.failures.isEmpty());
+    }
+}
