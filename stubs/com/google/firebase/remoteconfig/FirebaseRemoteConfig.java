@@ -17,15 +17,19 @@ public class FirebaseRemoteConfig {
 
     private static FirebaseRemoteConfig instance;
 
+    private final Object application;
     private final FirebaseRemoteConfigInfo info = new FirebaseRemoteConfigInfo();
     private Map<String, String> active = new HashMap<>();
 
-    protected FirebaseRemoteConfig() {
+    protected FirebaseRemoteConfig(Object application) {
+        this.application = application;
     }
 
+    /** One per application, as Firebase's default app gives one. */
     public static synchronized FirebaseRemoteConfig getInstance() {
-        if (instance == null) {
-            instance = new FirebaseRemoteConfig();
+        Object application = android.app.ActivityThread.currentApplication();
+        if (instance == null || instance.application != application) {
+            instance = new FirebaseRemoteConfig(application);
         }
         return instance;
     }
