@@ -47,7 +47,7 @@ public class QuanetroState implements Message2 {
         this.distanceM = distanceM;
     }
 
-    /** A shallow copy: the fields are shared, the object is new. */
+    /** A copy with legs of its own; the other fields are shared. */
     public QuanetroState copy() {
         QuanetroState copy = new QuanetroState();
         copy.coefficient = coefficient;
@@ -61,7 +61,18 @@ public class QuanetroState implements Message2 {
         copy.minSpeed = minSpeed;
         copy.suspendedUntil = suspendedUntil;
         copy.lastLocation = lastLocation;
-        copy.legs = legs;
+        // The legs are copied too: a copy's ticks must not move this state's legs.
+        if (legs != null) {
+            copy.legs = new ArrayList<>();
+            for (QuanetroLeg leg : legs) {
+                QuanetroLeg legCopy = new QuanetroLeg();
+                legCopy.idleTime = leg.idleTime;
+                legCopy.idleMileage = leg.idleMileage;
+                legCopy.speedTime = leg.speedTime;
+                legCopy.speedMileage = leg.speedMileage;
+                copy.legs.add(legCopy);
+            }
+        }
         copy.distanceM = distanceM;
         copy.extraDistanceM = extraDistanceM;
         copy.timeMs = timeMs;
