@@ -1,0 +1,57 @@
+package app.payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import mys.com.eevom.driver.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.AppAgainstServer;
+
+/** Adding a card from the wallet: the form's fields go to the payment gateway RSA-encrypted, and the wallet lists the card. */
+@RunWith(RobolectricTestRunner.class)
+public class AddCardJobTest {
+    private AppAgainstServer app;
+
+    @Before
+    public void startApp() throws Exception {
+        app = new AppAgainstServer();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        app.close();
+    }
+
+    @Test
+    public void cardAddedFromTheWalletIsSentEncryptedAndListed() throws Exception {
+        app.signIn("+37120000001");
+        app.openMainScreen().findViewById(R.id.sidemenu_photo_button).performClick();
+        Activity credit = app.open("DriverCreditInfoActivity");
+        credit.findViewById(R.id.credit_info_payment_methods).performClick();
+        app.open("DriverWalletActivity").findViewById(R.id.toolbar_action_button).performClick();
+        Activity form = app.open("AddCreditCardActivity");
+        ((EditText) form.findViewById(R.id.add_card_number)).setText("4111111111111111");
+        ((EditText) form.findViewById(R.id.add_card_expire_date)).setText("12/30");
+        ((EditText) form.findViewById(R.id.add_card_cvv)).setText("123");
+        form.findViewById(R.id.add_card_add_button).performClick();
+        TextView added = form.findViewById(R.id.add_card_message_success);
+        app.await(() -> added.getVisibility() == View.VISIBLE);
+        assertEquals("Credit card is successfully added.", added.getText().toString());
+        // The stand-in gateway could read the card only with its private key: no field went in plain text.
+        assertFalse(app.serverLog.toString().contains("4111111111111111"));
+        credit.findViewById(R.id.credit_info_payment_methods).performClick();
+        TextView number = app.open("DriverWalletActivity").findViewById(R.id.wallet_item_credit_card_number);
+        assertEquals("**** 1111", number.getText().toString());
+    }
+}

@@ -1,0 +1,50 @@
+package app.transactions;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import mys.com.eevom.driver.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.AppAgainstServer;
+
+/** The credit screen's transaction history after a paid trip: a month's header, the fare's row, and its details. */
+@RunWith(RobolectricTestRunner.class)
+public class TransactionsJobTest {
+    private AppAgainstServer app;
+
+    @Before
+    public void startApp() throws Exception {
+        app = new AppAgainstServer();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        app.close();
+    }
+
+    @Test
+    public void paidFareShowsUnderItsMonthAndOpensItsDetails() throws Exception {
+        app.signIn("+37120000001");
+        app.runPaidTrip(1500);
+        app.openMainScreen().findViewById(R.id.sidemenu_photo_button).performClick();
+        app.open("DriverCreditInfoActivity").findViewById(R.id.credit_info_transaction_history).performClick();
+        RecyclerView rows = app.open("DriverTransactionsActivity").findViewById(R.id.transactions_list);
+        assertEquals(2, rows.getChildCount());
+        assertEquals(((TextView) rows.getChildAt(1).findViewById(R.id.transactions_item_amount)).getText().toString(), "+15.00 USD");
+        rows.getChildAt(1).performClick();
+        ViewGroup details = (ViewGroup) ((ViewGroup) app.open("TransactionDetailsActivity").findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("+15.00 USD", ((TextView) details.getChildAt(1)).getText().toString());
+        assertEquals("15.00 USD", ((TextView) details.getChildAt(2)).getText().toString());
+    }
+}

@@ -1,0 +1,64 @@
+package app.wallet;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import mys.com.eevom.driver.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.AppAgainstServer;
+
+/** The wallet's cards: the first card added is the default one; the driver makes another the default. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobTest {
+    private AppAgainstServer app;
+
+    @Before
+    public void startApp() throws Exception {
+        app = new AppAgainstServer();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        app.close();
+    }
+
+    private void addCard(Activity wallet, String number) throws Exception {
+        wallet.findViewById(R.id.toolbar_action_button).performClick();
+        Activity form = app.open("AddCreditCardActivity");
+        ((EditText) form.findViewById(R.id.add_card_number)).setText(number);
+        ((EditText) form.findViewById(R.id.add_card_expire_date)).setText("12/30");
+        ((EditText) form.findViewById(R.id.add_card_cvv)).setText("123");
+        form.findViewById(R.id.add_card_add_button).performClick();
+        app.await(() -> app.serverLog.toString().contains("Card **** " + number.substring(12) + " added"));
+    }
+
+    @Test
+    public void secondCardBecomesTheDefault() throws Exception {
+        app.signIn("+37120000001");
+        app.openMainScreen().findViewById(R.id.sidemenu_photo_button).performClick();
+        Activity credit = app.open("DriverCreditInfoActivity");
+        credit.findViewById(R.id.credit_info_payment_methods).performClick();
+        Activity wallet = app.open("DriverWalletActivity");
+        addCard(wallet, "4111111111111111");
+        addCard(wallet, "5555555555554444");
+        credit.findViewById(R.id.credit_info_payment_methods).performClick();
+        ViewGroup cards = app.open("DriverWalletActivity").findViewById(R.id.wallet_list_content);
+        assertEquals(2, cards.getChildCount());
+        View first = cards.getChildAt(0);
+        View second = cards.getChildAt(1);
+        assertEquals(View.VISIBLE, first.findViewById(R.id.wallet_item_credit_card_default).getVisibility());
+        second.findViewById(R.id.wallet_item_credit_card_resubmit_button).performClick();
+        app.await(() -> first.findViewById(R.id.wallet_item_credit_card_default).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, second.findViewById(R.id.wallet_item_credit_card_default).getVisibility());
+    }
+}
