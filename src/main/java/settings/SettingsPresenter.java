@@ -81,10 +81,10 @@ public final class SettingsPresenter extends BasePresenter<SettingsView> {
   @Override
   public final void onDialogAction(String tag, ButtonSpec button, DialogView dialog){
     super.onDialogAction(tag, button, dialog);
-    // Only the positive button of "confirmLogoutDialog" leads to logout. Other dialogs get only
+    // Only the confirming button (the first) of "confirmLogoutDialog" leads to logout. Other dialogs get only
     // the base handling.
     boolean equals = tag.equals("confirmLogoutDialog");
-    if (!equals || button != positiveButton) {
+    if (!equals || button != callButton) {
       return;
     }
     // When already offline, no status change is sent and the app exits at once.

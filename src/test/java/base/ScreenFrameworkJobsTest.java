@@ -1,0 +1,171 @@
+package base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.m_2;
+
+import app.callbacks.ScreenContext;
+import app.checkout2.ResultOperation;
+import app.dialog.InputKind;
+import app.screen2.InputScreen;
+import app.support.ProtoWriterHolder;
+import app.ui.presenter2.DialogHostPresenter;
+import app.ui.view.SelectableListView;
+
+import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
+import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
+
+import j$.util.function.Supplier;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+
+import mys.com.eevom.driver.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import taxi.protocol.ConnectionStatus;
+
+import testsupport.AppAgainstServer;
+
+import ui.routes.PricedSupplier;
+import ui.routes.RouteBottomConsumer;
+import ui.routes.RouteHost;
+import ui.routes.RouteSupplier;
+
+/**
+ * Screens that the side menu opens (as its CarDetailsPresenter routes them), through the screen
+ * framework: the toolbar's close button, its text button and the message dialog it asks, the
+ * input dialog, and a support page's confirm dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreenFrameworkJobsTest {
+    private AppAgainstServer app;
+    private RouteHost host;
+    private ResultOperation<?, ?, ?> start;
+
+    @Before
+    public void signIn() throws Exception {
+        app = new AppAgainstServer();
+        app.signIn("+37120000001");
+        app.server.command("car Skoda white AB1234");
+        // The session's settings are in, as before the main page opens.
+        app.await(() -> app.actor.currentMessage != null);
+        start = (ResultOperation<?, ?, ?>) app.actor.pageRegistry.get(1);
+        host = new RouteHost((ScreenContext) start.pageContext);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        app.close();
+    }
+
+    /** Opens the page as the side menu does, and the screen that the navigator starts for it. */
+    private <T extends Activity> T open(Supplier page, int bottomConsumer, Class<T> screen) throws Exception {
+        host.navigate(start, page, new RouteBottomConsumer(host, bottomConsumer)).subscribe();
+        app.await(() -> true);
+        Intent started;
+        do {
+            started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertNotNull(screen.getSimpleName(), started);
+        } while (!started.getComponent().getClassName().equals(screen.getName()));
+        T activity = Robolectric.buildActivity(screen, started).setup().get();
+        app.await(() -> true);
+        return activity;
+    }
+
+    @Test
+    public void toolbarCloseButtonClosesTheScreen() throws Exception {
+        Activity jobs = open(new RouteSupplier(host, 15), 10, DriverRecentJobsActivity.class);
+        assertEquals("Recent jobs", ((TextView) jobs.findViewById(R.id.toolbar_title)).getText().toString());
+        jobs.findViewById(R.id.toolbar_back_button).performClick();
+        app.await(jobs::isFinishing);
+    }
+
+    @Test
+    public void profileLogOutAsksFirstThenTakesTheDriverOffline() throws Exception {
+        app.actor.setAvailability(ConnectionStatus.ONLINE).subscribe();
+        app.await(() -> app.server.command("state").contains("ONLINE"));
+        Activity profile = open(new RouteSupplier(host, 14), 9, DriverProfileActivity.class);
+        TextView logOut = profile.findViewById(R.id.toolbar_action_button);
+        assertEquals("Log out", logOut.getText().toString());
+        logOut.performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Are you sure you want to logout from your account?", Shadows.shadowOf(confirm).getMessage().toString());
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        app.await(() -> !app.server.command("state").contains("ONLINE"));
+    }
+
+    @Test
+    public void inputDialogAnswersWithTheTypedText() throws Exception {
+        Activity screen = open(new RouteSupplier(host, 15), 10, DriverRecentJobsActivity.class);
+        // A screen's dialog host, as the code page's TablePresenter holds one, bound to the screen.
+        m_2 model = new m_2(0);
+        DialogHostPresenter<Activity, SelectableListView> dialogs = new DialogHostPresenter<>(model, new ProtoWriterHolder(new ArrayDeque<Runnable>(), 12));
+        model.v(screen);
+        List<Object> answers = new ArrayList<>();
+        dialogs.resultSubject.subscribe(answers::add);
+        // As VerificationPresenter asks for the account's password.
+        InputScreen.Builder password = new InputScreen.Builder(InputKind.PRIMARY, "OK");
+        password.title = "Password";
+        password.addAction(() -> null, "Cancel");
+        dialogs.show(password.build());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Password", ((TextView) dialog.findViewById(R.id.dialog_title)).getText().toString());
+        ViewGroup field = (ViewGroup) ((ViewGroup) dialog.findViewById(R.id.dialog_content)).getChildAt(0);
+        ((EditText) field.getChildAt(0)).setText("secret");
+        ViewGroup buttons = dialog.findViewById(R.id.dialog_buttons);
+        assertEquals("OK", ((TextView) buttons.getChildAt(1)).getText().toString());
+        buttons.getChildAt(1).performClick();
+        app.await(() -> !answers.isEmpty());
+        assertEquals(InputKind.PRIMARY.apply("secret").type, ((mvp.Event<?>) answers.get(0)).type);
+        assertEquals("secret", ((mvp.Event<?>) answers.get(0)).value);
+        assertTrue(!dialog.isShowing());
+    }
+
+    @Test
+    public void getInTouchCallsTheSupportPhoneOnceConfirmed() throws Exception {
+        app.server.command("config contact.phone=+37120000099");
+        app.await(() -> app.actor.contactInfo.phone != null);
+        DriverGetInTouchActivity touch = open(new PricedSupplier(host, app.actor.contactInfo, 1), 8, DriverGetInTouchActivity.class);
+        assertEquals("Contact support", ((TextView) touch.findViewById(R.id.toolbar_title)).getText().toString());
+        ViewGroup rows = touch.findViewById(R.id.get_in_touch_items_container);
+        assertEquals(1, rows.getChildCount());
+        rows.getChildAt(0).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Do you want to call +37120000099?", Shadows.shadowOf(confirm).getMessage().toString());
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        List<String> started = new ArrayList<>();
+        app.await(() -> {
+            Intent next = Shadows.shadowOf(touch).getNextStartedActivity();
+            if (next != null && Intent.ACTION_DIAL.equals(next.getAction())) {
+                started.add(next.getDataString());
+            }
+            return !started.isEmpty();
+        });
+        assertEquals("tel:+37120000099", started.get(0));
+        touch.onBackPressed();
+        app.await(touch::isFinishing);
+    }
+}

@@ -1,0 +1,178 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.ImageButton;
+import android.widget.Toolbar;
+
+import analytics.ObjectSwitchConsumer;
+
+import app.drivers.DriverMainPage;
+import app.launcher.BaseLauncherActivity;
+import app.navigation2.ActivityNavigator;
+import app.navigation2.DriverApplication;
+import app.onboarding.steps.AppStartupController;
+import app.screens.LauncherDelegate;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import java.lang.reflect.Field;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import mys.com.eevom.driver.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import testsupport.AppAgainstServer;
+
+import ui.routes.RouteActionConsumer;
+import ui.routes.RouteBottomConsumer;
+import ui.routes.RouteSupplier;
+
+/**
+ * Each screen that the main page's side menu and routes open, from the program's start against the
+ * dispatch server stand-in: every screen opened from there opens, each of its controls is clicked
+ * once and its back key pressed, and none of that throws (nor does what it starts).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensSweepTest {
+    private AppAgainstServer app;
+    private final List<String> failures = new ArrayList<>();
+    private final Set<String> opened = new LinkedHashSet<>();
+    private final Deque<Intent> queue = new ArrayDeque<>();
+    private String step = "start";
+
+    @After
+    public void close() throws Exception {
+        RxJavaPlugins.reset();
+        app.close();
+    }
+
+    @Test
+    public void sideMenuAndRoutesOpenEachScreenAndItsControlsWork() throws Exception {
+        RxJavaPlugins.setErrorHandler(e -> failures.add(step + ": " + e));
+        app = new AppAgainstServer();
+        app.signIn("+37120000003");
+        app.await(() -> app.actor.getCurrentMessage() != null && app.serverLog.toString().contains("Message135"));
+        app.server.command("car Skoda white AB1234");
+        app.server.command("push EditPermission granted=true");
+        app.server.command("config contact.email=support@example.com");
+        app.await(() -> app.actor.profile != null && app.actor.profile.car != null && app.actor.contactInfo.email != null);
+        DriverMainPage page = openMainPage();
+        sweep();
+        step = "main page routes";
+        page.showScheduledJobs();
+        page.routeHost.navigate(page, new RouteSupplier(page.routeHost, 9), new RouteBottomConsumer(page.routeHost, 0)).subscribe();
+        page.routeHost.navigate(page, new RouteSupplier(page.routeHost, 4), new RouteActionConsumer(page.routeHost, 8)).subscribe();
+        page.routeHost.navigate(page, new RouteSupplier(page.routeHost, 8), new RouteActionConsumer(page.routeHost, 23)).subscribe();
+        sweep();
+        assertEquals(opened.toString(), new ArrayList<String>(), failures);
+        for (String screen : Arrays.asList("DriverMainActivity", "DriverProfileActivity", "DriverPaymentActivity", "DriverRecentJobsActivity",
+                "DriverGetInTouchActivity", "DriverCarActivity", "DriverWorkProfileActivity", "DriverDocumentsActivity", "ProfileDeletionActivity",
+                "DriverScheduledJobsActivity", "DriverSyncTimeActivity", "DriverCreditInfoActivity", "DriverWalletActivity",
+                "DriverTransactionsActivity", "AddCreditCardActivity", "DriverTimeInputActivity", "RegionPickerActivity")) {
+            assertTrue(screen + " in " + opened, opened.stream().anyMatch(name -> name.endsWith("." + screen)));
+        }
+    }
+
+    /** Opens the main page as AppStartupController.StartupLaunchStep does. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private DriverMainPage openMainPage() throws Exception {
+        Field delegate = BaseLauncherActivity.class.getDeclaredField("launcherDelegate");
+        delegate.setAccessible(true);
+        ActivityNavigator navigator = (ActivityNavigator) ((DriverApplication) RuntimeEnvironment.getApplication()).getRootManager().childManager;
+        Object launcher = navigator.activityStack.stream().filter(a -> a instanceof BaseLauncherActivity).findFirst().get();
+        AppStartupController flow = (AppStartupController) ((LauncherDelegate) delegate.get(launcher)).callback;
+        DriverMainPage page = new DriverMainPage(flow.pageContext);
+        flow.navigator.open(flow, () -> page, new ObjectSwitchConsumer(flow, 10)).subscribe();
+        return page;
+    }
+
+    /** Opens each screen started so far, clicks its controls, presses back; the screens that they start come next. */
+    @SuppressWarnings("unchecked")
+    private void sweep() throws Exception {
+        collect();
+        while (!queue.isEmpty()) {
+            Intent intent = queue.poll();
+            String name = intent.getComponent().getClassName();
+            step = name;
+            Activity screen;
+            try {
+                screen = Robolectric.buildActivity((Class<Activity>) Class.forName(name), intent).setup().get();
+            } catch (Throwable e) {
+                failures.add(name + " opens: " + e);
+                continue;
+            }
+            if (screen instanceof DriverMainActivity) {
+                Toolbar toolbar = screen.findViewById(R.id.toolbar);
+                for (int i = 0; i < toolbar.getChildCount(); i++) {
+                    if (toolbar.getChildAt(i) instanceof ImageButton) {
+                        toolbar.getChildAt(i).performClick();
+                    }
+                }
+            }
+            for (View control : controls(screen.getWindow().getDecorView(), new ArrayList<>())) {
+                step = name + " " + control;
+                try {
+                    control.performClick();
+                } catch (Throwable e) {
+                    failures.add(step + ": " + e);
+                }
+                collect();
+            }
+            if (!(screen instanceof DriverMainActivity) && !screen.isFinishing()) {
+                step = name + " back";
+                try {
+                    screen.onBackPressed();
+                } catch (Throwable e) {
+                    failures.add(step + ": " + e);
+                }
+                collect();
+            }
+        }
+    }
+
+    private List<View> controls(View view, List<View> found) {
+        if (view.getVisibility() == View.VISIBLE) {
+            // The toolbar's back arrow (and its title) closes the screen: back is pressed last instead.
+            boolean back = view.getId() == R.id.toolbar_back_button || view.getId() == R.id.toolbar_title;
+            if (!back && (view.hasOnClickListeners() || view instanceof CompoundButton)) {
+                found.add(view);
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                controls(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    /** Queues the app's screens started since the last call (not other apps' intents, such as settings or contacts). */
+    private void collect() {
+        ShadowLooper.idleMainLooper();
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null && opened.add(intent.getComponent().getClassName())) {
+                queue.add(intent);
+            }
+        }
+    }
+}
