@@ -159,6 +159,8 @@ final class Dispatch {
         /** The cards that the driver added at the payment gateway; the first is the default one. */
         final List<api.model.CreditCardInfo> cards = new ArrayList<>();
         long balance;
+        /** The last amount that the driver asked of the company: a card payment with a CVV tops the balance up by it. */
+        Amount asked;
         /**
          * Ids of the envelopes pushed to the app; the app drops ids that it has processed
          * already and keeps the last one across restarts, so they start from the clock.
@@ -366,9 +368,7 @@ final class Dispatch {
             result.success = changeStatus(driver, order, TripStatus.CANCELLED_BY_DRIVER);
             return result;
         } else if (request instanceof PaymentRequest) {
-            // A card payment: the stand-in is no payment gateway, so it stays unpaid.
-            log.println("Card payment not made (no payment gateway): " + MessageText.show(request));
-            return new PaymentResponse();
+            return topUp(driver, (PaymentRequest) request);
         } else if (request instanceof PaymentStatusRequest) {
             Order order = order(((PaymentStatusRequest) request).orderId);
             PaymentStatusResult result = new PaymentStatusResult();
@@ -398,6 +398,7 @@ final class Dispatch {
             CompanyAmountRequest asked = request instanceof CompanyAmountRequest ? (CompanyAmountRequest) request : null;
             response.success = asked == null ? ((AddressRequest) request).address != null
                     : asked.amount != null && asked.companyId != null && asked.companyId.equals(config.channels.get(0).company);
+            driver.asked = response.success && asked != null ? asked.amount : null;
             return response;
         } else if (request instanceof SelectedCardRequest) {
             return new SelectedCardInfo();
@@ -512,6 +513,11 @@ final class Dispatch {
             return checkIdentity(driver, check.contactType, check.address, check.code);
         } else if (request instanceof SignUpRequest || request instanceof SignUpWithPasswordRequest) {
             return signUp(driver, request instanceof SignUpRequest ? (SignUpRequest) request : ((SignUpWithPasswordRequest) request).request);
+        } else if (request instanceof api.model.DeleteProfileRequest) {
+            // The driver's profile is deleted: the server forgets it.
+            drivers.remove(driver.permit);
+            log.println("Profile deleted: " + driver.permit);
+            return new api.model.DeleteProfileResponse();
         } else if (request instanceof api.model.AccountDetails) {
             // The name is kept with the messages that the driver sent; the answer accepts it.
             AccountCheckResponse response = new AccountCheckResponse();
@@ -1206,6 +1212,41 @@ final class Dispatch {
         document.transactions.add(transaction);
         push(driver, document);
         return changeStatus(driver, order, TripStatus.FINISHED_PAID);
+    }
+
+    /**
+     * A card payment of the amount that the driver asked of the company: with one of the driver's
+     * accepted cards and a CVV of 3 or 4 digits, the amount goes to the balance as a transaction.
+     */
+    PaymentResponse topUp(Driver driver, PaymentRequest request) {
+        PaymentResponse response = new PaymentResponse();
+        boolean card = false;
+        for (api.model.CreditCardInfo each : driver.cards) {
+            card |= each.cardId.equals(request.cardId);
+        }
+        if (!card || driver.asked == null || request.cvv == null || !request.cvv.matches("[0-9]{3,4}")) {
+            log.println("Card payment refused: " + MessageText.show(request));
+            return response;
+        }
+        Transaction transaction = new Transaction(driver.asked);
+        transaction.driverId = driver.id;
+        transaction.amount = driver.asked.value;
+        transaction.currency = config.currency;
+        driver.balance += driver.asked.value;
+        driver.asked = null;
+        transaction.balance = driver.balance;
+        transaction.price = driver.balance;
+        transaction.direction = taxi.protocol.TransactionDirection.CREDIT;
+        transaction.date = System.currentTimeMillis();
+        transaction.generation = (long) driver.transactions.size() + 1;
+        driver.transactions.add(transaction);
+        log.println("Credit topped up by card: " + transaction.amount + ", balance " + driver.balance);
+        Document document = new Document();
+        document.transactions = new ArrayList<>();
+        document.transactions.add(transaction);
+        push(driver, document);
+        response.result = PaymentStatus.PAID;
+        return response;
     }
 
     /**

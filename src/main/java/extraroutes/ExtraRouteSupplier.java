@@ -1,12 +1,14 @@
 package extraroutes;
 
+import app.profile.ProfileDeletionPage;
+
 import j$.util.function.Supplier;
 
 import ui.routes.RouteHost;
 
 /**
  * Builds the page of a settings route that has no presenter of its own (kind 0: the profile
- * deletion screen): a plain page that the page registry numbers for the screen to find.
+ * deletion screen): the page that the page registry numbers for the screen to find.
  */
 public final class ExtraRouteSupplier implements Supplier {
     public final RouteHost owner;
@@ -19,6 +21,6 @@ public final class ExtraRouteSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return new Object();
+        return new ProfileDeletionPage(owner.componentFactory);
     }
 }

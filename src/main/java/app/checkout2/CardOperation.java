@@ -2,6 +2,7 @@ package app.checkout2;
 
 import app.checkout.CardActions;
 import app.checkout.ManageCardsController;
+import app.payment.ui.TopUpCreditPresenter;
 
 import j$.util.function.Supplier;
 
@@ -10,7 +11,8 @@ import java.util.List;
 import ui.routes.RouteHost;
 
 /**
- * Builds the screen that a card action opens: kind 4 is the saved cards, to pick one or edit them.
+ * Builds the screen that a card action opens: kind 4 is the saved cards, to top up the credit with
+ * (the top-up page) or edit them (the wallet).
  */
 public final class CardOperation implements Supplier<Object> {
     public final RouteHost routeHost;
@@ -27,6 +29,7 @@ public final class CardOperation implements Supplier<Object> {
 
     @Override
     public Object get() {
-        return new ManageCardsController(routeHost.componentFactory, cards, mode);
+        return mode == CardActions.Mode.SELECT ? new TopUpCreditPresenter(routeHost.componentFactory, cards)
+                : new ManageCardsController(routeHost.componentFactory, cards, mode);
     }
 }

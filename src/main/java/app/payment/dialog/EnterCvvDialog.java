@@ -2,12 +2,14 @@ package app.payment.dialog;
 
 import android.content.Context;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import dialog.DialogOptions;
 import dialogs.LocationBaseDialog;
 
+import app.checkout2.BaseScreen;
 import app.session.Button2;
 
 import cvv.CvvEntry;
@@ -28,6 +30,13 @@ public final class EnterCvvDialog extends LocationBaseDialog implements CvvEntry
         setContentView(view);
         cvvField = view.findViewById(R.id.enter_cvv_dialog_cvv);
         messageView = view.findViewById(R.id.enter_cvv_dialog_message);
+        // The keyboard's done key gives the CVV: the screen takes it as the answer to this dialog.
+        cvvField.setImeOptions(EditorInfo.IME_ACTION_DONE);
+        cvvField.setOnEditorActionListener((field, action, event) -> {
+            BaseScreen screen = (BaseScreen) callback;
+            screen.onDialogAction("enterCvvDialog", screen.defaultButton, null);
+            return true;
+        });
     }
 
     @Override
