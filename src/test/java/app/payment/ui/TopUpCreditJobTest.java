@@ -1,0 +1,70 @@
+package app.payment.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.payment.dialog.EnterCvvDialog;
+
+import mys.com.eevom.driver.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import testsupport.AppAgainstServer;
+
+/** Topping up the credit with a saved card: the amount, the card's CVV, and the balance goes up. */
+@RunWith(RobolectricTestRunner.class)
+public class TopUpCreditJobTest {
+    private AppAgainstServer app;
+
+    @Before
+    public void startApp() throws Exception {
+        app = new AppAgainstServer();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        app.close();
+    }
+
+    @Test
+    public void topUpWithTheCardsCvvRaisesTheCredit() throws Exception {
+        app.signIn("+37120000001");
+        app.openMainScreen().findViewById(R.id.sidemenu_photo_button).performClick();
+        Activity credit = app.open("DriverCreditInfoActivity");
+        credit.findViewById(R.id.credit_info_payment_methods).performClick();
+        app.open("DriverWalletActivity").findViewById(R.id.toolbar_action_button).performClick();
+        Activity form = app.open("AddCreditCardActivity");
+        ((EditText) form.findViewById(R.id.add_card_number)).setText("4111111111111111");
+        ((EditText) form.findViewById(R.id.add_card_expire_date)).setText("12/30");
+        ((EditText) form.findViewById(R.id.add_card_cvv)).setText("123");
+        form.findViewById(R.id.add_card_add_button).performClick();
+        app.await(() -> form.findViewById(R.id.add_card_message_success).getVisibility() == View.VISIBLE);
+
+        credit.findViewById(R.id.credit_info_add_credit).performClick();
+        Activity topUp = app.open("DriverTopUpCreditActivity");
+        assertEquals("**** 1111", ((TextView) topUp.findViewById(R.id.top_up_credit_payment_method_text)).getText().toString());
+        ((EditText) topUp.findViewById(R.id.top_up_credit_edit_amount)).setText("25");
+        topUp.findViewById(R.id.top_up_credit_add_credit_button).performClick();
+        EnterCvvDialog cvv = (EnterCvvDialog) ShadowDialog.getLatestDialog();
+        String enterCvv = cvv.messageView.getText().toString();
+        cvv.cvvField.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        // No CVV typed: the dialog says that it is required, and nothing is paid.
+        assertNotEquals(enterCvv, cvv.messageView.getText().toString());
+        cvv.cvvField.setText("123");
+        cvv.cvvField.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        TextView success = topUp.findViewById(R.id.top_up_credit_success);
+        app.await(() -> success.getText().length() > 0);
+        assertEquals("25.00 USD", ((TextView) credit.findViewById(R.id.credit_info_amount)).getText().toString());
+    }
+}
