@@ -9,9 +9,12 @@ import app.checkout2.ErrorLoggingConsumer;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 import app.driver.LocationState;
+import app.enteramount.EnterAmountPresenter;
+import app.enteramount.EnterAmountView;
 import app.session.Button2;
 import app.state.StatePair;
 import app.ui.action.PaymentAction;
+import app.util.MoneyUtils;
 
 import checkout.PaymentPresenter;
 
@@ -27,6 +30,9 @@ import taxi.protocol.TripStatus;
 
 import tuples.Pair;
 
+import ui.routes.RouteActionConsumer;
+import ui.routes.RouteHost;
+
 /**
  * The trip's checkout page, opened for an order: its payment form (checkout.PaymentPresenter) shows
  * the order's total, how it was paid and each payment; an order not paid yet is confirmed paid here
@@ -37,6 +43,9 @@ public class CheckoutPresenter extends BaseScreen<DriverServiceActor, ChannelAct
     public final boolean fromTrip;
     /** Whether the details list shows every row. */
     public boolean detailed;
+    /** The total and the extra amount that the driver entered (null: none). */
+    public Amount enteredTotal;
+    public Amount extra;
 
     public CheckoutPresenter(ScreenContext<DriverServiceActor, ChannelActions> context, LocationState order, boolean fromTrip) {
         super(context);
@@ -64,7 +73,7 @@ public class CheckoutPresenter extends BaseScreen<DriverServiceActor, ChannelAct
     /** The order on the form: paid ones with the final total and their payments, others with cash to confirm. */
     public final void showOrder() {
         boolean paid = order.getRideStatus() == TripStatus.FINISHED_PAID;
-        Amount total = order.getPaidTotal();
+        Amount total = !paid && enteredTotal != null ? enteredTotal : order.getPaidTotal();
         List<Pair> payments = new ArrayList<>();
         PaymentUpdate.PaymentMethod method = null;
         for (Object each : order.getPayments()) {
@@ -81,11 +90,16 @@ public class CheckoutPresenter extends BaseScreen<DriverServiceActor, ChannelAct
         update(PaymentUpdate.Type.TOTAL_IS_FINAL, paid);
         update(PaymentUpdate.Type.TOTAL_AMOUNT, total);
         update(PaymentUpdate.Type.CONFIRM_TOTAL_VISIBLE, Boolean.FALSE);
+        update(PaymentUpdate.Type.TOTAL_EDITABLE, !paid);
+        update(PaymentUpdate.Type.EXTRA_AMOUNT_VISIBLE, !paid);
+        update(PaymentUpdate.Type.EXTRA_AMOUNT, new PaymentUpdate.ExtraAmountInfo(extra == null ? PaymentUpdate.ExtraAmountInfo.State.PROMPT
+                : PaymentUpdate.ExtraAmountInfo.State.ADDED, extra));
         update(PaymentUpdate.Type.PAYMENT_METHOD, method);
         update(PaymentUpdate.Type.PAYMENT_TYPES, paid ? Collections.emptyList() : Collections.singletonList(PaymentType.CASH));
         PaymentUpdate.Details details = new PaymentUpdate.Details();
         details.detailed = detailed;
         details.totalAmount = total;
+        details.extraAmount = paid ? null : extra;
         details.payments = payments;
         update(PaymentUpdate.Type.DETAILS, details);
     }
@@ -116,6 +130,25 @@ public class CheckoutPresenter extends BaseScreen<DriverServiceActor, ChannelAct
                 disposables.add(getActor().sendUpdateOrderStatus(order.getRideId(), new StatePair(TripStatus.FINISHED_PAID, null), null)
                         .doFinally(() -> update(PaymentUpdate.Type.LOADING, Boolean.FALSE))
                         .ignoreElement().subscribe(() -> { }, new ErrorLoggingConsumer(logger, 5)));
+                break;
+            case SELECT_TOTAL_AMOUNT:
+            case SELECT_EXTRA_AMOUNT:
+                // The enter-amount page: the amount that the driver enters there is the new total or extra.
+                boolean total = event == PaymentAction.PaymentEvent.SELECT_TOTAL_AMOUNT;
+                Amount shown = total ? (enteredTotal != null ? enteredTotal : order.getPaidTotal()) : extra;
+                Amount fare = order.getPaidTotal() != null ? order.getPaidTotal() : order.getTrack();
+                api.model.Currency currency = shown != null ? shown.currency : fare != null ? fare.currency : null;
+                EnterAmountPresenter page = new EnterAmountPresenter((ScreenContext) getPageContext(), total ? EnterAmountView.AmountType.TOTAL : EnterAmountView.AmountType.EXTRA, shown, currency);
+                disposables.add(operationStarter.start(this, () -> page, new RouteActionConsumer(new RouteHost((ScreenContext) getPageContext()), 22)).subscribe());
+                disposables.add(page.resultSubject.subscribe(entered -> {
+                    Amount amount = MoneyUtils.fromDouble((Double) entered, currency);
+                    if (total) {
+                        enteredTotal = amount;
+                    } else {
+                        extra = amount;
+                    }
+                    showOrder();
+                }));
                 break;
             case EXIT:
             case REPORT_ISSUE:
