@@ -158,6 +158,8 @@ final class Dispatch {
         final List<Transaction> transactions = new ArrayList<>();
         /** The cards that the driver added at the payment gateway; the first is the default one. */
         final List<api.model.CreditCardInfo> cards = new ArrayList<>();
+        /** The cards that wait for the issuer's 3-D Secure check. */
+        final List<api.model.CreditCardInfo> checking = new ArrayList<>();
         long balance;
         /** The last amount that the driver asked of the company: a card payment with a CVV tops the balance up by it. */
         Amount asked;
@@ -197,6 +199,8 @@ final class Dispatch {
         /** The places of the driver while it runs the order: the route of the ride. */
         final List<Location> path = new ArrayList<>();
         Long fare;
+        /** What the driver pays for cancelling this order ("fee" command), or null. */
+        Long driverFee;
         Long endedAt;
         Integer rating;
         /** The passenger's phone, when the dispatcher gave one. */
@@ -227,6 +231,10 @@ final class Dispatch {
     final Map<String, Long> resendAt = new HashMap<>();
     /** Whether the app's InitializeRequest is refused: its version is no longer served (the console's "outdated"). */
     boolean versionRefused;
+    /** How many work profiles each driver has ("profiles"); with more than one, a sign-in names the one it works in. */
+    int profiles = 1;
+    /** How far the server's clock runs ahead of this machine's ("clock"), in ms. */
+    long clockAhead;
     final Map<String, CompanyChoice> permitsByUser = new HashMap<>();
     final Map<Integer, Order> orders = new LinkedHashMap<>();
     /** The settings that every signed-in driver gets; the console's "config" changes them. */
@@ -241,9 +249,15 @@ final class Dispatch {
     final ContactInfo contact = new ContactInfo();
     /** What the driver may change of his own profile (phone editable...). */
     final taxi.protocol.SessionSettings session = new taxi.protocol.SessionSettings();
+    /** The account rules that a changed phone or e-mail is checked by (Filters: passwordRequired...). */
+    final api.model.FiltersChanged filters = new api.model.FiltersChanged();
     final SecureRandom random = new SecureRandom();
     /** The payment gateway's keys: the app encrypts a card's fields with the public one (RSA, X.509, Base64). */
     final java.security.KeyPair gatewayKeys;
+    /** The card number prefixes (issuers) enrolled in 3-D Secure ("3ds"): their cards are checked by the issuer first. */
+    final List<String> enrolled3ds = new ArrayList<>();
+    /** How many more card requests each gateway's bank leaves unanswered ("gateway busy n"): each gets a bank error. */
+    final Map<CompanyChoice, Integer> bankBusy = new HashMap<>();
     /** The link whose request is being answered; its pushes wait until the reply has gone. */
     DispatchServer.Link answering;
 
@@ -254,11 +268,15 @@ final class Dispatch {
         config.enabled = Boolean.TRUE;
         config.currency = api.model.Currency.values()[0];
         config.title = "Dispatch stand-in";
+        filters.filters = new api.model.Filters();
         // One channel: the one company that this stand-in dispatches for, metered by distance.
         Record channel = new Record();
         channel.company = MessageText.newId();
         channel.pricingMode = PricingMode.TIME_AND_MILEAGE;
         channel.pricePerKm = PRICE_PER_KM;
+        channel.baseCharge = 0L;
+        channel.pricePerHour = 0L;
+        channel.maxCost = 0L;
         config.channels = new ArrayList<>();
         config.channels.add(channel);
         // One payment gateway that the driver's cards are added at.
@@ -287,7 +305,7 @@ final class Dispatch {
             }
             if (request instanceof api.model.Ping) {
                 // The server's time, which the app's clock offset is taken from.
-                return new api.model.Ping(System.currentTimeMillis());
+                return new api.model.Ping(System.currentTimeMillis() + clockAhead);
             } else if (request instanceof InitializeRequest) {
                 GeneralOperationResponse response = new GeneralOperationResponse();
                 response.success = request.isInitialized() && !versionRefused;
@@ -359,6 +377,17 @@ final class Dispatch {
             // The driver's cash or terminal payment of a reviewed order finishes it as paid.
             OrderStatusUpdate update = (OrderStatusUpdate) request;
             StatusUpdate result = new StatusUpdate();
+            Order order = order(update.orderId);
+            if (update.reason != null && order != null) {
+                if (order.driverFee != null && !update.confirmed) {
+                    // A cancellation with a fee waits until the driver accepts the fee.
+                    log.println("Order #" + order.number + ": its driver is asked to accept the cancellation fee " + order.driverFee);
+                    result.errorCode = 1;
+                    result.fee = order.driverFee;
+                    return result;
+                }
+                log.println("Order #" + order.number + " cancelled by its driver for " + update.reason + (update.confirmed ? ", fee " + order.driverFee + " accepted" : ""));
+            }
             result.success = update.status == TripStatus.FINISHED_PAID ? pay(driver, order(update.orderId), PaymentMethod.CASH)
                     : changeStatus(driver, order(update.orderId), update.status);
             return result;
@@ -512,14 +541,18 @@ final class Dispatch {
             CheckAccountIdentityRequest check = (CheckAccountIdentityRequest) request;
             return checkIdentity(driver, check.contactType, check.address, check.code);
         } else if (request instanceof SignUpRequest || request instanceof SignUpWithPasswordRequest) {
-            return signUp(driver, request instanceof SignUpRequest ? (SignUpRequest) request : ((SignUpWithPasswordRequest) request).request);
+            return signUp(driver, request instanceof SignUpRequest ? (SignUpRequest) request : ((SignUpWithPasswordRequest) request).request,
+                    request instanceof SignUpWithPasswordRequest);
         } else if (request instanceof api.model.DeleteProfileRequest) {
             // The driver's profile is deleted: the server forgets it.
             drivers.remove(driver.permit);
             log.println("Profile deleted: " + driver.permit);
             return new api.model.DeleteProfileResponse();
-        } else if (request instanceof api.model.AccountDetails) {
-            // The name is kept with the messages that the driver sent; the answer accepts it.
+        } else if (request instanceof api.model.AccountDetails || request instanceof DriverProfile || request instanceof taxi.protocol.CarProfile) {
+            // The name (and the work profile) is kept with the messages that the driver sent; the answer accepts it.
+            if (request instanceof DriverProfile) {
+                pushProfile(driver);
+            }
             AccountCheckResponse response = new AccountCheckResponse();
             response.account = AccountCheckResult.SUCCESS;
             return response;
@@ -646,7 +679,8 @@ final class Dispatch {
             response.result = ResponseStatus.CODE_NOT_FOUND;
         } else if (!codes.get(user).equals(code)) {
             response.result = wrongCode(user) ? ResponseStatus.TOO_MANY_ATTEMPTS : ResponseStatus.CODE_DOES_NOT_MATCH;
-        } else if (holder(driver, user) != null) {
+        } else if (holder(driver, user) != null && holder(driver, user).profile != null) {
+            // A holder with a saved work profile can't be merged; one without is (at sign-up).
             CheckAccountIdentityResponse.Conflict conflict = new CheckAccountIdentityResponse.Conflict();
             conflict.companyName = config.title;
             conflict.profileType = "driver";
@@ -659,30 +693,39 @@ final class Dispatch {
         return response;
     }
 
-    /** Gives the driver the new contact once its code is right and no other driver holds it. */
-    private Message2 signUp(Driver driver, SignUpRequest request) {
+    /**
+     * Gives the driver the new contact once its code is right and no other driver holds it, or the
+     * driver agreed to merge (SignUpWithPasswordRequest): the holder's account is merged into the driver's.
+     */
+    private Message2 signUp(Driver driver, SignUpRequest request, boolean mergeAgreed) {
         AccountCheckResponse response = new AccountCheckResponse();
         String user = request == null ? "" : contact(request.address);
         if (request == null || request.code == null || !request.code.equals(codes.get(user))) {
             log.println("Sign-up refused for " + (request == null ? null : request.address) + ": wrong code.");
-        } else if (holder(driver, user) != null) {
+        } else if (holder(driver, user) != null && !mergeAgreed) {
             response.result = request.contactType == ContactType.EMAIL
                     ? AccountCheckResult.EMAIL_IS_USED_BY_ANOTHER_ACCOUNT : AccountCheckResult.PHONE_IS_USED_BY_ANOTHER_ACCOUNT;
         } else {
             codes.remove(user);
+            Driver merged = holder(driver, user);
+            if (merged != null) {
+                drivers.remove(merged.permit);
+                permitsByUser.put(user, driver.permit);
+                log.println("Driver " + merged.id + " merged into driver " + driver.id);
+            }
             if (request.contactType == ContactType.EMAIL) {
                 driver.email = request.address;
             } else {
                 driver.phone = request.address;
             }
-            response.result = AccountCheckResult.SUCCESS;
+            response.result = AccountCheckResult.Allowed;
             log.println("Driver " + driver.id + " now has " + request.address);
         }
         return response;
     }
 
     /** The auth permit of a user whose identity is proven, the same one each time. */
-    private CompanyChoice permit(String user) {
+    CompanyChoice permit(String user) {
         CompanyChoice permit = permitsByUser.get(contact(user));
         if (permit == null) {
             permit = MessageText.newId();
@@ -718,6 +761,22 @@ final class Dispatch {
             status.error = "The sign-in is not valid any more, please sign in again.";
             log.println("Login refused: " + request.authPermitId);
             return status;
+        }
+        if (profiles > 1) {
+            // The driver picks one of his work profiles; ids follow from the permit.
+            api.model.SignInRequest choice = new api.model.SignInRequest();
+            choice.profiles = new ArrayList<>();
+            for (int i = 1; i <= profiles; i++) {
+                api.model.SignInProfile profile = new api.model.SignInProfile();
+                profile.id = new CompanyChoice(request.authPermitId.mostSignificantBits, request.authPermitId.leastSignificantBits + i);
+                choice.profiles.add(profile);
+            }
+            if (!choice.profiles.stream().anyMatch(profile -> profile.id.equals(request.profileId))) {
+                choice.selectionRequired = true;
+                log.println("Profile choice for " + request.authPermitId + ": " + profiles);
+                return choice;
+            }
+            log.println("Work profile " + request.profileId + " chosen.");
         }
         Driver driver = driver(request.authPermitId);
         if (driver.link != null && driver.link != link) {
@@ -797,6 +856,9 @@ final class Dispatch {
         profile.phone = driver.phone;
         profile.company = config.channels.get(0).company;
         profile.car = driver.car;
+        // The licence and photo of the work profile that the driver saved.
+        profile.license = (String) MessageText.get(driver.sent.get("DriverProfile"), "license");
+        profile.imageUrl = (String) MessageText.get(driver.sent.get("DriverProfile"), "imageUrl");
         DriverInfo info = new DriverInfo(profile);
         info.id = driver.id;
         info.fullName = profile.fullName;
@@ -852,6 +914,7 @@ final class Dispatch {
         settings.put("signin", signin);
         settings.put("contact", contact);
         settings.put("session", session);
+        settings.put("filters", filters);
         return settings;
     }
 
@@ -923,10 +986,10 @@ final class Dispatch {
     }
 
     /**
-     * A new order from the pickup (null: the driver's place) to the destination (or none),
+     * A new order from the pickup (null: the driver's place) through its stops (the last is the destination; none),
      * offered to the free online driver nearest to its pickup (within its radius).
      */
-    Order offer(Location pickup, Location destination, Long price, long scheduledAt) {
+    Order offer(Location pickup, List<Location> stops, Long price, long scheduledAt) {
         Driver best = null;
         double bestDistance = Double.MAX_VALUE;
         for (Driver driver : drivers.values()) {
@@ -946,9 +1009,7 @@ final class Dispatch {
         }
         List<Location> legs = new ArrayList<>();
         legs.add(pickup != null ? pickup : best.location != null ? best.location : MessageText.location(0, 0));
-        if (destination != null) {
-            legs.add(destination);
-        }
+        legs.addAll(stops);
         Order order = new Order(orders.size() + 1, legs, price, scheduledAt);
         order.driver = best;
         orders.put(order.number, order);
@@ -1022,7 +1083,7 @@ final class Dispatch {
             }
         }
         long time = System.currentTimeMillis() - start;
-        QuanetroState meter = new QuanetroState(1.0, time, order.meters, time, order.meters);
+        QuanetroState meter = new QuanetroState(tariff.quanetroSetting, time, order.meters, time, order.meters);
         meter.setting = tariff.quanetroSetting;
         meter.suspendedUntil = start;
         meter.lastLocation = order.last;
@@ -1272,6 +1333,20 @@ final class Dispatch {
             fields.clear();
         }
         String number = fields.getOrDefault(taxi.protocol.CardFieldType.NUMBER, "");
+        if (bankBusy.getOrDefault(request.companyId, 0) > 0) {
+            // The gateway's bank does not answer: the app may send the card again.
+            bankBusy.merge(request.companyId, -1, Integer::sum);
+            card.status = api.model.CardStatus.ERROR;
+            api.model.CreditCardError error = new api.model.CreditCardError();
+            error.creditCardErrorType = api.model.CreditCardErrorType.BANK_ERROR;
+            error.code = "bank_unavailable";
+            error.message = "The bank does not answer.";
+            card.errors.add(error);
+            log.println("Card refused at gateway " + request.companyId + ": " + error.message);
+            CreateOrderResponse response = new CreateOrderResponse();
+            response.creditCard = card;
+            return response;
+        }
         card.expireMonth = fields.get(taxi.protocol.CardFieldType.EXPIRE_MONTH);
         card.expireYear = fields.get(taxi.protocol.CardFieldType.EXPIRE_YEAR);
         card.holderName = fields.get(taxi.protocol.CardFieldType.CARD_HOLDER_NAME);
@@ -1289,7 +1364,14 @@ final class Dispatch {
         } catch (RuntimeException e) {
             current = false;
         }
-        if (number.length() >= 12 && number.chars().allMatch(Character::isDigit) && sum % 10 == 0 && current) {
+        if (number.length() >= 12 && number.chars().allMatch(Character::isDigit) && sum % 10 == 0 && current
+                && enrolled3ds.stream().anyMatch(number::startsWith)) {
+            // The issuer's check comes first: the app opens its page, and the issuer's answer ("3ds pass|fail") settles the card.
+            card.status = api.model.CardStatus.PROCESSING_3DS;
+            card.card3dsUrl = "https://issuer.invalid/3ds/" + new java.util.UUID(card.cardId.mostSignificantBits, card.cardId.leastSignificantBits);
+            driver.checking.add(card);
+            log.println("Card " + card.displayName + " waits for 3-D Secure at " + card.card3dsUrl);
+        } else if (number.length() >= 12 && number.chars().allMatch(Character::isDigit) && sum % 10 == 0 && current) {
             card.status = api.model.CardStatus.ACCEPTED;
             card.isDefault = driver.cards.isEmpty();
             driver.cards.add(card);
@@ -1309,6 +1391,70 @@ final class Dispatch {
             push(driver, card);
         }
         return response;
+    }
+
+    /** "expire last4": the issuer reports the driver's card that ends in these digits expired; the app is told. */
+    String expireCard(String last4) {
+        int expired = 0;
+        for (Driver driver : drivers.values()) {
+            for (api.model.CreditCardInfo card : driver.cards) {
+                if (card.displayName.endsWith(last4)) {
+                    card.status = api.model.CardStatus.EXPIRED;
+                    push(driver, card);
+                    expired++;
+                }
+            }
+        }
+        return expired + " card(s) expired.";
+    }
+
+    /** "gateway [busy n]": one more payment gateway (with the stand-in's keys), whose bank leaves its first n card requests unanswered. */
+    String addGateway(int busy) {
+        taxi.protocol.PayGateCardInfo gateway = new taxi.protocol.PayGateCardInfo();
+        gateway.gatewayId = MessageText.newId();
+        gateway.encryptionKey = config.cards.get(0).encryptionKey;
+        config.cards.add(gateway);
+        bankBusy.put(gateway.gatewayId, busy);
+        for (Driver driver : drivers.values()) {
+            push(driver, settings(driver));
+        }
+        return "Gateway " + gateway.gatewayId + " added; its bank is busy for " + busy + " card request(s).";
+    }
+
+    /**
+     * "3ds prefix": the issuer of the card numbers that start with it is enrolled in 3-D Secure.
+     * "3ds pass|fail": the issuer's answer to the checks that wait; the card is then accepted or refused, and pushed.
+     */
+    String secure3ds(String word) {
+        boolean pass = word.equals("pass");
+        if (!pass && !word.equals("fail")) {
+            enrolled3ds.add(word);
+            return "Cards " + word + "... are checked with 3-D Secure.";
+        }
+        int settled = 0;
+        for (Driver driver : drivers.values()) {
+            for (api.model.CreditCardInfo card : driver.checking) {
+                card.card3dsUrl = null;
+                if (pass) {
+                    card.status = api.model.CardStatus.ACCEPTED;
+                    card.isDefault = driver.cards.isEmpty();
+                    driver.cards.add(card);
+                    log.println("Card " + card.displayName + " added at gateway " + card.paymentGatewayId);
+                } else {
+                    card.status = api.model.CardStatus.REJECTED;
+                    api.model.CreditCardError error = new api.model.CreditCardError();
+                    error.creditCardErrorType = api.model.CreditCardErrorType.CARD_ERROR;
+                    error.code = "card_3ds_failed";
+                    error.message = "The card's 3-D Secure check failed.";
+                    card.errors.add(error);
+                    log.println("Card " + card.displayName + " refused: " + error.message);
+                }
+                push(driver, card);
+                settled++;
+            }
+            driver.checking.clear();
+        }
+        return settled + " 3-D Secure check(s) " + (pass ? "passed." : "failed.");
     }
 
     private RideList page(Driver driver, Long offset) {

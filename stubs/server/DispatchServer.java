@@ -45,10 +45,11 @@ import taxi.protocol.TripStatus;
 
 public final class DispatchServer {
     static final String HELP = String.join("\n",
-            "offer [price] [lat,lng [lat,lng]] [+min] [tel:phone]  offer a new order (pickup, else the driver's place;",
-            "                           destination; pre-booked min minutes ahead; the passenger's phone) to the nearest free online driver",
+            "offer [price] [lat,lng [lat,lng ...]] [+min] [tel:phone]  offer a new order (pickup, else the driver's place;",
+            "                           stops, the last the destination; pre-booked min minutes ahead; the passenger's phone) to the nearest free online driver",
             "cancel <n>                 the dispatcher cancels order n (an offer, or an order being run)",
             "status <n> <TripStatus>    set order n's status and tell its driver",
+            "fee <n> <amount>           the driver's cancellation of order n costs him amount: he is asked to accept it",
             "pay <n> [method]           the passenger pays reviewed order n (CASH, WALLET, CREDIT_CARD, TERMINAL)",
             "car <model> <color> <plate> [seats] [year]  give the signed-in drivers this car (without one they can't go online)",
             "config [field=value ...]   show or change the settings that drivers get (ConfigSettings; auth.x=, registration.x=,",
@@ -57,8 +58,14 @@ public final class DispatchServer {
             "push <Type> [field=value ...]  send any protocol message to the signed-in drivers; ids: #n = order n,",
             "                           driver = the driver's id, new = a new id; lat,lng for places; a.b=... nests;",
             "                           a list of messages: x=f:v,g:w;f:v",
+            "driver <phone>             a second driver (no work profile yet) who holds this phone",
             "resend                     let the users waiting for a verification code ask for a new one now",
             "outdated [off]             refuse (or again take) the apps' InitializeRequest: their version is no longer served",
+            "expire <last4>             the driver's card that ends in these digits has expired",
+            "gateway [busy n]           add a payment gateway whose bank leaves its first n card requests unanswered (bank error)",
+            "3ds <prefix>|pass|fail     cards whose number starts with prefix are checked with 3-D Secure; the issuer passes or fails the waiting checks",
+            "profiles <n>               each driver has n work profiles: a sign-in without one of them gets the list to pick from",
+            "clock <min>                the server's clock runs min minutes ahead of this machine's (apps see it when they connect)",
             "kick [reason]              tell the signed-in drivers that they are disconnected",
             "state                      the drivers and orders",
             "quit");
@@ -144,6 +151,11 @@ public final class DispatchServer {
                         }
                         return "Order #" + order.number + " cancelled.";
                     }
+                    case "fee": {
+                        Dispatch.Order order = order(words, 1);
+                        order.driverFee = Long.valueOf(words[2]);
+                        return "Cancelling order #" + order.number + " costs its driver " + order.driverFee + ".";
+                    }
                     case "status": {
                         Dispatch.Order order = order(words, 1);
                         dispatch.changeStatus(order.driver, order, (TripStatus) MessageText.value(TripStatus.class, words.length > 2 ? words[2] : "", null));
@@ -191,10 +203,24 @@ public final class DispatchServer {
                         return shown.toString();
                     case "push":
                         return push(words);
+                    case "driver":
+                        return "Driver with auth permit " + dispatch.permit(words[1]);
                     case "resend":
                         // The dispatcher lets the waiting users ask for a new code at once.
                         dispatch.resendAt.clear();
                         return "New codes may be asked for.";
+                    case "expire":
+                        return dispatch.expireCard(words[1]);
+                    case "gateway":
+                        return dispatch.addGateway(words.length > 2 ? Integer.parseInt(words[2]) : 0);
+                    case "3ds":
+                        return dispatch.secure3ds(words[1]);
+                    case "clock":
+                        dispatch.clockAhead = Long.parseLong(words[1]) * 60000L;
+                        return "The server's clock is " + words[1] + " minute(s) ahead.";
+                    case "profiles":
+                        dispatch.profiles = Integer.parseInt(words[1]);
+                        return "Drivers have " + dispatch.profiles + " work profile(s).";
                     case "outdated":
                         dispatch.versionRefused = !line.endsWith(" off");
                         return dispatch.versionRefused ? "App versions are refused." : "App versions are taken.";
@@ -234,7 +260,7 @@ public final class DispatchServer {
                 price = Long.valueOf(words[i]);
             }
         }
-        Dispatch.Order order = dispatch.offer(places.isEmpty() ? null : places.get(0), places.size() > 1 ? places.get(1) : null, price, scheduledAt);
+        Dispatch.Order order = dispatch.offer(places.isEmpty() ? null : places.get(0), places.subList(Math.min(1, places.size()), places.size()), price, scheduledAt);
         if (order == null) {
             return "No online driver is free within its radius of the pickup.";
         }

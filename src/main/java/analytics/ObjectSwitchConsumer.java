@@ -124,7 +124,7 @@ public final class ObjectSwitchConsumer implements Consumer
     {
       app.checkout2.ResultOperation presenter = (PersonalInfoPresenter)this.target;
       Integer integer = (Integer)argument;
-      ((app.session.ChildManager) presenter.factory.getChildManager()).pushScreen(integer, transition);
+      ((app.navigation.Navigator) presenter.factory.getChildManager()).openIdentityCode(integer);
       return;
     }
     case 5: 

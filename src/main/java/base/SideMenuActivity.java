@@ -15,6 +15,14 @@ import mys.com.eevom.driver.R;
  */
 public abstract class SideMenuActivity<TActor, TChildManager, TCallback> extends BaseActivity<TActor, TChildManager, TCallback> {
     public SideMenu sideMenu;
+    /** What the page runs on a tap of the menu button; the page binds them anew on each start. */
+    public final java.util.List<Runnable> menuClicks = new java.util.ArrayList<>();
+
+    @Override
+    public void onStart() {
+        menuClicks.clear();
+        super.onStart();
+    }
 
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
@@ -35,6 +43,9 @@ public abstract class SideMenuActivity<TActor, TChildManager, TCallback> extends
                 collapse();
             } else {
                 expand();
+            }
+            for (Runnable click : new java.util.ArrayList<>(menuClicks)) {
+                click.run();
             }
         });
     }

@@ -231,8 +231,8 @@ public class ValueBinding<TView> extends WidgetPresenter<TView, Object> implemen
         }
     }
 
-    /** The texts the driver types into the widget. */
-    public final PublishSubject<Object> textChanges = changes;
+    /** The texts the driver types into the widget, each as an Optional. */
+    public final io.reactivex.rxjava3.core.Observable<j$.util.Optional<Object>> textChanges = changes.map(j$.util.Optional::ofNullable);
     /** The taps on the widget. */
     public final PublishSubject<Object> taps = clicks;
     public Runnable onClick;

@@ -353,17 +353,23 @@ public class ViewBinder<TView, TBase> extends m_2 {
         }
     }
 
-    public class ListControl<T1, T2> extends ValueBinding<TView> {
+    public class ListControl<T1, T2> extends ListField<T1> {
         public ListControl() {
-            super(ViewBinder.this, null);
+            super(null);
         }
 
         public ListControl(Object accessor) {
-            super(ViewBinder.this, accessor);
+            super(accessor);
         }
 
         public ListControl(Object owner, Object accessor) {
-            super(ViewBinder.this, accessor);
+            super(accessor);
+        }
+
+        /** A list set as the value is shown as the rows. */
+        @Override
+        public void set(Object newValue) {
+            setItems((java.util.List<?>) newValue);
         }
     }
 

@@ -20,8 +20,8 @@ import presenter.Presenter;
 import presenter.PresenterDeps;
 import app.events.EventState;
 import media.DialogItem;
-import app.profilechange.ProfileChange;
-import app.profileedit.ProfileEditor;
+import app.ui.action.ProfileAction;
+import app.ui.state.ToolbarState;
 import app.session.Button2;
 import app.strings.StringResources;
 import app.toolbar.ToolbarPresenter;
@@ -33,7 +33,7 @@ import text.value.ValidText;
 
 /**
  * Edits the driver's license, full name and profile image. All of them are saved together on
- * EDIT_IMAGE.
+ * SAVE.
  */
 public final class DriverImagePresenter extends WorkingPresenter<DriverServiceActor, ChannelActions, ToolbarScreen> {
 
@@ -60,40 +60,40 @@ public final class DriverImagePresenter extends WorkingPresenter<DriverServiceAc
 	@Override
 	public final void bindViews() {
 		super.bindViews();
-		sendToView(new ProfileChange(ProfileChange.ChangeType.ALLOW_EDIT, allowEdit));
+		sendToView(new ToolbarState(ToolbarState.Type.ALLOW_EDIT, allowEdit));
 		if (driver != null) {
 			this.license = driver.license;
-			sendToView(new ProfileChange(ProfileChange.ChangeType.SET_LICENSE, license));
+			sendToView(new ToolbarState(ToolbarState.Type.SET_LICENSE, license));
 			this.fullName = StringUtils.trimToNull(driver.fullName);
-			sendToView(new ProfileChange(ProfileChange.ChangeType.SET_FULL_NAME, fullName));
+			sendToView(new ToolbarState(ToolbarState.Type.SET_FULL_NAME, fullName));
 			this.profileImage = Optional.ofNullable(ValidText.validOrNull(driver.imageUrl));
-			sendToView(new ProfileChange(ProfileChange.ChangeType.SET_PROFILE_IMAGE, profileImage.orElse(null)));
+			sendToView(new ToolbarState(ToolbarState.Type.SET_PROFILE_IMAGE, profileImage.orElse(null)));
 		}
 	}
 
 	@Override
 	public final void onRequest(Event e) {
-		switch ((ProfileEditor.ProfileEvent) e.type) {
-		case SET_DRIVER_LICENSE:
+		switch ((ProfileAction.ProfileEvent) e.type) {
+		case LICENSE_CHANGED:
 			String lic = (String) e.payload;
 			// The license prompt is switched off only when the license goes from blank to
 			// non-blank. Further typing does not send it again.
 			if (StringUtils.trimToNull(this.license) == null && StringUtils.trimToNull(lic) != null) {
-				sendToView(new ProfileChange(ProfileChange.ChangeType.REQUEST_LICENSE, Boolean.FALSE));
+				sendToView(new ToolbarState(ToolbarState.Type.REQUEST_LICENSE, Boolean.FALSE));
 			}
 			this.license = lic;
 			break;
-		case SET_DRIVER_FULL_NAME:
+		case NAME_CHANGED:
 			this.fullName = StringUtils.trimToNull((String) e.payload);
 			break;
-		case EDIT_IMAGE:
+		case SAVE:
 			// only save when no request is still running
 			if (hasView() && (subscription == null || subscription.isDisposed())) {
 				boolean saveRequired = false;
 				// A save needs a license. Without one the view is asked to prompt for it, and
 				// nothing is saved.
 				if (StringUtils.trimToNull(this.license) == null) {
-					sendToView(new ProfileChange(ProfileChange.ChangeType.REQUEST_LICENSE, Boolean.TRUE));
+					sendToView(new ToolbarState(ToolbarState.Type.REQUEST_LICENSE, Boolean.TRUE));
 				}
 				else {
 					saveRequired = true;
@@ -112,7 +112,7 @@ public final class DriverImagePresenter extends WorkingPresenter<DriverServiceAc
 						// assigned it. The view reverts to the stored image (null for a new
 						// profile), and the save is abandoned.
 						profileImage = Optional.ofNullable(ValidText.validOrNull(d.imageUrl));
-						sendToView(new ProfileChange(ProfileChange.ChangeType.SET_PROFILE_IMAGE, profileImage.orElse(null)));
+						sendToView(new ToolbarState(ToolbarState.Type.SET_PROFILE_IMAGE, profileImage.orElse(null)));
 						showOkDialog("IMAGE_NOT_AVAILABLE_DIALOG", getStrings().imageLoadError(), getStrings().imageUnavailableMessage());
 					}
 
@@ -132,13 +132,13 @@ public final class DriverImagePresenter extends WorkingPresenter<DriverServiceAc
 				}
 			}
 			break;
-		case EDIT_PROFILE_IMAGE:
+		case EXIT:
 			setDirectionRightToLeft(false);
 			break;
-		case RECEIVE_MEDIA_DATA:
+		case SET_IMAGE:
 			onMediaSelected((DialogItem) e.payload);
 			break;
-		case REQUEST_IMAGE: {
+		case EDIT_IMAGE: {
 			ArrayList<Button2.ButtonSpec> buttons = MiscUtils.listOf(primaryButton, secondaryButton, legalButton);
 			// The button list is passed to SelectionConsumer only when an image is present.
 			profileImage.ifPresent(new SelectionConsumer(this, buttons, 9));
@@ -178,7 +178,7 @@ public final class DriverImagePresenter extends WorkingPresenter<DriverServiceAc
 		// The previous image is passed to ACK_LISTENER before its reference is replaced.
 		profileImage.ifPresent(ActionConsumer.ACK_LISTENER);
 		this.profileImage = Optional.ofNullable(image);
-		sendToView(new ProfileChange(ProfileChange.ChangeType.SET_PROFILE_IMAGE, this.profileImage.orElse(null)));
+		sendToView(new ToolbarState(ToolbarState.Type.SET_PROFILE_IMAGE, this.profileImage.orElse(null)));
 	}
 
 	@Override

@@ -74,16 +74,27 @@ public class ManageCardsController extends BaseScreen<DriverServiceActor, Channe
         return getStrings();
     }
 
-    /** Puts the card's new state in the list: an existing card is replaced, a new one added. */
+    /** Puts the card's new state in the list and the wallet: an existing card is replaced, a new one added. */
     public void updateCard(SavedCard card) {
-        for (int i = 0; i < cards.size(); i++) {
-            if (cards.get(i).info.cardId != null && cards.get(i).info.cardId.equals(card.info.cardId)) {
-                cards.set(i, card);
-                updateAddButton();
-                return;
+        int index = 0;
+        while (index < cards.size() && !(cards.get(index).info.cardId != null && cards.get(index).info.cardId.equals(card.info.cardId))) {
+            index++;
+        }
+        CardListView view = wallet();
+        if (index < cards.size()) {
+            cards.set(index, card);
+            notifyItemChanged(index);
+        } else {
+            cards.add(card);
+            if (view != null) {
+                view.showItemMenu(index, getItem(index));
+                view.setTitle(null);
             }
         }
-        cards.add(card);
+        // An expired card offers the clean-up.
+        if (view != null) {
+            view.setEditEnabled(mode == CardActions.Mode.EDIT && hasExpiredCards());
+        }
         updateAddButton();
     }
 

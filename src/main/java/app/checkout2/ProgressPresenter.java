@@ -21,6 +21,6 @@ public abstract class ProgressPresenter<TActor extends BaseSessionPresenter, TCh
     }
 
     public void refresh() {
-        invalidate();
+        retry();
     }
 }

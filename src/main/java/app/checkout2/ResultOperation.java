@@ -260,7 +260,12 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
         } else {
             pendingView = (ViewHost) view;
         }
-        if (view != null && !pendingEvents.isEmpty()) {
+        deliverPending();
+    }
+
+    /** Hands the events told before the view came to the view, once it is set (a view before the start waits for it). */
+    private void deliverPending() {
+        if (viewRef.getView() != null && !pendingEvents.isEmpty()) {
             java.util.List<Object> pending = new java.util.ArrayList<>(pendingEvents);
             pendingEvents.clear();
             for (Object event : pending) {
@@ -519,6 +524,7 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
             ViewHost view = pendingView;
             pendingView = null;
             viewRef.setView(view);
+            deliverPending();
         }
         if (onActive != null) {
             onActive.run();
@@ -541,18 +547,18 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
         disposables.dispose();
     }
 
-    /** Redraws the view from the current state. */
+    /** Leaves the page: its screen closes with the transition that the caller has just set (a saved profile, back, a cancelled 3-D Secure check). */
     public void invalidate() {
+        finish();
+    }
+
+    /** Asks the operation to run its work again; by default the view is redrawn from the current state. */
+    public void retry() {
         ViewHost view = viewRef.getView();
         if (view != null) {
             viewRef.setView(null);
             viewRef.setView(view);
         }
-    }
-
-    /** Asks the operation to run its work again; by default the view is redrawn. */
-    public void retry() {
-        invalidate();
     }
 
     /** Ends the operation without a result. */

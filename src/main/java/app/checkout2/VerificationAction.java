@@ -1,5 +1,6 @@
 package app.checkout2;
 
+import api.model.AccountCheckResult;
 import api.model.SignInResponse;
 import api.model.VerificationChannel;
 
@@ -31,10 +32,30 @@ public final class VerificationAction implements Supplier {
     @Override
     public final Object get() {
         ScreenContext context = presenter.pageContext;
+        // The saved contact's answer goes to the screen, which goes on only when it is allowed.
         PhoneStep step = channel == VerificationChannel.EMAIL
-                ? new EmailStep(context, presenter.verificationTarget, response, TransitionType.RIGHT_TO_LEFT, TransitionType.LEFT_TO_RIGHT) { }
-                : new PhoneStep(context, presenter.verificationTarget, response, TransitionType.RIGHT_TO_LEFT, TransitionType.LEFT_TO_RIGHT) { };
+                ? new EmailStep(context, presenter.verificationTarget, response, TransitionType.RIGHT_TO_LEFT, TransitionType.LEFT_TO_RIGHT) {
+                    @Override
+                    public Boolean checkResult(AccountCheckResult result) {
+                        return VerificationAction.checkResult(this, presenter, result);
+                    }
+                }
+                : new PhoneStep(context, presenter.verificationTarget, response, TransitionType.RIGHT_TO_LEFT, TransitionType.LEFT_TO_RIGHT) {
+                    @Override
+                    public Boolean checkResult(AccountCheckResult result) {
+                        return VerificationAction.checkResult(this, presenter, result);
+                    }
+                };
         presenter.contentRouter = step;
         return step;
+    }
+
+    /** An allowed contact closes the code page; the screen submits what it kept for after the code. */
+    static Boolean checkResult(PhoneStep step, PersonalInfoPresenter presenter, AccountCheckResult result) {
+        Boolean allowed = PersonalInfoPresenter.handleVerificationResult(presenter, result);
+        if (allowed) {
+            step.finish();
+        }
+        return allowed;
     }
 }

@@ -45,9 +45,9 @@ public abstract class WorkingPresenter<TActor extends BaseSessionPresenter, TChi
     public WorkingPresenter(ScreenContext<TActor, TChildManager> context) {
         super(context);
         StringResources strings = getStrings();
-        this.primaryButton = new Button2.ButtonSpec(strings.confirm(), Button2.ButtonStyle.PRIMARY);
-        this.secondaryButton = new Button2.ButtonSpec(strings.btnLabelBack(), Button2.ButtonStyle.PRIMARY);
-        this.destructiveButton = new Button2.ButtonSpec(strings.deleteMyAccount(), Button2.ButtonStyle.DESTRUCTIVE);
+        this.primaryButton = new Button2.ButtonSpec(strings.takePhotoButton(), Button2.ButtonStyle.PRIMARY);
+        this.secondaryButton = new Button2.ButtonSpec(strings.chooseFromGallery(), Button2.ButtonStyle.PRIMARY);
+        this.destructiveButton = new Button2.ButtonSpec(strings.deletePhotoButton(), Button2.ButtonStyle.DESTRUCTIVE);
     }
 
     @Override
@@ -92,7 +92,8 @@ public abstract class WorkingPresenter<TActor extends BaseSessionPresenter, TChi
                     PredicateFunctions.accountDetailsErrorFilter));
         }
         if (accountQuery != null) {
-            x = getActor().execute(accountQuery).toMaybe();
+            x = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(getActor().execute(accountQuery).toMaybe(),
+                    PredicateFunctions.accountDetailsMapper));
         } else {
             x = Maybe.empty();
         }

@@ -221,7 +221,8 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     // Each new configuration from the server (405), after it has become the current message.
     public final PublishSubject<ConfigSettings> configUpdates = PublishSubject.create();
     public final PublishSubject<LocationState> orderEvents = orderEventSubject;
-    public final PublishSubject<LocationState> orderUpdates = updatedSubject;
+    // Every change of an order: each status change, and each change of its stops.
+    public final io.reactivex.rxjava3.core.Observable<LocationState> orderUpdates = io.reactivex.rxjava3.core.Observable.merge(orderEventSubject, updatedSubject);
     public final BehaviorSubject<ConnectionStatus> statusEvents = stateSubject;
     // Nearby drivers, as the map shows them: each known driver, his arrival, his moves (driverUpdates
     // pairs his id with his location) and the profile changes that decide whether they show.

@@ -56,6 +56,8 @@ import driver.status.OrderStreamProcessor;
 import driver.status.ProgressHider;
 import driver.status.WifiScanController;
 
+import notifications.NotificationClearTracker;
+
 import geocode.Geocoder2;
 import geocode.ReverseGeocoder;
 
@@ -157,13 +159,13 @@ public final class DriverApplication extends BaseApplication<DriverServiceActor,
                 new SettingsStore(getSharedPreferences("STORE_REVIEW_STORAGE", MODE_PRIVATE)));
         actor.initComponent(session);
         // The session's listeners: the offer bubble, the stored status, the foreground notice,
-        // the Wi-Fi scan prompt, the order stream and the progress hider.
+        // the Wi-Fi scan prompt, the order stream, the progress hider and the cleared notifications.
         ChannelActions view = (ChannelActions) session.childManager;
         SessionContext<DriverServiceActor, ChannelActions> context = new SessionContext<>(actor, view);
         for (LifecycleListener<DriverServiceActor, ChannelActions> listener : java.util.Arrays.asList(
                 new OfferCoordinator(this), new DriverStatusProcessor(this), new ForegroundNotificationController(this),
                 new WifiScanController(ActivityNavigator.observeActivity()), new OrderStreamProcessor(services),
-                new ProgressHider(view))) {
+                new ProgressHider(view), new NotificationClearTracker<DriverServiceActor, ChannelActions>(this) { })) {
             listener.onEnter(context);
         }
         return session;

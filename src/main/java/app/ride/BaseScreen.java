@@ -44,6 +44,7 @@ import app.util.GeoUtils;
 import io.reactivex.rxjava3.core.Single;
 
 import taxi.protocol.TripStatus;
+import taxi.protocol.CancelReason;
 import taxi.protocol.OrderStatusUpdate;
 import taxi.protocol.OrderUpdateResult;
 import taxi.protocol.QuoteRequest;
@@ -96,6 +97,9 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
         OrderStatusUpdate update = new OrderStatusUpdate();
         update.orderId = orderId;
         update.status = (TripStatus) status.first;
+        // A cancellation carries its reason and, once the driver accepted its fee, confirmed.
+        update.reason = (CancelReason) status.second;
+        update.confirmed = status.confirmed;
         return this.request(update);
     }
 

@@ -121,10 +121,10 @@ public abstract class RideSession<T> extends RideState<T> {
                         } else {
                             QuanetroLeg meterLeg = (QuanetroLeg)
                                     quanetroState.legs.get(i);
-                            commonState.time += meterLeg.speedTime;
-                            commonState.distance += meterLeg.speedMileage;
-                            commonState.idleTime += meterLeg.idleTime;
-                            commonState.idleDistance += meterLeg.idleMileage;
+                            commonState.timeMs += meterLeg.speedTime;
+                            commonState.distanceM += meterLeg.speedMileage;
+                            commonState.extraTimeMs += meterLeg.idleTime;
+                            commonState.extraDistanceM += meterLeg.idleMileage;
                         }
                     }
                 }

@@ -27,9 +27,9 @@ public final class LabelSupplier implements Supplier {
             case 3:
                 return this.owner.getStringTable().period();
             case 4:
-                return this.owner.getStringTable().orderFeeLabel();
-            default:
                 return this.owner.getStringTable().subscriptionFeeLabel();
+            default:
+                return this.owner.getStringTable().orderFeeLabel();
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ToolbarPresenter extends ViewPresenter implements WorkingView
     public ToolbarPresenter(PresenterDeps presenter, Button2.Callback appServices) {
         super(presenter, appServices);
         ((ToolbarView) this.model).topBar.setIcon(this.uiResources.get("ARROW_LEFT"));
-        ((ToolbarView) this.model).bottomBar.setLabel(getStateStore().settings());
+        ((ToolbarView) this.model).bottomBar.setLabel(getStateStore().btnLabelSave());
         ((ToolbarView) this.model).toggleField.setVisible(false);
     }
 
@@ -95,26 +95,26 @@ public final class ToolbarPresenter extends ViewPresenter implements WorkingView
         ObservableSource[] sources = new ObservableSource[6];
         sources[0] = super.createIntentStream();
         Observable orderChanges = ((ToolbarView) this.model).orderField.textChanges;
-        RideFunctions orderMapper = RideFunctions.SELECTOR_21;
+        RideFunctions orderMapper = RideFunctions.SELECTOR_20;
         // Fails right away if the view has no stream, rather than failing later on subscription.
         Objects.requireNonNull(orderChanges);
         // Each view stream goes through its own RideFunctions selector. Swapping selectors between
         // sources would mislabel the events.
         sources[1] = RxJavaPlugins.onAssembly(new ObservableMap<>(orderChanges, orderMapper));
         Observable nameChanges = ((ToolbarView) this.model).nameField.textChanges;
-        RideFunctions nameMapper = RideFunctions.SELECTOR_20;
+        RideFunctions nameMapper = RideFunctions.SELECTOR_21;
         Objects.requireNonNull(nameChanges);
         sources[2] = RxJavaPlugins.onAssembly(new ObservableMap<>(nameChanges, nameMapper));
         Observable imageClicks = ((ToolbarView) this.model).imageField.clicks;
-        RideFunctions imageMapper = RideFunctions.SELECTOR_23;
+        RideFunctions imageMapper = RideFunctions.SELECTOR_22;
         Objects.requireNonNull(imageClicks);
         sources[3] = RxJavaPlugins.onAssembly(new ObservableMap<>(imageClicks, imageMapper));
-        Observable bottomBarChanges = ((ToolbarView) this.model).bottomBar.changes;
-        RideFunctions bottomBarMapper = RideFunctions.SELECTOR_25;
+        Observable bottomBarChanges = ((ToolbarView) this.model).bottomBar.clicks;
+        RideFunctions bottomBarMapper = RideFunctions.SELECTOR_23;
         Objects.requireNonNull(bottomBarChanges);
         sources[4] = RxJavaPlugins.onAssembly(new ObservableMap<>(bottomBarChanges, bottomBarMapper));
         Observable topBarClicks = ((ToolbarView) this.model).topBar.clicks;
-        RideFunctions topBarMapper = RideFunctions.SELECTOR_26;
+        RideFunctions topBarMapper = RideFunctions.SELECTOR_24;
         Objects.requireNonNull(topBarClicks);
         sources[5] = RxJavaPlugins.onAssembly(new ObservableMap<>(topBarClicks, topBarMapper));
         return io.reactivex.rxjava3.core.n_2.adapt(Observable.mergeArray(sources));

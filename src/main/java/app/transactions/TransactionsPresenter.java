@@ -50,9 +50,9 @@ import mvp.ViewPresenter;
 
 import rxutil.RxHelper;
 
+import taxi.protocol.Document;
 import taxi.protocol.Transaction;
 import taxi.protocol.TransactionDirection;
-import taxi.protocol.TransactionList;
 import taxi.protocol.TransactionType;
 import taxi.protocol.TransactionsRequest;
 
@@ -152,8 +152,8 @@ public final class TransactionsPresenter extends BasePresenter<TransactionsScree
                             actor.logger.info("Reading transactions from local storage. Generation=" + previousGeneration);
                             List<Transaction> stored = null;
                             try {
-                                TransactionList storedList = (TransactionList) DriverServiceActor.readFromStorage(actor,
-                                        TransactionList.class, key);
+                                Document storedList = (Document) DriverServiceActor.readFromStorage(actor,
+                                        Document.class, key);
                                 if (storedList != null) {
                                     stored = storedList.transactions;
                                 }

@@ -14,8 +14,8 @@ import util.TextJoiner;
 
 /**
  * Message. Its type id 5154 is the app's own: no id for it stands in the code. The session's
- * permission push, which the subscription screen reads as the driver's subscription (its plans
- * are not on the wire).
+ * permission push, which the subscription screen reads as the driver's subscription: its plans
+ * go as plain fields, five a plan (see writePlan), then the date (13) and the quota (14).
  */
 public class EditPermission extends dto.SubscriptionInfo implements Message2 {
     public Boolean granted; // 2
@@ -43,6 +43,32 @@ public class EditPermission extends dto.SubscriptionInfo implements Message2 {
         if (this.granted != null) {
             out.writeBool(2, this.granted);
         }
+        writePlan(out, needValues, 3, this.activePlan);
+        writePlan(out, needValues, 8, this.pendingPlan);
+        out.writeInt64(13, this.date);
+        if (this.quota != null) {
+            out.writeInt32(14, this.quota);
+        }
+    }
+
+    /** A plan as five fields from the given number on: duration, price, fee amount, fee percent, free orders. */
+    static void writePlan(ProtoWriterHolder out, boolean needValues, int field, Plan plan) throws IOException {
+        if (plan == null) {
+            return;
+        }
+        out.writeInt64(field, plan.durationMillis);
+        if (plan.price != null) {
+            out.writeMessage(field + 1, needValues, null, plan.price);
+        }
+        if (plan.fee != null && plan.fee.amount != null) {
+            out.writeMessage(field + 2, needValues, null, plan.fee.amount);
+        }
+        if (plan.fee != null && plan.fee.percent != null) {
+            out.writeDouble(field + 3, plan.fee.percent);
+        }
+        if (plan.quantity != null) {
+            out.writeInt32(field + 4, plan.quantity);
+        }
     }
 
     @Override
@@ -51,8 +77,35 @@ public class EditPermission extends dto.SubscriptionInfo implements Message2 {
             case 2:
                 this.granted = in.readBool();
                 return true;
+            case 13:
+                this.date = in.readInt64();
+                return true;
+            case 14:
+                this.quota = in.readInt32();
+                return true;
             default:
-                return false;
+                if (field < 3 || field > 12) {
+                    return false;
+                }
+                Plan plan = field < 8 ? (activePlan = activePlan != null ? activePlan : new Plan()) : (pendingPlan = pendingPlan != null ? pendingPlan : new Plan());
+                dto.Fee fee = plan.fee != null ? plan.fee : new dto.Fee(null, null);
+                switch ((field - 3) % 5) {
+                    case 0:
+                        plan.durationMillis = in.readInt64();
+                        break;
+                    case 1:
+                        plan.price = (api.model.Amount) in.readMessage(registry);
+                        break;
+                    case 2:
+                        (plan.fee = fee).amount = (api.model.Amount) in.readMessage(registry);
+                        break;
+                    case 3:
+                        (plan.fee = fee).percent = in.readDouble();
+                        break;
+                    default:
+                        plan.quantity = in.readInt32();
+                }
+                return true;
         }
     }
 

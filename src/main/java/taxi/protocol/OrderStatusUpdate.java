@@ -20,6 +20,8 @@ public class OrderStatusUpdate implements Message2 {
     public CompanyChoice orderId; // 2
     public TripStatus status; // 3
     public TransactionInfo transaction; // 4
+    public CancelReason reason; // 5
+    public boolean confirmed; // 6
 
     @Override
     public int getId() {
@@ -50,6 +52,12 @@ public class OrderStatusUpdate implements Message2 {
         if (this.transaction != null) {
             out.writeMessage(4, needValues, null, this.transaction);
         }
+        if (this.reason != null) {
+            out.writeEnum(5, this.reason.number);
+        }
+        if (this.confirmed) {
+            out.writeBool(6, this.confirmed);
+        }
     }
 
     @Override
@@ -63,6 +71,12 @@ public class OrderStatusUpdate implements Message2 {
                 return true;
             case 4:
                 this.transaction = (TransactionInfo) in.readMessage(registry);
+                return true;
+            case 5:
+                this.reason = CancelReason.forNumber(in.readEnum());
+                return true;
+            case 6:
+                this.confirmed = in.readBool();
                 return true;
             default:
                 return false;
@@ -85,6 +99,8 @@ public class OrderStatusUpdate implements Message2 {
         fields.addValue(2, "orderId", this.orderId);
         fields.addValue(3, "status", this.status);
         fields.addValue(4, "transaction", this.transaction);
+        fields.addValue(5, "reason", this.reason);
+        fields.addValue(6, "confirmed", this.confirmed);
     }
 
     @Override

@@ -41,6 +41,7 @@ public class QuanetroState implements Message2 {
 
     public QuanetroState(double coefficient, long time, double distance, long timeMs, double distanceM) {
         this.coefficient = coefficient;
+        this.setting = (float) coefficient;
         this.time = time;
         this.distance = distance;
         this.timeMs = timeMs;

@@ -1,6 +1,7 @@
 package taxi.protocol;
 
 import api.model.FieldsPrinter;
+import api.model.StringEntry;
 import app.support.ProtoWriterHolder;
 import fields.FieldsBuilder;
 import java.io.IOException;
@@ -18,7 +19,7 @@ import util.TextJoiner;
  * Message. Its type id 5208 is the app's own: no id for it stands in the code.
  */
 public class StatsReport implements Message2 {
-    public List<EntryItem> entries; // 2
+    public List<StringEntry> entries; // 2
     public Long period; // 3
 
     public StatsReport() {
@@ -49,7 +50,7 @@ public class StatsReport implements Message2 {
 
     public void writeFields(ProtoWriterHolder out, boolean needValues, Class asType) throws IOException {
         if (this.entries != null) {
-            for (EntryItem item : this.entries) {
+            for (StringEntry item : this.entries) {
                 if (item != null) {
     out.writeMessage(2, needValues, null, item);
                 }
@@ -67,7 +68,7 @@ public class StatsReport implements Message2 {
                 if (this.entries == null) {
                     this.entries = new ArrayList<>();
                 }
-                this.entries.add((EntryItem) in.readMessage(registry));
+                this.entries.add((StringEntry) in.readMessage(registry));
                 return true;
             case 3:
                 this.period = in.readInt64();

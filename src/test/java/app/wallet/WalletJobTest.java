@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.AppAgainstServer;
 
-/** The wallet's cards: the first card added is the default one; the driver makes another the default. */
+/** The wallet's cards: the first card added is the default one; the driver makes another the default, and cleans up an expired one. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobTest {
     private AppAgainstServer app;
@@ -32,7 +32,7 @@ public class WalletJobTest {
         app.close();
     }
 
-    private void addCard(Activity wallet, String number) throws Exception {
+    private void addCard(Activity wallet, String number, int count) throws Exception {
         wallet.findViewById(R.id.toolbar_action_button).performClick();
         Activity form = app.open("AddCreditCardActivity");
         ((EditText) form.findViewById(R.id.add_card_number)).setText(number);
@@ -40,6 +40,7 @@ public class WalletJobTest {
         ((EditText) form.findViewById(R.id.add_card_cvv)).setText("123");
         form.findViewById(R.id.add_card_add_button).performClick();
         app.await(() -> app.serverLog.toString().contains("Card **** " + number.substring(12) + " added"));
+        app.await(() -> ((store.StoreFacade) app.actor.components.cardValidatorSettings.get()).store.getCardsList().size() == count);
     }
 
     @Test
@@ -49,8 +50,8 @@ public class WalletJobTest {
         Activity credit = app.open("DriverCreditInfoActivity");
         credit.findViewById(R.id.credit_info_payment_methods).performClick();
         Activity wallet = app.open("DriverWalletActivity");
-        addCard(wallet, "4111111111111111");
-        addCard(wallet, "5555555555554444");
+        addCard(wallet, "4111111111111111", 1);
+        addCard(wallet, "5555555555554444", 2);
         credit.findViewById(R.id.credit_info_payment_methods).performClick();
         ViewGroup cards = app.open("DriverWalletActivity").findViewById(R.id.wallet_list_content);
         assertEquals(2, cards.getChildCount());
@@ -60,5 +61,24 @@ public class WalletJobTest {
         second.findViewById(R.id.wallet_item_credit_card_resubmit_button).performClick();
         app.await(() -> first.findViewById(R.id.wallet_item_credit_card_default).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, second.findViewById(R.id.wallet_item_credit_card_default).getVisibility());
+    }
+
+    @Test
+    public void expiredCardIsCleanedUpFromTheWallet() throws Exception {
+        app.signIn("+37120000001");
+        app.openMainScreen().findViewById(R.id.sidemenu_photo_button).performClick();
+        Activity credit = app.open("DriverCreditInfoActivity");
+        credit.findViewById(R.id.credit_info_payment_methods).performClick();
+        addCard(app.open("DriverWalletActivity"), "4111111111111111", 1);
+        credit.findViewById(R.id.credit_info_payment_methods).performClick();
+        Activity wallet = app.open("DriverWalletActivity");
+        ViewGroup cards = wallet.findViewById(R.id.wallet_list_content);
+        View expired = wallet.findViewById(R.id.wallet_expired_button);
+        assertEquals(View.GONE, expired.getVisibility());
+        app.server.command("expire 1111");
+        app.await(() -> expired.getVisibility() == View.VISIBLE);
+        assertEquals(1, cards.getChildCount());
+        expired.performClick();
+        app.await(() -> cards.getChildCount() == 0);
     }
 }

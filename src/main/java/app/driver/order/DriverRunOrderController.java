@@ -347,7 +347,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
         startDisposables[5] = RxJavaPlugins.onAssembly(new n_2<>(routes, routesOperator))
                 .subscribe(new RidePresenterCallback(this, 7));
         startDisposables[6] = service.etaUpdates.subscribe(new RidePresenterCallback(this, 1));
-        startDisposables[7] = service.orderUpdates.subscribe(new RidePresenterCallback(this, 2));
+        startDisposables[7] = service.orderUpdates.startWithItem(order).subscribe(new RidePresenterCallback(this, 2));
         disposables.addAll(startDisposables);
     }
 

@@ -48,7 +48,7 @@ public final class DriverRunOrderViewModel {
         cancelButton = new ButtonModel<>(binder, DriverRunView::getCancelButton);
         chatButton = new ButtonModel<>(binder, DriverRunView::getCallButton);
         detailsButton = new ButtonModel<>(binder, DriverRunView::getMessageButton);
-        collapseButton = new ButtonModel<>(binder, null);
+        collapseButton = new ButtonModel<>(binder, DriverRunView::getSosView);
         headerButton = new ButtonModel<>(binder, null);
         statusText = new ButtonModel<>(binder, DriverRunView::getStatusText);
         etaText = new ButtonModel<>(binder, DriverRunView::getPickupTimeRow);

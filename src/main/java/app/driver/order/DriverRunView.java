@@ -98,7 +98,7 @@ public interface DriverRunView extends ScreenHost, app.map3.SelectionSource {
     /** Where the emergency call handler keeps its session state; null while none is kept. */
     Repository getRepository();
 
-    /** Opens the given address or geo URI in a navigation app. */
+    /** Dials the given emergency number (an entry of the emergency call handler: the support or the driver's phone). */
     void navigateTo(String uri);
 
     /** Calls the phone number. */

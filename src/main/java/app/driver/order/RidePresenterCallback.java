@@ -89,6 +89,20 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                 return;
             case 2:
                 DriverRunOrderController driverRunOrderController3 = this.presenter;
+                // The list is rebuilt from scratch, so repeated signals never add duplicates;
+                // empty numbers are skipped.
+                driverRunOrderController3.items.clear();
+                DriverServiceActor session = driverRunOrderController3.service;
+                ConfigSettings configSettings = (ConfigSettings) session.getCurrentMessage();
+                if (StringUtils.isNotEmpty(configSettings.supportPhone)) {
+                    driverRunOrderController3.items.add(configSettings.supportPhone);
+                }
+                OnboardingRequest onboardingRequest = session.getPendingMessage();
+                if (StringUtils.isNotEmpty(onboardingRequest.phone)) {
+                    driverRunOrderController3.items.add(onboardingRequest.phone);
+                }
+                // The pending control shows only when at least one number was added.
+                driverRunOrderController3.viewModel.collapseButton.setVisible(!driverRunOrderController3.items.isEmpty());
                 // An update of any order's data: the screen redraws only for its own order.
                 if (obj == driverRunOrderController3.order) {
                     driverRunOrderController3.updateViews();

@@ -95,8 +95,8 @@ public final class RidePresenterRunnable implements Runnable {
                 return;
             default:
                 DriverRunOrderController driverRunOrderController8 = this.presenter;
-                // The collapse button folds the stops list back to the current point.
-                driverRunOrderController8.setStopsExpanded(false);
+                // Shows the phone numbers gathered by callback kind 2.
+                driverRunOrderController8.dialogRouter.dispatchAll(driverRunOrderController8.items);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.driver.order;
 
+import api.model.Amount;
 import api.model.Feature;
 import api.model.Location;
 
@@ -14,14 +15,18 @@ import controls.ButtonModel;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import taxi.protocol.OrderOptions;
+import taxi.protocol.QuanetroState;
 
 /**
  * Shows on the run screen how far the driver still is from the point the order drives to, as the
- * crow flies, refreshed with each of his locations and each change of the order, while the view is
- * attached and the order's options enable its route.
+ * crow flies, and the fare of the order's taximeter (RideSession.computeFareBreakdown), refreshed
+ * with each of his locations, each change of the order, each restart of the taximeter's preview and
+ * each second while it runs, while the view is attached and the order's options enable its route.
  */
 public final class RouteInfoUpdater {
     public final ButtonModel<DriverRunView> view;
+    /** The taximeter's fare (the screen's money field); hidden while the order has no taximeter. */
+    public final ButtonModel<DriverRunView> fare;
     public final DriverServiceActor service;
     public final DriverRunOrderController controller;
     public final MainHandler handler;
@@ -39,6 +44,7 @@ public final class RouteInfoUpdater {
         this.controller = controller;
         this.handler = handler;
         this.order = order;
+        this.fare = new ButtonModel<>(controller.viewModel.binder, DriverRunView::getMoneyField);
     }
 
     public void start() {
@@ -48,6 +54,7 @@ public final class RouteInfoUpdater {
         running = true;
         routeTracker.start();
         subscriptions.add(order.getUpdates(), update -> requestRefresh());
+        subscriptions.add(service.eventsSubject, event -> requestRefresh());
     }
 
     /** One refresh at a time: a newer request replaces one that has not run yet. */
@@ -57,6 +64,16 @@ public final class RouteInfoUpdater {
     }
 
     public void refresh() {
+        QuanetroState meter = order.getRouteOrNull();
+        fare.setVisible(meter != null);
+        if (meter != null) {
+            Amount total = order.computeFareBreakdown(order.getConfig(), meter, service.configSettings.currency).total;
+            fare.setValue(total == null ? null : controller.getMoneyFormatter().format(total));
+            // The taximeter's preview runs on each second: so does its fare.
+            if (running) {
+                handler.postDelayed(refreshTask, 1000L);
+            }
+        }
         Location location = routeTracker.location;
         int index = order.selectedIndex;
         Feature point = index >= 0 && index < order.getLegCount() ? order.getLeg(index) : null;

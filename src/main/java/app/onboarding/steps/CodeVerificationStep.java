@@ -152,11 +152,12 @@ public abstract class CodeVerificationStep<TResult, TActor extends BaseSessionPr
     }
 
     /**
-     * The answer to a saved account: null when the step is done, false when it failed.
+     * The answer to a saved account: null when the step is done (its page closes), false when it failed.
      */
     public Boolean checkResult(AccountCheckResult result) {
         if (result == AccountCheckResult.SUCCESS) {
             release();
+            finish();
             return null;
         }
         emit(NavigationCommand.NavigationCommandType.SHOW_MERGE_ERROR,

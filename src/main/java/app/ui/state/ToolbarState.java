@@ -3,20 +3,20 @@ package app.ui.state;
 import presentation.StateChange;
 
 /**
- * A change to the profile toolbar: what changes, and its new value.
+ * A change to the work profile's fields (ToolbarPresenter): what changes, and its new value.
  */
 public final class ToolbarState extends StateChange {
     public enum Type {
-        /** The order text; a String. */
-        ORDER_TEXT,
-        /** The name text; a String. */
-        NAME_TEXT,
-        /** The image; a DialogItem. */
-        IMAGE,
-        /** Whether the location toggle shows; a Boolean. */
-        TOGGLE_VISIBLE,
+        /** The licence text; a String. */
+        SET_LICENSE,
+        /** The full name text; a String. */
+        SET_FULL_NAME,
+        /** The profile image; a DialogItem. */
+        SET_PROFILE_IMAGE,
+        /** Whether the licence is asked for; a Boolean. */
+        REQUEST_LICENSE,
         /** Whether the fields take input; a Boolean. */
-        FIELDS_ENABLED
+        ALLOW_EDIT
     }
 
     public final Type type;

@@ -50,6 +50,7 @@ public class TopUpCreditJobTest {
         ((EditText) form.findViewById(R.id.add_card_cvv)).setText("123");
         form.findViewById(R.id.add_card_add_button).performClick();
         app.await(() -> form.findViewById(R.id.add_card_message_success).getVisibility() == View.VISIBLE);
+        app.await(() -> ((store.StoreFacade) app.actor.components.cardValidatorSettings.get()).store.getCardsList().size() == 1);
 
         credit.findViewById(R.id.credit_info_add_credit).performClick();
         Activity topUp = app.open("DriverTopUpCreditActivity");
@@ -65,6 +66,7 @@ public class TopUpCreditJobTest {
         cvv.cvvField.onEditorAction(EditorInfo.IME_ACTION_DONE);
         TextView success = topUp.findViewById(R.id.top_up_credit_success);
         app.await(() -> success.getText().length() > 0);
-        assertEquals("25.00 USD", ((TextView) credit.findViewById(R.id.credit_info_amount)).getText().toString());
+        TextView credited = credit.findViewById(R.id.credit_info_amount);
+        app.await(() -> "25.00 USD".contentEquals(credited.getText()));
     }
 }

@@ -15,7 +15,7 @@ import driver.status.DriverStatusProcessor;
 import driverstatus.MainThread;
 import driverstatus.RecoveryRunnable;
 
-import com.google.firebase.messaging.FirebaseMessagingService;
+import messaging.MessagingService;
 
 import preferences.Prefs;
 
@@ -23,7 +23,7 @@ import recovery.RecoveryTrigger;
 
 import schedulers.Schedulers;
 
-public final class DriverFirebaseCloudMessagingService extends FirebaseMessagingService {
+public final class DriverFirebaseCloudMessagingService extends MessagingService {
     @Override
     public void onMessageReceived(final RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);

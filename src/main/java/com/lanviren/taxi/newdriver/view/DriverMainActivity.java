@@ -602,10 +602,17 @@ public class DriverMainActivity extends SideMenuActivity<DriverServiceActor, Cha
     @Override
     public TextValueView getMenuBadgeText()
     {
-        // Returns a new adapter on each call; only setValue has an effect. The value must be a
-        // String or null, otherwise the cast throws.
-        return new TextValueView()
+        // Returns a new adapter on each call; only setValue and setOnClick have an effect. The value
+        // must be a String or null, otherwise the cast throws.
+        return new ClickableView()
         {
+            @Override
+            public void setOnClick(Runnable listener)
+            {
+                // The badge sits on the menu button: a tap on it reaches the page.
+                menuClicks.add(listener);
+            }
+
             @Override
             public void setValue(String value)
             {

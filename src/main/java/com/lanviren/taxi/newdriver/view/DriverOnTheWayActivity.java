@@ -597,7 +597,7 @@ implements
 
     @Override
     public void navigateTo(String uri) {
-        startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
+        call(uri);
     }
 
     /** Dials the passenger's phone. */
