@@ -3,6 +3,7 @@ package app.carinfo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import analytics.ObjectSwitchConsumer;
@@ -14,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.checkout2.PersonalInfoPresenter;
 import app.drivers.DriverMainPage;
 import app.launcher.BaseLauncherActivity;
 import app.navigation2.ActivityNavigator;
@@ -21,9 +23,14 @@ import app.navigation2.DriverApplication;
 import app.onboarding.steps.AppStartupController;
 import app.screens.LauncherDelegate;
 
+import base.BaseActivity;
+
 import com.google.android.material.textfield.TextInputLayout;
+import com.lanviren.taxi.design.customviews.TextField;
 
 import java.lang.reflect.Field;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import mys.com.eevom.driver.R;
 
@@ -38,7 +45,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import testsupport.AppAgainstServer;
 
-/** The screens that the main screen's side menu opens: personal info, the car, the documents, payout details, support e-mail. */
+/** The screens that the main screen's side menu opens: personal info (a changed phone takes a code), the car, the documents, payout details, support e-mail. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreensJobTest {
     private AppAgainstServer app;
@@ -97,6 +104,26 @@ public class ProfileScreensJobTest {
         name.setText("Janis Berzins");
         form.findViewById(R.id.user_info_save).performClick();
         app.await(() -> app.server.command("state").contains("AccountDetails{firstName=Janis Berzins}"));
+    }
+
+    @Test
+    public void aChangedPhoneIsTakenOnlyWithTheCodeSentToItThenTheFormIsSaved() throws Exception {
+        app.server.command("config session.phoneEditable=true");
+        Activity profile = openProfile();
+        profile.findViewById(R.id.profile_info_button).performClick();
+        Activity form = started("UserInfoActivity");
+        ((EditText) ((ViewGroup) form.findViewById(R.id.user_info_name)).getChildAt(0)).setText("Janis Berzins");
+        ((EditText) ((ViewGroup) form.findViewById(R.id.user_info_phone)).getChildAt(0)).setText("20000002");
+        form.findViewById(R.id.user_info_save).performClick();
+        app.await(() -> ((PersonalInfoPresenter<?, ?>) ((BaseActivity<?, ?, ?>) form).presenter).contentRouter != null);
+        Activity codePage = started("IdentityCodeActivity");
+        assertFalse(app.server.command("state").contains("AccountDetails"));
+        Matcher code = Pattern.compile("Verification code for \\+37120000002 .*: (\\d+)").matcher(app.serverLog.toString());
+        assertTrue(code.find());
+        ((TextField) codePage.findViewById(R.id.identity_code_input)).editText.setText(code.group(1));
+        // The server takes the number; then the name kept for after the code is saved and both pages close.
+        app.await(() -> app.server.command("state").contains("AccountDetails{firstName=Janis Berzins}") && codePage.isFinishing() && form.isFinishing());
+        assertTrue(app.serverLog.toString().indexOf("now has +37120000002") < app.serverLog.toString().indexOf("<- AccountDetails"));
     }
 
     @Test
