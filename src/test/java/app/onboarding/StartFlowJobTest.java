@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -38,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.AppAgainstServer;
 
@@ -164,5 +167,25 @@ public class StartFlowJobTest {
         open(com.lanviren.taxi.newdriver.view.DriverMainActivity.class, DriverMainPage.class);
         assertTrue(app.serverLog.toString(), app.serverLog.toString().contains("AccountDetails{firstName=Anna Driver}"));
         assertTrue(app.serverLog.toString().contains("UpdatePushTokenRequest{pushToken=com.firebase.push:"));
+    }
+
+    @Test
+    public void aPhoneThatAnotherDriverHoldsIsMergedOnceTheDriverAgrees() throws Exception {
+        app.server.command("driver +12015550199");
+        requestCode();
+        typeCode(lastCode("SERVER_SMS"));
+        open(com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, Object.class);
+        Activity info = shown.get(shown.size() - 1).get();
+        ((TextField) info.findViewById(R.id.user_info_name)).editText.setText("Anna Driver");
+        ((TextField) info.findViewById(R.id.user_info_phone)).editText.setText("2015550199");
+        info.findViewById(R.id.user_info_save).performClick();
+        // The code sent to the new phone is typed on the code page; the phone is another driver's: a merge is offered.
+        open(com.lanviren.taxi.android.presentation.view.IdentityCodeActivity.class, Object.class);
+        typeCode(lastCode("SERVER_SMS"));
+        app.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog offer = ShadowDialog.getLatestDialog();
+        ((ViewGroup) offer.findViewById(R.id.dialog_buttons)).getChildAt(0).performClick();
+        app.await(() -> app.serverLog.toString().contains(" merged into driver "));
+        app.await(() -> shown.get(shown.size() - 1).get().isFinishing());
     }
 }
