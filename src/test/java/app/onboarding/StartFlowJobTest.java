@@ -187,5 +187,7 @@ public class StartFlowJobTest {
         ((ViewGroup) offer.findViewById(R.id.dialog_buttons)).getChildAt(0).performClick();
         app.await(() -> app.serverLog.toString().contains(" merged into driver "));
         app.await(() -> shown.get(shown.size() - 1).get().isFinishing());
+        // The name typed with the new phone is saved once the phone is taken.
+        app.await(() -> app.serverLog.toString().contains("AccountDetails{firstName=Anna Driver}"));
     }
 }
