@@ -9,7 +9,7 @@ import java.util.Locale;
 
 /**
  * Money in a locale's number format. An Amount holds hundredths of its currency's unit; the text
- * is the number, a space and the currency, or null for no amount.
+ * is the number, a space and the currency (the number alone when it has none), or null for no amount.
  */
 public final class MoneyLocalizator {
     private final NumberFormat full;
@@ -28,7 +28,7 @@ public final class MoneyLocalizator {
     }
 
     public String format(Amount amount) {
-        return amount == null ? null : formatValue(amount) + " " + MoneyUtils.currencyOf(amount);
+        return amount == null ? null : formatValue(amount) + currencySuffix(amount);
     }
 
     public String formatFull(Amount amount) {
@@ -41,7 +41,11 @@ public final class MoneyLocalizator {
 
     /** Whole units, half up: 1250 gives "13". */
     public String formatRounded(Amount amount) {
-        return amount == null ? null : rounded.format(Math.round(amount.value / 100.0)) + " " + MoneyUtils.currencyOf(amount);
+        return amount == null ? null : rounded.format(Math.round(amount.value / 100.0)) + currencySuffix(amount);
+    }
+
+    private static String currencySuffix(Amount amount) {
+        return amount.currency == null ? "" : " " + MoneyUtils.currencyOf(amount);
     }
 
     /** A price given in units, such as 12.5. */

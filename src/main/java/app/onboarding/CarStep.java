@@ -31,8 +31,8 @@ public final class CarStep extends BaseStep<DriverOnboardingController, DriverSe
     @Override
     public final boolean canSkip()
     {
-        // The step is skipped whenever the controller hides the sign-in view.
-        return controller.hideSignInViewStep.enabled;
+        // The step is skipped whenever the sign-in check was skipped (the driver's data was complete).
+        return controller.signInCheckSkipped;
     }
 
     // endregion

@@ -61,8 +61,8 @@ public final class DriverOnboardingController extends AppStartupController<Drive
                 }
 
                 // Otherwise the step is skipped only when the account is not NOT_ACTIVATED and the
-                // sign-in view is hidden.
-                return controller.getActor().activationStatus != ActivationStatus.NOT_ACTIVATED && controller.hideSignInViewStep.enabled;
+                // sign-in check was skipped.
+                return controller.getActor().activationStatus != ActivationStatus.NOT_ACTIVATED && controller.signInCheckSkipped;
             }
         };
 

@@ -14,7 +14,7 @@ import app.ui.view.TextValueView;
 public interface DriverRegistrationView extends ScreenHost {
     Widget toolbarView();
 
-    ClickableView titleView();
+    TextValueView titleView();
 
     TextValueView secondaryButtonView();
 

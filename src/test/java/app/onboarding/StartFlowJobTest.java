@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import app.drivers.DriverMainPage;
 import app.event.CodeEntryEvent;
@@ -16,6 +18,7 @@ import app.event.SignInEvent;
 import app.event.PhoneCodeSearchEvent;
 import app.checkout2.CountryCodeScreen;
 import app.phone2.PhoneNumber;
+import app.prinezo.DriverRegistrationScreen;
 import app.onboarding.steps.SignInController;
 import app.onboarding.steps.SmsCodeOnLoginController;
 
@@ -25,6 +28,7 @@ import com.lanviren.taxi.design.customviews.TextField;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -40,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.AppAgainstServer;
@@ -60,7 +65,7 @@ public class StartFlowJobTest {
         app.close();
     }
 
-    /** Closes the screens that finished, as Android does, and brings back the one beneath. */
+    /** Closes the screens that finished, as Android does, and brings back the one beneath (at last the launcher). */
     private boolean settle() {
         boolean closed = false;
         for (int i = shown.size() - 1; i >= 0; i--) {
@@ -71,6 +76,8 @@ public class StartFlowJobTest {
         }
         if (closed && !shown.isEmpty()) {
             shown.get(shown.size() - 1).restart().resume();
+        } else if (closed) {
+            new Instrumentation().callActivityOnResume(app.launcher);
         }
         return true;
     }
@@ -163,7 +170,15 @@ public class StartFlowJobTest {
         open(com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, Object.class);
         Activity info = shown.get(shown.size() - 1).get();
         ((TextField) info.findViewById(R.id.user_info_name)).editText.setText("Anna Driver");
+        app.server.command("car Skoda white AB1234");
         info.findViewById(R.id.user_info_save).performClick();
+        // Then the car page (the driver confirms the car that the company entered) and the registration-completed page.
+        open(com.lanviren.taxi.driver.view.DriverCarActivity.class, Object.class);
+        shown.get(shown.size() - 1).get().findViewById(R.id.toolbar_action_button).performClick();
+        DriverRegistrationScreen done = open(com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity.class, DriverRegistrationScreen.class);
+        Activity page = shown.get(shown.size() - 1).get();
+        assertEquals(done.settings.getLocationInfo().successMessage(), ((TextView) page.findViewById(R.id.register_completed_message)).getText().toString());
+        page.findViewById(R.id.register_completed_ok_button).performClick();
         open(com.lanviren.taxi.newdriver.view.DriverMainActivity.class, DriverMainPage.class);
         assertTrue(app.serverLog.toString(), app.serverLog.toString().contains("AccountDetails{firstName=Anna Driver}"));
         assertTrue(app.serverLog.toString().contains("UpdatePushTokenRequest{pushToken=com.firebase.push:"));
@@ -189,5 +204,18 @@ public class StartFlowJobTest {
         app.await(() -> shown.get(shown.size() - 1).get().isFinishing());
         // The name typed with the new phone is saved once the phone is taken.
         app.await(() -> app.serverLog.toString().contains("AccountDetails{firstName=Anna Driver}"));
+    }
+
+    @Test
+    public void aDriverWhoseSignInDataIsCompleteGoesFromTheFirstSignInPageToTheMainPage() throws Exception {
+        app.server.command("config auth.enabled=true signin.primaryInfo=a signin.secondaryInfo=b signin.details.primaryInfo=c");
+        requestCode();
+        typeCode(lastCode("SERVER_SMS"));
+        // No user info, car or registration-completed page.
+        open(com.lanviren.taxi.driver.view.SignInStatusActivity.class, Object.class);
+        // That page stays two seconds.
+        Thread.sleep(2000);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        open(com.lanviren.taxi.newdriver.view.DriverMainActivity.class, DriverMainPage.class);
     }
 }

@@ -48,6 +48,8 @@ public class CancelFeeJobTest {
         press(AlertDialog.BUTTON_POSITIVE);
         screens.await(() -> app.serverLog.toString().contains("accept the cancellation fee 300"));
         assertTrue(!app.server.command("state").contains(": CANCELLED_BY_DRIVER"));
+        screens.await(() -> String.valueOf(org.robolectric.Shadows.shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage())
+                .equals("You will be charged a cancelation fee of 3.00. Do you still want to cancel the order?"));
         press(AlertDialog.BUTTON_POSITIVE);
         screens.await(() -> app.serverLog.toString().contains("cancelled by its driver for FARE_IS_TOO_HIGH, fee 300 accepted"));
         screens.await(() -> app.server.command("state").contains(": CANCELLED_BY_DRIVER"));
