@@ -549,8 +549,8 @@ final class Dispatch {
             log.println("Profile deleted: " + driver.permit);
             return new api.model.DeleteProfileResponse();
         } else if (request instanceof api.model.AccountDetails || request instanceof DriverProfile || request instanceof taxi.protocol.CarProfile) {
-            // The name (and the work profile) is kept with the messages that the driver sent; the answer accepts it.
-            if (request instanceof DriverProfile) {
+            // The name (and the work profile or car) is kept with the messages that the driver sent; the answer accepts it.
+            if (request instanceof DriverProfile || request instanceof taxi.protocol.CarProfile) {
                 pushProfile(driver);
             }
             AccountCheckResponse response = new AccountCheckResponse();

@@ -57,7 +57,7 @@ public final class CarEditPresenter
     {
       // The profile may be null. Then licenseNumber stays null and no SET_LICENSE action is
       // pushed.
-      CarProfile profile = (CarProfile)actor.car;
+      CarProfile profile = (CarProfile)actor.carProfile;
       originalLicense = profile;
       if (profile != null)
       {

@@ -146,7 +146,7 @@ public final class CarSaveTask
                     car.options = features == null || features.size() == 0 ? null : features;
                     car.label = transmission;
                     // The actor must hold a non-null CarProfile; its car may still be null.
-                    CarProfile profile = (CarProfile) ((DriverServiceActor) presenter.getActor()).car;
+                    CarProfile profile = (CarProfile) ((DriverServiceActor) presenter.getActor()).carProfile;
                     Car currentCar = profile.car;
                     try
                     {

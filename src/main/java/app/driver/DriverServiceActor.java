@@ -254,6 +254,8 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     public SessionSettings userSettings;
     // The driver's car (5134) and account (5124) as last pushed, and each edit permission (5154).
     public CarProfile car;
+    // The car's profile that the car page edits and saves: empty until the server pushes a car.
+    public CarProfile carProfile = new CarProfile();
     public AccountInfo account;
     public final PublishSubject<EditPermission> messageSubject2 = PublishSubject.create();
     // The path of the car's new photo.
@@ -406,7 +408,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
                 return true;
             }
             if (id == 5134) {
-                car = (CarProfile) message;
+                car = carProfile = (CarProfile) message;
                 return true;
             }
             if (id == 5124) {

@@ -218,4 +218,27 @@ public class StartFlowJobTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         open(com.lanviren.taxi.newdriver.view.DriverMainActivity.class, DriverMainPage.class);
     }
+
+    @Test
+    public void aNewDriverTypesHisCarOnTheCarPageAndTheServerGetsIt() throws Exception {
+        requestCode();
+        typeCode(lastCode("SERVER_SMS"));
+        open(com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, Object.class);
+        Activity info = shown.get(shown.size() - 1).get();
+        ((TextField) info.findViewById(R.id.user_info_name)).editText.setText("Anna Driver");
+        info.findViewById(R.id.user_info_save).performClick();
+        // The driver has no car yet: he types it on the car page and saves it.
+        open(com.lanviren.taxi.driver.view.DriverCarActivity.class, Object.class);
+        Activity car = shown.get(shown.size() - 1).get();
+        int[] fields = {R.id.editcar_edit_model, R.id.editcar_edit_color, R.id.editcar_edit_car_year, R.id.editcar_edit_number_plate, R.id.editcar_edit_passenger_number};
+        String[] values = {"Skoda", "white", "2020", "AB1234", "4"};
+        for (int i = 0; i < fields.length; i++) {
+            ((EditText) car.findViewById(fields[i])).setText(values[i]);
+        }
+        car.findViewById(R.id.toolbar_action_button).performClick();
+        app.await(() -> app.serverLog.toString().contains("CarProfile{car=Car{model=Skoda"));
+        open(com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity.class, DriverRegistrationScreen.class);
+        shown.get(shown.size() - 1).get().findViewById(R.id.register_completed_ok_button).performClick();
+        open(com.lanviren.taxi.newdriver.view.DriverMainActivity.class, DriverMainPage.class);
+    }
 }
