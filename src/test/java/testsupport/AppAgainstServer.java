@@ -118,8 +118,9 @@ public final class AppAgainstServer {
     public Activity open(String screen) throws Exception {
         Intent started;
         do {
+            // The app starts a screen on the main looper, once the server's answer has reached it.
+            await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
             started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertTrue(screen + " not started", started != null);
         } while (!started.getComponent().getClassName().endsWith("." + screen));
         Activity activity = Robolectric.buildActivity((Class<Activity>) Class.forName(started.getComponent().getClassName()), started).setup().get();
         await(() -> true);

@@ -88,6 +88,9 @@ public final class Screens {
 
     /** Signs in, and opens the main screen with the driver online. */
     public DriverMainActivity signInAndGoOnline() throws Exception {
+        // The sign-in page that the app opened at its start is on screen first, as on a device: else the start flow
+        // may open the user info page over the launcher, and the launch below does nothing.
+        await(() -> get(com.lanviren.taxi.android.presentation.auth.AuthActivity.class) != null);
         app.signIn("+37120000001");
         app.server.command("car Skoda white AB1234");
         await(() -> app.actor.currentMessage != null && app.actor.authSettings != null);

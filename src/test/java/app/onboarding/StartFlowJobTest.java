@@ -211,11 +211,16 @@ public class StartFlowJobTest {
         app.server.command("config auth.enabled=true signin.primaryInfo=a signin.secondaryInfo=b signin.details.primaryInfo=c");
         requestCode();
         typeCode(lastCode("SERVER_SMS"));
-        // No user info, car or registration-completed page.
-        open(com.lanviren.taxi.driver.view.SignInStatusActivity.class, Object.class);
-        // That page stays two seconds.
-        Thread.sleep(2000);
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        app.await(() -> app.serverLog.toString().contains("firstSignInCompleted=true"));
+        // No user info, car or registration-completed page. The first sign-in page shows for two seconds while the
+        // launcher is in front; a fast answer from the server passes over it.
+        ShadowApplication application = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        app.await(() -> settle() && application.peekNextStartedActivity() != null);
+        if (application.peekNextStartedActivity().getComponent().getClassName().endsWith("SignInStatusActivity")) {
+            open(com.lanviren.taxi.driver.view.SignInStatusActivity.class, Object.class);
+            Thread.sleep(2000);
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        }
         open(com.lanviren.taxi.newdriver.view.DriverMainActivity.class, DriverMainPage.class);
     }
 

@@ -62,7 +62,8 @@ public class RunOrderMeteringJobTest {
         for (String status : new String[] {"ARRIVED", "TRANSFERRING"}) {
             screens.await(() -> Boolean.TRUE.equals(controller.viewModel.actionButton.enabledState.value));
             swipe.performClick();
-            screens.await(() -> app.server.command("state").contains(": " + status));
+            // The app's order takes the status too before the next swipe (else the swipe asks for the same status again).
+            screens.await(() -> app.server.command("state").contains(": " + status) && controller.order.getStatus() == taxi.protocol.TripStatus.valueOf(status));
         }
     }
 

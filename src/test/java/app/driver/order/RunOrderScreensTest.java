@@ -103,6 +103,9 @@ public class RunOrderScreensTest {
     }
 
     private void signInAndGoOnline() throws Exception {
+        // The sign-in page that the app opened at its start is on screen first, as on a device: else the start flow
+        // may open the user info page over the launcher, and the launch below does nothing.
+        await(() -> screen(com.lanviren.taxi.android.presentation.auth.AuthActivity.class) != null);
         String phone = "+37120000001";
         actor.connection.sendRequest(phone, VerificationChannel.SERVER_SMS, null).subscribe();
         await(() -> serverLog.toString().contains("Verification code for"));
@@ -144,7 +147,7 @@ public class RunOrderScreensTest {
         DriverOnTheWayActivity run = acceptOfferAndOpenItsRun();
         DriverRunOrderController controller = (DriverRunOrderController) run.getPresenter();
         run.findViewById(R.id.driver_on_the_way_swipe_button).performClick();
-        await(() -> server.command("state").contains(": ARRIVED"));
+        await(() -> server.command("state").contains(": ARRIVED") && controller.order.getStatus() == taxi.protocol.TripStatus.ARRIVED);
         // The swipe comes back once the arrived stage's wait is over.
         await(() -> Boolean.TRUE.equals(controller.viewModel.actionButton.enabledState.value));
         run.findViewById(R.id.driver_on_the_way_swipe_button).performClick();

@@ -1,0 +1,96 @@
+package app.timesetting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.provider.Settings;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.booking.JobController;
+import app.bubble.BubbleController;
+import app.driver.OrderState;
+
+import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
+import com.lanviren.taxi.driver.view.DriverTimeInputActivity;
+import com.lanviren.taxi.newdriver.view.DriverDurationActivity;
+import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
+
+import connection.ServerConnection;
+
+import java.net.Socket;
+
+import mys.com.eevom.driver.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowSettings;
+
+import testsupport.AppAgainstServer;
+import testsupport.Screens;
+
+/** The clock warning and the time input page, from the start against the dispatch server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class TimeScreensJobTest {
+    private AppAgainstServer app;
+
+    @Before
+    public void startApp() throws Exception {
+        BubbleController.visible = false;
+        ShadowSettings.setCanDrawOverlays(true);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        app = new AppAgainstServer();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        app.close();
+    }
+
+    @Test
+    public void aClockTenMinutesOffOpensTheClockWarningWhoseButtonOpensTheDateSettings() throws Exception {
+        // The server's clock runs ahead; the app takes the offset when it connects again.
+        app.server.command("clock 10");
+        Socket first = app.actor.connection.socket;
+        first.close();
+        app.await(() -> app.actor.connection.socket != first && app.actor.connection.lastEvent == ServerConnection.ConnectionState.AppVersionActual
+                && app.actor.timeSyncer.lowerBound > 500000L);
+        Screens screens = new Screens(app);
+        screens.signInAndGoOnline();
+        // The main page finds the clock off by more than three minutes and opens the clock warning.
+        screens.await(() -> screens.get(DriverSyncTimeActivity.class) != null);
+        screens.get(DriverSyncTimeActivity.class).findViewById(R.id.sync_time_button_settings).performClick();
+        assertEquals(Settings.ACTION_DATE_SETTINGS, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void aBidOfATypedTimeAcceptsTheOfferWithIt() throws Exception {
+        Screens screens = new Screens(app);
+        screens.signInAndGoOnline();
+        screens.fix(56.95, 24.10);
+        app.server.command("offer 1500");
+        screens.await(() -> screens.get(DriverInstantOfferActivity.class) != null);
+        screens.get(DriverInstantOfferActivity.class).findViewById(R.id.driver_instant_offer_bid_button).performClick();
+        screens.await(() -> screens.get(DriverDurationActivity.class) != null);
+        RecyclerView list = screens.get(DriverDurationActivity.class).findViewById(R.id.duration_list);
+        screens.await(() -> list.getChildCount() > 8);
+        // The last option opens the time input page, where the driver types 25 minutes.
+        list.getChildAt(8).performClick();
+        screens.await(() -> screens.get(DriverTimeInputActivity.class) != null);
+        DriverTimeInputActivity input = screens.get(DriverTimeInputActivity.class);
+        ((EditText) input.findViewById(R.id.time_input_edit)).setText("25");
+        input.findViewById(R.id.time_input_button).performClick();
+        // The offer, now with the driver's estimate, is taken from the floating bubble.
+        screens.await(() -> ((OrderState) ((JobController) screens.get(DriverInstantOfferActivity.class).getPresenter()).job).keepFirst);
+        screens.tapBubble();
+        screens.await(() -> app.server.command("state").contains(": STARTED"));
+        assertTrue(app.serverLog.toString().contains("AcceptDetails{arriveTime=" + 25 * 60000L));
+    }
+}
