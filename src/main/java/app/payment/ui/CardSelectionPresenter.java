@@ -98,7 +98,7 @@ public final class CardSelectionPresenter extends BasePresenter {
             // Stops at the first PAYOUT. A null or empty list leaves add hidden.
             while (true) {
                 if (it.hasNext()) {
-                    if (((Payout) it.next()).type == PayoutType.PAYOUT) {
+                    if (((api.model.Document) it.next()).type == api.model.DocumentType.PAYOUT) {
                         z2 = true;
                         break;
                     }
