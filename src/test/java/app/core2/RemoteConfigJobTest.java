@@ -51,4 +51,14 @@ public class RemoteConfigJobTest {
         repository.prefs.putBoolean("remoteConfigNeedFetch", true);
         assertEquals("[\"u1\",\"u2\"]", repository.getRemoteValue("fallback_server_urls", value -> value).blockingGet());
     }
+
+    @Test
+    public void aConfigUpdatePushMarksTheConfigToBeFetchedAgain() throws Exception {
+        app = new AppAgainstServer();
+        RemoteConfigRepository repository = (RemoteConfigRepository) ((DriverApplication) RuntimeEnvironment.getApplication()).services.reportProvider.get();
+        repository.prefs.putBoolean("remoteConfigNeedFetch", false);
+        org.robolectric.Robolectric.buildService(com.lanviren.taxi.driver.service.DriverFirebaseCloudMessagingService.class).create().get()
+                .onMessageReceived(new com.google.firebase.messaging.RemoteMessage.Builder("dispatch").addData("remote_config_update", "1").build());
+        assertEquals(Boolean.TRUE, repository.prefs.getBoolean("remoteConfigNeedFetch"));
+    }
 }

@@ -49,7 +49,7 @@ public class RecentJobsJobTest {
         DriverMainActivity main = screens.signInAndGoOnline();
         List<OrderState> offers = new ArrayList<>();
         app.actor.acceptedOffersSubject.subscribe(offers::add);
-        app.server.command("offer 1500");
+        app.server.command("offer 1500 56.96,24.11 56.97,24.12");
         screens.await(() -> !offers.isEmpty());
         app.actor.acceptInstantOffer(offers.get(0)).subscribe();
         screens.await(() -> !app.actor.getOrders().isEmpty());
@@ -72,5 +72,9 @@ public class RecentJobsJobTest {
         screens.await(() -> screens.get(DriverRecentOrderActivity.class) != null);
         android.widget.TextView paid = screens.get(DriverRecentOrderActivity.class).findViewById(R.id.driver_recent_job_payment_status);
         assertTrue(paid.getText().length() > 0);
+        // The trip's route, as the server keeps it, is drawn on the details' map.
+        com.lanviren.taxi.newdriver.view.map.DriverMapFragment map = screens.get(DriverRecentOrderActivity.class).mapFragment;
+        screens.await(() -> !map.canvas.lines.isEmpty());
+        assertEquals("[Coordinates{lat=56.96, lng=24.11}, Coordinates{lat=56.97, lng=24.12}]", map.canvas.lines.get(0).item.points.toString());
     }
 }

@@ -80,6 +80,16 @@ public class RunOrderActionsTest {
     }
 
     @Test
+    public void dispatcherCancellingTheRunningOrderIsToldAndClosesItsScreen() throws Exception {
+        Screens screens = new Screens(app);
+        DriverOnTheWayActivity run = screens.acceptAndRun("offer 1500");
+        app.server.command("cancel 1");
+        screens.await(() -> "Operator has canceled the order".equals(String.valueOf(Shadows.shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage())));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        screens.await(run::isFinishing);
+    }
+
+    @Test
     public void messageButtonOpensTheOrdersChat() throws Exception {
         DriverOnTheWayActivity run = new Screens(app).acceptAndRun("offer 1500 56.96,24.11 56.97,24.12");
         ((android.view.View) run.findViewById(R.id.driver_on_the_way_message_button_text).getParent()).performClick();

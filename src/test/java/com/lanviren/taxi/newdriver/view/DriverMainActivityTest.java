@@ -131,4 +131,18 @@ public class DriverMainActivityTest {
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DriverRecentJobsActivity.class.getName(), opened.getComponent().getClassName());
     }
+
+    @Test
+    public void newsFromTheServerMarkTheMenuUntilItIsOpened() throws Exception {
+        DriverMainActivity main = openMainScreen();
+        server.command("push StateMessage");
+        await(() -> "1".equals(main.sideMenu.badge.text));
+        Toolbar toolbar = main.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertEquals(null, main.sideMenu.badge.text);
+    }
 }

@@ -1,0 +1,74 @@
+package app.drivers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.AlertDialog;
+import android.widget.CompoundButton;
+
+import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
+
+import mys.com.eevom.driver.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import testsupport.AppAgainstServer;
+import testsupport.Screens;
+
+/** The main page's own dialogs, from the start against the dispatch server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MainPageDialogsJobTest {
+    private AppAgainstServer app;
+    private Screens screens;
+
+    @Before
+    public void startApp() throws Exception {
+        app = new AppAgainstServer();
+        screens = new Screens(app);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        app.close();
+    }
+
+    /** Answers the dialog shown last with its first button; returns its message. */
+    private String answer() throws Exception {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        return Shadows.shadowOf(dialog).getMessage().toString();
+    }
+
+    @Test
+    public void withNoChannelsTheSwitchKeepsTheDriverOfflineAndSaysWhy() throws Exception {
+        CompoundButton status = screens.signInAndGoOnline().findViewById(R.id.main_status_switch);
+        answer(); // the location policy of the first start
+        status.setChecked(false);
+        app.await(() -> app.server.command("state").contains("OFFLINE"));
+        app.server.command("push ConfigSettings"); // settings that list no channels
+        app.await(() -> app.actor.configSettings.channels == null);
+        status.setChecked(true);
+        screens.await(() -> ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("No channels available", answer());
+        assertFalse(app.server.command("state").contains(", ONLINE,"));
+    }
+
+    @Test
+    public void creditBelowTheMinimumAsksToAddCreditAndOpensTheCreditPage() throws Exception {
+        screens.signInAndGoOnline();
+        answer();
+        app.runPaidTrip(1500);
+        app.server.command("config minBalance=2000");
+        screens.await(() -> ShadowDialog.getLatestDialog().isShowing());
+        answer(); // Add credit
+        screens.await(() -> screens.get(DriverCreditInfoActivity.class) != null);
+    }
+}
