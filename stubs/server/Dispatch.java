@@ -231,8 +231,6 @@ final class Dispatch {
     final Map<String, Long> resendAt = new HashMap<>();
     /** Whether the app's InitializeRequest is refused: its version is no longer served (the console's "outdated"). */
     boolean versionRefused;
-    /** How many work profiles each driver has ("profiles"); with more than one, a sign-in names the one it works in. */
-    int profiles = 1;
     /** How far the server's clock runs ahead of this machine's ("clock"), in ms. */
     long clockAhead;
     final Map<String, CompanyChoice> permitsByUser = new HashMap<>();
@@ -761,22 +759,6 @@ final class Dispatch {
             status.error = "The sign-in is not valid any more, please sign in again.";
             log.println("Login refused: " + request.authPermitId);
             return status;
-        }
-        if (profiles > 1) {
-            // The driver picks one of his work profiles; ids follow from the permit.
-            api.model.SignInRequest choice = new api.model.SignInRequest();
-            choice.profiles = new ArrayList<>();
-            for (int i = 1; i <= profiles; i++) {
-                api.model.SignInProfile profile = new api.model.SignInProfile();
-                profile.id = new CompanyChoice(request.authPermitId.mostSignificantBits, request.authPermitId.leastSignificantBits + i);
-                choice.profiles.add(profile);
-            }
-            if (!choice.profiles.stream().anyMatch(profile -> profile.id.equals(request.profileId))) {
-                choice.selectionRequired = true;
-                log.println("Profile choice for " + request.authPermitId + ": " + profiles);
-                return choice;
-            }
-            log.println("Work profile " + request.profileId + " chosen.");
         }
         Driver driver = driver(request.authPermitId);
         if (driver.link != null && driver.link != link) {

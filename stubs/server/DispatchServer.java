@@ -64,7 +64,6 @@ public final class DispatchServer {
             "expire <last4>             the driver's card that ends in these digits has expired",
             "gateway [busy n]           add a payment gateway whose bank leaves its first n card requests unanswered (bank error)",
             "3ds <prefix>|pass|fail     cards whose number starts with prefix are checked with 3-D Secure; the issuer passes or fails the waiting checks",
-            "profiles <n>               each driver has n work profiles: a sign-in without one of them gets the list to pick from",
             "clock <min>                the server's clock runs min minutes ahead of this machine's (apps see it when they connect)",
             "kick [reason]              tell the signed-in drivers that they are disconnected",
             "state                      the drivers and orders",
@@ -218,9 +217,6 @@ public final class DispatchServer {
                     case "clock":
                         dispatch.clockAhead = Long.parseLong(words[1]) * 60000L;
                         return "The server's clock is " + words[1] + " minute(s) ahead.";
-                    case "profiles":
-                        dispatch.profiles = Integer.parseInt(words[1]);
-                        return "Drivers have " + dispatch.profiles + " work profile(s).";
                     case "outdated":
                         dispatch.versionRefused = !line.endsWith(" off");
                         return dispatch.versionRefused ? "App versions are refused." : "App versions are taken.";

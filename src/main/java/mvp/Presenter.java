@@ -1,4 +1,4 @@
 package mvp;
 
-public class Presenter<T1, T2, T3> {
+public interface Presenter<T1, T2, T3> {
 }

@@ -53,7 +53,7 @@ public final class ThreeDSecureScreen<TActor extends BaseSessionPresenter, TChil
     }
 
     @Override
-    public final Object createController(
+    public final Presenter<ScreenState, ? extends Model, ? extends Event> createController(
         final Context context
     ) {
         // Type 0 of SwitchSupplier2 builds a ThreeDSecurePresenter from this screen and the
