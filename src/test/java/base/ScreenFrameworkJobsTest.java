@@ -68,7 +68,7 @@ public class ScreenFrameworkJobsTest {
     @Before
     public void signIn() throws Exception {
         app = new AppAgainstServer();
-        app.signIn("+37120000001");
+        app.signIn("2015550123");
         app.server.command("car Skoda white AB1234");
         // The session's settings are in, as before the main page opens.
         app.await(() -> app.actor.currentMessage != null);

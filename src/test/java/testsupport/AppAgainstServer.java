@@ -2,39 +2,42 @@ package testsupport;
 
 import static org.junit.Assert.assertTrue;
 
-import analytics.ObjectSwitchConsumer;
-
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
-
-import api.model.VerificationChannel;
+import android.view.View;
+import android.widget.EditText;
 
 import app.driver.OrderState;
-import app.drivers.DriverMainPage;
-import app.launcher.BaseLauncherActivity;
-import app.onboarding.steps.AppStartupController;
-import app.screens.LauncherDelegate;
 import app.state.StatePair;
 
 import app.driver.DriverServiceActor;
 import app.navigation2.DriverApplication;
 
+import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 
 import connection.ServerConnection;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import mys.com.eevom.driver.R;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.DispatchServer;
@@ -51,12 +54,22 @@ public final class AppAgainstServer {
     public final DispatchServer server;
     public final DriverServiceActor actor;
     public final DriverLauncherActivity launcher;
+    /** Every screen that the app opened, in order; those not closed stand on its stack, the launcher first. */
+    public final List<Activity> opened = new ArrayList<>();
+    /** What went wrong as a screen opened. */
+    public final List<Throwable> failures = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final Map<Activity, Activity> callers = new HashMap<>();
+    private final Set<Activity> stopped = new HashSet<>();
+    /** The screens that open() has passed. */
+    private int passed;
 
     public AppAgainstServer() throws Exception {
         server = new DispatchServer(0, new PrintStream(serverLog, true));
         server.start();
         System.setProperty("server.port", String.valueOf(server.port()));
-        launcher = Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();
+        stack.add(Robolectric.buildActivity(DriverLauncherActivity.class).setup());
+        launcher = (DriverLauncherActivity) stack.get(0).get();
         actor = (DriverServiceActor) ((DriverApplication) RuntimeEnvironment.getApplication()).getRootManager().actor;
         await(() -> actor.connection.lastEvent == ServerConnection.ConnectionState.AppVersionActual);
     }
@@ -70,14 +83,28 @@ public final class AppAgainstServer {
         assertTrue(serverLog.toString(), condition.getAsBoolean());
     }
 
-    /** Signs in by the SMS code that the stand-in prints. */
+    /**
+     * Signs in on the sign-in page as a new driver does: the phone typed (in the page's region, the US), the terms
+     * ticked, the code asked for, then the code that the stand-in printed typed on the code page.
+     */
     public void signIn(String phone) throws Exception {
-        actor.connection.sendRequest(phone, VerificationChannel.SERVER_SMS, null).subscribe();
-        await(() -> serverLog.toString().contains("Verification code for " + phone));
-        Matcher code = Pattern.compile("Verification code for " + Pattern.quote(phone) + " .*: (\\d+)").matcher(serverLog.toString());
+        Activity signIn = open("AuthActivity");
+        type(signIn.findViewById(R.id.auth_phone), phone);
+        signIn.findViewById(R.id.auth_terms).performClick();
+        signIn.findViewById(R.id.auth_request_code).performClick();
+        Activity codePage = open("IdentityCodeActivity");
+        await(() -> serverLog.toString().contains("Verification code for "));
+        Matcher code = Pattern.compile("Verification code for .*: (\\d+)").matcher(serverLog.toString());
         assertTrue(code.find());
-        actor.connection.sendRequest(phone, VerificationChannel.SERVER_SMS, code.group(1)).subscribe();
+        type(codePage.findViewById(R.id.identity_code_input), code.group(1));
         await(() -> actor.connection.lastEvent == ServerConnection.ConnectionState.SignedIn);
+    }
+
+    /** Types into the field (or the first field in the view) as a user does: it takes the focus first. */
+    public static void type(View view, String text) {
+        EditText field = view instanceof EditText ? (EditText) view : ((TextField) view).editText;
+        field.requestFocus();
+        field.setText(text);
     }
 
     /** Runs an offer of the given fare from going online to its payment (the fare becomes a transaction). */
@@ -102,29 +129,91 @@ public final class AppAgainstServer {
         await(() -> actor.transactionsCache.latest != null && actor.transactionsCache.latest.get(0).generation == paidBefore + 1);
     }
 
-    /** Opens the main page as the start flow's last step (AppStartupController.StartupLaunchStep) does, and its screen. */
+    /**
+     * Takes a driver who has just signed in through the rest of the start flow, to the main page that it opens: a name
+     * on the user info page, the car that the company gave (the stand-in's `car`) saved on the car page, Continue on
+     * the registration-completed page; then OK on the main page's location policy, shown until it is accepted.
+     */
     public Activity openMainScreen() throws Exception {
-        // The start flow opens the main page once the session's settings are in.
-        await(() -> actor.getCurrentMessage() != null && serverLog.toString().contains("Message135"));
-        Field delegate = BaseLauncherActivity.class.getDeclaredField("launcherDelegate");
-        delegate.setAccessible(true);
-        AppStartupController flow = (AppStartupController) ((LauncherDelegate) delegate.get(launcher)).callback;
-        flow.navigator.open(flow, () -> new DriverMainPage(flow.pageContext), new ObjectSwitchConsumer(flow, 10)).subscribe();
-        return open("DriverMainActivity");
+        Activity info = open("UserInfoActivity");
+        // Set without the focus, as the drive script does: typed with it, Save sends nothing yet (the start issue).
+        ((TextField) info.findViewById(R.id.user_info_name)).editText.setText("Anna Driver");
+        server.command("car Skoda white AB1234");
+        info.findViewById(R.id.user_info_save).performClick();
+        Activity car = open("DriverCarActivity");
+        await(() -> "Skoda".contentEquals(((EditText) car.findViewById(R.id.editcar_edit_model)).getText()));
+        car.findViewById(R.id.toolbar_action_button).performClick();
+        open("DriverRegistrationCompletedActivity").findViewById(R.id.register_completed_ok_button).performClick();
+        Activity main = open("DriverMainActivity");
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        return main;
     }
 
-    /** Builds the screen of the given name that the app started (passing over the ones started before it). */
-    @SuppressWarnings("unchecked")
+    /** The screen of the given name that the app opened next (passing over the ones opened before it). */
     public Activity open(String screen) throws Exception {
+        int[] found = {-1};
+        await(() -> {
+            openStartedScreens();
+            for (int i = passed; i < opened.size() && found[0] < 0; i++) {
+                found[0] = opened.get(i).getClass().getName().endsWith("." + screen) ? i : -1;
+            }
+            return found[0] >= 0;
+        });
+        passed = found[0] + 1;
+        return opened.get(found[0]);
+    }
+
+    /**
+     * Runs the main looper; opens each screen that the app started over the one on top, which pauses and stops;
+     * closes those that finished, handing their result to the screen that started them; the screen that comes back
+     * on top restarts.
+     */
+    public void openStartedScreens() {
+        ShadowLooper.idleMainLooper();
         Intent started;
-        do {
-            // The app starts a screen on the main looper, once the server's answer has reached it.
-            await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-            started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        } while (!started.getComponent().getClassName().endsWith("." + screen));
-        Activity activity = Robolectric.buildActivity((Class<Activity>) Class.forName(started.getComponent().getClassName()), started).setup().get();
-        await(() -> true);
-        return activity;
+        while ((started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (started.getComponent() == null || !started.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                continue; // another app's screen: the dialler, the browser, the mail app
+            }
+            ActivityController<? extends Activity> top = top();
+            try {
+                ActivityController<? extends Activity> screen = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started);
+                stack.add(screen);
+                callers.put(screen.get(), top.get());
+                top.pause();
+                screen.setup();
+                top.stop();
+                stopped.add(top.get());
+                opened.add(screen.get());
+            } catch (Throwable e) {
+                stack.remove(stack.size() - 1);
+                failures.add(e);
+            }
+        }
+        for (int i = stack.size() - 1; i > 0; i--) {
+            Activity screen = stack.get(i).get();
+            if (screen.isFinishing()) {
+                ActivityController<? extends Activity> closing = stack.remove(i);
+                (stopped.remove(screen) ? closing : closing.pause().stop()).destroy();
+                Activity caller = callers.remove(screen);
+                try {
+                    if (!caller.isFinishing()) {
+                    Shadows.shadowOf(caller).receiveResult(screen.getIntent(), Shadows.shadowOf(screen).getResultCode(), Shadows.shadowOf(screen).getResultIntent());
+                    }
+                } catch (RuntimeException notForAResult) {
+                    // started with no request for its result
+                }
+            }
+        }
+        if (stopped.remove(top().get())) {
+            top().restart().resume();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private ActivityController<? extends Activity> top() {
+        return stack.get(stack.size() - 1);
     }
 
     /** Ends the session's connection first, so that it doesn't reconnect to the next test's server. */

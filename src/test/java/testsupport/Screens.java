@@ -1,42 +1,32 @@
 package testsupport;
 
 import android.app.Activity;
-import android.content.Intent;
-
-import app.onboarding.steps.AppStartupController;
 
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import org.robolectric.Robolectric;
+import mys.com.eevom.driver.R;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-
-import taxi.protocol.ConnectionStatus;
 
 /** The screens that the app opens, opened as Android would, over the app started against the server. */
 public final class Screens {
     public final AppAgainstServer app;
-    public final List<Activity> opened = new ArrayList<>();
-    public final List<Throwable> failures = new ArrayList<>();
+    public final List<Activity> opened;
+    public final List<Throwable> failures;
 
     public Screens(AppAgainstServer app) {
         this.app = app;
+        this.opened = app.opened;
+        this.failures = app.failures;
     }
 
-    /** Runs the main looper and opens each screen that the app started. */
+    /** Runs the main looper and opens each screen that the app started, until the condition holds. */
     public void await(java.util.function.BooleanSupplier condition) throws Exception {
         app.await(() -> {
-            Intent intent;
-            while ((intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                try {
-                    opened.add(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get());
-                } catch (Throwable e) {
-                    failures.add(e);
-                }
-            }
+            app.openStartedScreens();
             return condition.getAsBoolean();
         });
     }
@@ -77,33 +67,21 @@ public final class Screens {
         DriverMainActivity main = signInAndGoOnline();
         app.server.command(offerCommand);
         await(() -> get(com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity.class) != null);
-        get(com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity.class).findViewById(mys.com.eevom.driver.R.id.driver_instant_offer_accept_button).performClick();
-        await(() -> app.server.command("state").contains(": STARTED"));
-        app.drivers.DriverMainPage page = (app.drivers.DriverMainPage) ((base.BaseActivity<?, ?, ?>) main).getPresenter();
-        await(() -> page.runningOrder != null);
-        ((Runnable) page.views.currentOrderButton.onAction).run();
+        Activity offer = get(com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity.class);
+        offer.findViewById(R.id.driver_instant_offer_accept_button).performClick();
+        // The offer's screen closes; the main page, in front again, hides its online switch while the order runs.
+        await(() -> app.server.command("state").contains(": STARTED") && offer.isFinishing() && !main.findViewById(R.id.main_status_switch).isShown());
+        main.findViewById(R.id.main_back_to_trip_button).performClick();
         await(() -> get(com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity.class) != null);
         return get(com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity.class);
     }
 
-    /** Signs in, and opens the main screen with the driver online. */
+    /** Signs in on the start pages as a new driver, and takes the driver online with the main page's switch. */
     public DriverMainActivity signInAndGoOnline() throws Exception {
-        // The sign-in page that the app opened at its start is on screen first, as on a device: else the start flow
-        // may open the user info page over the launcher, and the launch below does nothing.
-        await(() -> get(com.lanviren.taxi.android.presentation.auth.AuthActivity.class) != null);
-        app.signIn("+37120000001");
-        app.server.command("car Skoda white AB1234");
-        await(() -> app.actor.currentMessage != null && app.actor.authSettings != null);
-        // TODO(lead): the start flow's last step, as RunOrderScreensTest runs it, until the flow reaches it by itself.
-        java.lang.reflect.Field delegate = app.launcher.BaseLauncherActivity.class.getDeclaredField("launcherDelegate");
-        delegate.setAccessible(true);
-        AppStartupController<?, ?, ?> flow = (AppStartupController<?, ?, ?>) ((app.screens.LauncherDelegate<?, ?, ?>) delegate.get(app.launcher)).callback;
-        steps.Step launch = flow.chain.steps.get(flow.chain.steps.size() - 1);
-        launch.onAttach();
-        launch.onEnableAttempt();
-        await(() -> get(DriverMainActivity.class) != null);
-        app.actor.setAvailability(ConnectionStatus.ONLINE).subscribe();
+        app.signIn("2015550123");
+        DriverMainActivity main = (DriverMainActivity) app.openMainScreen();
+        main.findViewById(R.id.main_status_switch).performClick();
         await(() -> app.server.command("state").contains("ONLINE"));
-        return get(DriverMainActivity.class);
+        return main;
     }
 }

@@ -75,7 +75,7 @@ public class ProfileScreensJobTest {
 
     /** Signs in with a car and opens the main page as the start flow does. */
     private Activity openMain() throws Exception {
-        app.signIn("+37120000001");
+        app.signIn("2015550123");
         app.server.command("config cardsEnabled=true");
         app.server.command("car Skoda white AB1234");
         app.await(() -> app.actor.profile != null && app.actor.profile.car != null && app.actor.currentMessage != null);

@@ -40,14 +40,16 @@ public class WorkProfileJobTest {
 
     @Test
     public void saveAsksForTheLicenceThenSendsTheWorkProfile() throws Exception {
-        app.signIn("+37120000001");
+        app.signIn("2015550123");
         app.openMainScreen().findViewById(R.id.sidemenu_title).performClick();
         app.open("DriverProfileActivity").findViewById(R.id.work_profile_button).performClick();
         Activity work = app.open("DriverWorkProfileActivity");
         EditText name = work.findViewById(R.id.driver_name_edit);
         TextView save = work.findViewById(R.id.toolbar_action_button);
         TextInputLayout licence = work.findViewById(R.id.user_info_license_input_layout_license);
-        assertEquals("+37120000001", name.getText().toString());
+        // The driver's profile reaches the page after it opens.
+        app.await(() -> name.getText().length() > 0);
+        assertEquals("+1 201-555-0123", name.getText().toString());
         assertEquals("Save", save.getText().toString());
 
         name.setText("Janis Berzins");

@@ -40,7 +40,7 @@ public class DeclineAndStatsJobTest {
 
     @Test
     public void locationStatsOfTheTransferReachTheServer() throws Exception {
-        app.signIn("+37120000001");
+        app.signIn("2015550123");
         app.runPaidTrip(1500);
         app.await(() -> app.serverLog.toString().contains("<- StatsReport{entries=[StringEntry{key=noLocationsTime"));
     }

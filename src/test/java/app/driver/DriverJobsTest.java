@@ -35,7 +35,7 @@ public class DriverJobsTest {
     }
 
     private OrderState goOnlineAndReceiveOffer(String offerCommand) throws Exception {
-        app.signIn("+37120000001");
+        app.signIn("2015550123");
         app.server.command("car Skoda white AB1234");
         app.actor.setAvailability(ConnectionStatus.ONLINE).subscribe();
         app.await(() -> app.server.command("state").contains("ONLINE"));

@@ -48,7 +48,7 @@ public class ChannelSelectionJobTest {
     @Test
     public void unselectedChannelIsAskedForWhenGoingOnline() throws Exception {
         Screens screens = new Screens(app);
-        app.signIn("+37120000001");
+        app.signIn("2015550123");
         app.server.command("car Skoda white AB1234");
         android.app.Activity main = app.openMainScreen();
         screens.await(() -> app.actor.profile != null && app.actor.profile.car != null);

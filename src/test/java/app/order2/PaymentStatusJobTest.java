@@ -63,7 +63,7 @@ public class PaymentStatusJobTest {
 
     @Test
     public void paidTripShowsPaidStatusAndRatesThePassenger() throws Exception {
-        app.signIn("+37120000001");
+        app.signIn("2015550123");
         app.server.command("car Skoda white AB1234");
         app.actor.setAvailability(ConnectionStatus.ONLINE).subscribe();
         app.await(() -> app.server.command("state").contains("ONLINE"));

@@ -43,7 +43,7 @@ public class AddCardChecksJobTest {
     }
 
     private Activity addCard(String number) throws Exception {
-        app.signIn("+37120000001");
+        app.signIn("2015550123");
         app.openMainScreen().findViewById(R.id.sidemenu_photo_button).performClick();
         app.open("DriverCreditInfoActivity").findViewById(R.id.credit_info_payment_methods).performClick();
         app.open("DriverWalletActivity").findViewById(R.id.toolbar_action_button).performClick();

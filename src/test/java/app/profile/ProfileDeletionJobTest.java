@@ -63,7 +63,7 @@ public class ProfileDeletionJobTest {
 
     @Test
     public void deletingTheProfileIsConfirmedSentAndSignsTheDriverOut() throws Exception {
-        app.signIn("+37120000001");
+        app.signIn("2015550123");
         app.await(() -> app.actor.profile != null && app.actor.currentMessage != null);
         ActivityNavigator navigator = (ActivityNavigator) ((DriverApplication) RuntimeEnvironment.getApplication()).getRootManager().childManager;
         Field delegate = BaseLauncherActivity.class.getDeclaredField("launcherDelegate");

@@ -52,7 +52,7 @@ public class SubscriptionJobTest {
 
     @Test
     public void withoutAPlanTheScreenSaysSoThenItShowsThePlansTheServerSends() throws Exception {
-        app.signIn("+37120000001");
+        app.signIn("2015550123");
         ResultOperation<?, ?, ?> start = (ResultOperation<?, ?, ?>) app.actor.pageRegistry.get(1);
         RouteHost host = new RouteHost((ScreenContext) start.pageContext);
         host.navigate(start, new RouteSupplier(host, 0), new RouteActionConsumer(host, 3)).subscribe();

@@ -35,7 +35,7 @@ public class TransactionsJobTest {
 
     @Test
     public void paidFareShowsUnderItsMonthAndOpensItsDetails() throws Exception {
-        app.signIn("+37120000001");
+        app.signIn("2015550123");
         app.runPaidTrip(1500);
         app.openMainScreen().findViewById(R.id.sidemenu_photo_button).performClick();
         app.open("DriverCreditInfoActivity").findViewById(R.id.credit_info_transaction_history).performClick();

@@ -45,7 +45,7 @@ public class WalletJobTest {
 
     @Test
     public void secondCardBecomesTheDefault() throws Exception {
-        app.signIn("+37120000001");
+        app.signIn("2015550123");
         app.openMainScreen().findViewById(R.id.sidemenu_photo_button).performClick();
         Activity credit = app.open("DriverCreditInfoActivity");
         credit.findViewById(R.id.credit_info_payment_methods).performClick();
@@ -65,7 +65,7 @@ public class WalletJobTest {
 
     @Test
     public void expiredCardIsCleanedUpFromTheWallet() throws Exception {
-        app.signIn("+37120000001");
+        app.signIn("2015550123");
         app.openMainScreen().findViewById(R.id.sidemenu_photo_button).performClick();
         Activity credit = app.open("DriverCreditInfoActivity");
         credit.findViewById(R.id.credit_info_payment_methods).performClick();

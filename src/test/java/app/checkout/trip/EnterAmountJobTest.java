@@ -52,7 +52,7 @@ public class EnterAmountJobTest {
 
     @Test
     public void extraAmountIsEnteredOnItsOwnPage() throws Exception {
-        app.signIn("+37120000001");
+        app.signIn("2015550123");
         app.server.command("car Skoda white AB1234");
         app.actor.setAvailability(ConnectionStatus.ONLINE).subscribe();
         app.await(() -> app.server.command("state").contains("ONLINE"));

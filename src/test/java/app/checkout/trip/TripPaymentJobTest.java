@@ -49,7 +49,7 @@ public class TripPaymentJobTest {
 
     @Test
     public void reviewedTripIsConfirmedPaidInCashOnItsPaymentPage() throws Exception {
-        app.signIn("+37120000001");
+        app.signIn("2015550123");
         app.server.command("car Skoda white AB1234");
         app.actor.setAvailability(ConnectionStatus.ONLINE).subscribe();
         app.await(() -> app.server.command("state").contains("ONLINE"));

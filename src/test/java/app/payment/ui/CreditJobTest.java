@@ -31,7 +31,7 @@ public class CreditJobTest {
 
     @Test
     public void creditShowsTheBalanceAfterTheLastTrip() throws Exception {
-        app.signIn("+37120000001");
+        app.signIn("2015550123");
         app.runPaidTrip(1500);
         app.runPaidTrip(700);
         app.openMainScreen().findViewById(R.id.sidemenu_photo_button).performClick();

@@ -39,7 +39,7 @@ public class TopUpCreditJobTest {
 
     @Test
     public void topUpWithTheCardsCvvRaisesTheCredit() throws Exception {
-        app.signIn("+37120000001");
+        app.signIn("2015550123");
         app.openMainScreen().findViewById(R.id.sidemenu_photo_button).performClick();
         Activity credit = app.open("DriverCreditInfoActivity");
         credit.findViewById(R.id.credit_info_payment_methods).performClick();

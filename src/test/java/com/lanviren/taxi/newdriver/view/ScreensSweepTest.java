@@ -71,7 +71,7 @@ public class ScreensSweepTest {
     public void sideMenuAndRoutesOpenEachScreenAndItsControlsWork() throws Exception {
         RxJavaPlugins.setErrorHandler(e -> failures.add(step + ": " + e));
         app = new AppAgainstServer();
-        app.signIn("+37120000003");
+        app.signIn("2015550123");
         app.await(() -> app.actor.getCurrentMessage() != null && app.serverLog.toString().contains("Message135"));
         app.server.command("car Skoda white AB1234");
         app.server.command("push EditPermission granted=true");
