@@ -27,6 +27,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -63,6 +64,7 @@ public final class AppAgainstServer {
     private final Set<Activity> stopped = new HashSet<>();
     /** The screens that open() has passed. */
     private int passed;
+    private long lastRun = System.currentTimeMillis();
 
     public AppAgainstServer() throws Exception {
         server = new DispatchServer(0, new PrintStream(serverLog, true));
@@ -153,24 +155,32 @@ public final class AppAgainstServer {
     /** The screen of the given name that the app opened next (passing over the ones opened before it). */
     public Activity open(String screen) throws Exception {
         int[] found = {-1};
-        await(() -> {
-            openStartedScreens();
-            for (int i = passed; i < opened.size() && found[0] < 0; i++) {
-                found[0] = opened.get(i).getClass().getName().endsWith("." + screen) ? i : -1;
-            }
-            return found[0] >= 0;
-        });
+        try {
+            await(() -> {
+                openStartedScreens();
+                for (int i = passed; i < opened.size() && found[0] < 0; i++) {
+                    found[0] = opened.get(i).getClass().getName().endsWith("." + screen) ? i : -1;
+                }
+                return found[0] >= 0;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError(screen + " did not open after " + opened + " " + failures, e);
+        }
         passed = found[0] + 1;
         return opened.get(found[0]);
     }
 
     /**
-     * Runs the main looper; opens each screen that the app started over the one on top, which pauses and stops;
+     * Runs the main looper as time passes; opens each screen that the app started over the one on top, which pauses and stops;
      * closes those that finished, handing their result to the screen that started them; the screen that comes back
      * on top restarts.
      */
     public void openStartedScreens() {
-        ShadowLooper.idleMainLooper();
+        // The main looper's clock keeps up with the time that passed, so that what the app delays (a page shown for
+        // two seconds, a debounced request) runs as on a device.
+        long now = System.currentTimeMillis();
+        ShadowLooper.idleMainLooper(now - lastRun, TimeUnit.MILLISECONDS);
+        lastRun = now;
         Intent started;
         while ((started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             if (started.getComponent() == null || !started.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {

@@ -50,12 +50,11 @@ public class MainPageDialogsJobTest {
     @Test
     public void withNoChannelsTheSwitchKeepsTheDriverOfflineAndSaysWhy() throws Exception {
         CompoundButton status = screens.signInAndGoOnline().findViewById(R.id.main_status_switch);
-        answer(); // the location policy of the first start
-        status.setChecked(false);
+        status.performClick();
         app.await(() -> app.server.command("state").contains("OFFLINE"));
         app.server.command("push ConfigSettings"); // settings that list no channels
         app.await(() -> app.actor.configSettings.channels == null);
-        status.setChecked(true);
+        status.performClick();
         screens.await(() -> ShadowDialog.getLatestDialog().isShowing());
         assertEquals("No channels available", answer());
         assertFalse(app.server.command("state").contains(", ONLINE,"));
@@ -64,7 +63,6 @@ public class MainPageDialogsJobTest {
     @Test
     public void creditBelowTheMinimumAsksToAddCreditAndOpensTheCreditPage() throws Exception {
         screens.signInAndGoOnline();
-        answer();
         app.runPaidTrip(1500);
         app.server.command("config minBalance=2000");
         screens.await(() -> ShadowDialog.getLatestDialog().isShowing());
