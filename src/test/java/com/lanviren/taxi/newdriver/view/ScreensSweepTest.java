@@ -12,18 +12,10 @@ import android.widget.CompoundButton;
 import android.widget.ImageButton;
 import android.widget.Toolbar;
 
-import analytics.ObjectSwitchConsumer;
-
 import app.drivers.DriverMainPage;
-import app.launcher.BaseLauncherActivity;
-import app.navigation2.ActivityNavigator;
-import app.navigation2.DriverApplication;
-import app.onboarding.steps.AppStartupController;
-import app.screens.LauncherDelegate;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -72,17 +64,21 @@ public class ScreensSweepTest {
         RxJavaPlugins.setErrorHandler(e -> failures.add(step + ": " + e));
         app = new AppAgainstServer();
         app.signIn("2015550123");
-        app.await(() -> app.actor.getCurrentMessage() != null && app.serverLog.toString().contains("Message135"));
-        app.server.command("car Skoda white AB1234");
-        app.server.command("push EditPermission granted=true");
         app.server.command("config contact.email=support@example.com");
-        app.await(() -> app.actor.profile != null && app.actor.profile.car != null && app.actor.contactInfo.email != null);
-        DriverMainPage page = openMainPage();
+        app.await(() -> app.actor.contactInfo.email != null);
+        DriverMainActivity main = (DriverMainActivity) app.openMainScreen();
+        // The server grants the driver's account: the side menu's credit entry shows.
+        app.server.command("push EditPermission granted=true");
+        app.await(() -> main.findViewById(R.id.sidemenu_photo_button).getVisibility() == View.VISIBLE);
+        opened.add(DriverMainActivity.class.getName());
+        visit(main);
         sweep();
+        // Routes of the main page that no control of it takes yet: the scheduled jobs' row (the main page's issue),
+        // the time-sync page (a clock that is off, met on a reconnect: the start issue), the time input page.
         step = "main page routes";
+        DriverMainPage page = (DriverMainPage) main.getPresenter();
         page.showScheduledJobs();
         page.routeHost.navigate(page, new RouteSupplier(page.routeHost, 9), new RouteBottomConsumer(page.routeHost, 0)).subscribe();
-        page.routeHost.navigate(page, new RouteSupplier(page.routeHost, 4), new RouteActionConsumer(page.routeHost, 8)).subscribe();
         page.routeHost.navigate(page, new RouteSupplier(page.routeHost, 8), new RouteActionConsumer(page.routeHost, 23)).subscribe();
         sweep();
         assertEquals(opened.toString(), new ArrayList<String>(), failures);
@@ -92,19 +88,6 @@ public class ScreensSweepTest {
                 "DriverTransactionsActivity", "AddCreditCardActivity", "DriverTimeInputActivity", "RegionPickerActivity")) {
             assertTrue(screen + " in " + opened, opened.stream().anyMatch(name -> name.endsWith("." + screen)));
         }
-    }
-
-    /** Opens the main page as AppStartupController.StartupLaunchStep does. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private DriverMainPage openMainPage() throws Exception {
-        Field delegate = BaseLauncherActivity.class.getDeclaredField("launcherDelegate");
-        delegate.setAccessible(true);
-        ActivityNavigator navigator = (ActivityNavigator) ((DriverApplication) RuntimeEnvironment.getApplication()).getRootManager().childManager;
-        Object launcher = navigator.activityStack.stream().filter(a -> a instanceof BaseLauncherActivity).findFirst().get();
-        AppStartupController flow = (AppStartupController) ((LauncherDelegate) delegate.get(launcher)).callback;
-        DriverMainPage page = new DriverMainPage(flow.pageContext);
-        flow.navigator.open(flow, () -> page, new ObjectSwitchConsumer(flow, 10)).subscribe();
-        return page;
     }
 
     /** Opens each screen started so far, clicks its controls, presses back; the screens that they start come next. */
@@ -122,32 +105,38 @@ public class ScreensSweepTest {
                 failures.add(name + " opens: " + e);
                 continue;
             }
-            if (screen instanceof DriverMainActivity) {
-                Toolbar toolbar = screen.findViewById(R.id.toolbar);
-                for (int i = 0; i < toolbar.getChildCount(); i++) {
-                    if (toolbar.getChildAt(i) instanceof ImageButton) {
-                        toolbar.getChildAt(i).performClick();
-                    }
+            visit(screen);
+        }
+    }
+
+    /** Clicks each control of the screen (the main page's menu opened first), then presses back. */
+    private void visit(Activity screen) {
+        String name = screen.getClass().getName();
+        if (screen instanceof DriverMainActivity) {
+            Toolbar toolbar = screen.findViewById(R.id.toolbar);
+            for (int i = 0; i < toolbar.getChildCount(); i++) {
+                if (toolbar.getChildAt(i) instanceof ImageButton) {
+                    toolbar.getChildAt(i).performClick();
                 }
             }
-            for (View control : controls(screen.getWindow().getDecorView(), new ArrayList<>())) {
-                step = name + " " + control;
-                try {
-                    control.performClick();
-                } catch (Throwable e) {
-                    failures.add(step + ": " + e);
-                }
-                collect();
+        }
+        for (View control : controls(screen.getWindow().getDecorView(), new ArrayList<>())) {
+            step = name + " " + control;
+            try {
+                control.performClick();
+            } catch (Throwable e) {
+                failures.add(step + ": " + e);
             }
-            if (!(screen instanceof DriverMainActivity) && !screen.isFinishing()) {
-                step = name + " back";
-                try {
-                    screen.onBackPressed();
-                } catch (Throwable e) {
-                    failures.add(step + ": " + e);
-                }
-                collect();
+            collect();
+        }
+        if (!(screen instanceof DriverMainActivity) && !screen.isFinishing()) {
+            step = name + " back";
+            try {
+                screen.onBackPressed();
+            } catch (Throwable e) {
+                failures.add(step + ": " + e);
             }
+            collect();
         }
     }
 
