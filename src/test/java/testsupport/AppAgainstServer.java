@@ -4,7 +4,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 
@@ -70,6 +72,8 @@ public final class AppAgainstServer {
         server = new DispatchServer(0, new PrintStream(serverLog, true));
         server.start();
         System.setProperty("server.port", String.valueOf(server.port()));
+        // The device's network location is on, as on most phones (Robolectric starts with it off).
+        Shadows.shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         stack.add(Robolectric.buildActivity(DriverLauncherActivity.class).setup());
         launcher = (DriverLauncherActivity) stack.get(0).get();
         actor = (DriverServiceActor) ((DriverApplication) RuntimeEnvironment.getApplication()).getRootManager().actor;
