@@ -36,11 +36,13 @@ public class TransactionsJobTest {
     @Test
     public void paidFareShowsUnderItsMonthAndOpensItsDetails() throws Exception {
         app.signIn("2015550123");
+        android.app.Activity main = app.openMainScreen();
         app.runPaidTrip(1500);
-        app.openMainScreen().findViewById(R.id.sidemenu_photo_button).performClick();
+        main.findViewById(R.id.sidemenu_photo_button).performClick();
         app.open("DriverCreditInfoActivity").findViewById(R.id.credit_info_transaction_history).performClick();
         RecyclerView rows = app.open("DriverTransactionsActivity").findViewById(R.id.transactions_list);
-        assertEquals(2, rows.getChildCount());
+        // The month's header, then the fare's row, once the transactions reach the page.
+        app.await(() -> rows.getChildCount() == 2);
         assertEquals(((TextView) rows.getChildAt(1).findViewById(R.id.transactions_item_amount)).getText().toString(), "+15.00 USD");
         rows.getChildAt(1).performClick();
         ViewGroup details = (ViewGroup) ((ViewGroup) app.open("TransactionDetailsActivity").findViewById(android.R.id.content)).getChildAt(0);

@@ -1,7 +1,5 @@
 package app.payment.ui;
 
-import static org.junit.Assert.assertEquals;
-
 import android.widget.TextView;
 
 import mys.com.eevom.driver.R;
@@ -32,10 +30,12 @@ public class CreditJobTest {
     @Test
     public void creditShowsTheBalanceAfterTheLastTrip() throws Exception {
         app.signIn("2015550123");
+        android.app.Activity main = app.openMainScreen();
         app.runPaidTrip(1500);
         app.runPaidTrip(700);
-        app.openMainScreen().findViewById(R.id.sidemenu_photo_button).performClick();
+        main.findViewById(R.id.sidemenu_photo_button).performClick();
         TextView credit = app.open("DriverCreditInfoActivity").findViewById(R.id.credit_info_amount);
-        assertEquals("22.00 USD", credit.getText().toString());
+        // The balance reaches the page after it opens.
+        app.await(() -> "22.00 USD".contentEquals(credit.getText()));
     }
 }
