@@ -84,4 +84,17 @@ public final class Screens {
         await(() -> app.server.command("state").contains("ONLINE"));
         return main;
     }
+
+    /**
+     * Swipes the run-order screen's button once it takes a swipe, and waits until the server has the order at the
+     * status and the screen asks for the next step.
+     */
+    public void swipe(Activity run, String status) throws Exception {
+        android.view.View swipe = run.findViewById(R.id.driver_on_the_way_swipe_button);
+        android.widget.TextView asks = run.findViewById(R.id.slide_to_action_text);
+        String before = asks.getText().toString();
+        await(swipe::isEnabled);
+        swipe.performClick();
+        await(() -> app.server.command("state").contains(": " + status) && !before.contentEquals(asks.getText()) && swipe.isEnabled());
+    }
 }

@@ -49,11 +49,10 @@ public class ChannelSelectionJobTest {
     public void unselectedChannelIsAskedForWhenGoingOnline() throws Exception {
         Screens screens = new Screens(app);
         app.signIn("2015550123");
-        app.server.command("car Skoda white AB1234");
         android.app.Activity main = app.openMainScreen();
-        screens.await(() -> app.actor.profile != null && app.actor.profile.car != null);
+        // The channels row: the company's switch is on; turned off, the server keeps no company. A tap on the row
+        // opens nothing yet (the main page's issue): its page's action runs.
         DriverMainPage page = (DriverMainPage) ((base.BaseActivity<?, ?, ?>) main).getPresenter();
-        // The channels row: the company's switch is on; turned off, the server keeps no company.
         page.views.channelsRow.onClick.run();
         DriverSelectChannelsActivity channels = flipAndSave(screens, 1);
         screens.await(() -> ((Selection) app.actor.selection).selectedCompanies == null && channels.isFinishing());

@@ -1,6 +1,7 @@
 package app.driver.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -54,14 +55,8 @@ public class RunOrderActionsTest {
     public void lastStopFinishesTheTripAfterTheShortTripWarning() throws Exception {
         Screens screens = new Screens(app);
         DriverOnTheWayActivity run = screens.acceptAndRun("offer 1500 56.96,24.11 56.97,24.12");
-        DriverRunOrderController controller = (DriverRunOrderController) run.getPresenter();
-        for (String status : new String[] {"ARRIVED", "TRANSFERRING"}) {
-            screens.await(() -> Boolean.TRUE.equals(controller.viewModel.actionButton.enabledState.value));
-            run.findViewById(R.id.driver_on_the_way_swipe_button).performClick();
-            // The app's order takes the status too before the next swipe (else the swipe asks for the same status again).
-            screens.await(() -> app.server.command("state").contains(": " + status) && controller.order.getStatus() == taxi.protocol.TripStatus.valueOf(status));
-        }
-        screens.await(() -> Boolean.TRUE.equals(controller.viewModel.actionButton.enabledState.value));
+        screens.swipe(run, "ARRIVED");
+        screens.swipe(run, "TRANSFERRING");
         run.findViewById(R.id.driver_on_the_way_swipe_button).performClick();
         ShadowLooper.idleMainLooper();
         // Nothing was driven (no fixes): the driver confirms that the trip was that short.
@@ -95,6 +90,7 @@ public class RunOrderActionsTest {
         ((android.view.View) run.findViewById(R.id.driver_on_the_way_message_button_text).getParent()).performClick();
         ShadowLooper.idleMainLooper();
         Intent chat = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(((DriverRunOrderController) run.getPresenter()).order.getChatId(), chat.getStringExtra("chat_id"));
+        // The order's chat: the order's id on the server.
+        assertTrue(app.server.command("state").contains("#1 " + chat.getStringExtra("chat_id") + ": STARTED"));
     }
 }

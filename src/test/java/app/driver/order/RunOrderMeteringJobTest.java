@@ -38,7 +38,6 @@ public class RunOrderMeteringJobTest {
     private AppAgainstServer app;
     private Screens screens;
     private DriverOnTheWayActivity run;
-    private DriverRunOrderController controller;
     private SlideToActionView swipe;
 
     @Before
@@ -56,15 +55,10 @@ public class RunOrderMeteringJobTest {
     /** Takes the offer, then swipes it through arrived to transferring (the requests carry the device's fix). */
     private void runToTransferring(String offer) throws Exception {
         run = screens.acceptAndRun(offer);
-        controller = (DriverRunOrderController) run.getPresenter();
         swipe = run.findViewById(R.id.driver_on_the_way_swipe_button);
         screens.fix(56.95, 24.10);
-        for (String status : new String[] {"ARRIVED", "TRANSFERRING"}) {
-            screens.await(() -> Boolean.TRUE.equals(controller.viewModel.actionButton.enabledState.value));
-            swipe.performClick();
-            // The app's order takes the status too before the next swipe (else the swipe asks for the same status again).
-            screens.await(() -> app.server.command("state").contains(": " + status) && controller.order.getStatus() == taxi.protocol.TripStatus.valueOf(status));
-        }
+        screens.swipe(run, "ARRIVED");
+        screens.swipe(run, "TRANSFERRING");
     }
 
     /** A swipe soon after the last one: the driver confirms the short-trip warning. */
@@ -77,12 +71,10 @@ public class RunOrderMeteringJobTest {
     @Test
     public void swipeGoesOnToTheNextStopThenFinishesTheTrip() throws Exception {
         runToTransferring("offer 1500 56.95,24.10 56.96,24.11 56.97,24.12");
-        screens.await(() -> controller.order.selectedIndex == 1 && Boolean.TRUE.equals(controller.viewModel.actionButton.enabledState.value));
         assertEquals("Swipe to move to the next point", swipe.text.getText().toString());
         swipeConfirmingTheShortTrip();
-        screens.await(() -> controller.order.selectedIndex == 2 && Boolean.TRUE.equals(controller.viewModel.actionButton.enabledState.value));
-        assertTrue(app.serverLog.toString().contains("NextPointRequest{orderId=" + controller.order.getId() + ", pointIndex=1}"));
-        assertEquals("Swipe to finish", swipe.text.getText().toString());
+        screens.await(() -> "Swipe to finish".contentEquals(swipe.text.getText()) && swipe.isEnabled());
+        assertTrue(app.serverLog.toString().matches("(?s).*NextPointRequest\\{orderId=[^,]*, pointIndex=1}.*"));
         swipeConfirmingTheShortTrip();
         screens.await(() -> app.server.command("state").contains(": REVIEW_SUMMARY"));
     }

@@ -46,12 +46,8 @@ public class RunOrderScreensTest {
     @Test
     public void offerIsAcceptedOnItsScreenAndRunOnTheRunOrderScreen() throws Exception {
         DriverOnTheWayActivity run = screens.acceptAndRun("offer 1500");
-        run.findViewById(R.id.driver_on_the_way_swipe_button).performClick();
-        screens.await(() -> app.server.command("state").contains(": ARRIVED"));
-        // The swipe comes back once the arrived stage's wait is over.
-        screens.await(() -> run.findViewById(R.id.driver_on_the_way_swipe_button).isEnabled());
-        run.findViewById(R.id.driver_on_the_way_swipe_button).performClick();
-        screens.await(() -> app.server.command("state").contains(": TRANSFERRING"));
+        screens.swipe(run, "ARRIVED");
+        screens.swipe(run, "TRANSFERRING");
     }
 
     @Test
