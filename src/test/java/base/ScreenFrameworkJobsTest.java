@@ -1,7 +1,6 @@
 package base;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,19 +14,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.m_2;
 
-import app.callbacks.ScreenContext;
-import app.checkout2.ResultOperation;
 import app.dialog.InputKind;
 import app.screen2.InputScreen;
 import app.support.ProtoWriterHolder;
 import app.ui.presenter2.DialogHostPresenter;
 import app.ui.view.SelectableListView;
-
-import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
-import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
-import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
-
-import j$.util.function.Supplier;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -39,41 +30,27 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-import taxi.protocol.ConnectionStatus;
-
 import testsupport.AppAgainstServer;
 
-import ui.routes.PricedSupplier;
-import ui.routes.RouteBottomConsumer;
-import ui.routes.RouteHost;
-import ui.routes.RouteSupplier;
-
 /**
- * Screens that the side menu opens (as its CarDetailsPresenter routes them), through the screen
+ * Screens that the main page's side menu opens, through the screen
  * framework: the toolbar's close button, its text button and the message dialog it asks, the
  * input dialog, and a support page's confirm dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenFrameworkJobsTest {
     private AppAgainstServer app;
-    private RouteHost host;
-    private ResultOperation<?, ?, ?> start;
+    private Activity main;
 
     @Before
     public void signIn() throws Exception {
         app = new AppAgainstServer();
         app.signIn("2015550123");
-        app.server.command("car Skoda white AB1234");
-        // The session's settings are in, as before the main page opens.
-        app.await(() -> app.actor.currentMessage != null);
-        start = (ResultOperation<?, ?, ?>) app.actor.pageRegistry.get(1);
-        host = new RouteHost((ScreenContext) start.pageContext);
+        main = app.openMainScreen();
     }
 
     @After
@@ -81,23 +58,15 @@ public class ScreenFrameworkJobsTest {
         app.close();
     }
 
-    /** Opens the page as the side menu does, and the screen that the navigator starts for it. */
-    private <T extends Activity> T open(Supplier page, int bottomConsumer, Class<T> screen) throws Exception {
-        host.navigate(start, page, new RouteBottomConsumer(host, bottomConsumer)).subscribe();
-        app.await(() -> true);
-        Intent started;
-        do {
-            started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertNotNull(screen.getSimpleName(), started);
-        } while (!started.getComponent().getClassName().equals(screen.getName()));
-        T activity = Robolectric.buildActivity(screen, started).setup().get();
-        app.await(() -> true);
-        return activity;
+    /** Taps the side menu's row, and returns the screen that it opens. */
+    private Activity open(int row, String screen) throws Exception {
+        main.findViewById(row).performClick();
+        return app.open(screen);
     }
 
     @Test
     public void toolbarCloseButtonClosesTheScreen() throws Exception {
-        Activity jobs = open(new RouteSupplier(host, 15), 10, DriverRecentJobsActivity.class);
+        Activity jobs = open(R.id.sidemenu_options_button, "DriverRecentJobsActivity");
         assertEquals("Recent jobs", ((TextView) jobs.findViewById(R.id.toolbar_title)).getText().toString());
         jobs.findViewById(R.id.toolbar_back_button).performClick();
         app.await(jobs::isFinishing);
@@ -105,9 +74,9 @@ public class ScreenFrameworkJobsTest {
 
     @Test
     public void profileLogOutAsksFirstThenTakesTheDriverOffline() throws Exception {
-        app.actor.setAvailability(ConnectionStatus.ONLINE).subscribe();
+        main.findViewById(R.id.main_status_switch).performClick();
         app.await(() -> app.server.command("state").contains("ONLINE"));
-        Activity profile = open(new RouteSupplier(host, 14), 9, DriverProfileActivity.class);
+        Activity profile = open(R.id.sidemenu_title, "DriverProfileActivity");
         TextView logOut = profile.findViewById(R.id.toolbar_action_button);
         assertEquals("Log out", logOut.getText().toString());
         logOut.performClick();
@@ -119,7 +88,7 @@ public class ScreenFrameworkJobsTest {
 
     @Test
     public void inputDialogAnswersWithTheTypedText() throws Exception {
-        Activity screen = open(new RouteSupplier(host, 15), 10, DriverRecentJobsActivity.class);
+        Activity screen = open(R.id.sidemenu_options_button, "DriverRecentJobsActivity");
         // A screen's dialog host, as the code page's TablePresenter holds one, bound to the screen.
         m_2 model = new m_2(0);
         DialogHostPresenter<Activity, SelectableListView> dialogs = new DialogHostPresenter<>(model, new ProtoWriterHolder(new ArrayDeque<Runnable>(), 12));
@@ -148,7 +117,7 @@ public class ScreenFrameworkJobsTest {
     public void getInTouchCallsTheSupportPhoneOnceConfirmed() throws Exception {
         app.server.command("config contact.phone=+37120000099");
         app.await(() -> app.actor.contactInfo.phone != null);
-        DriverGetInTouchActivity touch = open(new PricedSupplier(host, app.actor.contactInfo, 1), 8, DriverGetInTouchActivity.class);
+        Activity touch = open(R.id.sidemenu_switch_button, "DriverGetInTouchActivity");
         assertEquals("Contact support", ((TextView) touch.findViewById(R.id.toolbar_title)).getText().toString());
         ViewGroup rows = touch.findViewById(R.id.get_in_touch_items_container);
         assertEquals(1, rows.getChildCount());
