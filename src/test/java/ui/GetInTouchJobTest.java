@@ -46,7 +46,7 @@ public class GetInTouchJobTest {
         screens.await(() -> screens.get(DriverGetInTouchActivity.class) != null);
         DriverGetInTouchActivity touch = screens.get(DriverGetInTouchActivity.class);
         ViewGroup rows = touch.findViewById(R.id.get_in_touch_items_container);
-        assertEquals(2, rows.getChildCount());
+        screens.await(() -> rows.getChildCount() == 2);
         touch.findViewById(R.id.get_in_touch_powered_by_container).performClick();
         ShadowLooper.idleMainLooper();
         Intent sent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -52,7 +52,8 @@ public class AddCardJobTest {
         // The stand-in gateway could read the card only with its private key: no field went in plain text.
         assertFalse(app.serverLog.toString().contains("4111111111111111"));
         credit.findViewById(R.id.credit_info_payment_methods).performClick();
-        TextView number = app.open("DriverWalletActivity").findViewById(R.id.wallet_item_credit_card_number);
-        assertEquals("**** 1111", number.getText().toString());
+        Activity wallet = app.open("DriverWalletActivity");
+        app.await(() -> wallet.findViewById(R.id.wallet_item_credit_card_number) != null);
+        assertEquals("**** 1111", ((TextView) wallet.findViewById(R.id.wallet_item_credit_card_number)).getText().toString());
     }
 }

@@ -50,12 +50,12 @@ public class ScheduledJobsJobTest {
         main.futureOrdersToggle.toggle();
         screens.await(() -> screens.get(DriverScheduledJobsActivity.class) != null);
         DriverScheduledJobsActivity page = screens.get(DriverScheduledJobsActivity.class);
-        assertEquals(View.GONE, page.findViewById(R.id.scheduled_jobs_no_elements_text).getVisibility());
         RecyclerView list = page.findViewById(R.id.scheduled_jobs_recycler_view);
+        // A day's header, then the job at its time, once the jobs reach the page.
+        screens.await(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(View.GONE, page.findViewById(R.id.scheduled_jobs_no_elements_text).getVisibility());
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
-        // A day's header, then the job at its time.
-        assertEquals(2, list.getAdapter().getItemCount());
         TextView time = list.getChildAt(1).findViewById(R.id.scheduled_jobs_item_time);
         assertEquals(java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(app.actor.getOrders().get(0).getStartTime()), time.getText().toString());
 

@@ -54,7 +54,7 @@ public class WalletJobTest {
         addCard(wallet, "5555555555554444", 2);
         credit.findViewById(R.id.credit_info_payment_methods).performClick();
         ViewGroup cards = app.open("DriverWalletActivity").findViewById(R.id.wallet_list_content);
-        assertEquals(2, cards.getChildCount());
+        app.await(() -> cards.getChildCount() == 2);
         View first = cards.getChildAt(0);
         View second = cards.getChildAt(1);
         assertEquals(View.VISIBLE, first.findViewById(R.id.wallet_item_credit_card_default).getVisibility());

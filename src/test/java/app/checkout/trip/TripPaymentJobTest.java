@@ -71,7 +71,7 @@ public class TripPaymentJobTest {
         host.navigate(start, new TripSupplier(host, trip, 4), new RouteActionConsumer(host, 27)).subscribe();
         Activity payment = app.open("DriverPaymentActivity");
         View cash = payment.findViewById(R.id.driver_payment_paid_by_cash_button);
-        assertEquals(View.VISIBLE, cash.getVisibility());
+        app.await(() -> cash.getVisibility() == View.VISIBLE);
         payment.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
         app.await(() -> app.server.command("state").contains("FINISHED_PAID, paid 1500"));
         app.await(() -> trip.getRideStatus() == TripStatus.FINISHED_PAID);

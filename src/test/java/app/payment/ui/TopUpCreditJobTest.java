@@ -1,6 +1,5 @@
 package app.payment.ui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import android.app.Activity;
@@ -54,7 +53,8 @@ public class TopUpCreditJobTest {
 
         credit.findViewById(R.id.credit_info_add_credit).performClick();
         Activity topUp = app.open("DriverTopUpCreditActivity");
-        assertEquals("**** 1111", ((TextView) topUp.findViewById(R.id.top_up_credit_payment_method_text)).getText().toString());
+        TextView card = topUp.findViewById(R.id.top_up_credit_payment_method_text);
+        app.await(() -> "**** 1111".contentEquals(card.getText()));
         ((EditText) topUp.findViewById(R.id.top_up_credit_edit_amount)).setText("25");
         topUp.findViewById(R.id.top_up_credit_add_credit_button).performClick();
         EnterCvvDialog cvv = (EnterCvvDialog) ShadowDialog.getLatestDialog();
