@@ -25,10 +25,14 @@ public final class Screens {
 
     /** Runs the main looper and opens each screen that the app started, until the condition holds. */
     public void await(java.util.function.BooleanSupplier condition) throws Exception {
-        app.await(() -> {
-            app.openStartedScreens();
-            return condition.getAsBoolean();
-        });
+        try {
+            app.await(() -> {
+                app.openStartedScreens();
+                return condition.getAsBoolean();
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("after " + opened + " " + failures, e);
+        }
     }
 
     public <T> T get(Class<T> type) {

@@ -63,7 +63,8 @@ public class TimeScreensJobTest {
         app.await(() -> app.actor.connection.socket != first && app.actor.connection.lastEvent == ServerConnection.ConnectionState.AppVersionActual
                 && app.actor.timeSyncer.lowerBound > 500000L);
         Screens screens = new Screens(app);
-        screens.signInAndGoOnline();
+        app.signIn("2015550123");
+        app.openMainScreen();
         // The main page finds the clock off by more than three minutes and opens the clock warning.
         screens.await(() -> screens.get(DriverSyncTimeActivity.class) != null);
         screens.get(DriverSyncTimeActivity.class).findViewById(R.id.sync_time_button_settings).performClick();
