@@ -25,8 +25,8 @@ public final class TablePresenter extends ScreenBinder<VerificationComponent> {
     public TextBinding footerTable;
     public CodeBinding summaryTable;
     public final IconButtonBinding exitButton = new IconButtonBinding();
-    public final ButtonBinding resendButton = new ButtonBinding();
-    public final TextBinding timerLabel = new TextBinding();
+    public final ButtonBinding resendButton = new ButtonBinding(pageView(mys.com.eevom.driver.R.id.identity_code_resend));
+    public final TextBinding timerLabel = new TextBinding(pageView(mys.com.eevom.driver.R.id.identity_code_timer));
     /** The screen's dialogs; what the driver picks in them comes back through resultSubject. */
     public final DialogHostPresenter<VerificationComponent, SelectableListView> dialogs =
             new DialogHostPresenter<>(this, new ProtoWriterHolder(new ArrayDeque<Runnable>(), 12));
@@ -39,6 +39,11 @@ public final class TablePresenter extends ScreenBinder<VerificationComponent> {
         rowTable = new StatusBinding(ViewKey.ROW_TABLE);
         footerTable = new TextBinding(ViewKey.FOOTER_TABLE);
         summaryTable = createActionBinding(ViewKey.SUMMARY_TABLE);
+    }
+
+    /** Finds a view of the code page by its id. */
+    private static j$.util.function.Function<VerificationComponent, Object> pageView(int id) {
+        return page -> page instanceof android.app.Activity ? ((android.app.Activity) page).findViewById(id) : null;
     }
 
     public final CodeBinding createActionBinding(ViewKey key) {

@@ -429,7 +429,7 @@ public final class VerificationPresenter extends BasePresenter implements Consum
         @Override
         public final void enter() {
             view.resendButton.setEnabled(true);
-            view.resendButton.setLabel(getStateStore().requestCode());
+            view.resendButton.setLabel(getStateStore().tryAgainRetry());
         }
     }
 
@@ -443,7 +443,7 @@ public final class VerificationPresenter extends BasePresenter implements Consum
         @Override
         public final void enter() {
             view.resendButton.setEnabled(true);
-            view.resendButton.setLabel(getStateStore().requestCode());
+            view.resendButton.setLabel(getStateStore().tryAgainRetry());
         }
 
         @Override

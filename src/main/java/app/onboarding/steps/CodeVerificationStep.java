@@ -28,7 +28,6 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
@@ -65,7 +64,7 @@ public abstract class CodeVerificationStep<TResult, TActor extends BaseSessionPr
     // A pending retry that replaces the plain resend while set.
     public State state;
     public Disposable waitSubscription;
-    public Scheduler timerScheduler = Schedulers.computation();
+    public Scheduler timerScheduler = schedulers.Schedulers.get().main;
 
     public CodeVerificationStep(ScreenContext<TActor, TChildManager> context, SignInResponse response, Button2.TransitionType enterDirection, Button2.TransitionType exitDirection) {
         super(context);
