@@ -270,6 +270,8 @@ final class Dispatch {
         // One channel: the one company that this stand-in dispatches for, metered by distance.
         Record channel = new Record();
         channel.company = MessageText.newId();
+        // Its tariff's name, by which the app lists the channel.
+        channel.tariffType = "Standard";
         channel.pricingMode = PricingMode.TIME_AND_MILEAGE;
         channel.pricePerKm = PRICE_PER_KM;
         channel.baseCharge = 0L;

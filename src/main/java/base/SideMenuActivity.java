@@ -15,14 +15,8 @@ import mys.com.eevom.driver.R;
  */
 public abstract class SideMenuActivity<TActor, TChildManager, TCallback> extends BaseActivity<TActor, TChildManager, TCallback> {
     public SideMenu sideMenu;
-    /** What the page runs on a tap of the menu button; the page binds them anew on each start. */
+    /** What the page runs on a tap of the menu button; the page adds them when it binds this screen. */
     public final java.util.List<Runnable> menuClicks = new java.util.ArrayList<>();
-
-    @Override
-    public void onStart() {
-        menuClicks.clear();
-        super.onStart();
-    }
 
     @Override
     public void onPostCreate(Bundle savedInstanceState) {

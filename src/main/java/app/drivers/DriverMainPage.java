@@ -808,6 +808,8 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
 
         views.statusSwitch.setVisible(switchVisible);
         views.statusSwitch.setValue(online);
+        // The map's working radius and its panels follow the status.
+        locationState.applyState(online, !online);
     }
 
     // lets the static channel callback reach the parent's child page

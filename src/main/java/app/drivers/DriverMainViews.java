@@ -142,6 +142,15 @@ public final class DriverMainViews {
         }
 
         @Override
+        public void onBind(DriverView view) {
+            super.onBind(view);
+            if (bound instanceof ExpandableView) {
+                // A tap on the row's sheet is the row's click.
+                ((ExpandableView) bound).setOnAnimationEnd(() -> fire(null));
+            }
+        }
+
+        @Override
         public void fire(Object newValue) {
             if (newValue == null && onClick != null) {
                 onClick.run();
@@ -178,6 +187,8 @@ public final class DriverMainViews {
         pollingView = new Control(binder, DriverView::getProgressBar);
         statusSwitch = new Control(binder, DriverView::getStatusSwitch);
         currentOrderButton = new Control(binder, DriverView::getBackToTripButton);
+        // Shown only while an order runs (updateRunningOrder).
+        currentOrderButton.visible = false;
         sosButton = new Control(binder, DriverView::getSosButton);
         menuButton = new Control(binder, DriverView::getMenuBadgeText);
         // A click opens the location panel when closed and closes it when open.
@@ -195,13 +206,15 @@ public final class DriverMainViews {
         optionsPanel = new Panel(binder, DriverView::getMapButtonsPanel);
         orderPanel = new Panel(binder, DriverView::getScheduledPanel);
         channelsRow = new Row(binder, DriverView::getChannelsPanel);
-        scheduledRow = new Row(binder, DriverView::getFutureOrdersToggle);
+        scheduledRow = new Row(binder, DriverView::getScheduledPanel);
         orderPollerView = new ToggleWidgetPresenter<>(binder, DriverView::getHeatmapToggle);
         driversView = new ToggleWidgetPresenter<>(binder, DriverView::getShowDriversToggle);
         radiusView = new Quad<>(new ButtonPresenter<DriverView, ClickableView>(binder, DriverView::getWorkingRadiusButton),
                 new BasicButtonPresenter(binder, (Function<DriverView, Object>) DriverView::getWorkingRadiusText),
                 new ActionPresenter<DriverView>(binder, DriverView::getWorkingRadiusPlusButton),
                 new ActionPresenter<DriverView>(binder, DriverView::getWorkingRadiusMinusButton));
+        // The radius button's presenter, bound after it, takes its taps: they open or close the panel.
+        ((ButtonPresenter<?, ?>) radiusView.first).clicks().subscribe(click -> radiusButton.fire(null));
         todaysTotalView = new Quad<>(new BasicButtonPresenter(binder, (Function<DriverView, Object>) DriverView::getTotalDuration),
                 new BasicButtonPresenter(binder, (Function<DriverView, Object>) DriverView::getTotalRides),
                 new BasicButtonPresenter(binder, (Function<DriverView, Object>) DriverView::getTotalDistance),

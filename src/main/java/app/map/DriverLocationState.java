@@ -2,6 +2,8 @@ package app.map;
 
 import api.model.CompanyChoice;
 import api.model.Location;
+import app.map3.MarkerItem;
+import app.map3.MyLocationController;
 import app.mapbase.LocationStateBase;
 import app.marker.Marker;
 import drivers.DriverView;
@@ -56,6 +58,13 @@ public final class DriverLocationState extends LocationStateBase<DriverView> {
     public boolean radiusVisible;
     public boolean heatmapVisible;
     public Location location;
+    /** The map's layer with the driver's own marker (MY_LOCATION), placed on each fix. */
+    public final MyLocationController layer = new MyLocationController(null, null) {
+        @Override
+        public j$.util.function.Consumer<MarkerItem> createItemConsumer() {
+            return marker -> { };
+        }
+    };
 
     public DriverLocationState(Object owner, Object locationProvider, Object zoneProvider, Object mapConfig,
                                Runnable onExpanded, Consumer<Object> expandListener, Runnable onStatusChanged,
@@ -73,10 +82,13 @@ public final class DriverLocationState extends LocationStateBase<DriverView> {
     @Override
     public void onAttached(DriverView view) {
         updateWorkingRadius();
+        showPanels();
+        layer.attachListener(view::setMapItemListener);
     }
 
     public void onLocationUpdate(Location location) {
         this.location = location;
+        layer.myLocation.updateFromSource(location);
     }
 
     /** Puts the driver's marker at the location (or takes it off for null) with his status. */
@@ -102,9 +114,21 @@ public final class DriverLocationState extends LocationStateBase<DriverView> {
         if (this.expanded == expanded) {
             return;
         }
-        this.expanded = expanded;
         if (expanded) {
+            // Before the flag: the page's collapse of the panels would close this one again.
             onExpanded.run();
+        }
+        this.expanded = expanded;
+        showPanels();
+    }
+
+    /** The working radius button shows while online; its plus and minus while the panel is open. */
+    public void showPanels() {
+        if (view != null) {
+            view.getWorkingRadiusButtonPanel().setVisible(online);
+            view.getWorkingRadiusButtonPanel().setExpanded(online);
+            view.getWorkingRadiusControlsPanel().setVisible(online && expanded);
+            view.getWorkingRadiusControlsPanel().setExpanded(online && expanded);
         }
     }
 
@@ -120,6 +144,7 @@ public final class DriverLocationState extends LocationStateBase<DriverView> {
         this.radiusVisible = online && !hideRadius;
         if (!disposed) {
             onStatusChanged.run();
+            showPanels();
         }
     }
 
