@@ -784,7 +784,7 @@ final class Dispatch {
      * What a driver's app gets on signing in, in this order: the settings (ConfigSettings, then
      * AuthSettings, RegistrationSettings, LocationSettings, ContactInfo), its profile (DriverInfo,
      * then its state), its sign-up state, the companies selected, the places it takes orders in, its uploaded
-     * documents (SessionMessage parties), its transactions,
+     * documents (SessionMessage parties), its transactions (its balance), whether it may hold credit,
      * its status, its open offers and orders, and the session-ready mark.
      */
     void pushSession(Driver driver) {
@@ -809,13 +809,16 @@ final class Dispatch {
         for (String id : driver.documents.keySet()) {
             push(driver, party(driver, id));
         }
-        if (!driver.transactions.isEmpty()) {
-            // The newest first: the app takes the first for the balance.
-            Document document = new Document();
-            document.transactions = new ArrayList<>(driver.transactions);
-            java.util.Collections.reverse(document.transactions);
-            push(driver, document);
-        }
+        // The driver's balance: its transactions, the newest first (the app takes the first for the balance); none
+        // yet is a balance of zero.
+        Document document = new Document();
+        document.transactions = new ArrayList<>(driver.transactions);
+        java.util.Collections.reverse(document.transactions);
+        push(driver, document);
+        // Whether the driver may hold credit (the credit, wallet and payout pages): unless credit is disabled.
+        taxi.protocol.EditPermission credit = new taxi.protocol.EditPermission();
+        credit.granted = !config.creditDisabled;
+        push(driver, credit);
         AvailabilityChange availability = new AvailabilityChange();
         availability.driverId = driver.id;
         availability.status = driver.status;
@@ -849,8 +852,9 @@ final class Dispatch {
         info.readyForOrders = driver.car != null;
         push(driver, info);
         if (driver.car != null) {
-            // The car's own profile, which the app edits and saves back.
+            // The car's own profile with its driver's name, which the app edits and saves back.
             taxi.protocol.CarProfile carProfile = new taxi.protocol.CarProfile();
+            carProfile.name = name(driver);
             carProfile.car = driver.car;
             push(driver, carProfile);
         }

@@ -253,12 +253,13 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     // The driver's sign-up state (5207) and his settings (5206) as last pushed.
     public SessionState sessionState;
     public SessionSettings userSettings;
-    // The driver's car (5134) and account (5124) as last pushed, and each edit permission (5154).
+    // The driver's car (5134) and account (5124) as last pushed, and the edit permission (5154), kept for the pages
+    // that start after it came.
     public CarProfile car;
     // The car's profile that the car page edits and saves: empty until the server pushes a car.
     public CarProfile carProfile = new CarProfile();
     public AccountInfo account;
-    public final PublishSubject<EditPermission> messageSubject2 = PublishSubject.create();
+    public final BehaviorSubject<EditPermission> messageSubject2 = BehaviorSubject.create();
     // The path of the car's new photo.
     public final PublishSubject<String> changeSubject = PublishSubject.create();
     // The balance after the newest transaction, and each change of it.
@@ -454,6 +455,9 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
                     }
                 } else {
                     lastTransactionInfo = null;
+                    // No transactions yet: nothing has moved, the balance is zero.
+                    balance = new Amount(0L, configSettings == null ? null : configSettings.currency);
+                    balanceUpdates.onNext(balance);
                 }
                 lastTransactionSubject.onNext(Optional.ofNullable(lastTransactionInfo));
                 return true;

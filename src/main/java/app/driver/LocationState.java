@@ -109,9 +109,10 @@ public final class LocationState extends RideSession implements PlaybackState {
 		removalReason = null;
 	}
 
-	/** The time (local clock) the trip reached its current status: for a finished trip, its end. */
+	/** The time (local clock) a finished or cancelled trip ended; null while it is not over. */
 	public Long getCompletionTime() {
-		return getLocalTimeOfState(getRideStatus());
+		TripStatus status = getRideStatus();
+		return TripStates.isFinished(status) || TripStates.isCancelled(status) ? getLocalTimeOfState(status) : null;
 	}
 
 	/** The distance the metered route covered and the amount paid, for the day's totals. */
