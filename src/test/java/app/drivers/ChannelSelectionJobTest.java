@@ -52,9 +52,10 @@ public class ChannelSelectionJobTest {
         app.server.command("car Skoda white AB1234");
         android.app.Activity main = app.openMainScreen();
         screens.await(() -> app.actor.profile != null && app.actor.profile.car != null);
-        DriverMainPage page = (DriverMainPage) ((base.BaseActivity<?, ?, ?>) main).getPresenter();
-        // The channels row: the company's switch is on; turned off, the server keeps no company.
-        page.views.channelsRow.onClick.run();
+        // The channels row names the channel; a tap opens the channels: the company's switch is on; turned off, the
+        // server keeps no company.
+        assertEquals("Standard", ((android.widget.TextView) main.findViewById(R.id.main_channels_list)).getText().toString());
+        main.findViewById(R.id.main_channels_container).performClick();
         DriverSelectChannelsActivity channels = flipAndSave(screens, 1);
         screens.await(() -> ((Selection) app.actor.selection).selectedCompanies == null && channels.isFinishing());
         assertTrue(app.server.command("state"), app.server.command("state").contains("sent Selection{}"));

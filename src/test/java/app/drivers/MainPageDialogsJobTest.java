@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.AlertDialog;
+import android.view.View;
 import android.widget.CompoundButton;
 
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
@@ -63,10 +64,11 @@ public class MainPageDialogsJobTest {
 
     @Test
     public void creditBelowTheMinimumAsksToAddCreditAndOpensTheCreditPage() throws Exception {
-        screens.signInAndGoOnline();
+        View credit = screens.signInAndGoOnline().findViewById(R.id.sidemenu_photo_button);
         answer();
-        app.runPaidTrip(1500);
-        app.server.command("config minBalance=2000");
+        // A new driver may hold credit, and has none: below a minimum of 5.00 it is asked for.
+        assertEquals(View.VISIBLE, credit.getVisibility());
+        app.server.command("config minBalance=500");
         screens.await(() -> ShadowDialog.getLatestDialog().isShowing());
         answer(); // Add credit
         screens.await(() -> screens.get(DriverCreditInfoActivity.class) != null);

@@ -1,5 +1,6 @@
 package app.drivers;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import testsupport.AppAgainstServer;
 import testsupport.Screens;
 
-/** The working radius buttons on the main screen step the radius and send it after a pause. */
+/** Online, the working radius button opens its plus and minus, which step the radius and send it after a pause. */
 @RunWith(RobolectricTestRunner.class)
 public class RadiusJobTest {
     private AppAgainstServer app;
@@ -45,6 +46,10 @@ public class RadiusJobTest {
     public void plusAndMinusStepTheRadiusAndSendItOnce() throws Exception {
         Screens screens = new Screens(app);
         DriverMainActivity main = screens.signInAndGoOnline();
+        // Online, the radius button shows; a tap opens its plus and minus.
+        assertEquals(View.VISIBLE, main.findViewById(R.id.main_working_radius_button_container).getVisibility());
+        main.findViewById(R.id.main_working_radius_button).performClick();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.main_working_radius_controls_container).getVisibility());
         press(main.findViewById(R.id.main_working_radius_plus_button));
         press(main.findViewById(R.id.main_working_radius_plus_button));
         press(main.findViewById(R.id.main_working_radius_plus_button));

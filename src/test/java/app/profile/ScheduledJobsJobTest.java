@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.AppAgainstServer;
 import testsupport.Screens;
 
-/** An accepted pre-booking is listed on the scheduled jobs page, opened from the main page, and opens from there. */
+/** An accepted pre-booking is listed on the scheduled jobs page, opened from the main page's scheduled row, and opens from there. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledJobsJobTest {
     private AppAgainstServer app;
@@ -46,8 +46,10 @@ public class ScheduledJobsJobTest {
         DriverScheduledJobActivity offer = screens.get(DriverScheduledJobActivity.class);
         offer.findViewById(R.id.driver_scheduled_job_accept_button).performClick();
         screens.await(() -> app.server.command("state").contains(": ACCEPTED") && !app.actor.getOrders().isEmpty());
+        // An accepted pre-booking is no ride of today's yet.
+        assertEquals("0", ((TextView) main.findViewById(R.id.main_total_rides)).getText().toString());
 
-        main.futureOrdersToggle.toggle();
+        main.findViewById(R.id.main_scheduled_container).performClick();
         screens.await(() -> screens.get(DriverScheduledJobsActivity.class) != null);
         DriverScheduledJobsActivity page = screens.get(DriverScheduledJobsActivity.class);
         assertEquals(View.GONE, page.findViewById(R.id.scheduled_jobs_no_elements_text).getVisibility());

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.ImageButton;
+import android.widget.TextView;
 import android.widget.Toolbar;
 
 import analytics.ObjectSwitchConsumer;
@@ -119,6 +120,8 @@ public class DriverMainActivityTest {
     @Test
     public void sideMenuOpensFromTheToolbarAndItsItemsOpenPages() throws Exception {
         DriverMainActivity main = openMainScreen();
+        // No order runs: there is no trip to go back to.
+        assertEquals(View.GONE, main.findViewById(R.id.main_back_to_trip_button).getVisibility());
         Toolbar toolbar = main.findViewById(R.id.toolbar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) {
@@ -126,7 +129,10 @@ public class DriverMainActivityTest {
             }
         }
         assertEquals(View.VISIBLE, main.findViewById(R.id.side_menu_drawer).getVisibility());
-        main.findViewById(R.id.sidemenu_options_button).performClick();
+        // A row names the page it opens.
+        TextView jobs = main.findViewById(R.id.sidemenu_options_button);
+        assertEquals("Recent jobs", jobs.getText().toString());
+        jobs.performClick();
         ShadowLooper.idleMainLooper();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DriverRecentJobsActivity.class.getName(), opened.getComponent().getClassName());
@@ -135,6 +141,9 @@ public class DriverMainActivityTest {
     @Test
     public void newsFromTheServerMarkTheMenuUntilItIsOpened() throws Exception {
         DriverMainActivity main = openMainScreen();
+        // The screen went behind another page and came back.
+        main.onStop();
+        main.onStart();
         server.command("push StateMessage");
         await(() -> "1".equals(main.sideMenu.badge.text));
         Toolbar toolbar = main.findViewById(R.id.toolbar);
