@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.widget.ImageButton;
+import android.widget.TextView;
 import android.widget.Toolbar;
 
 import mys.com.eevom.driver.R;
@@ -54,14 +55,22 @@ public class DriverMainActivityTest {
 
     @Test
     public void sideMenuOpensFromTheToolbarAndItsItemsOpenPages() throws Exception {
+        // No order runs: there is no trip to go back to.
+        assertEquals(View.GONE, main.findViewById(R.id.main_back_to_trip_button).getVisibility());
         openMenu();
         assertEquals(View.VISIBLE, main.findViewById(R.id.side_menu_drawer).getVisibility());
-        main.findViewById(R.id.sidemenu_options_button).performClick();
+        // A row names the page it opens.
+        TextView jobs = main.findViewById(R.id.sidemenu_options_button);
+        assertEquals("Recent jobs", jobs.getText().toString());
+        jobs.performClick();
         app.open("DriverRecentJobsActivity");
     }
 
     @Test
     public void newsFromTheServerMarkTheMenuUntilItIsOpened() throws Exception {
+        // The screen went behind another page and came back.
+        main.onStop();
+        main.onStart();
         app.server.command("push StateMessage");
         app.await(() -> "1".equals(main.sideMenu.badge.text));
         openMenu();
