@@ -2,6 +2,7 @@ package controls;
 
 import androidx.appcompat.widget.m_2;
 import app.ui.view.BooleanBindableView;
+import app.ui.view.ClickableOptionView;
 import app.ui.view.ClickableView;
 import app.ui.view.ValueView;
 import app.ui.view.Widget;
@@ -88,6 +89,8 @@ public class ButtonModel<TView> implements StepLifecycle<TView> {
         w.setEnabled(Boolean.TRUE.equals(enabledState.value));
         if (w instanceof ClickableView) {
             ((ClickableView) w).setOnClick(() -> fire(null));
+        } else if (w instanceof ClickableOptionView) {
+            ((ClickableOptionView) w).setOnTap(() -> fire(null));
         } else if (w instanceof BooleanBindableView) {
             ((BooleanBindableView) w).setOnValueChanged(v -> {
                 value = v;

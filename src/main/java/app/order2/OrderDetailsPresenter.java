@@ -151,7 +151,7 @@ public final class OrderDetailsPresenter extends BasePresenter<OrderDetailsView>
         PaymentLabels.LabelContext context = new PaymentLabels.LabelContext(code, state.getPayments(), state.getRideStatus(), state.getPaidTotal());
         // Carries the current rating, which is 0 if nothing was selected before the view became
         // ready.
-        Long endTime = state.getEndTime();
+        Long endTime = state.getLocalTimeOfState(state.getRideStatus());
         OrderEvent.PaymentInfo info = new OrderEvent.PaymentInfo(rating, endTime == null ? null : getDateFormatter().formatTime(endTime),
                 endTime == null ? null : getDateFormatter().formatDate(endTime), context);
         emit(new OrderEvent(OrderEvent.Type.SHOW_ORDER_PAYMENT_STATUS, info));

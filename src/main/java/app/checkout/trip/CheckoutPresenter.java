@@ -86,6 +86,8 @@ public class CheckoutPresenter extends BaseScreen<DriverServiceActor, ChannelAct
             payments.add(new Pair(type, payment.amount));
         }
         update(PaymentUpdate.Type.CANCELLED, Boolean.FALSE);
+        // Not the in-app payment flow: its hints stay hidden.
+        update(PaymentUpdate.Type.CONTEXT, new PaymentUpdate.PaymentContext(null, null));
         update(PaymentUpdate.Type.TITLE, paid ? PaymentUpdate.TitleKind.FINISHED : PaymentUpdate.TitleKind.DEFAULT);
         update(PaymentUpdate.Type.TOTAL_IS_FINAL, paid);
         update(PaymentUpdate.Type.TOTAL_AMOUNT, total);
@@ -151,6 +153,11 @@ public class CheckoutPresenter extends BaseScreen<DriverServiceActor, ChannelAct
                 }));
                 break;
             case EXIT:
+                // Done: the trip's payment status and the passenger's rating follow its payment page.
+                RouteHost routeHost = new RouteHost((ScreenContext) getPageContext());
+                disposables.add(routeHost.navigate(this, () -> new app.order2.OrderDetailsPresenter(routeHost.componentFactory, order), new RouteActionConsumer(routeHost, 1)).subscribe());
+                finish();
+                break;
             case REPORT_ISSUE:
                 finish();
                 break;

@@ -64,7 +64,7 @@ import protocol.NextPointRequest;
 import taxi.protocol.OrderDetails;
 import taxi.protocol.TripStatus;
 import taxi.protocol.StatusUpdate;
-import icons.Icons;
+import icons.IconRegistry;
 import remoteconfig.RemoteConfig;
 import repositories.OrderInfoRepository;
 import runnables.LambdaRunnable;
@@ -295,7 +295,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             finish();
             logger.info("DriverRunOrderController. onStart. Controller finished.");
         }
-        this.viewModel.backButton.setValue(Icons.get("ARROW_LEFT"));
+        this.viewModel.backButton.setValue(IconRegistry.forName("ARROW_LEFT"));
         this.viewModel.backButton.onIconClick = new RidePresenterRunnable(this, 1);
         updateStatusTitle();
         this.viewModel.headerButton.setValue(getStringTable().trip());

@@ -134,6 +134,12 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                         driverRunOrderController5.stage = driverRunOrderController5.new ArrivedStage();
                     } else if (ordinal == 24) {
                         driverRunOrderController5.stage = driverRunOrderController5.new TransferringStage(null);
+                    } else if (ordinal == 26 || ordinal == 27) {
+                        // The trip is reviewed: its payment page takes the run screen's place.
+                        ui.routes.RouteHost routeHost = driverRunOrderController5.orderNavigator;
+                        driverRunOrderController5.disposables.add(routeHost.openRoute(driverRunOrderController5, new ui.routes.TripSupplier(routeHost, locationState, 4), new ui.routes.RouteActionConsumer(routeHost, 27)).subscribe());
+                        driverRunOrderController5.finish();
+                        return;
                     }
                 }
                 // Cancellation confirmations are closed once the status differs from the one the
