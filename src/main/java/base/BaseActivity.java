@@ -456,7 +456,8 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
                     builder.setNeutralButton(button.text, (unused, which) -> onAction(button));
                 }
             }
-            builder.setCancelable(false);
+            // A list with a cancel button (the navigation chooser) takes Back as that button; an alert waits for its answer.
+            builder.setCancelable(kind == Button2.DialogKind.ACTION_LIST && !buttons.isEmpty()).setOnCancelListener(unused -> onAction(buttons.get(0)));
             alert = builder.show();
             dialog = this;
         }

@@ -313,10 +313,10 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
         buttonsModel.actionButton.onClick = new RidePresenterRunnable(this, 6);
         updateActionButtonText();
         this.viewModel.progress.setVisible(updatingStatus);
-        this.viewModel.chatButton.setValue(getStrings().chatWithCustomer());
+        this.viewModel.chatButton.setValue(getStrings().callButton());
         DriverRunOrderViewModel chatModel = this.viewModel;
         chatModel.chatButton.onClick = new RidePresenterRunnable(this, 7);
-        chatModel.detailsButton.setValue(getStrings().detailsLabel());
+        chatModel.detailsButton.setValue(getStrings().chatWithCustomer());
         DriverRunOrderViewModel detailsModel = this.viewModel;
         detailsModel.detailsButton.onClick = new RidePresenterRunnable(this, 8);
         detailsModel.collapseButton.onClick = new RidePresenterRunnable(this, 9);

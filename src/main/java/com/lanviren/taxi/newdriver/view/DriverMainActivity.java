@@ -906,7 +906,9 @@ public class DriverMainActivity extends SideMenuActivity<DriverServiceActor, Cha
 
     /** Opens a server message's link. */
     public void navigateTo(String uri) {
-        startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
+        // A phone number (the SOS numbers) is dialled; a link opens.
+        startActivity(uri.contains(":") ? new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
+                : new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + uri)));
     }
 
     public abstract class ChannelsSheet extends SlideableViewWidget<View>
