@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under its shrunk name: I is isBlank, L is contains.
+// Stand-in for kotlin.text.StringsKt under its shrunk name: I is isBlank, L is endsWith.
 package gm;
 
 public final class h_2 {
@@ -13,6 +13,6 @@ public final class h_2 {
     }
 
     public static boolean L(CharSequence text, CharSequence other) {
-        return text.toString().contains(other);
+        return text.toString().endsWith(other.toString());
     }
 }

@@ -83,10 +83,14 @@ final class MessageText {
         }
     }
 
-    /** Sets target's field (a dotted path creates the messages between) from its text. */
+    /** Sets target's field (a dotted path creates the messages between; a number picks a list's item) from its text. */
     static void set(Object target, String path, String text, Function<String, CompanyChoice> ids) throws ReflectiveOperationException {
         int dot = path.indexOf('.');
         String name = dot < 0 ? path : path.substring(0, dot);
+        if (target instanceof List && dot >= 0) {
+            set(((List<?>) target).get(Integer.parseInt(name)), path.substring(dot + 1), text, ids);
+            return;
+        }
         Field f = field(target.getClass(), name);
         if (f == null) {
             throw new NoSuchFieldException(target.getClass().getSimpleName() + " has no field " + name);

@@ -45,9 +45,8 @@ public final class IntSwitchConsumer implements Consumer
     case 4: 
       ((CardListView.CardListPresenter)argument).notifyItemChanged(this.value);
       return;
-    // The card's edit button.
     case 5: 
-      ((CardListView.CardListPresenter)argument).onItemAction(this.value);
+      ((CardListView.CardListPresenter)argument).onItemClicked(this.value);
       return;
     case 6: 
       ((CardListView.CardListPresenter)argument).setCardDefault(this.value);

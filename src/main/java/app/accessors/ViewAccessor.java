@@ -16,13 +16,13 @@ public enum ViewAccessor implements Function<RecipientsView, Object> {
             case HINT:
                 return view.getResultHint();
             case LOADING:
-                return view.getProgressView();
+                return view.getPluralRules();
             case SEARCH:
                 return view.getQueryField();
             case SHOW_EMPTY:
                 return view.getSearchIcon();
             case SHOW_LIST:
-                return view.getPluralRules();
+                return view.getProgressView();
             default:
                 return view.getChipsField();
         }

@@ -92,7 +92,7 @@ public final class TaggedCallback implements Consumer, BiConsumer, Function, Pre
                 return;
             case 23:
                 // The card infos by gateway: the form retries the pending cards with them.
-                ((BaseActorPresenter) target).pendingValues = new HashMap((Map) value);
+                ((app.payment.CardFormState<?>) target).setInfos((Map) value);
                 return;
             case 24: {
                 ThreeDSecureScreen screen = (ThreeDSecureScreen) value;

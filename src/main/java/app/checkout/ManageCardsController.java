@@ -80,10 +80,17 @@ public class ManageCardsController extends BaseScreen<DriverServiceActor, Channe
         while (index < cards.size() && !(cards.get(index).info.cardId != null && cards.get(index).info.cardId.equals(card.info.cardId))) {
             index++;
         }
-        CardListView view = wallet();
+        // A card that the store dropped (refused, or still in its 3-D Secure check) is not listed; an
+        // expired one stays until it is cleaned up.
+        if (index == cards.size() && card.info.status != CardStatus.ACCEPTED && card.info.status != CardStatus.EXPIRED) {
+            return;
+        }
+        CardListView view = shownWallet();
         if (index < cards.size()) {
             cards.set(index, card);
-            notifyItemChanged(index);
+            if (view != null) {
+                notifyItemChanged(index);
+            }
         } else {
             cards.add(card);
             if (view != null) {
@@ -130,6 +137,12 @@ public class ManageCardsController extends BaseScreen<DriverServiceActor, Channe
             view.setProgressVisible(isWorking);
             view.setEmptyVisible(!isWorking);
         }
+        // The cards show the work too (bindItemView).
+        if (shownWallet() != null) {
+            for (int i = 0; i < cards.size(); i++) {
+                notifyItemChanged(i);
+            }
+        }
     }
 
     public void showErrorDialog(String tag, String title, String message) {
@@ -137,14 +150,14 @@ public class ManageCardsController extends BaseScreen<DriverServiceActor, Channe
     }
 
     public void updateCardOnServer(SavedCard card) {
-        if (store != null && errorCount == null) {
+        if (store != null && idle(errorCount)) {
             errorCount = store.updateCardCompletable(card).doOnSubscribe(d -> setWorkingState(true))
                     .doFinally(new ClearPendingAction(this, 0)).subscribe(() -> updateCard(card), e -> buildErrorText(this, card));
         }
     }
 
     public void deleteCard(SavedCard card) {
-        if (store != null && working == null) {
+        if (store != null && idle(working)) {
             working = store.deleteCardCompletable(card).doOnSubscribe(d -> setWorkingState(true))
                     .doFinally(new ClearPendingAction(this, 1)).subscribe(() -> removeCard(card), e -> showErrorDialog("cardDeletingErrorDialog", strings().cardDeletionBlockedTitle(), strings().cardDeleteFail()));
         }
@@ -167,10 +180,21 @@ public class ManageCardsController extends BaseScreen<DriverServiceActor, Channe
         refresh();
     }
 
+    /** No operation runs: none was started, or it has ended (the store's end at once, before they are kept). */
+    public static boolean idle(Disposable operation) {
+        return operation == null || operation.isDisposed();
+    }
+
     /** The wallet view, or null while none is attached. */
     public final CardListView wallet() {
         Object view = getView();
         return view instanceof CardListView ? (CardListView) view : null;
+    }
+
+    /** The wallet view while it shows the cards, or null (a stopped wallet holds no card views: its start shows them all anew). */
+    public final CardListView shownWallet() {
+        CardListView view = wallet();
+        return view instanceof base.BaseActivity && !((base.BaseActivity<?, ?, ?>) view).started ? null : view;
     }
 
     @Override
@@ -230,7 +254,7 @@ public class ManageCardsController extends BaseScreen<DriverServiceActor, Channe
 
     @Override
     public void selectItem(int index) {
-        select(index);
+        select(Objects.equals(selectedIndex, index) ? null : index);
     }
 
     public final void select(Integer index) {
@@ -241,17 +265,17 @@ public class ManageCardsController extends BaseScreen<DriverServiceActor, Channe
         }
     }
 
-    /** Picking: the card becomes the default one and the screen closes with it. Editing: a tap opens or closes the card. */
+    /** Picking: the card becomes the default one and the screen closes with it. Editing: the card becomes the default one. */
     @Override
     public void onItemClicked(int index) {
         if (mode == CardActions.Mode.SELECT) {
             SavedCard card = cards.get(index);
-            if (store != null && working == null) {
+            if (store != null && idle(working)) {
                 working = store.markCardDefault(card).doOnSubscribe(d -> setWorkingState(true))
                         .doFinally(new ClearPendingAction(this, 1)).subscribe(() -> finish(card), e -> buildErrorText(this, card));
             }
         } else {
-            select(Objects.equals(selectedIndex, index) ? null : index);
+            setCardDefault(index);
         }
     }
 
@@ -264,7 +288,7 @@ public class ManageCardsController extends BaseScreen<DriverServiceActor, Channe
     @Override
     public void setCardDefault(int position) {
         SavedCard card = cards.get(position);
-        if (store != null && working == null) {
+        if (store != null && idle(working)) {
             working = store.markCardDefault(card).doOnSubscribe(d -> setWorkingState(true))
                     .doFinally(new ClearPendingAction(this, 1)).subscribe(() -> {
                         for (SavedCard each : cards) {
@@ -294,7 +318,7 @@ public class ManageCardsController extends BaseScreen<DriverServiceActor, Channe
     /** Deletes every expired card, one after the other. */
     @Override
     public void clearItems() {
-        if (store == null || working != null) {
+        if (store == null || !idle(working)) {
             return;
         }
         List<Completable> deletes = new ArrayList<>();

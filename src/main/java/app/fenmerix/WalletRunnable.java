@@ -12,7 +12,7 @@ import ui.ActionConsumer;
 
 /**
  * The wallet's actions: kind 0, a tap on the expired-cards button, clears the expired cards;
- * kind 1, handed the presenter, refreshes the list; kind 2, a tap on a card, selects it.
+ * kind 1, handed the presenter, refreshes the list; kind 2, a tap on a card, opens or closes it.
  */
 public final class WalletRunnable implements Consumer<Object> {
     public final DriverWalletActivity<?, ?, ?> activity;
@@ -34,7 +34,7 @@ public final class WalletRunnable implements Consumer<Object> {
                 return;
             default:
                 final int index = activity.content.indexOfChild((View) argument);
-                activity.dispatch(presenter -> ((CardListView.CardListPresenter<?>) presenter).onItemClicked(index));
+                activity.dispatch(presenter -> ((CardListView.CardListPresenter<?>) presenter).selectItem(index));
         }
     }
 }

@@ -20,6 +20,7 @@ import app.checkout2.BaseScreen;
 import app.checkout2.CheckoutConsumer;
 import app.checkout2.Controller;
 import app.checkout2.ErrorLoggingConsumer;
+import app.checkout2.ResultOperation;
 import app.checkout2.FunctionDispatcher;
 import app.checkout2.SwitchSupplier2;
 import app.checkout2.ScreenMode;
@@ -970,7 +971,15 @@ public abstract class AddCreditCardController<
                     onThreeDsResult(false);
                     return;
                 }
-                Maybe result = operationLauncher.launch(AddCreditCardController.this, new CheckoutConsumer(this, url, card, 3), new ChildResultFunction(this, 4))
+                // A check that is stopped (the card's status came from the server) closes its page.
+                ResultOperation<?, ?, ?>[] page = new ResultOperation<?, ?, ?>[1];
+                CheckoutConsumer pages = new CheckoutConsumer(this, url, card, 3);
+                Maybe result = operationLauncher.launch(AddCreditCardController.this, () -> page[0] = pages.get(), new ChildResultFunction(this, 4))
+                        .doOnDispose(() -> {
+                            if (page[0] != null) {
+                                page[0].cancel();
+                            }
+                        })
                         .doFinally(new CleanupRunnable(this, 29));
                 TaggedCallback onResult = new TaggedCallback(this, 24);
                 Logger logger = AddCreditCardController.this.logger;

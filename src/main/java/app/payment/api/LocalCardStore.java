@@ -40,8 +40,12 @@ public final class LocalCardStore implements CardStore {
     public Completable markCardDefault(SavedCard savedCard) {
         return Completable.fromAction(() -> {
             synchronized (groups) {
-                for (SavedCard card : group(savedCard)) {
-                    card.info.isDefault = Objects.equals(card.info.cardId, savedCard.info.cardId);
+                // A card that the store doesn't keep (refused, expired) leaves the default as it is.
+                List<SavedCard> cards = group(savedCard);
+                if (indexOf(cards, savedCard) >= 0) {
+                    for (SavedCard card : cards) {
+                        card.info.isDefault = Objects.equals(card.info.cardId, savedCard.info.cardId);
+                    }
                 }
             }
             publish(savedCard);

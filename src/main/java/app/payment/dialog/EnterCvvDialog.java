@@ -3,6 +3,7 @@ package app.payment.dialog;
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -30,13 +31,13 @@ public final class EnterCvvDialog extends LocationBaseDialog implements CvvEntry
         setContentView(view);
         cvvField = view.findViewById(R.id.enter_cvv_dialog_cvv);
         messageView = view.findViewById(R.id.enter_cvv_dialog_message);
-        // The keyboard's done key gives the CVV: the screen takes it as the answer to this dialog.
+        // The OK button and the keyboard's done key give the CVV: the screen takes it as the answer to this dialog.
+        BaseScreen screen = (BaseScreen) callback;
+        Button ok = view.findViewById(R.id.enter_cvv_dialog_ok);
+        ok.setText(screen.defaultButton.text);
+        ok.setOnClickListener(button -> screen.onDialogAction("enterCvvDialog", screen.defaultButton, null));
         cvvField.setImeOptions(EditorInfo.IME_ACTION_DONE);
-        cvvField.setOnEditorActionListener((field, action, event) -> {
-            BaseScreen screen = (BaseScreen) callback;
-            screen.onDialogAction("enterCvvDialog", screen.defaultButton, null);
-            return true;
-        });
+        cvvField.setOnEditorActionListener((field, action, event) -> ok.performClick());
     }
 
     @Override

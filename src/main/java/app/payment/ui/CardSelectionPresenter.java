@@ -87,8 +87,9 @@ public final class CardSelectionPresenter extends BasePresenter {
     }
 
     /**
-     * addButton is visible only if some payout has type PAYOUT. The "1" badge is shown whenever
-     * the tracker reports that not all parties are present.
+     * addButton is visible only if some document comes from the payout source (origin PAYOUT, as
+     * the payout page reads them). The "1" badge is shown whenever the tracker reports that not
+     * all parties are present.
      */
     public final void refreshButtons() {
         boolean z = false;
@@ -98,7 +99,7 @@ public final class CardSelectionPresenter extends BasePresenter {
             // Stops at the first PAYOUT. A null or empty list leaves add hidden.
             while (true) {
                 if (it.hasNext()) {
-                    if (((api.model.Document) it.next()).type == api.model.DocumentType.PAYOUT) {
+                    if (((api.model.Document) it.next()).origin == api.model.DocumentType.PAYOUT) {
                         z2 = true;
                         break;
                     }

@@ -81,6 +81,7 @@ public final class TopUpCreditPresenter extends BaseScreen<DriverServiceActor, C
         }
         view.getErrorText().setValue(null);
         cvvEntry = view.createCvvDialog();
+        cvvEntry.setTitle(getStringTable().addCredit());
         cvvEntry.setMessage(getStrings().enterCvv());
         cvvEntry.show();
     }

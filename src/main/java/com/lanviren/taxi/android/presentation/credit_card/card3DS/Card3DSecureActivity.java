@@ -47,10 +47,12 @@ public class Card3DSecureActivity extends BaseActivity<Object, Object, Object> i
             page.loadUrl((String) ((ScreenAction) event).payload);
         } else if (event instanceof ScreenAction && ((ScreenAction) event).type == ScreenAction.Type.SHOW_CANCEL_3DS_DIALOG) {
             // Whether to cancel the check: cancelling ends it, and the card counts as not added.
+            app.strings.StringResources strings = ((ResultOperation<?, ?, ?>) getPresenter()).getStrings();
             new AlertDialog.Builder(this)
-                    .setPositiveButton(android.R.string.cancel, (dialog, which) ->
+                    .setTitle(strings.txt_retry_payment_now())
+                    .setPositiveButton(strings.yes(), (dialog, which) ->
                             dispatch(screen -> ((ResultOperation<?, ?, ?>) screen).onAction(new Card3dsEvent(Card3dsEvent.Type.CANCEL_3DS))))
-                    .setNegativeButton(android.R.string.no, null)
+                    .setNegativeButton(strings.no(), null)
                     .show();
         }
     }
