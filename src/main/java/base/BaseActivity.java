@@ -202,7 +202,12 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
     public void bindCallback() {
         if (presenter instanceof ViewHost.ViewCallbacks) {
             ViewHost.ViewCallbacks<Object> callbacks = (ViewHost.ViewCallbacks<Object>) presenter;
-            callbacks.bindView(this);
+            // A list screen's presenter takes its view through grantPresenter, which binds it and shows its state again.
+            if (presenter instanceof app.mvp.Mvp.Presenter) {
+                ((app.mvp.Mvp.Presenter<Object>) presenter).grantPresenter(this);
+            } else {
+                callbacks.bindView(this);
+            }
             callbacks.onReady();
         }
     }
