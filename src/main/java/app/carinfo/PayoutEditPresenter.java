@@ -361,7 +361,14 @@ public final class PayoutEditPresenter extends DocumentsPresenter<PayoutView> {
         }
 
         public EditState() {
-            PayoutEditPresenter.this.editedTexts.clear();
+            // The unsaved edits are dropped: each text field shows its saved value again (one whose
+            // saved copy hasn't come back yet keeps what was saved).
+            for (Object id : PayoutEditPresenter.this.editedTexts.keySet()) {
+                Document saved = (Document) PayoutEditPresenter.this.serverDocuments.get(id);
+                if (saved != null) {
+                    PayoutEditPresenter.this.editedTexts.put(id, saved.copy());
+                }
+            }
 
             // Restore every document to its original url.
             for (Document payout : (Collection<Document>) PayoutEditPresenter.this.documents) {
