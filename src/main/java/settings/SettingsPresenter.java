@@ -63,13 +63,13 @@ public final class SettingsPresenter extends BasePresenter<SettingsView> {
     this.rows.firstRow.setValue(stringResources.personalInformation());
     // Row order and case order differ: the fourth row uses case 2 and the second row uses case 3.
     this.rows.firstRow.clickListener = new SettingsTask(this, 1);
-    this.rows.fourthRow.setValue(stringResources.contactSupport());
+    this.rows.fourthRow.setValue(stringResources.workProfile());
     this.rows.fourthRow.clickListener = new SettingsTask(this, 2);
     this.rows.secondRow.setValue(stringResources.vehicleDetails());
     this.rows.secondRow.clickListener = new SettingsTask(this, 3);
     this.rows.thirdRow.setValue(stringResources.additionalDocs());
     this.rows.thirdRow.clickListener = new SettingsTask(this, 4);
-    this.rows.fifthRow.setValue(stringResources.legalDocumentsLabel());
+    this.rows.fifthRow.setValue(stringResources.deleteAccountTitle());
     this.rows.fifthRow.clickListener = new SettingsTask(this, 5);
   }
 

@@ -23,7 +23,7 @@ public class Document implements Message2 {
     public String value; // 5
     public String url; // 6
     public String pattern; // 7
-    public Boolean uploaded; // 8
+    public Boolean uploaded = false; // 8: an absent flag reads as false
     public DocumentType origin; // 9
     public CapitalizationMode capitalization; // 10
     public ArrayList<Integer> wordStarts; // 11

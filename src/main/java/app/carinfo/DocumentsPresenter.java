@@ -65,7 +65,6 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
     public final boolean confirmLogout;
     public final Button2.TransitionType layoutDirection;
     public final Observable<List<Document>> documentUpdates;
-    public RouteHost routeHost;
     public ArrayList documents = new ArrayList();
     public Document selectedDocument;
     public boolean reverseDirection;
@@ -221,7 +220,7 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
                         }
                     }
                     ValidText text = ValidText.validOrNull(url);
-                    RouteHost routeHost = this.routeHost;
+                    RouteHost routeHost = this.loader;
                     Disposable[] subscriptions = {routeHost.navigate(this, new SwitchSupplier2(routeHost, text, 22), new RouteActionConsumer(routeHost, 0)).subscribe()};
                     this.disposables.addAll(subscriptions);
                     return;

@@ -58,16 +58,16 @@ public final class ToolbarPresenter extends ViewPresenter implements WorkingView
             if (ordinal == 3) {
                 // A null value here throws NullPointerException on unboxing.
                 if ((Boolean) toolbarState.value) {
-                    ((ToolbarView) this.model).toggleField.setText(((ChannelState) this.localizationManager).getLocationInfo().current());
+                    ((ToolbarView) this.model).toggleField.setText(((ChannelState) this.localizationManager).getLocationInfo().enterDriverLicense());
                     ((ToolbarView) this.model).toggleField.setVisible(true);
                     ((ToolbarView) this.model).orderField.requestFocus();
-                    // The toggle shows the current location name, and focus then moves to the
+                    // The toggle shows the licence prompt, and focus then moves to the
                     // order field.
                     return;
                 }
                 ((ToolbarView) this.model).toggleField.setText(null);
                 ((ToolbarView) this.model).toggleField.setVisible(false);
-                // The text is cleared while hidden, so an old location name is not left behind for
+                // The text is cleared while hidden, so an old prompt is not left behind for
                 // the next show.
                 return;
             } else if (ordinal != 4) {

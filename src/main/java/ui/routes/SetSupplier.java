@@ -29,7 +29,8 @@ public final class SetSupplier implements Supplier {
         // get() runs.
         switch (kind) {
             case 0:
-                return new DriverDetailsController(owner.componentFactory, (n_2) payload, copyToSink);
+                // The documents page from the profile: Back closes it, with no logout to confirm.
+                return new DriverDetailsController(owner.componentFactory, (n_2) payload, false);
             default:
                 return new LocationPermissionPresenter(owner.componentFactory, (Set) payload, copyToSink);
         }
