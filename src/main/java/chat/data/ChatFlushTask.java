@@ -1,8 +1,9 @@
 package chat.data;
 
 /**
- * Clears one button's value: index 0 clears cancel, 1 close, 2 send, and any other index clears
- * retry.
+ * Forgets the value that the form last set on one field once the driver types in it (the field keeps
+ * the typed text; the form's next value is written again): index 0 cancel, 1 close, 2 send, and any
+ * other index retry.
  */
 public final class ChatFlushTask implements Runnable {
     public final int index;
@@ -12,16 +13,16 @@ public final class ChatFlushTask implements Runnable {
     public final void run() {
         switch (index) {
             // owner.model must be a ChatScreen, or the cast throws ClassCastException.
-            case 0: ((ChatScreen) owner.model).cancelButton.setValue(null);
+            case 0: ((ChatScreen) owner.model).cancelButton.valueProperty.value = null;
                 break;
 
-            case 1: ((ChatScreen) owner.model).closeButton.setValue(null);
+            case 1: ((ChatScreen) owner.model).closeButton.valueProperty.value = null;
                 break;
 
-            case 2: ((ChatScreen) owner.model).sendButton.setValue(null);
+            case 2: ((ChatScreen) owner.model).sendButton.valueProperty.value = null;
                 break;
 
-            default: ((ChatScreen) owner.model).retryButton.setValue(null);
+            default: ((ChatScreen) owner.model).retryButton.valueProperty.value = null;
                 break;
         }
     }

@@ -100,7 +100,7 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationMan
             case SHOW_TITLE:
                 ((ChatScreen) model).tabs.setEnabled((boolean) event.payload);
                 ((ChatScreen) model).tabs.setMappedValue(
-                    getStateStore().settings()
+                    getStateStore().personalInformation()
                 );
                 break;
             // Each value set here is followed by setText(null), which clears any notice text that
