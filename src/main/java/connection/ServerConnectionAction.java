@@ -61,6 +61,10 @@ public final class ServerConnectionAction implements Function<Object, Object>, A
                 if (connection.authenticator != null) {
                     connection.authenticator.onSessionReset();
                 }
+                // The server knows this client again only after it initializes, as on a new socket; the
+                // start flow then asks for a sign-in.
+                connection.connected = false;
+                connection.login();
                 break;
             default:
                 break;

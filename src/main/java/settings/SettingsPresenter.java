@@ -109,9 +109,8 @@ public final class SettingsPresenter extends BasePresenter<SettingsView> {
 
   public final void exitApp(){
     // Closing every screen of the task ends the app.
-    android.app.Activity activity = ((app.navigation2.ActivityNavigator) getChildManager()).currentActivity;
-    if (activity != null) {
-      activity.finishAffinity();
+    for (Object activity : new java.util.ArrayList<>(((app.navigation2.ActivityNavigator) getChildManager()).activityStack)) {
+      ((android.app.Activity) activity).finish();
     }
   }
 

@@ -40,8 +40,8 @@ public abstract class BaseScreen<TActor extends BaseSessionPresenter, TChildMana
         final StringResources str = getStrings();
         defaultButton   = new ButtonSpec(str.btnLabelOK(), ButtonStyle.PRIMARY);
         str.btnLabelOK();
-        callButton      = new ButtonSpec(str.callUsButton(), ButtonStyle.PRIMARY);
-        emailButton     = new ButtonSpec(str.emailUsButton(), ButtonStyle.SECONDARY);
+        callButton      = new ButtonSpec(str.logOut(), ButtonStyle.PRIMARY);
+        emailButton     = new ButtonSpec(str.btnLabelCancel(), ButtonStyle.SECONDARY);
         legalButton     = new ButtonSpec(str.btnLabelCancel(), ButtonStyle.SECONDARY);
         appPermissionButton = new ButtonSpec(str.settings(), ButtonStyle.PRIMARY);
         // Event handlers are registered with tag 0 for this screen.

@@ -452,9 +452,14 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
         this.layoutDirection = Button2.TransitionType.LEFT_TO_RIGHT;
     }
 
-    /** The main page that the last step opened has ended. */
+    /** The main page that the last step opened has ended: it closes with the screens over it, down to the launcher. */
     public final void onLaunchFinished() {
         logEvent("launchFinished");
+        for (Object screen : new java.util.ArrayList<>(((ActivityNavigator) getChildManager()).activityStack)) {
+            if (!(screen instanceof LauncherView)) {
+                ((android.app.Activity) screen).finish();
+            }
+        }
     }
 
     public final void logEvent(String event, Object... args) {
