@@ -113,8 +113,12 @@ public class ScreenFrameworkJobsTest {
         logOut.performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Are you sure you want to logout from your account?", Shadows.shadowOf(confirm).getMessage().toString());
+        assertEquals("Cancel", confirm.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+        assertEquals("Log out", confirm.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         app.await(() -> !app.server.command("state").contains("ONLINE"));
+        // Offline, the app ends: its screens close, down to the launcher.
+        app.await(() -> profile.isFinishing() && app.launcher.isFinishing());
     }
 
     @Test

@@ -84,8 +84,10 @@ public class ServerConnectionJobsTest {
     public void logoutRevokesThePermitAndForgetsIt() throws Exception {
         new app.callbacks.AppHost<>(actor, null).logout();
         await(() -> serverLog.toString().contains("Logged out: ")
-                && actor.connection.lastEvent == ServerConnection.ConnectionState.LogoutAccount);
+                && actor.connection.lastEvent == ServerConnection.ConnectionState.AppVersionActual);
         assertTrue(actor.connection.preferences.get("authPermitId") == null);
+        // The connection initialized again, for a new sign-in.
+        assertTrue(serverLog.toString().split("InitializeRequest").length == 3);
     }
 
     @Test

@@ -9,10 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import analytics.ObjectSwitchConsumer;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import app.checkout2.PersonalInfoPresenter;
@@ -41,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import testsupport.AppAgainstServer;
@@ -102,7 +105,10 @@ public class ProfileScreensJobTest {
         assertEquals("+37120000001", name.getText().toString());
         assertEquals("20000001", ((EditText) ((ViewGroup) form.findViewById(R.id.user_info_phone)).getChildAt(0)).getText().toString());
         name.setText("Janis Berzins");
-        form.findViewById(R.id.user_info_save).performClick();
+        // The typed name stays in its field, on the page titled as the profile's row; the toolbar's Save saves it.
+        assertEquals("Janis Berzins", name.getText().toString());
+        assertEquals("Personal information", ((TextView) form.findViewById(R.id.user_info_title)).getText().toString());
+        form.findViewById(R.id.toolbar_action_button).performClick();
         app.await(() -> app.server.command("state").contains("AccountDetails{firstName=Janis Berzins}"));
     }
 
@@ -130,6 +136,8 @@ public class ProfileScreensJobTest {
     public void carScreenShowsTheCarRefusesAYearOutOfRangeAndSavesTheChange() throws Exception {
         Activity profile = openProfile();
         assertEquals("Vehicle details", ((TextView) profile.findViewById(R.id.profile_car_button_text)).getText().toString());
+        assertEquals("Work profile", ((TextView) profile.findViewById(R.id.work_profile_button_text)).getText().toString());
+        assertEquals("Delete account", ((TextView) profile.findViewById(R.id.delete_profile_button_text)).getText().toString());
         profile.findViewById(R.id.profile_car_button).performClick();
         Activity car = started("DriverCarActivity");
         assertEquals("Skoda", ((EditText) car.findViewById(R.id.editcar_edit_model)).getText().toString());
@@ -151,7 +159,8 @@ public class ProfileScreensJobTest {
     @Test
     public void documentsAreFilledInAndSubmittedFromTheProfile() throws Exception {
         Activity profile = openProfile();
-        app.server.command("config documents=id:licence,type:TEXT,title:Licence,uploaded:false");
+        // The licence comes without an uploaded flag (read as not uploaded); the licence's picture is on the server.
+        app.server.command("config documents=id:licence,type:TEXT,title:Licence;id:photo,type:PAYOUT,title:LicencePhoto,value:https://example.com/lic.png,uploaded:true");
         app.await(() -> app.actor.configSettings.documents != null && !app.actor.configSettings.documents.isEmpty());
         profile.findViewById(R.id.profile_documents_button).performClick();
         Activity documents = started("DriverDocumentsActivity");
@@ -160,6 +169,19 @@ public class ProfileScreensJobTest {
         assertEquals(View.VISIBLE, documents.findViewById(R.id.toolbar_action_button).getVisibility());
         documents.findViewById(R.id.toolbar_action_button).performClick();
         app.await(() -> app.server.command("state").contains("value=AB123456"));
+        // The picture's View opens it; Back on the documents page, opened from the profile, just closes it.
+        ViewGroup list = documents.findViewById(R.id.documents_recycler_view);
+        list.getChildAt(1).performClick();
+        ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < choices.getCount(); i++) {
+            if ("View".equals(String.valueOf(choices.getItemAtPosition(i)))) {
+                choices.performItemClick(null, i, i);
+            }
+        }
+        started("DriverViewImageActivity");
+        documents.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(documents.isFinishing());
     }
 
     @Test

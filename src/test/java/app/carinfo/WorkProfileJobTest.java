@@ -2,7 +2,6 @@ package app.carinfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -53,7 +52,7 @@ public class WorkProfileJobTest {
         name.setText("Janis Berzins");
         save.performClick();
         ShadowLooper.idleMainLooper();
-        assertNotNull(licence.getError());
+        assertEquals("Please enter your driver license number", String.valueOf(licence.getError()));
         assertFalse(app.server.command("state").contains("DriverProfile"));
 
         ((EditText) work.findViewById(R.id.user_info_license_edit_driver_license)).setText("LV123456");

@@ -82,5 +82,7 @@ public class ProfileDeletionJobTest {
         ServerConnection connection = (ServerConnection) app.actor.listener;
         app.await(() -> connection.authPermitId == null);
         assertFalse(app.server.command("state").contains("20000001"));
+        // Signed out, the driver is on the sign-in page again.
+        app.open("AuthActivity");
     }
 }
