@@ -146,7 +146,7 @@ public class ProfileScreensJobTest {
                 choices.performItemClick(null, i, i);
             }
         }
-        started("DriverViewImageActivity");
+        app.open("DriverViewImageActivity");
         documents.onBackPressed();
         ShadowLooper.idleMainLooper();
         assertTrue(documents.isFinishing());
