@@ -1006,7 +1006,8 @@ final class Dispatch {
         action.orderId = order.id;
         action.ticketState = order.id;
         action.rideId = order.id;
-        action.ticketTime = order.offeredAt + OFFER_TIMEOUT_MS;
+        action.ticketTime = order.offeredAt;
+        action.endTime = order.offeredAt + OFFER_TIMEOUT_MS;
         action.status = taken ? TripStatus.ACCEPTED : TripStatus.NONE;
         action.acceptStatus = action.status;
         action.activeStatus = order.status;
@@ -1141,7 +1142,7 @@ final class Dispatch {
             return event;
         }
         if (System.currentTimeMillis() > order.offeredAt + OFFER_TIMEOUT_MS) {
-            // The offer's time (its ticketTime) is over: it is withdrawn.
+            // The offer's time (its endTime) is over: it is withdrawn.
             log.println("Order #" + order.number + " not accepted: its offer has expired.");
             order.rejected = true;
             push(driver, outcome(order, DispatchStatus.OFFER, OfferOutcome.ORDER_CANCELLED.number));

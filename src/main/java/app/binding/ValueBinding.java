@@ -215,7 +215,7 @@ public class ValueBinding<TView> extends WidgetPresenter<TView, Object> implemen
     /** Each value the driver gives the field (empty for none). */
     @Override
     public io.reactivex.rxjava3.core.n_2<j$.util.Optional<Object>> valueStream() {
-        return io.reactivex.rxjava3.core.n_2.adapt(changes.map(j$.util.Optional::ofNullable));
+        return io.reactivex.rxjava3.core.n_2.adapt(changes.map(changed -> j$.util.Optional.ofNullable(value.current)));
     }
 
     /** The field's widget drops its input state (as after a failed check). */

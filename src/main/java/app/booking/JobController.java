@@ -6,7 +6,10 @@ import app.core2.BookingController;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 import app.driver.OrderState;
+import app.pricing.StatusTextFormatter;
+import app.screen.ScreenHost;
 import app.ui.view.ClickableView;
+import app.view.DispatchRunnable;
 import booking.BookingPanel;
 import injection.Component;
 import injection.ComponentImpl;
@@ -89,11 +92,20 @@ public final class JobController extends OrderController<InstantOfferView> imple
             return;
         }
         offerView.getCost().setValue(this.job.getTrack() != null ? this.getFormatter().format(this.job.getTrack()) : null);
-        offerView.getCostType().setValue(this.job.isPriced() ? null : this.getSession().bid());
+        // As the offer's bubble shows it: a fixed price gets its label, any other price a tilde.
+        offerView.getCostType().setValue(this.job.getTrack() == null ? null : this.job.getSubtitle() != null ? this.getStrings().fixedSum() : "~");
+        offerView.getChannelName().setValue(this.job.getConfig() != null ? StatusTextFormatter.describeTrip(this.job.getConfig(), this.getStrings()) : null);
+        offerView.getMessageText().setValue(this.job.getRecipientName());
+        // The toolbar's text button, its back and the device's Back decline the offer (reject, then close).
+        ScreenHost toolbar = (ScreenHost) offerView;
+        toolbar.getNavigator().setValue(this.getStringTable().rejectOrder());
+        toolbar.getNavigator().setOnClick(new DispatchRunnable(this, this.getActor(), 13));
+        toolbar.getRouter().setOnTap(new DispatchRunnable(this, this.getActor(), 13));
         offerView.getEstimationTime().setValue(this.formatLocation(this.job));
         offerView.getOutsideRadiusText().setVisible(Boolean.TRUE.equals(this.nearPickup));
         offerView.getOutsideRadiusText().setValue(this.getSession().pickupOutsideRadiusWarning());
         ClickableView accept = offerView.getAcceptButton();
+        accept.setValue(this.getSession().swipeToAccept());
         accept.setEnabled(this.view.actionButton.enabled && !this.cancelled);
         accept.setOnClick(new ControllerTask(this, 2));
         ClickableView bid = offerView.getBidButton();
@@ -123,6 +135,11 @@ public final class JobController extends OrderController<InstantOfferView> imple
     public void onStart() {
         super.onStart();
         this.addPollListener(BookingController.BookingType.INSTANT_BOOKING);
+    }
+
+    @Override
+    public void onBackPressed() {
+        new DispatchRunnable(this, this.getActor(), 13).run();
     }
 
     /** The driver touched the offer: the ringing stops for good. */

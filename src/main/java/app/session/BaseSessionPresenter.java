@@ -293,9 +293,8 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
         return this.settings;
     }
 
-    /** Sends the driver's onboarding data, which the session keeps as its pending message. */
+    /** Sends the driver's onboarding data; the server answers with the pending message. */
     public Completable updateOnboarding(OnboardingRequest request) {
-        this.settings = request;
         return send(request);
     }
 

@@ -6,9 +6,6 @@ import android.Manifest;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bubble.BubbleController;
-import app.driver.OrderState;
-
 import com.lanviren.taxi.newdriver.view.DriverDurationActivity;
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 
@@ -21,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowSettings;
 
 import testsupport.AppAgainstServer;
 import testsupport.Screens;
@@ -33,8 +29,6 @@ public class BidJobTest {
 
     @Before
     public void startApp() throws Exception {
-        BubbleController.visible = false;
-        ShadowSettings.setCanDrawOverlays(true);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         app = new AppAgainstServer();
     }
@@ -55,12 +49,12 @@ public class BidJobTest {
         screens.await(() -> screens.get(DriverDurationActivity.class) != null);
         RecyclerView list = screens.get(DriverDurationActivity.class).findViewById(R.id.duration_list);
         screens.await(() -> list.getChildCount() > 0);
+        DriverInstantOfferActivity first = screens.get(DriverInstantOfferActivity.class);
         list.getChildAt(0).performClick();
-        OrderState offer = (OrderState) ((JobController) screens.get(DriverInstantOfferActivity.class).getPresenter()).job;
-        screens.await(() -> offer.getFirstTime() != null);
-        // The offer, now with the driver's estimate, is taken from the floating bubble.
-        screens.tapBubble();
+        // The offer comes again with the driver's estimate (2 min), on a new screen where he takes it.
+        screens.await(() -> screens.get(DriverInstantOfferActivity.class) != first && first.isFinishing());
+        screens.get(DriverInstantOfferActivity.class).findViewById(R.id.driver_instant_offer_accept_button).performClick();
         screens.await(() -> app.server.command("state").contains(": STARTED"));
-        assertTrue(app.serverLog.toString().contains("AcceptDetails{arriveTime=" + offer.getFirstTime()));
+        assertTrue(app.serverLog.toString().contains("AcceptDetails{arriveTime=" + 2 * 60000L + ","));
     }
 }

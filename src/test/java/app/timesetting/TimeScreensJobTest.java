@@ -1,6 +1,7 @@
 package app.timesetting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -8,10 +9,6 @@ import android.provider.Settings;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.booking.JobController;
-import app.bubble.BubbleController;
-import app.driver.OrderState;
 
 import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
 import com.lanviren.taxi.driver.view.DriverTimeInputActivity;
@@ -31,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowSettings;
 
 import testsupport.AppAgainstServer;
 import testsupport.Screens;
@@ -43,8 +39,6 @@ public class TimeScreensJobTest {
 
     @Before
     public void startApp() throws Exception {
-        BubbleController.visible = false;
-        ShadowSettings.setCanDrawOverlays(true);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         app = new AppAgainstServer();
     }
@@ -85,12 +79,19 @@ public class TimeScreensJobTest {
         list.getChildAt(8).performClick();
         screens.await(() -> screens.get(DriverTimeInputActivity.class) != null);
         DriverTimeInputActivity input = screens.get(DriverTimeInputActivity.class);
-        ((EditText) input.findViewById(R.id.time_input_edit)).setText("25");
+        EditText minutes = input.findViewById(R.id.time_input_edit);
+        minutes.requestFocus();
+        minutes.setText("0");
+        // A cleared field sets no time.
+        minutes.setText("");
+        assertFalse(input.findViewById(R.id.time_input_button).isEnabled());
+        minutes.setText("25");
+        DriverInstantOfferActivity first = screens.get(DriverInstantOfferActivity.class);
         input.findViewById(R.id.time_input_button).performClick();
-        // The offer, now with the driver's estimate, is taken from the floating bubble.
-        screens.await(() -> ((OrderState) ((JobController) screens.get(DriverInstantOfferActivity.class).getPresenter()).job).keepFirst);
-        screens.tapBubble();
+        // The offer comes again with the driver's estimate, on a new screen where he takes it.
+        screens.await(() -> screens.get(DriverInstantOfferActivity.class) != first && first.isFinishing());
+        screens.get(DriverInstantOfferActivity.class).findViewById(R.id.driver_instant_offer_accept_button).performClick();
         screens.await(() -> app.server.command("state").contains(": STARTED"));
-        assertTrue(app.serverLog.toString().contains("AcceptDetails{arriveTime=" + 25 * 60000L));
+        assertTrue(app.serverLog.toString().contains("AcceptDetails{arriveTime=" + 25 * 60000L + ","));
     }
 }

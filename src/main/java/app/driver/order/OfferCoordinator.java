@@ -1,7 +1,6 @@
 package app.driver.order;
 
 import android.content.Context;
-import android.provider.Settings;
 
 import app.booking.JobController;
 import app.bubble.BubbleController;
@@ -10,8 +9,12 @@ import app.callbacks.SessionContext;
 import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 import app.driver.OrderState;
+import app.navigation2.DriverApplication;
+import app.phone3.AppModule;
 import app.session.LifecycleListener;
 import app.ui.action.MainAction;
+
+import gk.OverlayPermissions;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -27,8 +30,9 @@ import ui.routes.RouteHost;
 import ui.routes.VehicleSupplier;
 
 /**
- * The offer flow while a driver session runs: each incoming offer is shown in the floating bubble
- * (over other apps, when the app may draw there); tapping the bubble accepts the offer, closing it
+ * The offer flow while a driver session runs: an offer that comes while the app is in the
+ * background is shown in the floating bubble (over other apps, when the driver has turned it on
+ * and the app may draw there); tapping the bubble accepts the offer, closing it
  * rejects the offer, and an offer the server withdraws hides it. Each new offer also opens its
  * screen: an instant offer the offer screen (JobController), a pre-booking its job screen
  * (PreBookingPresenter).
@@ -94,9 +98,13 @@ public final class OfferCoordinator implements LifecycleListener<DriverServiceAc
         }
     }
 
-    /** Opens the bubble on the first offer, then shows the offer in it. */
+    /**
+     * Opens the bubble on an offer that comes while the app is in the background and the driver has
+     * turned the floating button on, then shows the offer in it.
+     */
     public void showOffer(OrderState offer) {
-        if (!BubbleController.visible && Settings.canDrawOverlays(context)) {
+        boolean inFront = ((AppModule) ((DriverApplication) context).services.appContext).activityObservable.getValue().isPresent();
+        if (!BubbleController.visible && !inFront && OverlayPermissions.isBubbleEnabled(context)) {
             BubbleWindow window = new BubbleWindow(context);
             window.setOnClick(() -> {
                 bubble.onTapCallback.a();
@@ -107,7 +115,8 @@ public final class OfferCoordinator implements LifecycleListener<DriverServiceAc
             window.show();
         }
         bubble.showOffer(offer);
-        if (opened.add(offer)) {
+        // An offer that the driver bid on comes again with his estimate, to be answered on a new screen.
+        if (opened.add(offer) || offer.keepFirst && !offer.hasStream()) {
             RouteHost routes = routeHost;
             disposables.add(offer.isInstant()
                     ? routes.navigate(this, () -> new JobController(routes.componentFactory, offer), new RouteActionConsumer(routes, 15)).subscribe()

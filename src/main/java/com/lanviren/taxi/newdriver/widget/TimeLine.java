@@ -29,9 +29,14 @@ public class TimeLine extends ProgressBar {
      * Counts down the time left of a total, both in milliseconds.
      */
     public void setRange(long timeLeft, long totalTime) {
-        stopAnimator();
         long left = Math.max(0, Math.min(timeLeft, totalTime));
-        startTime = System.currentTimeMillis() - (totalTime - left);
+        long start = System.currentTimeMillis() - (totalTime - left);
+        // A count redrawn on its way to the same end goes on as it runs.
+        if (animator != null && totalTime == getMax() && Math.abs(start - startTime) < 1000L) {
+            return;
+        }
+        stopAnimator();
+        startTime = start;
         setMax((int) totalTime);
         setProgress((int) left);
         animator = ValueAnimator.ofInt((int) left, 0);
