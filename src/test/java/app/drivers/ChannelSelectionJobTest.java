@@ -50,10 +50,11 @@ public class ChannelSelectionJobTest {
         Screens screens = new Screens(app);
         app.signIn("2015550123");
         android.app.Activity main = app.openMainScreen();
-        // The channels row: the company's switch is on; turned off, the server keeps no company. A tap on the row
-        // opens nothing yet (the main page's issue): its page's action runs.
-        DriverMainPage page = (DriverMainPage) ((base.BaseActivity<?, ?, ?>) main).getPresenter();
-        page.views.channelsRow.onClick.run();
+        screens.await(() -> app.actor.profile != null && app.actor.profile.car != null);
+        // The channels row names the channel; a tap opens the channels: the company's switch is on; turned off, the
+        // server keeps no company.
+        assertEquals("Standard", ((android.widget.TextView) main.findViewById(R.id.main_channels_list)).getText().toString());
+        main.findViewById(R.id.main_channels_container).performClick();
         DriverSelectChannelsActivity channels = flipAndSave(screens, 1);
         screens.await(() -> ((Selection) app.actor.selection).selectedCompanies == null && channels.isFinishing());
         assertTrue(app.server.command("state"), app.server.command("state").contains("sent Selection{}"));

@@ -46,5 +46,7 @@ public class ProfileDeletionJobTest {
         ServerConnection connection = (ServerConnection) app.actor.listener;
         app.await(() -> connection.authPermitId == null);
         assertFalse(app.server.command("state").contains("201-555-0123"));
+        // Signed out, the driver is on the sign-in page again.
+        app.open("AuthActivity");
     }
 }
