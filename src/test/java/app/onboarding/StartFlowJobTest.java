@@ -25,6 +25,7 @@ import app.onboarding.steps.SmsCodeOnLoginController;
 import base.BaseActivity;
 
 import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.driver.view.SignInStatusActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,16 +83,26 @@ public class StartFlowJobTest {
         return true;
     }
 
-    /** Opens the next screen that the app started, which must be the given one, and returns its page. */
+    /**
+     * Opens the next screen that the app started, which must be the given one, and returns its page. The first sign-in
+     * page may come first, while the server's answer to the first sign-in is on its way (it comes late under load): it
+     * stays two seconds as the main looper's clock keeps up, then the flow goes on.
+     */
     private <T> T open(Class<? extends Activity> screen, Class<T> page) throws Exception {
         ShadowApplication application = Shadows.shadowOf(RuntimeEnvironment.getApplication());
-        app.await(() -> settle() && application.peekNextStartedActivity() != null);
-        Intent started = application.getNextStartedActivity();
+        Intent started;
+        do {
+            app.await(() -> {
+                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+                return settle() && application.peekNextStartedActivity() != null;
+            });
+            started = application.getNextStartedActivity();
+            if (!shown.isEmpty()) {
+                shown.get(shown.size() - 1).pause().stop();
+            }
+            shown.add(Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup());
+        } while (screen != SignInStatusActivity.class && started.getComponent().getClassName().equals(SignInStatusActivity.class.getName()));
         assertEquals(screen.getName(), started.getComponent().getClassName());
-        if (!shown.isEmpty()) {
-            shown.get(shown.size() - 1).pause().stop();
-        }
-        shown.add(Robolectric.buildActivity(screen, started).setup());
         return page.cast(((BaseActivity<?, ?, ?>) shown.get(shown.size() - 1).get()).presenter);
     }
 
@@ -217,7 +228,7 @@ public class StartFlowJobTest {
         ShadowApplication application = Shadows.shadowOf(RuntimeEnvironment.getApplication());
         app.await(() -> settle() && application.peekNextStartedActivity() != null);
         if (application.peekNextStartedActivity().getComponent().getClassName().endsWith("SignInStatusActivity")) {
-            open(com.lanviren.taxi.driver.view.SignInStatusActivity.class, Object.class);
+            open(SignInStatusActivity.class, Object.class);
             Thread.sleep(2000);
             ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         }
