@@ -142,8 +142,7 @@ public final class AppAgainstServer {
      */
     public Activity openMainScreen() throws Exception {
         Activity info = open("UserInfoActivity");
-        // Set without the focus, as the drive script does: typed with it, Save sends nothing yet (the start issue).
-        ((TextField) info.findViewById(R.id.user_info_name)).editText.setText("Anna Driver");
+        type(info.findViewById(R.id.user_info_name), "Anna Driver");
         server.command("car Skoda white AB1234");
         info.findViewById(R.id.user_info_save).performClick();
         Activity car = open("DriverCarActivity");
