@@ -73,11 +73,10 @@ public class ScreensSweepTest {
         opened.add(DriverMainActivity.class.getName());
         visit(main);
         sweep();
-        // Routes of the main page that no control of it takes yet: the scheduled jobs' row (the main page's issue),
-        // the time-sync page (a clock that is off, met on a reconnect: the start issue), the time input page.
+        // Pages that the main page opens on no control of its own: the time-sync page (for a clock that is off) and the
+        // time input page (an offer's bid).
         step = "main page routes";
         DriverMainPage page = (DriverMainPage) main.getPresenter();
-        page.showScheduledJobs();
         page.routeHost.navigate(page, new RouteSupplier(page.routeHost, 9), new RouteBottomConsumer(page.routeHost, 0)).subscribe();
         page.routeHost.navigate(page, new RouteSupplier(page.routeHost, 8), new RouteActionConsumer(page.routeHost, 23)).subscribe();
         sweep();
