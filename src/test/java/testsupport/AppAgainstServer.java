@@ -174,9 +174,9 @@ public final class AppAgainstServer {
     }
 
     /**
-     * Runs the main looper as time passes; opens each screen that the app started over the one on top, which pauses and stops;
-     * closes those that finished, handing their result to the screen that started them; the screen that comes back
-     * on top restarts.
+     * Runs the main looper as time passes; opens each screen that the app started over the one on top, which pauses
+     * and stops; closes those that finished, handing their result to the screen that started them; the screen that
+     * comes back on top restarts.
      */
     public void openStartedScreens() {
         // The main looper's clock keeps up with the time that passed, so that what the app delays (a page shown for
@@ -212,7 +212,7 @@ public final class AppAgainstServer {
                 Activity caller = callers.remove(screen);
                 try {
                     if (!caller.isFinishing()) {
-                    Shadows.shadowOf(caller).receiveResult(screen.getIntent(), Shadows.shadowOf(screen).getResultCode(), Shadows.shadowOf(screen).getResultIntent());
+                        Shadows.shadowOf(caller).receiveResult(screen.getIntent(), Shadows.shadowOf(screen).getResultCode(), Shadows.shadowOf(screen).getResultIntent());
                     }
                 } catch (RuntimeException notForAResult) {
                     // started with no request for its result

@@ -73,8 +73,8 @@ public final class Screens {
         await(() -> get(com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity.class) != null);
         Activity offer = get(com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity.class);
         offer.findViewById(R.id.driver_instant_offer_accept_button).performClick();
-        // The offer's screen closes; the main page, in front again, hides its online switch while the order runs.
-        await(() -> app.server.command("state").contains(": STARTED") && offer.isFinishing() && !main.findViewById(R.id.main_status_switch).isShown());
+        // The offer's screen closes; the main page, in front again, offers to go back to the running order.
+        await(() -> app.server.command("state").contains(": STARTED") && offer.isFinishing() && main.findViewById(R.id.main_back_to_trip_button).isShown());
         main.findViewById(R.id.main_back_to_trip_button).performClick();
         await(() -> get(com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity.class) != null);
         return get(com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity.class);
