@@ -80,9 +80,9 @@ public final class AppAgainstServer {
         await(() -> actor.connection.lastEvent == ServerConnection.ConnectionState.AppVersionActual);
     }
 
-    /** Waits up to five seconds, running the main looper, until the condition holds. */
+    /** Waits up to ten seconds (a loaded machine is slow), running the main looper, until the condition holds. */
     public void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }

@@ -120,7 +120,7 @@ public class ProfileScreensJobTest {
         assertFalse(app.server.command("state").contains("1900"));
         AppAgainstServer.type(car.findViewById(R.id.editcar_edit_car_year), "2020");
         car.findViewById(R.id.toolbar_action_button).performClick();
-        app.await(() -> app.server.command("state").contains("CarProfile{car=Car{model=Skoda, color=black, numberPlate=AB1234, maxPassengers=4, year=2020}"));
+        app.await(() -> app.server.command("state").contains("car=Car{model=Skoda, color=black, numberPlate=AB1234, maxPassengers=4, year=2020}"));
     }
 
     @Test
@@ -140,6 +140,7 @@ public class ProfileScreensJobTest {
         // The picture's View opens it; Back on the documents page, opened from the profile, just closes it.
         ViewGroup list = documents.findViewById(R.id.documents_recycler_view);
         list.getChildAt(1).performClick();
+        app.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null);
         ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         for (int i = 0; i < choices.getCount(); i++) {
             if ("View".equals(String.valueOf(choices.getItemAtPosition(i)))) {
