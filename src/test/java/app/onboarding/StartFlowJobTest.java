@@ -8,16 +8,12 @@ import android.app.Instrumentation;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import app.drivers.DriverMainPage;
 import app.event.CodeEntryEvent;
-import app.event.SignInEvent;
-import app.event.PhoneCodeSearchEvent;
 import app.checkout2.CountryCodeScreen;
-import app.phone2.PhoneNumber;
 import app.prinezo.DriverRegistrationScreen;
 import app.onboarding.steps.SignInController;
 import app.onboarding.steps.SmsCodeOnLoginController;
@@ -110,15 +106,15 @@ public class StartFlowJobTest {
     private SmsCodeOnLoginController requestCode() throws Exception {
         open(com.lanviren.taxi.android.presentation.auth.AuthActivity.class, SignInController.class);
         Activity signIn = shown.get(0).get();
-        ((EditText) signIn.findViewById(R.id.auth_phone)).setText("2015550123");
-        ((CheckBox) signIn.findViewById(R.id.auth_terms)).setChecked(true);
+        AppAgainstServer.type(signIn.findViewById(R.id.auth_phone), "2015550123");
+        signIn.findViewById(R.id.auth_terms).performClick();
         signIn.findViewById(R.id.auth_request_code).performClick();
         return open(com.lanviren.taxi.android.presentation.view.IdentityCodeActivity.class, SmsCodeOnLoginController.class);
     }
 
     /** Types the code on the code page. */
     private void typeCode(String code) {
-        ((TextField) shown.get(shown.size() - 1).get().findViewById(R.id.identity_code_input)).editText.setText(code);
+        AppAgainstServer.type(shown.get(shown.size() - 1).get().findViewById(R.id.identity_code_input), code);
     }
 
     /** The last code that the stand-in printed for the channel. */
@@ -134,19 +130,18 @@ public class StartFlowJobTest {
 
     @Test
     public void countryCodePickerSetsTheSignInPhoneCode() throws Exception {
-        SignInController signIn = open(com.lanviren.taxi.android.presentation.auth.AuthActivity.class, SignInController.class);
-        signIn.onUserAction(new SignInEvent(SignInEvent.Type.SELECT_REGION));
-        CountryCodeScreen picker = open(com.lanviren.taxi.android.presentation.view.RegionPickerActivity.class, CountryCodeScreen.class);
-        PhoneNumber germany = null;
-        for (PhoneNumber code : picker.viewStateManager.getPhoneCodes().getNumbers()) {
-            if ("DE".equals(code.getRegionCode())) {
-                germany = code;
-            }
-        }
-        picker.onUserAction(new PhoneCodeSearchEvent(PhoneCodeSearchEvent.Type.PHONE_CODE_SELECTED, germany));
+        open(com.lanviren.taxi.android.presentation.auth.AuthActivity.class, SignInController.class);
+        Activity signIn = shown.get(0).get();
+        signIn.findViewById(R.id.auth_region).performClick();
+        open(com.lanviren.taxi.android.presentation.view.RegionPickerActivity.class, CountryCodeScreen.class);
+        Activity picker = shown.get(1).get();
+        AppAgainstServer.type(picker.findViewById(R.id.region_picker_search), "DE");
+        ListView codes = picker.findViewById(R.id.region_picker_list);
+        assertEquals("DE +49", codes.getItemAtPosition(0));
+        Shadows.shadowOf(codes).performItemClick(0);
         // The picker closes and the sign-in page takes its pick.
         app.await(() -> settle() && shown.size() == 1);
-        assertEquals("DE", ((PhoneNumber) signIn.phoneNumberState.r).getRegionCode());
+        assertEquals("+49", ((TextView) signIn.findViewById(R.id.auth_region)).getText().toString());
     }
 
     @Test
@@ -180,7 +175,7 @@ public class StartFlowJobTest {
         // A new driver gives a name on the user info page.
         open(com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, Object.class);
         Activity info = shown.get(shown.size() - 1).get();
-        ((TextField) info.findViewById(R.id.user_info_name)).editText.setText("Anna Driver");
+        AppAgainstServer.type(info.findViewById(R.id.user_info_name), "Anna Driver");
         app.server.command("car Skoda white AB1234");
         info.findViewById(R.id.user_info_save).performClick();
         // Then the car page (the driver confirms the car that the company entered) and the registration-completed page.
@@ -202,8 +197,8 @@ public class StartFlowJobTest {
         typeCode(lastCode("SERVER_SMS"));
         open(com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, Object.class);
         Activity info = shown.get(shown.size() - 1).get();
-        ((TextField) info.findViewById(R.id.user_info_name)).editText.setText("Anna Driver");
-        ((TextField) info.findViewById(R.id.user_info_phone)).editText.setText("2015550199");
+        AppAgainstServer.type(info.findViewById(R.id.user_info_name), "Anna Driver");
+        AppAgainstServer.type(info.findViewById(R.id.user_info_phone), "2015550199");
         info.findViewById(R.id.user_info_save).performClick();
         // The code sent to the new phone is typed on the code page; the phone is another driver's: a merge is offered.
         open(com.lanviren.taxi.android.presentation.view.IdentityCodeActivity.class, Object.class);
@@ -241,7 +236,7 @@ public class StartFlowJobTest {
         typeCode(lastCode("SERVER_SMS"));
         open(com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, Object.class);
         Activity info = shown.get(shown.size() - 1).get();
-        ((TextField) info.findViewById(R.id.user_info_name)).editText.setText("Anna Driver");
+        AppAgainstServer.type(info.findViewById(R.id.user_info_name), "Anna Driver");
         info.findViewById(R.id.user_info_save).performClick();
         // The driver has no car yet: he types it on the car page and saves it.
         open(com.lanviren.taxi.driver.view.DriverCarActivity.class, Object.class);
@@ -249,7 +244,7 @@ public class StartFlowJobTest {
         int[] fields = {R.id.editcar_edit_model, R.id.editcar_edit_color, R.id.editcar_edit_car_year, R.id.editcar_edit_number_plate, R.id.editcar_edit_passenger_number};
         String[] values = {"Skoda", "white", "2020", "AB1234", "4"};
         for (int i = 0; i < fields.length; i++) {
-            ((EditText) car.findViewById(fields[i])).setText(values[i]);
+            AppAgainstServer.type(car.findViewById(fields[i]), values[i]);
         }
         car.findViewById(R.id.toolbar_action_button).performClick();
         app.await(() -> app.serverLog.toString().contains("CarProfile{car=Car{model=Skoda"));
