@@ -211,8 +211,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     public RadiusSettings radiusSettings = new RadiusSettings();
     public final TimeSyncer timeSyncer = new TimeSyncer();
     public final TrackedSet<ChannelState> channelSet = new TrackedSet<>();
-    // The device's fixes, as the session takes them (onPointSelected), under the name the screens read them by.
-    public final BehaviorSubject<Location> locationUpdates = locationSubject;
+    public final BehaviorSubject<Location> locationUpdates = BehaviorSubject.create();
     // The order store's events under the names the screens read them by: an order's first status
     // adds it, its removal reports a null status, and every status change is an event.
     public final PublishSubject<LocationState> orderAdded = assignedSubject;

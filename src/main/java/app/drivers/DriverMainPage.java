@@ -129,7 +129,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
         this.restrictionsResolver = appHost.getRestrictionsResolver();
         this.playbackController = new PlaybackController(this);
         this.deviceStateMonitor = appHost.getDeviceStateMonitor();
-        this.locationState = new DriverLocationState(singleton, actor.locationUpdates, actor.radiusSettings, appHost.getMapConfig(), new DriverMainAction(this, 0), new DriverMainConsumer(this, 0), new DriverMainAction(this, 1), new DriverMainConsumer(this, 1));
+        this.locationState = new DriverLocationState(singleton, actor.locationSubject, actor.radiusSettings, appHost.getMapConfig(), new DriverMainAction(this, 0), new DriverMainConsumer(this, 0), new DriverMainAction(this, 1), new DriverMainConsumer(this, 1));
         this.views = new DriverMainViews(this);
         this.pollingHandler = new PollingHandler(views.pollingView, singleton);
         this.radiusController = new RadiusController(views.radiusView, this, actor, actor.handler, locationState, pollingHandler);

@@ -77,6 +77,8 @@ public final class DriverLocationState extends LocationStateBase<DriverView> {
         this.expandListener = expandListener;
         this.onStatusChanged = onStatusChanged;
         this.statusListener = statusListener;
+        // The device's fixes, as the session takes them, place the driver's marker.
+        updatesDisposable = ((io.reactivex.rxjava3.core.Observable<Location>) locationProvider).subscribe(this::onLocationUpdate);
     }
 
     @Override

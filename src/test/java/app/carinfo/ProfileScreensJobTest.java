@@ -145,7 +145,7 @@ public class ProfileScreensJobTest {
         assertFalse(app.server.command("state").contains("1900"));
         ((EditText) car.findViewById(R.id.editcar_edit_car_year)).setText("2020");
         car.findViewById(R.id.toolbar_action_button).performClick();
-        app.await(() -> app.server.command("state").contains("CarProfile{car=Car{model=Skoda, color=black, numberPlate=AB1234, maxPassengers=4, year=2020}"));
+        app.await(() -> app.server.command("state").contains("car=Car{model=Skoda, color=black, numberPlate=AB1234, maxPassengers=4, year=2020}"));
     }
 
     @Test
