@@ -35,7 +35,8 @@ public class ProfileDeletionJobTest {
     @Test
     public void deletingTheProfileIsConfirmedSentAndSignsTheDriverOut() throws Exception {
         app.signIn("2015550123");
-        app.openMainScreen().findViewById(R.id.sidemenu_title).performClick();
+        Activity main = app.openMainScreen();
+        main.findViewById(R.id.sidemenu_title).performClick();
         app.open("DriverProfileActivity").findViewById(R.id.delete_profile_button).performClick();
 
         app.open("ProfileDeletionActivity").findViewById(android.R.id.content).performClick();
@@ -46,7 +47,8 @@ public class ProfileDeletionJobTest {
         ServerConnection connection = (ServerConnection) app.actor.listener;
         app.await(() -> connection.authPermitId == null);
         assertFalse(app.server.command("state").contains("201-555-0123"));
-        // Signed out, the driver is on the sign-in page again.
+        // Signed out, the driver is on the sign-in page again: the session's screens have closed.
         app.open("AuthActivity");
+        assertTrue(main.isFinishing());
     }
 }
