@@ -51,12 +51,11 @@ public class MainPageDialogsJobTest {
     @Test
     public void withNoChannelsTheSwitchKeepsTheDriverOfflineAndSaysWhy() throws Exception {
         CompoundButton status = screens.signInAndGoOnline().findViewById(R.id.main_status_switch);
-        answer(); // the location policy of the first start
-        status.setChecked(false);
+        status.performClick();
         app.await(() -> app.server.command("state").contains("OFFLINE"));
         app.server.command("push ConfigSettings"); // settings that list no channels
         app.await(() -> app.actor.configSettings.channels == null);
-        status.setChecked(true);
+        status.performClick();
         screens.await(() -> ShadowDialog.getLatestDialog().isShowing());
         assertEquals("No channels available", answer());
         assertFalse(app.server.command("state").contains(", ONLINE,"));
