@@ -182,14 +182,22 @@ public class ProfileScreensJobTest {
     @Test
     public void payoutDetailsAreSavedFromTheCreditScreen() throws Exception {
         Activity main = openMain();
-        app.server.command("config payouts=id:iban,type:TEXT,origin:PAYOUT,title:IBAN,uploaded:false");
+        app.server.command("config payouts=id:iban,type:TEXT,origin:PAYOUT,title:IBAN,uploaded:false;id:holder,type:TEXT,origin:PAYOUT,title:Holder,uploaded:false");
         app.await(() -> app.actor.configSettings.payouts != null);
         main.findViewById(R.id.sidemenu_photo_button).performClick();
-        started("DriverCreditInfoActivity").findViewById(R.id.credit_info_payout).performClick();
-        Activity payout = started("DriverPayoutActivity");
-        assertEquals("IBAN", ((TextView) payout.findViewById(R.id.documents_list_item_title)).getText().toString());
-        ((EditText) payout.findViewById(R.id.documents_list_item_text)).setText("LV80BANK0000435195001");
+        // The payout documents come from the payout source: the credit screen offers them.
+        View row = started("DriverCreditInfoActivity").findViewById(R.id.credit_info_payout);
+        assertEquals(View.VISIBLE, row.getVisibility());
+        row.performClick();
+        ViewGroup fields = started("DriverPayoutActivity").findViewById(R.id.documents_recycler_view);
+        ((EditText) fields.getChildAt(0).findViewById(R.id.documents_list_item_text)).setText("LV80BANK0000435195001");
+        ((EditText) fields.getChildAt(1).findViewById(R.id.documents_list_item_text)).setText("Anna Driver");
+        Activity payout = (Activity) fields.getContext();
         payout.findViewById(R.id.toolbar_action_button).performClick();
-        app.await(() -> app.server.command("state").contains("value=LV80BANK0000435195001"));
+        // Saved: the page shows the saved values, to be edited again.
+        TextView action = payout.findViewById(R.id.toolbar_action_button);
+        app.await(() -> "Edit".contentEquals(action.getText()));
+        assertTrue(app.serverLog.toString().contains("value=LV80BANK0000435195001"));
+        assertEquals("Anna Driver", ((EditText) fields.getChildAt(1).findViewById(R.id.documents_list_item_text)).getText().toString());
     }
 }

@@ -22,12 +22,14 @@ import app.state.StatePair;
 import app.transactiondetails.TransactionDetailsPresenter;
 import app.transactions.TransactionsFlow;
 import app.transactions.TransactionsPresenter;
-import app.recipients.controller.RecipientsController;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import mys.com.eevom.driver.R;
 
@@ -135,18 +137,6 @@ public class AccountJobsTest {
         return activity;
     }
 
-    /** The newest open page of the given kind in the actor's page registry. */
-    private <T> T page(Class<T> kind) {
-        T found = null;
-        for (int id = 1; id < 100; id++) {
-            if (kind.isInstance(actor.pageRegistry.get(id))) {
-                found = kind.cast(actor.pageRegistry.get(id));
-            }
-        }
-        assertNotNull(kind.getSimpleName(), found);
-        return found;
-    }
-
     @Test
     public void creditScreenSearchesRecipientsToSendCreditTo() throws Exception {
         runPaidTrip(1500);
@@ -155,13 +145,16 @@ public class AccountJobsTest {
         host.navigate(start, new RouteSupplier(host, 4), new RouteActionConsumer(host, 8)).subscribe();
         Activity screen = openStarted("DriverCreditInfoActivity");
         screen.findViewById(R.id.credit_info_send_credit).performClick();
+        server.command("driver +37120000002");
         Activity search = openStarted("DriverRecipientSearchActivity");
-        RecipientsController recipients = page(RecipientsController.class);
+        View progress = search.findViewById(R.id.recipient_search_request_progress);
+        RecyclerView list = search.findViewById(R.id.recipient_search_recipients);
+        assertEquals(View.GONE, progress.getVisibility());
         ((EditText) search.findViewById(R.id.recipient_search_query_edit)).setText("3712");
         // The search goes 300 ms after the last change; the driver's own account is no recipient.
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
-        await(() -> recipients.recipients != null);
-        assertEquals("3712", recipients.filterText);
-        assertTrue(recipients.recipients.isEmpty());
+        await(() -> list.getVisibility() == View.VISIBLE && list.getChildCount() == 1);
+        assertEquals(View.GONE, progress.getVisibility());
+        assertEquals("+37120000002", ((TextView) list.getChildAt(0).findViewById(R.id.name)).getText().toString());
     }
 }

@@ -42,11 +42,14 @@ public class AddCardChecksJobTest {
         app.close();
     }
 
+    private Activity wallet;
+
     private Activity addCard(String number) throws Exception {
         app.signIn("+37120000001");
         app.openMainScreen().findViewById(R.id.sidemenu_photo_button).performClick();
         app.open("DriverCreditInfoActivity").findViewById(R.id.credit_info_payment_methods).performClick();
-        app.open("DriverWalletActivity").findViewById(R.id.toolbar_action_button).performClick();
+        wallet = app.open("DriverWalletActivity");
+        wallet.findViewById(R.id.toolbar_action_button).performClick();
         Activity form = app.open("AddCreditCardActivity");
         ((EditText) form.findViewById(R.id.add_card_number)).setText(number);
         ((EditText) form.findViewById(R.id.add_card_expire_date)).setText("12/30");
@@ -86,9 +89,12 @@ public class AddCardChecksJobTest {
     public void cardFailingTheIssuersCheckIsNotAdded() throws Exception {
         app.server.command("3ds 4000");
         Activity form = addCard("4000000000003220");
-        issuerPage();
+        Activity check = issuerPage();
         app.server.command("3ds fail");
+        // The issuer's page closes by itself, the form tells why, and the wallet lists no card.
         assertTrue(awaitMessage(form, R.id.add_card_message_error).endsWith("\nThe card's 3-D Secure check failed."));
+        assertTrue(check.isFinishing());
+        assertEquals(0, ((ViewGroup) wallet.findViewById(R.id.wallet_list_content)).getChildCount());
     }
 
     @Test
@@ -98,7 +104,10 @@ public class AddCardChecksJobTest {
         Activity check = issuerPage();
         check.onBackPressed();
         ShadowLooper.idleMainLooper();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AlertDialog cancel = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Cancel 3DS verification?", Shadows.shadowOf(cancel).getTitle().toString());
+        assertEquals("No", cancel.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+        cancel.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         app.await(() -> check.isFinishing() && form.findViewById(R.id.add_card_add_button).isEnabled());
     }
 

@@ -39,11 +39,17 @@ public class AddCardJobTest {
         app.openMainScreen().findViewById(R.id.sidemenu_photo_button).performClick();
         Activity credit = app.open("DriverCreditInfoActivity");
         credit.findViewById(R.id.credit_info_payment_methods).performClick();
+        // The gateway asks for the cardholder's name: the form shows its field, and adds the card once it is given.
+        app.server.command("config cards.0.cardHolderNameRequired=true");
         app.open("DriverWalletActivity").findViewById(R.id.toolbar_action_button).performClick();
         Activity form = app.open("AddCreditCardActivity");
+        EditText name = form.findViewById(R.id.add_card_card_holder_name);
+        app.await(() -> name.getVisibility() == View.VISIBLE);
         ((EditText) form.findViewById(R.id.add_card_number)).setText("4111111111111111");
         ((EditText) form.findViewById(R.id.add_card_expire_date)).setText("12/30");
         ((EditText) form.findViewById(R.id.add_card_cvv)).setText("123");
+        assertFalse(form.findViewById(R.id.add_card_add_button).isEnabled());
+        name.setText("Anna Driver");
         form.findViewById(R.id.add_card_add_button).performClick();
         TextView added = form.findViewById(R.id.add_card_message_success);
         app.await(() -> added.getVisibility() == View.VISIBLE);
@@ -52,7 +58,8 @@ public class AddCardJobTest {
         // The stand-in gateway could read the card only with its private key: no field went in plain text.
         assertFalse(app.serverLog.toString().contains("4111111111111111"));
         credit.findViewById(R.id.credit_info_payment_methods).performClick();
-        TextView number = app.open("DriverWalletActivity").findViewById(R.id.wallet_item_credit_card_number);
-        assertEquals("**** 1111", number.getText().toString());
+        Activity wallet = app.open("DriverWalletActivity");
+        assertEquals("**** 1111", ((TextView) wallet.findViewById(R.id.wallet_item_credit_card_number)).getText().toString());
+        assertEquals("Anna Driver", ((TextView) wallet.findViewById(R.id.wallet_item_credit_card_owner)).getText().toString());
     }
 }

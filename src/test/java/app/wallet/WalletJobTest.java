@@ -6,6 +6,11 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.concurrent.TimeUnit;
+
+import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 
 import mys.com.eevom.driver.R;
 
@@ -13,7 +18,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import testsupport.AppAgainstServer;
 
@@ -32,15 +42,31 @@ public class WalletJobTest {
         app.close();
     }
 
-    private void addCard(Activity wallet, String number, int count) throws Exception {
-        wallet.findViewById(R.id.toolbar_action_button).performClick();
+    /** The wallet that the app started, as a device runs it: it stops while a screen covers it. */
+    private ActivityController<DriverWalletActivity> openWallet() throws Exception {
+        app.await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(DriverWalletActivity.class, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+    }
+
+    /** Adds a card through the form, which covers the wallet (stopped meanwhile) until it closes. */
+    private void addCard(ActivityController<DriverWalletActivity> covered, String number, int count) throws Exception {
+        covered.get().findViewById(R.id.toolbar_action_button).performClick();
         Activity form = app.open("AddCreditCardActivity");
+        covered.pause().stop();
         ((EditText) form.findViewById(R.id.add_card_number)).setText(number);
         ((EditText) form.findViewById(R.id.add_card_expire_date)).setText("12/30");
         ((EditText) form.findViewById(R.id.add_card_cvv)).setText("123");
         form.findViewById(R.id.add_card_add_button).performClick();
         app.await(() -> app.serverLog.toString().contains("Card **** " + number.substring(12) + " added"));
         app.await(() -> ((store.StoreFacade) app.actor.components.cardValidatorSettings.get()).store.getCardsList().size() == count);
+        // A second later the form closes, and the wallet comes back.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        app.await(form::isFinishing);
+        covered.restart().resume();
+    }
+
+    private static String text(View card, int id) {
+        return ((TextView) card.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -49,16 +75,20 @@ public class WalletJobTest {
         app.openMainScreen().findViewById(R.id.sidemenu_photo_button).performClick();
         Activity credit = app.open("DriverCreditInfoActivity");
         credit.findViewById(R.id.credit_info_payment_methods).performClick();
-        Activity wallet = app.open("DriverWalletActivity");
+        ActivityController<DriverWalletActivity> wallet = openWallet();
         addCard(wallet, "4111111111111111", 1);
         addCard(wallet, "5555555555554444", 2);
-        credit.findViewById(R.id.credit_info_payment_methods).performClick();
-        ViewGroup cards = app.open("DriverWalletActivity").findViewById(R.id.wallet_list_content);
+        // Each card once, the first one marked the default.
+        ViewGroup cards = wallet.get().findViewById(R.id.wallet_list_content);
         assertEquals(2, cards.getChildCount());
         View first = cards.getChildAt(0);
         View second = cards.getChildAt(1);
+        assertEquals("**** 1111", text(first, R.id.wallet_item_credit_card_number));
+        assertEquals("**** 4444", text(second, R.id.wallet_item_credit_card_number));
         assertEquals(View.VISIBLE, first.findViewById(R.id.wallet_item_credit_card_default).getVisibility());
-        second.findViewById(R.id.wallet_item_credit_card_resubmit_button).performClick();
+        assertEquals("Default", text(first, R.id.wallet_item_credit_card_default));
+        // The second card's arrow makes it the default.
+        second.findViewById(R.id.wallet_item_credit_card_edit).performClick();
         app.await(() -> first.findViewById(R.id.wallet_item_credit_card_default).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, second.findViewById(R.id.wallet_item_credit_card_default).getVisibility());
     }
@@ -69,7 +99,7 @@ public class WalletJobTest {
         app.openMainScreen().findViewById(R.id.sidemenu_photo_button).performClick();
         Activity credit = app.open("DriverCreditInfoActivity");
         credit.findViewById(R.id.credit_info_payment_methods).performClick();
-        addCard(app.open("DriverWalletActivity"), "4111111111111111", 1);
+        addCard(openWallet(), "4111111111111111", 1);
         credit.findViewById(R.id.credit_info_payment_methods).performClick();
         Activity wallet = app.open("DriverWalletActivity");
         ViewGroup cards = wallet.findViewById(R.id.wallet_list_content);

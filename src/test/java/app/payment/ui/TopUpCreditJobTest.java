@@ -18,11 +18,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.AppAgainstServer;
 
-/** Topping up the credit with a saved card: the amount, the card's CVV, and the balance goes up. */
+/** Topping up the credit with a saved card: an amount with cents, the card's CVV, and the balance goes up by it. */
 @RunWith(RobolectricTestRunner.class)
 public class TopUpCreditJobTest {
     private AppAgainstServer app;
@@ -55,11 +56,12 @@ public class TopUpCreditJobTest {
         credit.findViewById(R.id.credit_info_add_credit).performClick();
         Activity topUp = app.open("DriverTopUpCreditActivity");
         assertEquals("**** 1111", ((TextView) topUp.findViewById(R.id.top_up_credit_payment_method_text)).getText().toString());
-        ((EditText) topUp.findViewById(R.id.top_up_credit_edit_amount)).setText("25");
+        ((EditText) topUp.findViewById(R.id.top_up_credit_edit_amount)).setText("10.50");
         topUp.findViewById(R.id.top_up_credit_add_credit_button).performClick();
         EnterCvvDialog cvv = (EnterCvvDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Add credit", Shadows.shadowOf(cvv).getTitle().toString());
         String enterCvv = cvv.messageView.getText().toString();
-        cvv.cvvField.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        cvv.findViewById(R.id.enter_cvv_dialog_ok).performClick();
         // No CVV typed: the dialog says that it is required, and nothing is paid.
         assertNotEquals(enterCvv, cvv.messageView.getText().toString());
         cvv.cvvField.setText("123");
@@ -67,6 +69,6 @@ public class TopUpCreditJobTest {
         TextView success = topUp.findViewById(R.id.top_up_credit_success);
         app.await(() -> success.getText().length() > 0);
         TextView credited = credit.findViewById(R.id.credit_info_amount);
-        app.await(() -> "25.00 USD".contentEquals(credited.getText()));
+        app.await(() -> "10.50 USD".contentEquals(credited.getText()));
     }
 }
