@@ -2,7 +2,6 @@ package app.carinfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -40,20 +39,22 @@ public class WorkProfileJobTest {
 
     @Test
     public void saveAsksForTheLicenceThenSendsTheWorkProfile() throws Exception {
-        app.signIn("+37120000001");
+        app.signIn("2015550123");
         app.openMainScreen().findViewById(R.id.sidemenu_title).performClick();
         app.open("DriverProfileActivity").findViewById(R.id.work_profile_button).performClick();
         Activity work = app.open("DriverWorkProfileActivity");
         EditText name = work.findViewById(R.id.driver_name_edit);
         TextView save = work.findViewById(R.id.toolbar_action_button);
         TextInputLayout licence = work.findViewById(R.id.user_info_license_input_layout_license);
-        assertEquals("+37120000001", name.getText().toString());
+        // The driver's profile reaches the page after it opens.
+        app.await(() -> name.getText().length() > 0);
+        assertEquals("+1 201-555-0123", name.getText().toString());
         assertEquals("Save", save.getText().toString());
 
         name.setText("Janis Berzins");
         save.performClick();
         ShadowLooper.idleMainLooper();
-        assertNotNull(licence.getError());
+        assertEquals("Please enter your driver license number", String.valueOf(licence.getError()));
         assertFalse(app.server.command("state").contains("DriverProfile"));
 
         ((EditText) work.findViewById(R.id.user_info_license_edit_driver_license)).setText("LV123456");

@@ -8,22 +8,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import java.util.concurrent.TimeUnit;
-
-import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
-
 import mys.com.eevom.driver.R;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import testsupport.AppAgainstServer;
 
@@ -42,17 +33,10 @@ public class WalletJobTest {
         app.close();
     }
 
-    /** The wallet that the app started, as a device runs it: it stops while a screen covers it. */
-    private ActivityController<DriverWalletActivity> openWallet() throws Exception {
-        app.await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return Robolectric.buildActivity(DriverWalletActivity.class, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-    }
-
-    /** Adds a card through the form, which covers the wallet (stopped meanwhile) until it closes. */
-    private void addCard(ActivityController<DriverWalletActivity> covered, String number, int count) throws Exception {
-        covered.get().findViewById(R.id.toolbar_action_button).performClick();
+    /** Adds a card through the form, which covers the wallet (it stops meanwhile) until it closes. */
+    private void addCard(Activity wallet, String number, int count) throws Exception {
+        wallet.findViewById(R.id.toolbar_action_button).performClick();
         Activity form = app.open("AddCreditCardActivity");
-        covered.pause().stop();
         ((EditText) form.findViewById(R.id.add_card_number)).setText(number);
         ((EditText) form.findViewById(R.id.add_card_expire_date)).setText("12/30");
         ((EditText) form.findViewById(R.id.add_card_cvv)).setText("123");
@@ -60,9 +44,10 @@ public class WalletJobTest {
         app.await(() -> app.serverLog.toString().contains("Card **** " + number.substring(12) + " added"));
         app.await(() -> ((store.StoreFacade) app.actor.components.cardValidatorSettings.get()).store.getCardsList().size() == count);
         // A second later the form closes, and the wallet comes back.
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        app.await(form::isFinishing);
-        covered.restart().resume();
+        app.await(() -> {
+            app.openStartedScreens();
+            return form.isDestroyed();
+        });
     }
 
     private static String text(View card, int id) {
@@ -71,15 +56,15 @@ public class WalletJobTest {
 
     @Test
     public void secondCardBecomesTheDefault() throws Exception {
-        app.signIn("+37120000001");
+        app.signIn("2015550123");
         app.openMainScreen().findViewById(R.id.sidemenu_photo_button).performClick();
         Activity credit = app.open("DriverCreditInfoActivity");
         credit.findViewById(R.id.credit_info_payment_methods).performClick();
-        ActivityController<DriverWalletActivity> wallet = openWallet();
+        Activity wallet = app.open("DriverWalletActivity");
         addCard(wallet, "4111111111111111", 1);
         addCard(wallet, "5555555555554444", 2);
         // Each card once, the first one marked the default.
-        ViewGroup cards = wallet.get().findViewById(R.id.wallet_list_content);
+        ViewGroup cards = wallet.findViewById(R.id.wallet_list_content);
         assertEquals(2, cards.getChildCount());
         View first = cards.getChildAt(0);
         View second = cards.getChildAt(1);
@@ -95,11 +80,11 @@ public class WalletJobTest {
 
     @Test
     public void expiredCardIsCleanedUpFromTheWallet() throws Exception {
-        app.signIn("+37120000001");
+        app.signIn("2015550123");
         app.openMainScreen().findViewById(R.id.sidemenu_photo_button).performClick();
         Activity credit = app.open("DriverCreditInfoActivity");
         credit.findViewById(R.id.credit_info_payment_methods).performClick();
-        addCard(openWallet(), "4111111111111111", 1);
+        addCard(app.open("DriverWalletActivity"), "4111111111111111", 1);
         credit.findViewById(R.id.credit_info_payment_methods).performClick();
         Activity wallet = app.open("DriverWalletActivity");
         ViewGroup cards = wallet.findViewById(R.id.wallet_list_content);
