@@ -152,7 +152,7 @@ public abstract class BaseJobController<TView extends Button2 & SelectionSource,
         if (!job.isPriced() || job.isStartedNow()) {
             return null;
         }
-        return this.getDateFormatter().formatDateTime(job.getStartTime());
+        return this.getDateFormatter().formatDateTime(job.getEtaMillis());
     }
 
     public void setEstimationPending(boolean pending) {

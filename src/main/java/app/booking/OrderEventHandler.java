@@ -94,6 +94,9 @@ public final class OrderEventHandler implements Consumer, Predicate {
             }
 
             presenter.showOkDialog("orderCanceledDialog", title, message);
+         } else if(status == TripStatus.STARTED) {
+            // Started from this page: the job is no longer scheduled, and its page closes.
+            presenter.close();
          }
 
          return;

@@ -43,12 +43,12 @@ public class ProfilePresenter extends BaseScreen<DriverServiceActor, ChannelActi
         TreeMap<Long, List<LocationState>> days = new TreeMap<>();
         for (LocationState order : getActor().getOrders()) {
             if (StatusMapper.isScheduled(order.getStatus())) {
-                days.computeIfAbsent((order.getStartTime() + MiscUtils.currentTimeZoneOffset()) / 86400000L, day -> new ArrayList<>()).add(order);
+                days.computeIfAbsent((order.getEtaMillis() + MiscUtils.currentTimeZoneOffset()) / 86400000L, day -> new ArrayList<>()).add(order);
             }
         }
         rows.clear();
         for (List<LocationState> jobs : days.values()) {
-            jobs.sort((a, b) -> Long.compare(a.getStartTime(), b.getStartTime()));
+            jobs.sort((a, b) -> Long.compare(a.getEtaMillis(), b.getEtaMillis()));
             rows.add(new Row(ScheduledJobsView.JobType.HEADER, jobs.get(0)));
             for (LocationState job : jobs) {
                 rows.add(new Row(ScheduledJobsView.JobType.JOB, job));
@@ -66,7 +66,9 @@ public class ProfilePresenter extends BaseScreen<DriverServiceActor, ChannelActi
     public final void openJob(Row row) {
         if (row.type == ScheduledJobsView.JobType.JOB) {
             RouteHost routeHost = new RouteHost(getPageContext());
-            disposables.add(routeHost.navigate(this, new TripSupplier(routeHost, row.job, 1), new RouteActionConsumer(routeHost, 6)).subscribe());
+            // Back from the job's page (where it may have been started or cancelled), the list is drawn again.
+            disposables.add(routeHost.navigate(this, new TripSupplier(routeHost, row.job, 1), new RouteActionConsumer(routeHost, 6))
+                    .filter(page -> getView() != null).subscribe(page -> onViewAttached((Button2) getView())));
         }
     }
 
@@ -100,7 +102,7 @@ public class ProfilePresenter extends BaseScreen<DriverServiceActor, ChannelActi
     public final class JobsAdapter implements SectionItem<ScheduledJobsView.HeaderHolder, ScheduledJobsView.JobHolder, ScheduledJobsView.JobType>, ItemBinder<Row, Object> {
         @Override
         public void bindItem(Row row, Object holder) {
-            long start = row.job.getStartTime();
+            long start = row.job.getEtaMillis();
             if (row.type == ScheduledJobsView.JobType.HEADER) {
                 ((ScheduledJobsView.HeaderHolder) holder).getTitleView().setValue(getDateFormatter().formatDate(start));
                 return;
@@ -108,7 +110,7 @@ public class ProfilePresenter extends BaseScreen<DriverServiceActor, ChannelActi
             ScheduledJobsView.JobHolder jobHolder = (ScheduledJobsView.JobHolder) holder;
             Transformer formatter = getActor().addressFormatter;
             jobHolder.getTimeView().setValue(getDateFormatter().formatTime(start));
-            jobHolder.getTimeLeftTextView().setValue(getLocalization().durationLocalizator().format(Math.max(0L, start - getActor().clockSync.now())));
+            jobHolder.getTimeLeftTextView().setValue(getLocalization().durationLocalizator().format(row.job.getWaitMillis()));
             SortableItem pickup = QuoteFactory.create(formatter, row.job.getFirstLeg());
             jobHolder.getPickupLine1View().setValue(pickup != null ? pickup.title : null);
             jobHolder.getPickupLine2View().setValue(pickup != null ? pickup.subtitle : null);
