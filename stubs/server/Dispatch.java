@@ -1105,6 +1105,8 @@ final class Dispatch {
             fare.fare = new Amount(order.fare, config.currency);
             fare.total = fare.fare;
             fare.totalDue = fare.fare;
+            // Field 8: the job's cost as the app's past jobs show it (their rows and total cost).
+            fare.discount = fare.total;
             details.fareBreakdown = fare;
         }
         OrderUpdate update = new OrderUpdate();
@@ -1118,6 +1120,8 @@ final class Dispatch {
         update.party.location = order.legs.get(0);
         if (order.passenger != null) {
             update.party.fullName = order.passenger;
+            // The name that the past job's passenger row shows.
+            update.party.label = order.passenger;
             update.party.profile = new DriverProfile();
             update.party.profile.phone = order.passenger;
         }
