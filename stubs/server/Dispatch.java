@@ -477,12 +477,12 @@ final class Dispatch {
             }
             return null;
         } else if (request instanceof TransactionsRequest) {
-            // The transactions older than the generation asked for (all of them without one).
+            // The transactions of the generation (the page) asked for (all of them without one).
             Long generation = ((TransactionsRequest) request).generation;
             TransactionList result = new TransactionList();
             result.transactions = new ArrayList<>();
             for (Transaction transaction : driver.transactions) {
-                if (generation == null || generation <= 0 || transaction.generation < generation) {
+                if (generation == null || transaction.generation.equals(generation)) {
                     result.transactions.add(transaction);
                 }
             }

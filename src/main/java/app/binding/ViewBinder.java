@@ -442,6 +442,10 @@ public class ViewBinder<TView, TBase> extends m_2 {
                 } else if (rowBinder instanceof listbinding.ItemBinder) {
                     ((listbinding.ItemBinder<Object, Object>) rowBinder).bindItem(row, holder);
                 }
+                // The list has come to its last row: more rows are asked for.
+                if (row == rows.get(rows.size() - 1)) {
+                    loadMoreSubject.onNext(row);
+                }
             };
             widget.setOnItemClick(position -> {
                 Object row = rows.get(position.index);

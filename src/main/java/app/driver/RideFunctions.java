@@ -77,7 +77,7 @@ public final class RideFunctions implements Predicate, BiPredicate, BiFunction, 
     public static final RideFunctions SELECTOR_27 = new RideFunctions(27);
     public static final RideFunctions SELECTOR_28 = new RideFunctions(28);
     public static final RideFunctions SELECTOR_29 = new RideFunctions(29);
-    /** The transactions of a TransactionList answer (requestTransactions). */
+    /** The transactions of a TransactionList answer (requestTransactions), as a Maybe: empty for an empty page. */
     public static final RideFunctions RESPONSE_HANDLER = new RideFunctions(31);
     /** The ticks of the status poll, each turned into a refresh (true). */
     public static final RideFunctions INSTANCE = SELECTOR_9;
@@ -164,7 +164,9 @@ public final class RideFunctions implements Predicate, BiPredicate, BiFunction, 
     public Object apply(Object value) {
         switch (this.kind) {
             case 31:
-                return ((TransactionList) value).transactions;
+                // A page of transactions, for the caller's flatMap: none when the page is empty.
+                List<?> page = ((TransactionList) value).transactions;
+                return page == null || page.isEmpty() ? io.reactivex.rxjava3.core.Maybe.empty() : io.reactivex.rxjava3.core.Maybe.just(page);
             case 30:
                 HashSet<CompanyChoice> ids = new HashSet<>();
                 for (LocationState order : (Iterable<LocationState>) value) {

@@ -44,7 +44,7 @@ import taxi.protocol.DriverInfo;
 import taxi.protocol.EntryItem;
 
 import uiactions.PayoutAction;
-import uiactions.TransactionsAction;
+import app.events.TransactionsEvent;
 
 import updates.EntryUpdate;
 
@@ -142,7 +142,7 @@ public final class ActionRunnable implements Action {
                 return;
             case 16:
                 TransactionsPresenter transactionsPresenter = (TransactionsPresenter) this.target;
-                transactionsPresenter.emitAction(TransactionsAction.Type.SHOW_PROGRESS, Boolean.FALSE);
+                transactionsPresenter.emitAction(TransactionsEvent.Type.SHOW_PROGRESS, Boolean.FALSE);
                 transactionsPresenter.subscription = null;
                 return;
             // Every kind not listed above, including negative ones, treats target as Settings2.

@@ -41,7 +41,7 @@ public final class TransactionsView extends ScreenBinder<TransactionsScreen> {
     /**
      * Draws the sections (pairs of a MonthHeader and its TransactionItems) into the screen's paged
      * list: each month's header row, then its transaction rows. A tap on a transaction row comes
-     * back through the list's itemClicks.
+     * back through the list's itemClicks, and drawing the last row asks for more.
      */
     static void draw(ScreenView<TransactionsScreen, TransactionsScreen>.SectionedList<?, ?, ?, ?, ?> sections) {
         if (!(sections.view instanceof PagedListWidget) || !(sections.value.current instanceof List)) {
@@ -59,6 +59,10 @@ public final class TransactionsView extends ScreenBinder<TransactionsScreen> {
                 ((TransactionsScreen.HeaderHolder) holder).setTitle(((TransactionsFlow.MonthHeader) row).title);
             } else if (row instanceof TransactionsFlow.TransactionItem && holder instanceof TransactionsScreen.ItemHolder) {
                 ((TransactionsScreen.ItemHolder) holder).bind((TransactionsFlow.TransactionItem) row);
+            }
+            // The list has come to its last row: older transactions are asked for.
+            if (row == rows.get(rows.size() - 1)) {
+                sections.loadMoreSubject.onNext(row);
             }
         };
         widget.setOnItemClick(position -> {
