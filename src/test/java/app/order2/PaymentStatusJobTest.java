@@ -5,22 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.view.MotionEvent;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import app.callbacks.ScreenContext;
-import app.checkout2.ResultOperation;
-import app.driver.LocationState;
-import app.driver.OrderState;
-import app.state.StatePair;
-
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import mys.com.eevom.driver.R;
 
@@ -28,20 +21,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-
-import taxi.protocol.ConnectionStatus;
-import taxi.protocol.TripStatus;
 
 import testsupport.AppAgainstServer;
+import testsupport.Screens;
 
-import ui.routes.RouteActionConsumer;
-import ui.routes.RouteHost;
-
-/** The trip's payment status screen, opened after a paid trip: the status shows, rating and rate act. */
+/** A finished trip's payment page, then, once paid, its payment status screen: the status shows, rating and rate act. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentStatusJobTest {
     private AppAgainstServer app;
@@ -62,48 +48,38 @@ public class PaymentStatusJobTest {
     }
 
     @Test
-    public void paidTripShowsPaidStatusAndRatesThePassenger() throws Exception {
-        app.signIn("+37120000001");
-        app.server.command("car Skoda white AB1234");
-        app.actor.setAvailability(ConnectionStatus.ONLINE).subscribe();
-        app.await(() -> app.server.command("state").contains("ONLINE"));
-        List<OrderState> offers = new ArrayList<>();
-        app.actor.acceptedOffersSubject.subscribe(offers::add);
-        app.server.command("offer 1500");
-        app.await(() -> !offers.isEmpty());
-        OrderState offer = offers.get(0);
-        app.actor.acceptInstantOffer(offer).subscribe();
-        app.await(() -> !app.actor.getOrders().isEmpty());
-        for (TripStatus status : new TripStatus[] {TripStatus.ARRIVED, TripStatus.TRANSFERRING, TripStatus.REVIEW_SUMMARY, TripStatus.FINISHED_PAID}) {
-            app.actor.sendUpdateOrderStatus(offer.getRideId(), new StatePair(status, null), null).subscribe();
-            app.await(() -> app.server.command("state").contains(": " + status));
+    public void finishedTripGoesOnToItsPaymentThenItsPaidStatusWhereThePassengerIsRated() throws Exception {
+        Screens screens = new Screens(app);
+        DriverOnTheWayActivity run = screens.acceptAndRun("offer 1500");
+        // The stand-in moves the trip on to its review (the run screen's own swipes are RunOrderActionsTest's).
+        for (String status : new String[] {"ARRIVED", "TRANSFERRING", "REVIEW_SUMMARY"}) {
+            app.server.command("status 1 " + status);
         }
-        LocationState trip = app.actor.getOrders().get(0);
-        app.await(() -> trip.getRideStatus() == TripStatus.FINISHED_PAID);
+        // The payment page takes the run screen's place; the passenger pays, and Done shows the payment's status.
+        screens.await(() -> screens.get(DriverPaymentActivity.class) != null && run.isFinishing());
+        DriverPaymentActivity payment = screens.get(DriverPaymentActivity.class);
+        app.server.command("pay 1 CASH");
+        TextView cost = payment.findViewById(R.id.driver_payment_trip_cost);
+        screens.await(() -> "15.00 USD".contentEquals(cost.getText()));
+        payment.findViewById(R.id.toolbar_action_button).performClick();
+        screens.await(() -> screens.get(DriverPaymentStatusActivity.class) != null);
+        Activity screen = screens.get(DriverPaymentStatusActivity.class);
 
-        ResultOperation<?, ?, ?> start = (ResultOperation<?, ?, ?>) app.actor.pageRegistry.get(1);
-        RouteHost host = new RouteHost((ScreenContext) start.pageContext);
-        host.navigate(start, () -> new OrderDetailsPresenter(host.componentFactory, trip), new RouteActionConsumer(host, 1)).subscribe();
-        Intent started;
-        do {
-            started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertNotNull(started);
-        } while (!started.getComponent().getClassName().endsWith("DriverPaymentStatusActivity"));
-        Activity screen = Robolectric.buildActivity(DriverPaymentStatusActivity.class, started).setup().get();
-        app.await(() -> true);
-
-        TextView total = screen.findViewById(R.id.driver_payment_status_name);
-        assertTrue(total.getText().length() > 0);
+        assertEquals("Paid with cash", ((TextView) screen.findViewById(R.id.driver_payment_status_name)).getText().toString());
         assertNotNull(((ImageView) screen.findViewById(R.id.driver_payment_status_image)).getDrawable());
         Button rate = screen.findViewById(R.id.driver_payment_status_button_rate);
         assertTrue(!rate.isEnabled());
         RatingBar stars = screen.findViewById(R.id.driver_payment_status_rating_bar);
-        stars.getOnRatingBarChangeListener().onRatingChanged(stars, 4f, true);
-        app.await(() -> rate.isEnabled());
+        // The driver's finger on the fourth of the five stars.
+        stars.layout(0, 0, 500, 100);
+        long now = android.os.SystemClock.uptimeMillis();
+        stars.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 350f, 50f, 0));
+        stars.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 350f, 50f, 0));
+        screens.await(rate::isEnabled);
         // The session's store-review tracker counts the rating, and a rating at the remote threshold asks for the store review.
         assertEquals(4, RuntimeEnvironment.getApplication().getSharedPreferences("STORE_REVIEW_STORAGE", 0).getInt("store_review_rating_sum_tag", 0));
-        app.await(() -> ((analyticsservice.AnalyticsService) analytics.Analytics.getTracker()).events.stream().anyMatch(e -> e.contains("Trip_AppReviewRequest")));
+        screens.await(() -> ((analyticsservice.AnalyticsService) analytics.Analytics.getTracker()).events.stream().anyMatch(e -> e.contains("Trip_AppReviewRequest")));
         rate.performClick();
-        app.await(() -> app.server.command("state").contains("rated 4"));
+        screens.await(() -> app.server.command("state").contains("rated 4"));
     }
 }

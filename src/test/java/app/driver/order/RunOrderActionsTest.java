@@ -42,6 +42,12 @@ public class RunOrderActionsTest {
         DriverOnTheWayActivity run = new Screens(app).acceptAndRun("offer 1500 56.96,24.11 56.97,24.12");
         run.findViewById(R.id.driver_on_the_way_navigate_button).performClick();
         ShadowLooper.idleMainLooper();
+        // Back closes the chooser as its Cancel does; the navigate button opens it again.
+        ShadowDialog.getLatestDialog().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(false, ShadowDialog.getLatestDialog().isShowing());
+        run.findViewById(R.id.driver_on_the_way_navigate_button).performClick();
+        ShadowLooper.idleMainLooper();
         AlertDialog chooser = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(4, chooser.getListView().getCount());
         Shadows.shadowOf(chooser.getListView()).performItemClick(0);
@@ -72,6 +78,7 @@ public class RunOrderActionsTest {
     @Test
     public void callButtonCallsThePassengerAfterTheWarning() throws Exception {
         DriverOnTheWayActivity run = new Screens(app).acceptAndRun("offer 1500 56.96,24.11 56.97,24.12 tel:+37129999999");
+        assertEquals("Call", ((android.widget.TextView) run.findViewById(R.id.driver_on_the_way_call_button_text)).getText().toString());
         ((android.view.View) run.findViewById(R.id.driver_on_the_way_call_button_text).getParent()).performClick();
         ShadowLooper.idleMainLooper();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -92,9 +99,18 @@ public class RunOrderActionsTest {
     @Test
     public void messageButtonOpensTheOrdersChat() throws Exception {
         DriverOnTheWayActivity run = new Screens(app).acceptAndRun("offer 1500 56.96,24.11 56.97,24.12");
+        assertEquals("Chat with the customer", ((android.widget.TextView) run.findViewById(R.id.driver_on_the_way_message_button_text)).getText().toString());
         ((android.view.View) run.findViewById(R.id.driver_on_the_way_message_button_text).getParent()).performClick();
         ShadowLooper.idleMainLooper();
         Intent chat = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(((DriverRunOrderController) run.getPresenter()).order.getChatId(), chat.getStringExtra("chat_id"));
+    }
+
+    @Test
+    public void toolbarBackLeavesTheRunForTheMainPage() throws Exception {
+        Screens screens = new Screens(app);
+        DriverOnTheWayActivity run = screens.acceptAndRun("offer 1500");
+        run.findViewById(R.id.toolbar_back_button).performClick();
+        screens.await(run::isFinishing);
     }
 }

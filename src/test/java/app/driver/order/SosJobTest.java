@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 import testsupport.AppAgainstServer;
 import testsupport.Screens;
 
-/** SOS on the run-order screen: the emergency numbers (here the support phone) are dialled. */
+/** SOS on the run-order screen and on the main page: the emergency numbers (here the support phone) are dialled. */
 @RunWith(RobolectricTestRunner.class)
 public class SosJobTest {
     private AppAgainstServer app;
@@ -40,6 +40,17 @@ public class SosJobTest {
         app.server.command("config supportPhone=+37167000112");
         DriverOnTheWayActivity run = new Screens(app).acceptAndRun("offer 1500 56.96,24.11 56.97,24.12");
         run.findViewById(R.id.sos_round_view).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent dial = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+37167000112", dial.getDataString());
+    }
+
+    @Test
+    public void mainPageSosDialsTheSupportNumber() throws Exception {
+        app.server.command("config supportPhone=+37167000112");
+        com.lanviren.taxi.newdriver.view.DriverMainActivity main = new Screens(app).signInAndGoOnline();
+        main.findViewById(R.id.sos_round_view).performClick();
         ShadowLooper.idleMainLooper();
         Intent dial = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
