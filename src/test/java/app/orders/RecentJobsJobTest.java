@@ -28,7 +28,7 @@ import taxi.protocol.TripStatus;
 import testsupport.AppAgainstServer;
 import testsupport.Screens;
 
-/** The side menu's recent jobs: the paid trip is listed under its day, and its row opens the job's details. */
+/** The side menu's recent jobs: the paid trip is listed under its day with its fare, and its row opens the job's details (its cost and passenger). */
 @RunWith(RobolectricTestRunner.class)
 public class RecentJobsJobTest {
     private AppAgainstServer app;
@@ -49,7 +49,7 @@ public class RecentJobsJobTest {
         DriverMainActivity main = screens.signInAndGoOnline();
         List<OrderState> offers = new ArrayList<>();
         app.actor.acceptedOffersSubject.subscribe(offers::add);
-        app.server.command("offer 1500 56.96,24.11 56.97,24.12");
+        app.server.command("offer 1500 56.96,24.11 56.97,24.12 tel:+37120000009");
         screens.await(() -> !offers.isEmpty());
         app.actor.acceptInstantOffer(offers.get(0)).subscribe();
         screens.await(() -> !app.actor.getOrders().isEmpty());
@@ -65,6 +65,8 @@ public class RecentJobsJobTest {
         assertEquals(R.id.recent_jobs_header, list.getChildAt(0).getId());
         String day = ((android.widget.TextView) list.getChildAt(0)).getText().toString();
         assertTrue(day, day.contains(String.valueOf(java.time.Year.now().getValue())));
+        // The trip's row shows its fare.
+        assertEquals("15.00 USD", ((android.widget.TextView) list.getChildAt(1).findViewById(R.id.recent_jobs_item_cost)).getText().toString());
         OrdersPresenter orders = (OrdersPresenter) screens.get(DriverRecentJobsActivity.class).getPresenter();
         screens.await(() -> orders.pendingCount > 0);
         // The trip's row opens its details.
@@ -72,6 +74,9 @@ public class RecentJobsJobTest {
         screens.await(() -> screens.get(DriverRecentOrderActivity.class) != null);
         android.widget.TextView paid = screens.get(DriverRecentOrderActivity.class).findViewById(R.id.driver_recent_job_payment_status);
         assertTrue(paid.getText().length() > 0);
+        // Its total cost and its passenger.
+        assertEquals("15.00 USD", ((android.widget.TextView) screens.get(DriverRecentOrderActivity.class).findViewById(R.id.driver_recent_job_total_cost)).getText().toString());
+        assertEquals("+37120000009", ((android.widget.TextView) screens.get(DriverRecentOrderActivity.class).findViewById(R.id.driver_recent_job_passenger_name)).getText().toString());
         // The trip's route, as the server keeps it, is drawn on the details' map.
         com.lanviren.taxi.newdriver.view.map.DriverMapFragment map = screens.get(DriverRecentOrderActivity.class).mapFragment;
         screens.await(() -> !map.canvas.lines.isEmpty());

@@ -1,6 +1,9 @@
 package app.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.app.AlertDialog;
 
 import android.view.View;
 import android.widget.TextView;
@@ -18,11 +21,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import testsupport.AppAgainstServer;
 import testsupport.Screens;
 
-/** An accepted pre-booking is listed on the scheduled jobs page, opened from the main page, and opens from there. */
+/** Accepted pre-bookings are listed on the scheduled jobs page, opened from the main page, and cancelled or started from there. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledJobsJobTest {
     private AppAgainstServer app;
@@ -38,30 +43,50 @@ public class ScheduledJobsJobTest {
     }
 
     @Test
-    public void acceptedPreBookingIsListedOnTheScheduledJobsPageAndStartedFromThere() throws Exception {
+    public void acceptedPreBookingsAreListedAtTheirPickUpTimesAndLeaveTheListWhenCancelledOrStarted() throws Exception {
         Screens screens = new Screens(app);
         DriverMainActivity main = screens.signInAndGoOnline();
-        app.server.command("offer 1500 +60");
-        screens.await(() -> screens.get(DriverScheduledJobActivity.class) != null);
-        DriverScheduledJobActivity offer = screens.get(DriverScheduledJobActivity.class);
-        offer.findViewById(R.id.driver_scheduled_job_accept_button).performClick();
-        screens.await(() -> app.server.command("state").contains(": ACCEPTED") && !app.actor.getOrders().isEmpty());
+        for (String offer : new String[] {"offer 1500 +60", "offer 1700 +120"}) {
+            DriverScheduledJobActivity before = screens.get(DriverScheduledJobActivity.class);
+            app.server.command(offer);
+            screens.await(() -> screens.get(DriverScheduledJobActivity.class) != before);
+            screens.get(DriverScheduledJobActivity.class).findViewById(R.id.driver_scheduled_job_accept_button).performClick();
+            screens.await(() -> app.actor.getOrders().size() == (before == null ? 1 : 2));
+        }
 
         main.futureOrdersToggle.toggle();
         screens.await(() -> screens.get(DriverScheduledJobsActivity.class) != null);
         DriverScheduledJobsActivity page = screens.get(DriverScheduledJobsActivity.class);
-        assertEquals(View.GONE, page.findViewById(R.id.scheduled_jobs_no_elements_text).getVisibility());
         RecyclerView list = page.findViewById(R.id.scheduled_jobs_recycler_view);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
-        // A day's header, then the job at its time.
-        assertEquals(2, list.getAdapter().getItemCount());
+        // A day's header, then each job at its pick-up time (the soonest first), with the time left until it.
+        assertEquals(3, list.getAdapter().getItemCount());
         TextView time = list.getChildAt(1).findViewById(R.id.scheduled_jobs_item_time);
-        assertEquals(java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(app.actor.getOrders().get(0).getStartTime()), time.getText().toString());
+        assertEquals(java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(app.actor.getOrders().get(0).getEtaMillis()), time.getText().toString());
+        assertNotEquals("0:00", ((TextView) list.getChildAt(1).findViewById(R.id.scheduled_jobs_item_time_left)).getText().toString());
 
+        // The first is cancelled for a reason on its page, which closes; the list keeps the other.
+        DriverScheduledJobActivity offerPage = screens.get(DriverScheduledJobActivity.class);
         list.getChildAt(1).performClick();
-        screens.await(() -> screens.get(DriverScheduledJobActivity.class) != offer);
-        screens.get(DriverScheduledJobActivity.class).findViewById(R.id.driver_scheduled_job_start_widget).performClick();
-        screens.await(() -> app.server.command("state").contains(": STARTED"));
+        screens.await(() -> screens.get(DriverScheduledJobActivity.class) != offerPage);
+        DriverScheduledJobActivity job = screens.get(DriverScheduledJobActivity.class);
+        job.findViewById(R.id.driver_offer_details_cancel_button).performClick();
+        for (int dialog = 0; dialog < 2; dialog++) {
+            ShadowLooper.idleMainLooper();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        }
+        screens.await(job::isFinishing);
+        screens.await(() -> list.getAdapter().getItemCount() == 2);
+
+        // The other is started from its page, which closes; no job is left.
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.getChildAt(1).performClick();
+        screens.await(() -> screens.get(DriverScheduledJobActivity.class) != job);
+        DriverScheduledJobActivity started = screens.get(DriverScheduledJobActivity.class);
+        started.findViewById(R.id.driver_scheduled_job_start_widget).performClick();
+        screens.await(() -> app.server.command("state").contains(": STARTED") && started.isFinishing());
+        screens.await(() -> page.findViewById(R.id.scheduled_jobs_no_elements_text).getVisibility() == View.VISIBLE);
     }
 }

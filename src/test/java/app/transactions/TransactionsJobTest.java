@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.AppAgainstServer;
 
-/** The credit screen's transaction history after a paid trip: a month's header, the fare's row, and its details. */
+/** The credit screen's transaction history after two paid trips: a month's header, the fares' rows (the older one loaded at the list's end), and their details. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionsJobTest {
     private AppAgainstServer app;
@@ -34,15 +34,18 @@ public class TransactionsJobTest {
     }
 
     @Test
-    public void paidFareShowsUnderItsMonthAndOpensItsDetails() throws Exception {
+    public void paidFaresShowUnderTheirMonthAndOpenTheirDetails() throws Exception {
         app.signIn("+37120000001");
         app.runPaidTrip(1500);
+        app.runPaidTrip(1850);
         app.openMainScreen().findViewById(R.id.sidemenu_photo_button).performClick();
         app.open("DriverCreditInfoActivity").findViewById(R.id.credit_info_transaction_history).performClick();
         RecyclerView rows = app.open("DriverTransactionsActivity").findViewById(R.id.transactions_list);
-        assertEquals(2, rows.getChildCount());
-        assertEquals(((TextView) rows.getChildAt(1).findViewById(R.id.transactions_item_amount)).getText().toString(), "+15.00 USD");
-        rows.getChildAt(1).performClick();
+        // The latest page, then the older one that the list asks for at its end: the month's header and both fares.
+        app.await(() -> rows.getChildCount() == 3);
+        assertEquals("+18.50 USD", ((TextView) rows.getChildAt(1).findViewById(R.id.transactions_item_amount)).getText().toString());
+        assertEquals("+15.00 USD", ((TextView) rows.getChildAt(2).findViewById(R.id.transactions_item_amount)).getText().toString());
+        rows.getChildAt(2).performClick();
         ViewGroup details = (ViewGroup) ((ViewGroup) app.open("TransactionDetailsActivity").findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("+15.00 USD", ((TextView) details.getChildAt(1)).getText().toString());
         assertEquals("15.00 USD", ((TextView) details.getChildAt(2)).getText().toString());
