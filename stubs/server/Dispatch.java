@@ -1204,7 +1204,7 @@ final class Dispatch {
                     : status == TripStatus.CANCELLED_BY_DISPATCHER ? OfferOutcome.UNASSIGNED_BY_DISPATCHER : OfferOutcome.ORDER_CANCELLED;
             push(driver, outcome(order, DispatchStatus.OFFER, outcome.number));
             if (cancelled) {
-                // and leaves the driver's orders (with the dispatcher's reason when it cancelled it)
+                // A cancelled one leaves the driver's orders too (with the dispatcher's reason when it cancelled it).
                 push(driver, outcome(order, DispatchStatus.ORDER, status == TripStatus.CANCELLED_BY_DISPATCHER ? 2 : 0));
                 setStatus(order, status);
                 log.println("Order #" + order.number + ": " + status);

@@ -17,6 +17,7 @@ import api.model.Location;
 
 import driver.status.DriverStatusProcessor;
 
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.BiPredicate;
 import io.reactivex.rxjava3.functions.Function;
@@ -166,7 +167,7 @@ public final class RideFunctions implements Predicate, BiPredicate, BiFunction, 
             case 31:
                 // A page of transactions, for the caller's flatMap: none when the page is empty.
                 List<?> page = ((TransactionList) value).transactions;
-                return page == null || page.isEmpty() ? io.reactivex.rxjava3.core.Maybe.empty() : io.reactivex.rxjava3.core.Maybe.just(page);
+                return page == null || page.isEmpty() ? Maybe.empty() : Maybe.just(page);
             case 30:
                 HashSet<CompanyChoice> ids = new HashSet<>();
                 for (LocationState order : (Iterable<LocationState>) value) {

@@ -11,6 +11,7 @@ import app.driver.DriverServiceActor;
 import app.driver.LocationState;
 import app.enteramount.EnterAmountPresenter;
 import app.enteramount.EnterAmountView;
+import app.order2.OrderDetailsPresenter;
 import app.session.Button2;
 import app.state.StatePair;
 import app.ui.action.PaymentAction;
@@ -155,7 +156,7 @@ public class CheckoutPresenter extends BaseScreen<DriverServiceActor, ChannelAct
             case EXIT:
                 // Done: the trip's payment status and the passenger's rating follow its payment page.
                 RouteHost routeHost = new RouteHost((ScreenContext) getPageContext());
-                disposables.add(routeHost.navigate(this, () -> new app.order2.OrderDetailsPresenter(routeHost.componentFactory, order), new RouteActionConsumer(routeHost, 1)).subscribe());
+                disposables.add(routeHost.navigate(this, () -> new OrderDetailsPresenter(routeHost.componentFactory, order), new RouteActionConsumer(routeHost, 1)).subscribe());
                 finish();
                 break;
             case REPORT_ISSUE:

@@ -25,6 +25,9 @@ import app.ride.RideSession;
 import app.ride.RideState;
 import app.route.RouteRepository;
 import app.callbacks.TaggedCallback;
+import ui.routes.RouteActionConsumer;
+import ui.routes.RouteHost;
+import ui.routes.TripSupplier;
 
 import api.model.Amount;
 import api.model.CompanyChoice;
@@ -125,8 +128,9 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                     driverRunOrderController5.initialStatus = orderStatus;
                     driverRunOrderController5.initialPointIndex = lastIndex;
                     driverRunOrderController5.stage.release();
-                    // Ordinals 20, 21 and 24 pick the pickup, transfer and ended stages. Any other
-                    // ordinal keeps the current stage object after its exit.
+                    // Ordinals 20, 21 and 24 pick the pickup, transfer and ended stages; 26 and 27 (review,
+                    // payment) hand the order to its payment page. Any other ordinal keeps the current
+                    // stage object after its exit.
                     int ordinal = orderStatus.ordinal();
                     if (ordinal == 20) {
                         driverRunOrderController5.stage = driverRunOrderController5.new OnTheWayStage();
@@ -136,8 +140,8 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                         driverRunOrderController5.stage = driverRunOrderController5.new TransferringStage(null);
                     } else if (ordinal == 26 || ordinal == 27) {
                         // The trip is reviewed: its payment page takes the run screen's place.
-                        ui.routes.RouteHost routeHost = driverRunOrderController5.orderNavigator;
-                        driverRunOrderController5.disposables.add(routeHost.openRoute(driverRunOrderController5, new ui.routes.TripSupplier(routeHost, locationState, 4), new ui.routes.RouteActionConsumer(routeHost, 27)).subscribe());
+                        RouteHost routeHost = driverRunOrderController5.orderNavigator;
+                        driverRunOrderController5.disposables.add(routeHost.openRoute(driverRunOrderController5, new TripSupplier(routeHost, locationState, 4), new RouteActionConsumer(routeHost, 27)).subscribe());
                         driverRunOrderController5.finish();
                         return;
                     }
