@@ -479,12 +479,12 @@ final class Dispatch {
             }
             return null;
         } else if (request instanceof TransactionsRequest) {
-            // The transactions older than the generation asked for (all of them without one).
+            // The transactions of the generation (the page) asked for (all of them without one).
             Long generation = ((TransactionsRequest) request).generation;
             TransactionList result = new TransactionList();
             result.transactions = new ArrayList<>();
             for (Transaction transaction : driver.transactions) {
-                if (generation == null || generation <= 0 || transaction.generation < generation) {
+                if (generation == null || transaction.generation.equals(generation)) {
                     result.transactions.add(transaction);
                 }
             }
@@ -1112,6 +1112,8 @@ final class Dispatch {
             fare.fare = new Amount(order.fare, config.currency);
             fare.total = fare.fare;
             fare.totalDue = fare.fare;
+            // Field 8: the job's cost as the app's past jobs show it (their rows and total cost).
+            fare.discount = fare.total;
             details.fareBreakdown = fare;
         }
         OrderUpdate update = new OrderUpdate();
@@ -1125,6 +1127,8 @@ final class Dispatch {
         update.party.location = order.legs.get(0);
         if (order.passenger != null) {
             update.party.fullName = order.passenger;
+            // The name that the past job's passenger row shows.
+            update.party.label = order.passenger;
             update.party.profile = new DriverProfile();
             update.party.profile.phone = order.passenger;
         }
@@ -1207,6 +1211,8 @@ final class Dispatch {
                     : status == TripStatus.CANCELLED_BY_DISPATCHER ? OfferOutcome.UNASSIGNED_BY_DISPATCHER : OfferOutcome.ORDER_CANCELLED;
             push(driver, outcome(order, DispatchStatus.OFFER, outcome.number));
             if (cancelled) {
+                // A cancelled one leaves the driver's orders too (with the dispatcher's reason when it cancelled it).
+                push(driver, outcome(order, DispatchStatus.ORDER, status == TripStatus.CANCELLED_BY_DISPATCHER ? 2 : 0));
                 setStatus(order, status);
                 log.println("Order #" + order.number + ": " + status);
                 return true;
