@@ -84,9 +84,19 @@ public final class AppAgainstServer {
     public void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
+            runMainLooper();
         }
         assertTrue(serverLog.toString(), condition.getAsBoolean());
+    }
+
+    /**
+     * Runs the main looper, its clock keeping up with the time that passed, so that what the app delays (a page shown
+     * for two seconds, a debounced request, a list's next layout) runs as on a device.
+     */
+    private void runMainLooper() {
+        long now = System.currentTimeMillis();
+        ShadowLooper.idleMainLooper(Math.max(0, now - lastRun), TimeUnit.MILLISECONDS);
+        lastRun = Math.max(lastRun, now);
     }
 
     /**
@@ -174,16 +184,12 @@ public final class AppAgainstServer {
     }
 
     /**
-     * Runs the main looper as time passes; opens each screen that the app started over the one on top, which pauses
+     * Runs the main looper; opens each screen that the app started over the one on top, which pauses
      * and stops; closes those that finished, handing their result to the screen that started them; the screen that
      * comes back on top restarts.
      */
     public void openStartedScreens() {
-        // The main looper's clock keeps up with the time that passed, so that what the app delays (a page shown for
-        // two seconds, a debounced request) runs as on a device.
-        long now = System.currentTimeMillis();
-        ShadowLooper.idleMainLooper(now - lastRun, TimeUnit.MILLISECONDS);
-        lastRun = now;
+        runMainLooper();
         Intent started;
         while ((started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             if (started.getComponent() == null || !started.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {

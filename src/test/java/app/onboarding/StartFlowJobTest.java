@@ -82,16 +82,13 @@ public class StartFlowJobTest {
     /**
      * Opens the next screen that the app started, which must be the given one, and returns its page. The first sign-in
      * page may come first, while the server's answer to the first sign-in is on its way (it comes late under load): it
-     * stays two seconds as the main looper's clock keeps up, then the flow goes on.
+     * stays two seconds, then the flow goes on.
      */
     private <T> T open(Class<? extends Activity> screen, Class<T> page) throws Exception {
         ShadowApplication application = Shadows.shadowOf(RuntimeEnvironment.getApplication());
         Intent started;
         do {
-            app.await(() -> {
-                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-                return settle() && application.peekNextStartedActivity() != null;
-            });
+            app.await(() -> settle() && application.peekNextStartedActivity() != null);
             started = application.getNextStartedActivity();
             if (!shown.isEmpty()) {
                 shown.get(shown.size() - 1).pause().stop();

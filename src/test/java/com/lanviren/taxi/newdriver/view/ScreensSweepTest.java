@@ -64,7 +64,8 @@ public class ScreensSweepTest {
         RxJavaPlugins.setErrorHandler(e -> failures.add(step + ": " + e));
         app = new AppAgainstServer();
         app.signIn("2015550123");
-        app.server.command("config contact.email=support@example.com");
+        // A support address, and a phone that the driver may change (its region picker shows on the personal info page).
+        app.server.command("config contact.email=support@example.com session.phoneEditable=true");
         app.await(() -> app.actor.contactInfo.email != null);
         DriverMainActivity main = (DriverMainActivity) app.openMainScreen();
         // The server grants the driver's account: the side menu's credit entry shows.
