@@ -120,7 +120,10 @@ public class ScreensSweepTest {
                 }
             }
         }
-        for (View control : controls(screen.getWindow().getDecorView(), new ArrayList<>())) {
+        List<View> controls = controls(screen.getWindow().getDecorView(), new ArrayList<>());
+        // The toolbar's action (a Save) may close the screen: it comes last.
+        controls.sort(java.util.Comparator.comparing(control -> control.getId() == R.id.toolbar_action_button));
+        for (View control : controls) {
             step = name + " " + control;
             try {
                 control.performClick();
