@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import testsupport.AppAgainstServer;
+import testsupport.Screens;
 
 /** The screens that the main screen's side menu opens: personal info (a changed phone takes a code), the car, the documents, payout details, support e-mail. */
 @RunWith(RobolectricTestRunner.class)
@@ -133,24 +134,33 @@ public class ProfileScreensJobTest {
         Activity documents = app.open("DriverDocumentsActivity");
         app.await(() -> documents.findViewById(R.id.documents_list_item_title) != null);
         assertEquals("Licence", ((TextView) documents.findViewById(R.id.documents_list_item_title)).getText().toString());
-        ((EditText) documents.findViewById(R.id.documents_list_item_text)).setText("AB123456");
-        assertEquals(View.VISIBLE, documents.findViewById(R.id.toolbar_action_button).getVisibility());
-        documents.findViewById(R.id.toolbar_action_button).performClick();
-        app.await(() -> app.server.command("state").contains("value=AB123456"));
-        // The picture's View opens it; Back on the documents page, opened from the profile, just closes it.
+        // The picture's View opens it; Back closes the picture, then the documents page (opened from the profile, it
+        // just closes).
+        Screens screens = new Screens(app);
         ViewGroup list = documents.findViewById(R.id.documents_recycler_view);
+        screens.await(() -> list.getChildCount() == 2);
         list.getChildAt(1).performClick();
-        app.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null);
+        screens.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null);
         ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         for (int i = 0; i < choices.getCount(); i++) {
             if ("View".equals(String.valueOf(choices.getItemAtPosition(i)))) {
                 choices.performItemClick(null, i, i);
             }
         }
-        app.open("DriverViewImageActivity");
+        Activity picture = app.open("DriverViewImageActivity");
+        picture.onBackPressed();
+        screens.await(picture::isFinishing);
         documents.onBackPressed();
-        ShadowLooper.idleMainLooper();
-        assertTrue(documents.isFinishing());
+        screens.await(documents::isFinishing);
+        // Opened again, the licence typed and confirmed is sent, and the page closes.
+        profile.findViewById(R.id.profile_documents_button).performClick();
+        Activity again = app.open("DriverDocumentsActivity");
+        app.await(() -> again.findViewById(R.id.documents_list_item_text) != null);
+        AppAgainstServer.type(again.findViewById(R.id.documents_list_item_text), "AB123456");
+        assertEquals(View.VISIBLE, again.findViewById(R.id.toolbar_action_button).getVisibility());
+        again.findViewById(R.id.toolbar_action_button).performClick();
+        app.await(() -> app.server.command("state").contains("value=AB123456"));
+        screens.await(again::isFinishing);
     }
 
     @Test
