@@ -101,4 +101,17 @@ public final class Screens {
         swipe.performClick();
         await(() -> app.server.command("state").contains(": " + status) && !before.contentEquals(asks.getText()) && swipe.isEnabled());
     }
+
+    /**
+     * Takes the offer and opens its run; the stand-in moves the trip on to its review, and the payment page that takes
+     * the run screen's place is returned.
+     */
+    public Activity runToPayment(String offerCommand) throws Exception {
+        Activity run = acceptAndRun(offerCommand);
+        for (String status : new String[] {"ARRIVED", "TRANSFERRING", "REVIEW_SUMMARY"}) {
+            app.server.command("status 1 " + status);
+        }
+        await(() -> get(com.lanviren.taxi.newdriver.view.DriverPaymentActivity.class) != null && run.isFinishing());
+        return get(com.lanviren.taxi.newdriver.view.DriverPaymentActivity.class);
+    }
 }

@@ -3,18 +3,7 @@ package app.checkout.trip;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
-
-import app.callbacks.ScreenContext;
-import app.checkout2.ResultOperation;
-import app.driver.LocationState;
-import app.driver.OrderState;
-import app.state.StatePair;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import mys.com.eevom.driver.R;
 
@@ -23,17 +12,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-
-import taxi.protocol.ConnectionStatus;
-import taxi.protocol.TripStatus;
 
 import testsupport.AppAgainstServer;
-
-import ui.routes.RouteActionConsumer;
-import ui.routes.RouteHost;
-import ui.routes.TripSupplier;
+import testsupport.Screens;
 
 /** The trip's payment page: the driver enters an extra amount on the enter-amount page, and the payment page shows it. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,39 +33,13 @@ public class EnterAmountJobTest {
 
     @Test
     public void extraAmountIsEnteredOnItsOwnPage() throws Exception {
-        app.signIn("2015550123");
-        app.server.command("car Skoda white AB1234");
-        app.actor.setAvailability(ConnectionStatus.ONLINE).subscribe();
-        app.await(() -> app.server.command("state").contains("ONLINE"));
-        List<OrderState> offers = new ArrayList<>();
-        app.actor.acceptedOffersSubject.subscribe(offers::add);
-        app.server.command("offer 1500");
-        app.await(() -> !offers.isEmpty());
-        OrderState offer = offers.get(0);
-        app.actor.acceptInstantOffer(offer).subscribe();
-        app.await(() -> !app.actor.getOrders().isEmpty());
-        for (TripStatus status : new TripStatus[] {TripStatus.ARRIVED, TripStatus.TRANSFERRING, TripStatus.REVIEW_SUMMARY}) {
-            app.actor.sendUpdateOrderStatus(offer.getRideId(), new StatePair(status, null), null).subscribe();
-            app.await(() -> app.server.command("state").contains(": " + status));
-        }
-        LocationState trip = app.actor.getOrders().get(0);
-        app.await(() -> trip.getRideStatus() == TripStatus.REVIEW_SUMMARY);
-        ResultOperation<?, ?, ?> start = (ResultOperation<?, ?, ?>) app.actor.pageRegistry.get(1);
-        RouteHost host = new RouteHost((ScreenContext) start.pageContext);
-        host.navigate(start, new TripSupplier(host, trip, 4), new RouteActionConsumer(host, 27)).subscribe();
-        Activity payment = app.open("DriverPaymentActivity");
-        while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
+        Activity payment = new Screens(app).runToPayment("offer 1500");
         payment.findViewById(R.id.driver_payment_extra).performClick();
-        Activity extra = openAmountPage();
-        ((EditText) extra.findViewById(R.id.driver_amount_edit)).setText("2");
+        Activity extra = app.open("DriverEnterAmountActivity");
+        AppAgainstServer.type(extra.findViewById(R.id.driver_amount_edit), "2");
         extra.findViewById(R.id.toolbar_action_button).performClick();
         TextView extraText = payment.findViewById(R.id.driver_payment_extra);
         app.await(() -> extraText.getText().toString().contains("2.00 USD"));
         assertTrue(extraText.getText().toString(), extraText.getText().toString().contains("2.00 USD"));
-    }
-
-    private Activity openAmountPage() throws Exception {
-        app.await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return app.open("DriverEnterAmountActivity");
     }
 }
