@@ -82,11 +82,14 @@ public final class AppAgainstServer {
 
     /** Waits up to ten seconds (a loaded machine is slow), running the main looper, until the condition holds. */
     public void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        // The condition is asked once a round: what held is not asked again (the app may have moved on since).
+        boolean held = condition.getAsBoolean();
+        for (int i = 0; i < 200 && !held; i++) {
             Thread.sleep(50);
             runMainLooper();
+            held = condition.getAsBoolean();
         }
-        assertTrue(serverLog.toString(), condition.getAsBoolean());
+        assertTrue(serverLog.toString(), held);
     }
 
     /**
