@@ -111,6 +111,11 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
         if (session.actor instanceof DriverServiceActor) {
             page = ((DriverServiceActor) session.actor).pageRegistry.get(getIntent().getIntExtra("controller_id", -1));
         }
+        if (page instanceof app.checkout2.ResultOperation && ((app.checkout2.ResultOperation<?, ?, ?>) page).finished) {
+            // The page ended before its screen came up: the screen closes at once.
+            finish();
+            return;
+        }
         attach((TActor) session.actor, (TChildManager) session.childManager, (TCallback) page);
     }
 
@@ -170,11 +175,17 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
     }
 
     /**
-     * The back key is the page's: it goes back when it may (a running order's page stays), and a
-     * page that has so finished takes its screen with it. A screen without a page closes at once.
+     * The back key does what the toolbar's back (or exit) control does, when the screen shows one;
+     * else it is the page's: it goes back when it may (a running order's page stays), and a page
+     * that has so finished takes its screen with it. A screen without a page closes at once.
      */
     @Override
     public void onBackPressed() {
+        View back = findViewById(R.id.toolbar_back_button);
+        if (back != null && back.isShown() && back.hasOnClickListeners()) {
+            back.callOnClick();
+            return;
+        }
         if (!(presenter instanceof app.checkout2.ResultOperation)) {
             super.onBackPressed();
             return;

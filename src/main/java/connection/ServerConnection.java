@@ -346,6 +346,9 @@ public final class ServerConnection extends MessageTransport implements Connecti
         ServerConnection.ConnectionState state = ServerConnection.ConnectionState.RemoteDisconnect;
         state.reason = reason;
         this.setState(state);
+        // The dispatcher dropped this client: it initializes again (its version and clock are checked) and signs in.
+        this.connected = false;
+        login();
     }
 
     public final void removeListener(StateListener stateListener) {

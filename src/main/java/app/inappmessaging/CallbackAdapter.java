@@ -229,7 +229,7 @@ public final class CallbackAdapter
                 if (direction == 2) {
                     registrationView.direction = app.session.Button2.TransitionType.LEFT_TO_RIGHT;
                     registrationView.cancel();
-                    registrationSuccessStep.getCancelAction().execute();
+                    registrationSuccessStep.getFlowState().logout().subscribe();
                 }
             } else {
                 registrationView.direction = app.session.Button2.TransitionType.DEFAULT_SYSTEM;

@@ -56,6 +56,8 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
     public boolean migrated;
     public final CompositeDisposable disposables = new CompositeDisposable();
     public DriverMainPage driverPage = null;
+    /** The main page that the launch opened, while the launch lasts. */
+    public DriverMainPage launchedPage;
     /** The page that a step opened last; the flow is open while that page has not ended. */
     public ResultOperation<?, ?, ?> openFlow;
     public Button2.TransitionType layoutDirection = Button2.TransitionType.DEFAULT_SYSTEM;
@@ -328,6 +330,7 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
                 // The subscription is kept in disposables, which onStop clears.
                 controller.disposables.add(controller.navigator.open(controller, () -> controller.driverPage, new ObjectSwitchConsumer(controller, 10)).subscribe(new SwitchingConsumer(controller, 0)));
                 // Dropped after hand-off so cancelPendingFlow does not cancel the opened page.
+                controller.launchedPage = controller.driverPage;
                 controller.driverPage = null;
                 DriverServiceActor driverServiceActor = (DriverServiceActor) ((DriverOnboardingController) controller).getActor();
                 // Only DEMO accounts leave the child manager interactive.
@@ -452,9 +455,13 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
         this.layoutDirection = Button2.TransitionType.LEFT_TO_RIGHT;
     }
 
-    /** The main page that the last step opened has ended. */
+    /** The launch has ended (the flow went back before it, as on a disconnect): its main page closes. */
     public final void onLaunchFinished() {
         logEvent("launchFinished");
+        if (this.launchedPage != null) {
+            this.launchedPage.cancel();
+            this.launchedPage = null;
+        }
     }
 
     public final void logEvent(String event, Object... args) {

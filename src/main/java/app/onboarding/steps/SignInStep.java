@@ -91,6 +91,19 @@ public final class SignInStep<TController extends AppStartupController<TActor, T
         this.chain.updateSteps();
     }
 
+    /**
+     * Signed in (again, as after a disconnect): a status page still open closes; the steps after this one
+     * passed before and don't hide it again.
+     */
+    @Override
+    public final void onEnable() {
+        AppUpdatePresenter<TActor, TChildManager> presenter = this.subPresenter;
+        if (presenter != null) {
+            presenter.transitionDirection = app.session.Button2.TransitionType.RIGHT_TO_LEFT;
+            presenter.cancel();
+        }
+    }
+
     @Override
     public final void onEnableAttempt() {
         if (this.subPresenter != null || this.state == null || !canProceed()) {

@@ -8,7 +8,8 @@ import app.session.BaseSessionPresenter;
 import app.session.ChildManager;
 
 /**
- * Shows the user info page during start-up; the chain goes on once the driver has saved it.
+ * Shows the user info page during start-up; the chain goes on once the driver has saved it, and the
+ * driver's logout from it signs out.
  */
 public class UserStep<TController extends AppStartupController<TActor, TChildManager, TView>, TActor extends BaseSessionPresenter, TChildManager extends ChildManager, TView extends LauncherView>
         extends BaseStep<TController, TActor, TChildManager, TView> {
@@ -31,8 +32,15 @@ public class UserStep<TController extends AppStartupController<TActor, TChildMan
         // button in the start flow.
         UserProfile signedIn = new UserProfile();
         signedIn.phone = ((DriverServiceActor) this.controller.getActor()).profile.phone;
-        startOperationCompletable(() -> new PersonalInfoPresenter<>(this.controller.pageContext, signedIn, false, false, true,
+        startOperation(() -> new PersonalInfoPresenter<>(this.controller.pageContext, signedIn, false, false, true,
                 this.controller.layoutDirection), new ObjectSwitchConsumer(this, 13))
-                .subscribe(this::moveNext, error -> this.logger.error(error, "Error on user info page."));
+                .subscribe(page -> {
+                    // A saved page goes on; one closed otherwise is the driver's confirmed logout.
+                    if (((PersonalInfoPresenter<?, ?>) page).rightToLeft) {
+                        moveNext();
+                    } else {
+                        getFlowState().logout().subscribe();
+                    }
+                }, error -> this.logger.error((Throwable) error, "Error on user info page."));
     }
 }
