@@ -71,7 +71,7 @@ public class ButtonModel<TView> implements StepLifecycle<TView> {
             if (value instanceof Boolean) {
                 ((BooleanBindableView) w).setValue((Boolean) value);
             }
-        } else if (w instanceof ValueView && (value == null || value instanceof String)) {
+        } else if (w instanceof ValueView && !(w instanceof app.ui.view.OptionWidget) && (value == null || value instanceof String)) {
             ((ValueView<Object>) w).setValue(value);
         }
     }
@@ -88,6 +88,9 @@ public class ButtonModel<TView> implements StepLifecycle<TView> {
         w.setEnabled(Boolean.TRUE.equals(enabledState.value));
         if (w instanceof ClickableView) {
             ((ClickableView) w).setOnClick(() -> fire(null));
+        } else if (w instanceof app.ui.view.ClickableOptionView) {
+            // An icon button (the toolbar's back) keeps its own icon; its tap is the icon's click.
+            ((app.ui.view.ClickableOptionView) w).setOnTap(() -> fire(null));
         } else if (w instanceof BooleanBindableView) {
             ((BooleanBindableView) w).setOnValueChanged(v -> {
                 value = v;

@@ -44,7 +44,7 @@ public final class DriverRunOrderViewModel {
         actionButton = new ActionButton.Model<>(binder, DriverRunView::getSwipeText);
         hasNextPoint = new FlagModel<>(binder, DriverRunView::getSwipeStyle);
         navigationButton = new ButtonModel<>(binder, DriverRunView::getNavigateButton);
-        backButton = new ButtonModel<>(binder, null);
+        backButton = new ButtonModel<>(binder, DriverRunView::getRouter);
         cancelButton = new ButtonModel<>(binder, DriverRunView::getCancelButton);
         chatButton = new ButtonModel<>(binder, DriverRunView::getCallButton);
         detailsButton = new ButtonModel<>(binder, DriverRunView::getMessageButton);
