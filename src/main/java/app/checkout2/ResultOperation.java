@@ -139,6 +139,7 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
             @Override
             public void onBind(ViewHost view) {
                 onViewAttached((TView) view);
+                attachView((TView) view);
                 // The screen fills each view that comes (its fields' handlers, what it shows).
                 onAttach();
             }
@@ -341,8 +342,8 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
         return started && viewRef.hasView();
     }
 
+    /** The page's view is shown: a page that fills it when it comes does so here. */
     public void attachView(TView view) {
-        bindView(view);
     }
 
     public void grantPresenter(TView view) {

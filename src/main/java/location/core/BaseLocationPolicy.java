@@ -44,6 +44,9 @@ public abstract class BaseLocationPolicy {
         missingSources = sources;
         if (sources != null && (changed || force)) {
             controller.setLocationSources(sources, enabled);
+        } else if (sources == null && changed && controller instanceof location.presenter.LocationPermissionPresenter) {
+            // Nothing is missing any more: the location page closes.
+            ((location.presenter.LocationPermissionPresenter) controller).dismiss();
         }
     }
 

@@ -159,6 +159,15 @@ public final class LocationPermissionPresenter extends BasePresenter<LocationVie
         return true;
     }
 
+    /** The page checks the sources again whenever the device's location providers change. */
+    @Override
+    public void onStart() {
+        super.onStart();
+        disposables.add(((connection.ServerConnection) ((DriverServiceActor) getActor()).listener).systemChanges
+                .filter(change -> change == app.core2.DeviceStateMonitor.DeviceEvent.LOCATION_PROVIDERS)
+                .subscribe(change -> locationPolicy.check(false)));
+    }
+
     @Override
     public void onBackPressed() {
         dismiss();
