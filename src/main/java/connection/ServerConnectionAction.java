@@ -61,6 +61,9 @@ public final class ServerConnectionAction implements Function<Object, Object>, A
                 if (connection.authenticator != null) {
                     connection.authenticator.onSessionReset();
                 }
+                // The app starts over as a new client: it initializes again and the start flow asks to sign in.
+                connection.connected = false;
+                connection.login();
                 break;
             default:
                 break;

@@ -228,8 +228,8 @@ public final class CallbackAdapter
             if (direction != 1) {
                 if (direction == 2) {
                     registrationView.direction = app.session.Button2.TransitionType.LEFT_TO_RIGHT;
-                    registrationView.cancel();
-                    registrationSuccessStep.getFlowState().logout().subscribe();
+                    // The page closes once signed out, so that the start flow doesn't open it again.
+                    registrationSuccessStep.getFlowState().logout().subscribe(registrationView::cancel);
                 }
             } else {
                 registrationView.direction = app.session.Button2.TransitionType.DEFAULT_SYSTEM;

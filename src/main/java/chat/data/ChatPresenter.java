@@ -118,11 +118,11 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationMan
                 // The header label depends only on whether there is an avatar.
                 if (header.avatar != null) {
                     ((ChatScreen) model).headerView.setMappedValue(
-                        getStateStore().message()
+                        getStateStore().changePhotoButton()
                     );
                 } else {
                     ((ChatScreen) model).headerView.setMappedValue(
-                        getStateStore().noConnection()
+                        getStateStore().addPhotoButton()
                     );
                 }
                 break;

@@ -150,6 +150,14 @@ public final class InitializeAppStep<TController extends AppStartupController<TA
         return this.connection.lastEvent == ServerConnection.ConnectionState.SignedIn;
     }
 
+    /** The app is initialized (again, as after a logout): the connection's status page closes. */
+    @Override
+    public final void onEnable() {
+        if (this.stepController != null) {
+            this.stepController.cancel();
+        }
+    }
+
     @Override
     public final void onEnableAttempt() {
         // Removing before adding means repeated runs do not register the listener twice.
