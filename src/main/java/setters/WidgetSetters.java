@@ -1,7 +1,6 @@
 package setters;
 
 import app.ui.view.ChipGroupView;
-import app.ui.view.EditableView;
 import app.ui.view.SearchableView;
 import app.ui.view.StatusTextView;
 
@@ -18,7 +17,15 @@ import java.util.List;
 public final class WidgetSetters {
     public static final BiConsumer TEXT = (view, text) -> ((SearchableView) view).setSearchText((String) text);
 
-    public static final BiConsumer HINT = (view, hint) -> ((EditableView) view).setHint((String) hint);
+    /**
+     * The line under a field shows its fallback hint while it shows no error text (TEXT); none leaves
+     * the line as it is.
+     */
+    public static final BiConsumer HINT = (view, hint) -> {
+        if (hint != null) {
+            ((SearchableView) view).setSearchText((String) hint);
+        }
+    };
 
     public static final BiConsumer STATUS_MODE = (view, status) -> ((StatusTextView) view).setStatus((StatusTextView.Status) status);
 

@@ -36,6 +36,9 @@ public class ValueBinding<TView> extends WidgetPresenter<TView, Object> implemen
         } else if (widget instanceof app.ui.view.TextValueView) {
             // A text widget (a row, a button) shows its text as its value; a label is only its description.
             ((app.ui.view.TextValueView) widget).setValue(value);
+        } else if (widget instanceof EditableView) {
+            // A text field shows it as its hint (Binders.HINT).
+            ((EditableView<?>) widget).setError(value);
         } else if (widget instanceof Widget) {
             ((Widget) widget).setLabel(value);
         }

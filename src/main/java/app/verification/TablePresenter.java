@@ -9,7 +9,7 @@ import app.binding.ScreenBinder;
 import app.binding.ValueBinding;
 import app.support.ProtoWriterHolder;
 import app.ui.presenter2.DialogHostPresenter;
-import app.ui.view.EditableView;
+import app.ui.view.SearchableView;
 import app.ui.view.SelectableListView;
 import app.ui.view.StatusTextView;
 
@@ -56,8 +56,9 @@ public final class TablePresenter extends ScreenBinder<VerificationComponent> {
         public final Property<String> error = createProperty((widget, text) -> {
             if (widget instanceof TextView) {
                 ((TextView) widget).setError(text);
-            } else if (widget instanceof EditableView) {
-                ((EditableView<?>) widget).setError(text);
+            } else if (widget instanceof SearchableView) {
+                // A text field shows its error under it (its hint is the code's placeholder).
+                ((SearchableView<?>) widget).search(text);
             }
         });
 

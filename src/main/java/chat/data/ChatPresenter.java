@@ -55,7 +55,7 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationMan
         ((ChatScreen) model).retryButton.setLabel(stringResources.email());
 
         TextWidgetPresenter retryButton = ((ChatScreen) model).retryButton;
-        String hint = stringResources.name();
+        String hint = stringResources.labelInfoEmail();
         // A non-null hint clears any error text so the hint shows instead. A null hint leaves an
         // existing error in place.
         if (hint != null) {

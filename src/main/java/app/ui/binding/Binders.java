@@ -21,7 +21,11 @@ public final class Binders {
 
     public static final BiConsumer VALUE = (view, value) -> ((ValueView) view).setValue(value);
 
-    public static final BiConsumer HINT = (view, hint) -> ((EditableView) view).setHint((String) hint);
+    /**
+     * A field's hint: the text fields write it as the hint that their empty field shows (their
+     * setError; their setHint takes the pattern of what may be typed).
+     */
+    public static final BiConsumer HINT = (view, hint) -> ((EditableView) view).setError((String) hint);
 
     public static final BiConsumer TITLE = (view, title) -> ((Widget) view).setLabel((String) title);
 
