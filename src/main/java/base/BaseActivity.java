@@ -174,6 +174,9 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
         super.onDestroy();
     }
 
+    /** While the back key runs the toolbar's back control. */
+    private boolean backing;
+
     /**
      * The back key does what the toolbar's back (or exit) control does, when the screen shows one;
      * else it is the page's: it goes back when it may (a running order's page stays), and a page
@@ -182,8 +185,14 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
     @Override
     public void onBackPressed() {
         View back = findViewById(R.id.toolbar_back_button);
-        if (back != null && back.isShown() && back.hasOnClickListeners()) {
-            back.callOnClick();
+        // (A control whose own handler is the back key, as the wallet's, goes on to the page below.)
+        if (!backing && back != null && back.isShown() && back.hasOnClickListeners()) {
+            backing = true;
+            try {
+                back.callOnClick();
+            } finally {
+                backing = false;
+            }
             return;
         }
         if (!(presenter instanceof app.checkout2.ResultOperation)) {

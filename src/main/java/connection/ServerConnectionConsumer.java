@@ -30,6 +30,8 @@ public final class ServerConnectionConsumer implements Consumer<Object> {
                 connection.setState(ServerConnection.ConnectionState.Connected);
                 // The server took the InitializeRequest only if it accepts this app version.
                 if (value instanceof GeneralOperationResponse && Boolean.FALSE.equals(((GeneralOperationResponse) value).success)) {
+                    // Not initialized: the next login asks again.
+                    connection.connected = false;
                     connection.setState(ServerConnection.ConnectionState.OutdatedApp);
                     break;
                 }

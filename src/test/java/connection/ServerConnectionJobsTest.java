@@ -76,15 +76,18 @@ public class ServerConnectionJobsTest {
         first.close();
         await(() -> actor.connection.socket != first && serverLog.toString().split("LoginRequest").length == 3
                 && actor.connection.lastEvent == ServerConnection.ConnectionState.SignedIn);
+        // The dispatcher's disconnect: the app initializes again and signs in with the permit.
         server.command("kick");
-        await(() -> actor.connection.lastEvent == ServerConnection.ConnectionState.RemoteDisconnect);
+        await(() -> serverLog.toString().split("LoginRequest").length == 4
+                && actor.connection.lastEvent == ServerConnection.ConnectionState.SignedIn);
     }
 
     @Test
     public void logoutRevokesThePermitAndForgetsIt() throws Exception {
         new app.callbacks.AppHost<>(actor, null).logout();
+        // Logged out, the app starts over: it initializes again, without a permit.
         await(() -> serverLog.toString().contains("Logged out: ")
-                && actor.connection.lastEvent == ServerConnection.ConnectionState.LogoutAccount);
+                && serverLog.toString().lastIndexOf("InitializeRequest") > serverLog.toString().indexOf("Logged out: "));
         assertTrue(actor.connection.preferences.get("authPermitId") == null);
     }
 

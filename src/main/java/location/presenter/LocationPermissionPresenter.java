@@ -45,6 +45,8 @@ public final class LocationPermissionPresenter extends BasePresenter<LocationVie
         this.locationPolicy.enabled = enabled;
         // Must not be null: refreshViews and ModeRunnable call contains on it without a check.
         this.locationSources = source;
+        // The page's own checks start from the sources that it was opened for: once none is missing, it closes.
+        this.locationPolicy.missingSources = source;
         this.enabled = enabled;
         this.viewState = new TabsPresenter<>(this);
     }

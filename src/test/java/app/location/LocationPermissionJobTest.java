@@ -44,4 +44,21 @@ public class LocationPermissionJobTest {
         }
         assertTrue(asked);
     }
+
+    @Test
+    public void anOfferWithTheNetworkLocationOffIsCoveredByTheLocationPageUntilItIsOn() throws Exception {
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Screens screens = new Screens(app);
+        screens.signInAndGoOnline();
+        app.server.command("offer 1500");
+        screens.await(() -> screens.get(com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity.class) != null);
+        Activity page = screens.get(com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity.class);
+        android.widget.TextView title = page.findViewById(mys.com.eevom.driver.R.id.turn_on_page_title);
+        screens.await(() -> title.getText().length() > 0);
+        org.junit.Assert.assertEquals(page.getString(mys.com.eevom.driver.R.string.General_LocationServicesInaccurate_Title_Wifi), title.getText().toString());
+        // The driver turns the network location on: the page closes over the offer.
+        Shadows.shadowOf((android.location.LocationManager) page.getSystemService(android.content.Context.LOCATION_SERVICE))
+                .setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
+        screens.await(page::isFinishing);
+    }
 }

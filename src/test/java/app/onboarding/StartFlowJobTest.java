@@ -13,7 +13,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.drivers.DriverMainPage;
-import app.event.CodeEntryEvent;
 import app.event.SignInEvent;
 import app.event.PhoneCodeSearchEvent;
 import app.checkout2.CountryCodeScreen;
@@ -95,6 +94,23 @@ public class StartFlowJobTest {
         return page.cast(((BaseActivity<?, ?, ?>) shown.get(shown.size() - 1).get()).presenter);
     }
 
+    /** Opens the screens that the app starts, as Android would, up to the next one of the given kind. */
+    private <T> T openNext(Class<? extends Activity> screen, Class<T> page) throws Exception {
+        ShadowApplication application = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (int screens = 0; screens < 5; screens++) {
+            app.await(() -> settle() && application.peekNextStartedActivity() != null);
+            String next = application.peekNextStartedActivity().getComponent().getClassName();
+            if (screen.getName().equals(next)) {
+                return open(screen, page);
+            }
+            // A page of the start flow that comes first: a status page, which the first sign-in holds for two seconds.
+            open(Class.forName(next).asSubclass(Activity.class), Object.class);
+            Thread.sleep(2000);
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        }
+        throw new AssertionError(screen.getName() + " did not open");
+    }
+
     /** Types a number (in the default region, US) on the sign-in page and asks for a code; the code page opens. */
     private SmsCodeOnLoginController requestCode() throws Exception {
         open(com.lanviren.taxi.android.presentation.auth.AuthActivity.class, SignInController.class);
@@ -145,8 +161,10 @@ public class StartFlowJobTest {
         typeCode(right.equals("1000") ? "1001" : "1000");
         app.await(() -> app.serverLog.toString().contains("AuthenticateResponse") && !codePage.submitting);
         TextField codeField = shown.get(shown.size() - 1).get().findViewById(R.id.identity_code_input);
-        app.await(() -> codeField.editText.getHint() != null);
-        assertEquals(codePage.getStrings().incorrectCodeMessage(), codeField.editText.getHint().toString());
+        // The field's hint is the code's placeholder, the error shows under it.
+        app.await(() -> codeField.errorText != null);
+        assertEquals("XXXX", codeField.editText.getHint().toString());
+        assertEquals(codePage.getStrings().incorrectCodeMessage(), codeField.supportText.getText().toString());
         typeCode(right);
         open(com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, Object.class);
     }
@@ -155,33 +173,98 @@ public class StartFlowJobTest {
     public void resentCodeByMissedCallSignsIn() throws Exception {
         SmsCodeOnLoginController codePage = requestCode();
         app.server.command("resend");
-        codePage.onUserAction(new CodeEntryEvent(CodeEntryEvent.Type.TRY_AGAIN));
+        Activity page = shown.get(shown.size() - 1).get();
+        TextView countdown = page.findViewById(R.id.identity_code_timer);
+        app.await(() -> countdown.getText().toString().startsWith("Try again in "));
+        // Once the wait that the server gave is over (30 s), the try-again control asks for a new code.
+        TextView tryAgain = page.findViewById(R.id.identity_code_resend);
+        for (long end = System.currentTimeMillis() + 40000; !tryAgain.isEnabled() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(codePage.getStrings().tryAgainRetry(), tryAgain.getText().toString());
+        tryAgain.performClick();
         app.await(() -> app.serverLog.toString().contains("(SERVER_MISSED_CALL)") && !codePage.submitting);
         // The new code, called to the phone, signs in.
         typeCode(lastCode("SERVER_MISSED_CALL"));
         open(com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, Object.class);
     }
 
-    @Test
-    public void signsInByPhoneAndCodeFillsTheProfileAndReachesTheMainPage() throws Exception {
+    /** A new driver signs up: his name typed key by key on the user info page, then the car page. */
+    private DriverRegistrationScreen signUpToTheRegistrationPage() throws Exception {
         requestCode();
         typeCode(lastCode("SERVER_SMS"));
-        // A new driver gives a name on the user info page.
         open(com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, Object.class);
         Activity info = shown.get(shown.size() - 1).get();
-        ((TextField) info.findViewById(R.id.user_info_name)).editText.setText("Anna Driver");
+        TextField name = info.findViewById(R.id.user_info_name);
+        assertEquals("Name", name.editText.getHint().toString());
+        assertEquals("Add a photo", ((TextView) info.findViewById(R.id.user_info_change_photo)).getText().toString());
+        name.editText.requestFocus();
+        for (char key : "Anna Driver".toCharArray()) {
+            name.editText.append(String.valueOf(key));
+            ShadowLooper.idleMainLooper();
+        }
         app.server.command("car Skoda white AB1234");
         info.findViewById(R.id.user_info_save).performClick();
-        // Then the car page (the driver confirms the car that the company entered) and the registration-completed page.
-        open(com.lanviren.taxi.driver.view.DriverCarActivity.class, Object.class);
+        // (The first sign-in page may show before the car page, while the launcher is in front.)
+        openNext(com.lanviren.taxi.driver.view.DriverCarActivity.class, Object.class);
         shown.get(shown.size() - 1).get().findViewById(R.id.toolbar_action_button).performClick();
-        DriverRegistrationScreen done = open(com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity.class, DriverRegistrationScreen.class);
+        return openNext(com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity.class, DriverRegistrationScreen.class);
+    }
+
+    @Test
+    public void signsInByPhoneAndCodeFillsTheProfileAndReachesTheMainPage() throws Exception {
+        // A new driver gives a name on the user info page (typed, with the field's focus), then confirms his car.
+        DriverRegistrationScreen done = signUpToTheRegistrationPage();
         Activity page = shown.get(shown.size() - 1).get();
         assertEquals(done.settings.getLocationInfo().successMessage(), ((TextView) page.findViewById(R.id.register_completed_message)).getText().toString());
         page.findViewById(R.id.register_completed_ok_button).performClick();
         open(com.lanviren.taxi.newdriver.view.DriverMainActivity.class, DriverMainPage.class);
         assertTrue(app.serverLog.toString(), app.serverLog.toString().contains("AccountDetails{firstName=Anna Driver}"));
         assertTrue(app.serverLog.toString().contains("UpdatePushTokenRequest{pushToken=com.firebase.push:"));
+    }
+
+    @Test
+    public void backOnTheUserInfoPageAsksToLogOutAndTheLogoutReturnsToTheSignInPage() throws Exception {
+        requestCode();
+        typeCode(lastCode("SERVER_SMS"));
+        open(com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, Object.class);
+        shown.get(shown.size() - 1).get().onBackPressed();
+        app.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons)).getChildAt(0).performClick();
+        app.await(() -> app.serverLog.toString().contains("Logged out: "));
+        openNext(com.lanviren.taxi.android.presentation.auth.AuthActivity.class, SignInController.class);
+        assertTrue(!app.serverLog.toString().contains("AccountDetails"));
+    }
+
+    @Test
+    public void logoutFromTheRegistrationCompletedPageReturnsToTheSignInPage() throws Exception {
+        signUpToTheRegistrationPage();
+        shown.get(shown.size() - 1).get().findViewById(R.id.toolbar_action_button).performClick();
+        app.await(() -> app.serverLog.toString().contains("Logged out: "));
+        openNext(com.lanviren.taxi.android.presentation.auth.AuthActivity.class, SignInController.class);
+    }
+
+    @Test
+    public void theDispatchersDisconnectOfARefusedVersionShowsTheUpdatePage() throws Exception {
+        signUpToTheRegistrationPage();
+        shown.get(shown.size() - 1).get().findViewById(R.id.register_completed_ok_button).performClick();
+        DriverMainPage main = open(com.lanviren.taxi.newdriver.view.DriverMainActivity.class, DriverMainPage.class);
+        app.server.command("outdated");
+        app.server.command("kick");
+        // The main page closes, the app initializes again and its version is refused: the status page offers the update.
+        app.await(() -> main.finished && app.serverLog.toString().indexOf("InitializeRequest") != app.serverLog.toString().lastIndexOf("InitializeRequest"));
+        String update = main.getStrings().updateApp();
+        com.lanviren.taxi.driver.view.SignInStatusActivity status = null;
+        for (int pages = 0; status == null || !status.statusText.getText().toString().contains(update); pages++) {
+            // The status of the disconnect shows first, until the refused version's page replaces it.
+            assertTrue(pages < 3);
+            openNext(com.lanviren.taxi.driver.view.SignInStatusActivity.class, Object.class);
+            com.lanviren.taxi.driver.view.SignInStatusActivity opened = (com.lanviren.taxi.driver.view.SignInStatusActivity) shown.get(shown.size() - 1).get();
+            app.await(() -> opened.isFinishing() || opened.statusText.getText().toString().contains(update));
+            status = opened.isFinishing() ? null : opened;
+        }
+        assertEquals("Update", ((TextView) status.operations.getChildAt(0)).getText().toString());
     }
 
     @Test
@@ -233,7 +316,7 @@ public class StartFlowJobTest {
         ((TextField) info.findViewById(R.id.user_info_name)).editText.setText("Anna Driver");
         info.findViewById(R.id.user_info_save).performClick();
         // The driver has no car yet: he types it on the car page and saves it.
-        open(com.lanviren.taxi.driver.view.DriverCarActivity.class, Object.class);
+        openNext(com.lanviren.taxi.driver.view.DriverCarActivity.class, Object.class);
         Activity car = shown.get(shown.size() - 1).get();
         int[] fields = {R.id.editcar_edit_model, R.id.editcar_edit_color, R.id.editcar_edit_car_year, R.id.editcar_edit_number_plate, R.id.editcar_edit_passenger_number};
         String[] values = {"Skoda", "white", "2020", "AB1234", "4"};
@@ -242,7 +325,7 @@ public class StartFlowJobTest {
         }
         car.findViewById(R.id.toolbar_action_button).performClick();
         app.await(() -> app.serverLog.toString().contains("CarProfile{car=Car{model=Skoda"));
-        open(com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity.class, DriverRegistrationScreen.class);
+        openNext(com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity.class, DriverRegistrationScreen.class);
         shown.get(shown.size() - 1).get().findViewById(R.id.register_completed_ok_button).performClick();
         open(com.lanviren.taxi.newdriver.view.DriverMainActivity.class, DriverMainPage.class);
     }

@@ -148,6 +148,8 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
                 case 5:
                 case 7:
                 case 9:
+                    // A sign-in status page still open (as after a disconnect) shows the state.
+                    controller.signInStep.setStep(connectionState, controller.component.connection.lastMessage);
                     controller.initializeAppStep.disable();
                     controller.signInViewStep.disable();
                     controller.launcherStep.disable();

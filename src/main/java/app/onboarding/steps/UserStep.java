@@ -23,9 +23,12 @@ public class UserStep<TController extends AppStartupController<TActor, TChildMan
         return "UserInfoStep";
     }
 
+    /** The sign-out that the driver asked for on the page, while it runs (the page isn't opened again meanwhile). */
+    public io.reactivex.rxjava3.disposables.Disposable loggingOut;
+
     @Override
     public final void onEnableAttempt() {
-        if (!canProceed()) {
+        if (!canProceed() || loggingOut != null && !loggingOut.isDisposed()) {
             return;
         }
         // The form starts with the phone that the driver signed in with, asks for the email too, and has no back
@@ -39,7 +42,7 @@ public class UserStep<TController extends AppStartupController<TActor, TChildMan
                     if (((PersonalInfoPresenter<?, ?>) page).rightToLeft) {
                         moveNext();
                     } else {
-                        getFlowState().logout().subscribe();
+                        loggingOut = getFlowState().logout().subscribe();
                     }
                 }, error -> this.logger.error((Throwable) error, "Error on user info page."));
     }

@@ -155,6 +155,13 @@ public class RunOrderScreensTest {
     }
 
     @Test
+    public void backClosesTheRunOrderScreenAsItsToolbarBackDoes() throws Exception {
+        DriverOnTheWayActivity run = acceptOfferAndOpenItsRun();
+        run.onBackPressed();
+        assertTrue(run.isFinishing());
+    }
+
+    @Test
     public void driverCancelsTheRunningOrderWithAReason() throws Exception {
         DriverOnTheWayActivity run = acceptOfferAndOpenItsRun();
         DriverRunOrderController controller = (DriverRunOrderController) run.getPresenter();
