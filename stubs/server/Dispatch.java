@@ -270,6 +270,8 @@ final class Dispatch {
         // One channel: the one company that this stand-in dispatches for, metered by distance.
         Record channel = new Record();
         channel.company = MessageText.newId();
+        // Its tariff's name, by which the app lists the channel.
+        channel.tariffType = "Standard";
         channel.pricingMode = PricingMode.TIME_AND_MILEAGE;
         channel.pricePerKm = PRICE_PER_KM;
         channel.baseCharge = 0L;
@@ -477,12 +479,12 @@ final class Dispatch {
             }
             return null;
         } else if (request instanceof TransactionsRequest) {
-            // The transactions older than the generation asked for (all of them without one).
+            // The transactions of the generation (the page) asked for (all of them without one).
             Long generation = ((TransactionsRequest) request).generation;
             TransactionList result = new TransactionList();
             result.transactions = new ArrayList<>();
             for (Transaction transaction : driver.transactions) {
-                if (generation == null || generation <= 0 || transaction.generation < generation) {
+                if (generation == null || transaction.generation.equals(generation)) {
                     result.transactions.add(transaction);
                 }
             }
@@ -782,7 +784,7 @@ final class Dispatch {
      * What a driver's app gets on signing in, in this order: the settings (ConfigSettings, then
      * AuthSettings, RegistrationSettings, LocationSettings, ContactInfo), its profile (DriverInfo,
      * then its state), its sign-up state, the companies selected, the places it takes orders in, its uploaded
-     * documents (SessionMessage parties), its transactions,
+     * documents (SessionMessage parties), its transactions (its balance), whether it may hold credit,
      * its status, its open offers and orders, and the session-ready mark.
      */
     void pushSession(Driver driver) {
@@ -807,13 +809,16 @@ final class Dispatch {
         for (String id : driver.documents.keySet()) {
             push(driver, party(driver, id));
         }
-        if (!driver.transactions.isEmpty()) {
-            // The newest first: the app takes the first for the balance.
-            Document document = new Document();
-            document.transactions = new ArrayList<>(driver.transactions);
-            java.util.Collections.reverse(document.transactions);
-            push(driver, document);
-        }
+        // The driver's balance: its transactions, the newest first (the app takes the first for the balance); none
+        // yet is a balance of zero.
+        Document document = new Document();
+        document.transactions = new ArrayList<>(driver.transactions);
+        java.util.Collections.reverse(document.transactions);
+        push(driver, document);
+        // Whether the driver may hold credit (the credit, wallet and payout pages): unless credit is disabled.
+        taxi.protocol.EditPermission credit = new taxi.protocol.EditPermission();
+        credit.granted = !config.creditDisabled;
+        push(driver, credit);
         AvailabilityChange availability = new AvailabilityChange();
         availability.driverId = driver.id;
         availability.status = driver.status;
@@ -847,8 +852,9 @@ final class Dispatch {
         info.readyForOrders = driver.car != null;
         push(driver, info);
         if (driver.car != null) {
-            // The car's own profile, which the app edits and saves back.
+            // The car's own profile with its driver's name, which the app edits and saves back.
             taxi.protocol.CarProfile carProfile = new taxi.protocol.CarProfile();
+            carProfile.name = name(driver);
             carProfile.car = driver.car;
             push(driver, carProfile);
         }
@@ -1006,7 +1012,8 @@ final class Dispatch {
         action.orderId = order.id;
         action.ticketState = order.id;
         action.rideId = order.id;
-        action.ticketTime = order.offeredAt + OFFER_TIMEOUT_MS;
+        action.ticketTime = order.offeredAt;
+        action.endTime = order.offeredAt + OFFER_TIMEOUT_MS;
         action.status = taken ? TripStatus.ACCEPTED : TripStatus.NONE;
         action.acceptStatus = action.status;
         action.activeStatus = order.status;
@@ -1105,6 +1112,8 @@ final class Dispatch {
             fare.fare = new Amount(order.fare, config.currency);
             fare.total = fare.fare;
             fare.totalDue = fare.fare;
+            // Field 8: the job's cost as the app's past jobs show it (their rows and total cost).
+            fare.discount = fare.total;
             details.fareBreakdown = fare;
         }
         OrderUpdate update = new OrderUpdate();
@@ -1118,6 +1127,8 @@ final class Dispatch {
         update.party.location = order.legs.get(0);
         if (order.passenger != null) {
             update.party.fullName = order.passenger;
+            // The name that the past job's passenger row shows.
+            update.party.label = order.passenger;
             update.party.profile = new DriverProfile();
             update.party.profile.phone = order.passenger;
         }
@@ -1141,7 +1152,7 @@ final class Dispatch {
             return event;
         }
         if (System.currentTimeMillis() > order.offeredAt + OFFER_TIMEOUT_MS) {
-            // The offer's time (its ticketTime) is over: it is withdrawn.
+            // The offer's time (its endTime) is over: it is withdrawn.
             log.println("Order #" + order.number + " not accepted: its offer has expired.");
             order.rejected = true;
             push(driver, outcome(order, DispatchStatus.OFFER, OfferOutcome.ORDER_CANCELLED.number));
@@ -1200,6 +1211,8 @@ final class Dispatch {
                     : status == TripStatus.CANCELLED_BY_DISPATCHER ? OfferOutcome.UNASSIGNED_BY_DISPATCHER : OfferOutcome.ORDER_CANCELLED;
             push(driver, outcome(order, DispatchStatus.OFFER, outcome.number));
             if (cancelled) {
+                // A cancelled one leaves the driver's orders too (with the dispatcher's reason when it cancelled it).
+                push(driver, outcome(order, DispatchStatus.ORDER, status == TripStatus.CANCELLED_BY_DISPATCHER ? 2 : 0));
                 setStatus(order, status);
                 log.println("Order #" + order.number + ": " + status);
                 return true;

@@ -61,7 +61,8 @@ public final class ServerConnectionAction implements Function<Object, Object>, A
                 if (connection.authenticator != null) {
                     connection.authenticator.onSessionReset();
                 }
-                // The app starts over as a new client: it initializes again and the start flow asks to sign in.
+                // The server knows this client again only after it initializes, as on a new socket; the
+                // start flow then asks for a sign-in.
                 connection.connected = false;
                 connection.login();
                 break;

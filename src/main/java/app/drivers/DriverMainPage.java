@@ -129,7 +129,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
         this.restrictionsResolver = appHost.getRestrictionsResolver();
         this.playbackController = new PlaybackController(this);
         this.deviceStateMonitor = appHost.getDeviceStateMonitor();
-        this.locationState = new DriverLocationState(singleton, actor.locationUpdates, actor.radiusSettings, appHost.getMapConfig(), new DriverMainAction(this, 0), new DriverMainConsumer(this, 0), new DriverMainAction(this, 1), new DriverMainConsumer(this, 1));
+        this.locationState = new DriverLocationState(singleton, actor.locationSubject, actor.radiusSettings, appHost.getMapConfig(), new DriverMainAction(this, 0), new DriverMainConsumer(this, 0), new DriverMainAction(this, 1), new DriverMainConsumer(this, 1));
         this.views = new DriverMainViews(this);
         this.pollingHandler = new PollingHandler(views.pollingView, singleton);
         this.radiusController = new RadiusController(views.radiusView, this, actor, actor.handler, locationState, pollingHandler);
@@ -808,6 +808,8 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
 
         views.statusSwitch.setVisible(switchVisible);
         views.statusSwitch.setValue(online);
+        // The map's working radius and its panels follow the status.
+        locationState.applyState(online, !online);
     }
 
     // lets the static channel callback reach the parent's child page

@@ -48,6 +48,8 @@ public class LocationPermissionJobTest {
     @Test
     public void anOfferWithTheNetworkLocationOffIsCoveredByTheLocationPageUntilItIsOn() throws Exception {
         Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.LocationManager location = (android.location.LocationManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+        Shadows.shadowOf(location).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, false);
         Screens screens = new Screens(app);
         screens.signInAndGoOnline();
         app.server.command("offer 1500");
@@ -57,8 +59,7 @@ public class LocationPermissionJobTest {
         screens.await(() -> title.getText().length() > 0);
         org.junit.Assert.assertEquals(page.getString(mys.com.eevom.driver.R.string.General_LocationServicesInaccurate_Title_Wifi), title.getText().toString());
         // The driver turns the network location on: the page closes over the offer.
-        Shadows.shadowOf((android.location.LocationManager) page.getSystemService(android.content.Context.LOCATION_SERVICE))
-                .setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
+        Shadows.shadowOf(location).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
         screens.await(page::isFinishing);
     }
 }

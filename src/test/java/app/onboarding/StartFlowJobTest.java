@@ -8,15 +8,11 @@ import android.app.Instrumentation;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import app.drivers.DriverMainPage;
-import app.event.SignInEvent;
-import app.event.PhoneCodeSearchEvent;
 import app.checkout2.CountryCodeScreen;
-import app.phone2.PhoneNumber;
 import app.prinezo.DriverRegistrationScreen;
 import app.onboarding.steps.SignInController;
 import app.onboarding.steps.SmsCodeOnLoginController;
@@ -24,6 +20,7 @@ import app.onboarding.steps.SmsCodeOnLoginController;
 import base.BaseActivity;
 
 import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.driver.view.SignInStatusActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,49 +78,39 @@ public class StartFlowJobTest {
         return true;
     }
 
-    /** Opens the next screen that the app started, which must be the given one, and returns its page. */
+    /**
+     * Opens the next screen that the app started, which must be the given one, and returns its page. The first sign-in
+     * page may come first, while the server's answer to the first sign-in is on its way (it comes late under load): it
+     * stays two seconds, then the flow goes on.
+     */
     private <T> T open(Class<? extends Activity> screen, Class<T> page) throws Exception {
         ShadowApplication application = Shadows.shadowOf(RuntimeEnvironment.getApplication());
-        app.await(() -> settle() && application.peekNextStartedActivity() != null);
-        Intent started = application.getNextStartedActivity();
-        assertEquals(screen.getName(), started.getComponent().getClassName());
-        if (!shown.isEmpty()) {
-            shown.get(shown.size() - 1).pause().stop();
-        }
-        shown.add(Robolectric.buildActivity(screen, started).setup());
-        return page.cast(((BaseActivity<?, ?, ?>) shown.get(shown.size() - 1).get()).presenter);
-    }
-
-    /** Opens the screens that the app starts, as Android would, up to the next one of the given kind. */
-    private <T> T openNext(Class<? extends Activity> screen, Class<T> page) throws Exception {
-        ShadowApplication application = Shadows.shadowOf(RuntimeEnvironment.getApplication());
-        for (int screens = 0; screens < 5; screens++) {
+        Intent started;
+        do {
             app.await(() -> settle() && application.peekNextStartedActivity() != null);
-            String next = application.peekNextStartedActivity().getComponent().getClassName();
-            if (screen.getName().equals(next)) {
-                return open(screen, page);
+            started = application.getNextStartedActivity();
+            if (!shown.isEmpty()) {
+                shown.get(shown.size() - 1).pause().stop();
             }
-            // A page of the start flow that comes first: a status page, which the first sign-in holds for two seconds.
-            open(Class.forName(next).asSubclass(Activity.class), Object.class);
-            Thread.sleep(2000);
-            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        }
-        throw new AssertionError(screen.getName() + " did not open");
+            shown.add(Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup());
+        } while (screen != SignInStatusActivity.class && started.getComponent().getClassName().equals(SignInStatusActivity.class.getName()));
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        return page.cast(((BaseActivity<?, ?, ?>) shown.get(shown.size() - 1).get()).presenter);
     }
 
     /** Types a number (in the default region, US) on the sign-in page and asks for a code; the code page opens. */
     private SmsCodeOnLoginController requestCode() throws Exception {
         open(com.lanviren.taxi.android.presentation.auth.AuthActivity.class, SignInController.class);
         Activity signIn = shown.get(0).get();
-        ((EditText) signIn.findViewById(R.id.auth_phone)).setText("2015550123");
-        ((CheckBox) signIn.findViewById(R.id.auth_terms)).setChecked(true);
+        AppAgainstServer.type(signIn.findViewById(R.id.auth_phone), "2015550123");
+        signIn.findViewById(R.id.auth_terms).performClick();
         signIn.findViewById(R.id.auth_request_code).performClick();
         return open(com.lanviren.taxi.android.presentation.view.IdentityCodeActivity.class, SmsCodeOnLoginController.class);
     }
 
     /** Types the code on the code page. */
     private void typeCode(String code) {
-        ((TextField) shown.get(shown.size() - 1).get().findViewById(R.id.identity_code_input)).editText.setText(code);
+        AppAgainstServer.type(shown.get(shown.size() - 1).get().findViewById(R.id.identity_code_input), code);
     }
 
     /** The last code that the stand-in printed for the channel. */
@@ -139,19 +126,18 @@ public class StartFlowJobTest {
 
     @Test
     public void countryCodePickerSetsTheSignInPhoneCode() throws Exception {
-        SignInController signIn = open(com.lanviren.taxi.android.presentation.auth.AuthActivity.class, SignInController.class);
-        signIn.onUserAction(new SignInEvent(SignInEvent.Type.SELECT_REGION));
-        CountryCodeScreen picker = open(com.lanviren.taxi.android.presentation.view.RegionPickerActivity.class, CountryCodeScreen.class);
-        PhoneNumber germany = null;
-        for (PhoneNumber code : picker.viewStateManager.getPhoneCodes().getNumbers()) {
-            if ("DE".equals(code.getRegionCode())) {
-                germany = code;
-            }
-        }
-        picker.onUserAction(new PhoneCodeSearchEvent(PhoneCodeSearchEvent.Type.PHONE_CODE_SELECTED, germany));
+        open(com.lanviren.taxi.android.presentation.auth.AuthActivity.class, SignInController.class);
+        Activity signIn = shown.get(0).get();
+        signIn.findViewById(R.id.auth_region).performClick();
+        open(com.lanviren.taxi.android.presentation.view.RegionPickerActivity.class, CountryCodeScreen.class);
+        Activity picker = shown.get(1).get();
+        AppAgainstServer.type(picker.findViewById(R.id.region_picker_search), "DE");
+        ListView codes = picker.findViewById(R.id.region_picker_list);
+        assertEquals("DE +49", codes.getItemAtPosition(0));
+        Shadows.shadowOf(codes).performItemClick(0);
         // The picker closes and the sign-in page takes its pick.
         app.await(() -> settle() && shown.size() == 1);
-        assertEquals("DE", ((PhoneNumber) signIn.phoneNumberState.r).getRegionCode());
+        assertEquals("+49", ((TextView) signIn.findViewById(R.id.auth_region)).getText().toString());
     }
 
     @Test
@@ -206,15 +192,14 @@ public class StartFlowJobTest {
         }
         app.server.command("car Skoda white AB1234");
         info.findViewById(R.id.user_info_save).performClick();
-        // (The first sign-in page may show before the car page, while the launcher is in front.)
-        openNext(com.lanviren.taxi.driver.view.DriverCarActivity.class, Object.class);
+        // Then the car page (the driver confirms the car that the company entered) and the registration-completed page.
+        open(com.lanviren.taxi.driver.view.DriverCarActivity.class, Object.class);
         shown.get(shown.size() - 1).get().findViewById(R.id.toolbar_action_button).performClick();
-        return openNext(com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity.class, DriverRegistrationScreen.class);
+        return open(com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity.class, DriverRegistrationScreen.class);
     }
 
     @Test
     public void signsInByPhoneAndCodeFillsTheProfileAndReachesTheMainPage() throws Exception {
-        // A new driver gives a name on the user info page (typed, with the field's focus), then confirms his car.
         DriverRegistrationScreen done = signUpToTheRegistrationPage();
         Activity page = shown.get(shown.size() - 1).get();
         assertEquals(done.settings.getLocationInfo().successMessage(), ((TextView) page.findViewById(R.id.register_completed_message)).getText().toString());
@@ -233,7 +218,7 @@ public class StartFlowJobTest {
         app.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons)).getChildAt(0).performClick();
         app.await(() -> app.serverLog.toString().contains("Logged out: "));
-        openNext(com.lanviren.taxi.android.presentation.auth.AuthActivity.class, SignInController.class);
+        open(com.lanviren.taxi.android.presentation.auth.AuthActivity.class, SignInController.class);
         assertTrue(!app.serverLog.toString().contains("AccountDetails"));
     }
 
@@ -242,7 +227,7 @@ public class StartFlowJobTest {
         signUpToTheRegistrationPage();
         shown.get(shown.size() - 1).get().findViewById(R.id.toolbar_action_button).performClick();
         app.await(() -> app.serverLog.toString().contains("Logged out: "));
-        openNext(com.lanviren.taxi.android.presentation.auth.AuthActivity.class, SignInController.class);
+        open(com.lanviren.taxi.android.presentation.auth.AuthActivity.class, SignInController.class);
     }
 
     @Test
@@ -250,17 +235,18 @@ public class StartFlowJobTest {
         signUpToTheRegistrationPage();
         shown.get(shown.size() - 1).get().findViewById(R.id.register_completed_ok_button).performClick();
         DriverMainPage main = open(com.lanviren.taxi.newdriver.view.DriverMainActivity.class, DriverMainPage.class);
+        Activity mainScreen = shown.get(shown.size() - 1).get();
         app.server.command("outdated");
         app.server.command("kick");
         // The main page closes, the app initializes again and its version is refused: the status page offers the update.
-        app.await(() -> main.finished && app.serverLog.toString().indexOf("InitializeRequest") != app.serverLog.toString().lastIndexOf("InitializeRequest"));
+        app.await(() -> mainScreen.isFinishing() && app.serverLog.toString().indexOf("InitializeRequest") != app.serverLog.toString().lastIndexOf("InitializeRequest"));
         String update = main.getStrings().updateApp();
-        com.lanviren.taxi.driver.view.SignInStatusActivity status = null;
+        SignInStatusActivity status = null;
         for (int pages = 0; status == null || !status.statusText.getText().toString().contains(update); pages++) {
             // The status of the disconnect shows first, until the refused version's page replaces it.
             assertTrue(pages < 3);
-            openNext(com.lanviren.taxi.driver.view.SignInStatusActivity.class, Object.class);
-            com.lanviren.taxi.driver.view.SignInStatusActivity opened = (com.lanviren.taxi.driver.view.SignInStatusActivity) shown.get(shown.size() - 1).get();
+            open(SignInStatusActivity.class, Object.class);
+            SignInStatusActivity opened = (SignInStatusActivity) shown.get(shown.size() - 1).get();
             app.await(() -> opened.isFinishing() || opened.statusText.getText().toString().contains(update));
             status = opened.isFinishing() ? null : opened;
         }
@@ -274,8 +260,8 @@ public class StartFlowJobTest {
         typeCode(lastCode("SERVER_SMS"));
         open(com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, Object.class);
         Activity info = shown.get(shown.size() - 1).get();
-        ((TextField) info.findViewById(R.id.user_info_name)).editText.setText("Anna Driver");
-        ((TextField) info.findViewById(R.id.user_info_phone)).editText.setText("2015550199");
+        AppAgainstServer.type(info.findViewById(R.id.user_info_name), "Anna Driver");
+        AppAgainstServer.type(info.findViewById(R.id.user_info_phone), "2015550199");
         info.findViewById(R.id.user_info_save).performClick();
         // The code sent to the new phone is typed on the code page; the phone is another driver's: a merge is offered.
         open(com.lanviren.taxi.android.presentation.view.IdentityCodeActivity.class, Object.class);
@@ -300,7 +286,7 @@ public class StartFlowJobTest {
         ShadowApplication application = Shadows.shadowOf(RuntimeEnvironment.getApplication());
         app.await(() -> settle() && application.peekNextStartedActivity() != null);
         if (application.peekNextStartedActivity().getComponent().getClassName().endsWith("SignInStatusActivity")) {
-            open(com.lanviren.taxi.driver.view.SignInStatusActivity.class, Object.class);
+            open(SignInStatusActivity.class, Object.class);
             Thread.sleep(2000);
             ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         }
@@ -313,19 +299,19 @@ public class StartFlowJobTest {
         typeCode(lastCode("SERVER_SMS"));
         open(com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, Object.class);
         Activity info = shown.get(shown.size() - 1).get();
-        ((TextField) info.findViewById(R.id.user_info_name)).editText.setText("Anna Driver");
+        AppAgainstServer.type(info.findViewById(R.id.user_info_name), "Anna Driver");
         info.findViewById(R.id.user_info_save).performClick();
         // The driver has no car yet: he types it on the car page and saves it.
-        openNext(com.lanviren.taxi.driver.view.DriverCarActivity.class, Object.class);
+        open(com.lanviren.taxi.driver.view.DriverCarActivity.class, Object.class);
         Activity car = shown.get(shown.size() - 1).get();
         int[] fields = {R.id.editcar_edit_model, R.id.editcar_edit_color, R.id.editcar_edit_car_year, R.id.editcar_edit_number_plate, R.id.editcar_edit_passenger_number};
         String[] values = {"Skoda", "white", "2020", "AB1234", "4"};
         for (int i = 0; i < fields.length; i++) {
-            ((EditText) car.findViewById(fields[i])).setText(values[i]);
+            AppAgainstServer.type(car.findViewById(fields[i]), values[i]);
         }
         car.findViewById(R.id.toolbar_action_button).performClick();
         app.await(() -> app.serverLog.toString().contains("CarProfile{car=Car{model=Skoda"));
-        openNext(com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity.class, DriverRegistrationScreen.class);
+        open(com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity.class, DriverRegistrationScreen.class);
         shown.get(shown.size() - 1).get().findViewById(R.id.register_completed_ok_button).performClick();
         open(com.lanviren.taxi.newdriver.view.DriverMainActivity.class, DriverMainPage.class);
     }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import mys.com.eevom.driver.R;
 
@@ -32,6 +33,7 @@ public class WalletJobTest {
         app.close();
     }
 
+    /** Adds a card through the form, which covers the wallet (it stops meanwhile) until it closes. */
     private void addCard(Activity wallet, String number, int count) throws Exception {
         wallet.findViewById(R.id.toolbar_action_button).performClick();
         Activity form = app.open("AddCreditCardActivity");
@@ -41,31 +43,44 @@ public class WalletJobTest {
         form.findViewById(R.id.add_card_add_button).performClick();
         app.await(() -> app.serverLog.toString().contains("Card **** " + number.substring(12) + " added"));
         app.await(() -> ((store.StoreFacade) app.actor.components.cardValidatorSettings.get()).store.getCardsList().size() == count);
+        // A second later the form closes, and the wallet comes back.
+        app.await(() -> {
+            app.openStartedScreens();
+            return form.isDestroyed();
+        });
+    }
+
+    private static String text(View card, int id) {
+        return ((TextView) card.findViewById(id)).getText().toString();
     }
 
     @Test
     public void secondCardBecomesTheDefault() throws Exception {
-        app.signIn("+37120000001");
+        app.signIn("2015550123");
         app.openMainScreen().findViewById(R.id.sidemenu_photo_button).performClick();
         Activity credit = app.open("DriverCreditInfoActivity");
         credit.findViewById(R.id.credit_info_payment_methods).performClick();
         Activity wallet = app.open("DriverWalletActivity");
         addCard(wallet, "4111111111111111", 1);
         addCard(wallet, "5555555555554444", 2);
-        credit.findViewById(R.id.credit_info_payment_methods).performClick();
-        ViewGroup cards = app.open("DriverWalletActivity").findViewById(R.id.wallet_list_content);
+        // Each card once, the first one marked the default.
+        ViewGroup cards = wallet.findViewById(R.id.wallet_list_content);
         assertEquals(2, cards.getChildCount());
         View first = cards.getChildAt(0);
         View second = cards.getChildAt(1);
+        assertEquals("**** 1111", text(first, R.id.wallet_item_credit_card_number));
+        assertEquals("**** 4444", text(second, R.id.wallet_item_credit_card_number));
         assertEquals(View.VISIBLE, first.findViewById(R.id.wallet_item_credit_card_default).getVisibility());
-        second.findViewById(R.id.wallet_item_credit_card_resubmit_button).performClick();
+        assertEquals("Default", text(first, R.id.wallet_item_credit_card_default));
+        // The second card's arrow makes it the default.
+        second.findViewById(R.id.wallet_item_credit_card_edit).performClick();
         app.await(() -> first.findViewById(R.id.wallet_item_credit_card_default).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, second.findViewById(R.id.wallet_item_credit_card_default).getVisibility());
     }
 
     @Test
     public void expiredCardIsCleanedUpFromTheWallet() throws Exception {
-        app.signIn("+37120000001");
+        app.signIn("2015550123");
         app.openMainScreen().findViewById(R.id.sidemenu_photo_button).performClick();
         Activity credit = app.open("DriverCreditInfoActivity");
         credit.findViewById(R.id.credit_info_payment_methods).performClick();

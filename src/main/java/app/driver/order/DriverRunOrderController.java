@@ -64,7 +64,7 @@ import protocol.NextPointRequest;
 import taxi.protocol.OrderDetails;
 import taxi.protocol.TripStatus;
 import taxi.protocol.StatusUpdate;
-import icons.Icons;
+import icons.IconRegistry;
 import remoteconfig.RemoteConfig;
 import repositories.OrderInfoRepository;
 import runnables.LambdaRunnable;
@@ -295,7 +295,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             finish();
             logger.info("DriverRunOrderController. onStart. Controller finished.");
         }
-        this.viewModel.backButton.setValue(Icons.get("ARROW_LEFT"));
+        this.viewModel.backButton.setValue(IconRegistry.forName("ARROW_LEFT"));
         this.viewModel.backButton.onIconClick = new RidePresenterRunnable(this, 1);
         updateStatusTitle();
         this.viewModel.headerButton.setValue(getStringTable().trip());
@@ -313,10 +313,10 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
         buttonsModel.actionButton.onClick = new RidePresenterRunnable(this, 6);
         updateActionButtonText();
         this.viewModel.progress.setVisible(updatingStatus);
-        this.viewModel.chatButton.setValue(getStrings().chatWithCustomer());
+        this.viewModel.chatButton.setValue(getStrings().callButton());
         DriverRunOrderViewModel chatModel = this.viewModel;
         chatModel.chatButton.onClick = new RidePresenterRunnable(this, 7);
-        chatModel.detailsButton.setValue(getStrings().detailsLabel());
+        chatModel.detailsButton.setValue(getStrings().chatWithCustomer());
         DriverRunOrderViewModel detailsModel = this.viewModel;
         detailsModel.detailsButton.onClick = new RidePresenterRunnable(this, 8);
         detailsModel.collapseButton.onClick = new RidePresenterRunnable(this, 9);

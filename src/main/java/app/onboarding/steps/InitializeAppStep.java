@@ -150,7 +150,7 @@ public final class InitializeAppStep<TController extends AppStartupController<TA
         return this.connection.lastEvent == ServerConnection.ConnectionState.SignedIn;
     }
 
-    /** The app is initialized (again, as after a logout): the connection's status page closes. */
+    /** The app's version is actual (as when the connection initializes again after a logout): its status page closes. */
     @Override
     public final void onEnable() {
         if (this.stepController != null) {
