@@ -111,6 +111,11 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
         if (session.actor instanceof DriverServiceActor) {
             page = ((DriverServiceActor) session.actor).pageRegistry.get(getIntent().getIntExtra("controller_id", -1));
         }
+        if (page instanceof app.checkout2.ResultOperation && ((app.checkout2.ResultOperation<?, ?, ?>) page).finished) {
+            // The page ended before its screen came up: the screen closes at once.
+            finish();
+            return;
+        }
         attach((TActor) session.actor, (TChildManager) session.childManager, (TCallback) page);
     }
 
@@ -169,12 +174,27 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
         super.onDestroy();
     }
 
+    /** While the back key runs the toolbar's back control. */
+    private boolean backing;
+
     /**
-     * The back key is the page's: it goes back when it may (a running order's page stays), and a
-     * page that has so finished takes its screen with it. A screen without a page closes at once.
+     * The back key does what the toolbar's back (or exit) control does, when the screen shows one;
+     * else it is the page's: it goes back when it may (a running order's page stays), and a page
+     * that has so finished takes its screen with it. A screen without a page closes at once.
      */
     @Override
     public void onBackPressed() {
+        View back = findViewById(R.id.toolbar_back_button);
+        // (A control whose own handler is the back key, as the wallet's, goes on to the page below.)
+        if (!backing && back != null && back.isShown() && back.hasOnClickListeners()) {
+            backing = true;
+            try {
+                back.callOnClick();
+            } finally {
+                backing = false;
+            }
+            return;
+        }
         if (!(presenter instanceof app.checkout2.ResultOperation)) {
             super.onBackPressed();
             return;

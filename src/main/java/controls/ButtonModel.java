@@ -72,7 +72,7 @@ public class ButtonModel<TView> implements StepLifecycle<TView> {
             if (value instanceof Boolean) {
                 ((BooleanBindableView) w).setValue((Boolean) value);
             }
-        } else if (w instanceof ValueView && (value == null || value instanceof String)) {
+        } else if (w instanceof ValueView && !(w instanceof app.ui.view.OptionWidget) && (value == null || value instanceof String)) {
             ((ValueView<Object>) w).setValue(value);
         }
     }

@@ -50,8 +50,10 @@ public class ServerConnectionJobsTest {
         first.close();
         app.await(() -> actor.connection.socket != first && app.serverLog.toString().split("LoginRequest").length == 3
                 && actor.connection.lastEvent == ServerConnection.ConnectionState.SignedIn);
+        // The dispatcher's disconnect: the app initializes again and signs in with the permit.
         app.server.command("kick");
-        app.await(() -> actor.connection.lastEvent == ServerConnection.ConnectionState.RemoteDisconnect);
+        app.await(() -> app.serverLog.toString().split("LoginRequest").length == 4
+                && actor.connection.lastEvent == ServerConnection.ConnectionState.SignedIn);
     }
 
     @Test

@@ -55,7 +55,7 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationMan
         ((ChatScreen) model).retryButton.setLabel(stringResources.email());
 
         TextWidgetPresenter retryButton = ((ChatScreen) model).retryButton;
-        String hint = stringResources.name();
+        String hint = stringResources.labelInfoEmail();
         // A non-null hint clears any error text so the hint shows instead. A null hint leaves an
         // existing error in place.
         if (hint != null) {
@@ -118,11 +118,11 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationMan
                 // The header label depends only on whether there is an avatar.
                 if (header.avatar != null) {
                     ((ChatScreen) model).headerView.setMappedValue(
-                        getStateStore().message()
+                        getStateStore().changePhotoButton()
                     );
                 } else {
                     ((ChatScreen) model).headerView.setMappedValue(
-                        getStateStore().noConnection()
+                        getStateStore().addPhotoButton()
                     );
                 }
                 break;

@@ -45,6 +45,8 @@ public final class LocationPermissionPresenter extends BasePresenter<LocationVie
         this.locationPolicy.enabled = enabled;
         // Must not be null: refreshViews and ModeRunnable call contains on it without a check.
         this.locationSources = source;
+        // The page's own checks start from the sources that it was opened for: once none is missing, it closes.
+        this.locationPolicy.missingSources = source;
         this.enabled = enabled;
         this.viewState = new TabsPresenter<>(this);
     }
@@ -157,6 +159,15 @@ public final class LocationPermissionPresenter extends BasePresenter<LocationVie
         this.enabled = enabled;
         refreshViews();
         return true;
+    }
+
+    /** The page checks the sources again whenever the device's location providers change. */
+    @Override
+    public void onStart() {
+        super.onStart();
+        disposables.add(((connection.ServerConnection) ((DriverServiceActor) getActor()).listener).systemChanges
+                .filter(change -> change == app.core2.DeviceStateMonitor.DeviceEvent.LOCATION_PROVIDERS)
+                .subscribe(change -> locationPolicy.check(false)));
     }
 
     @Override

@@ -12,7 +12,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import app.drivers.DriverMainPage;
-import app.event.CodeEntryEvent;
 import app.checkout2.CountryCodeScreen;
 import app.prinezo.DriverRegistrationScreen;
 import app.onboarding.steps.SignInController;
@@ -148,8 +147,10 @@ public class StartFlowJobTest {
         typeCode(right.equals("1000") ? "1001" : "1000");
         app.await(() -> app.serverLog.toString().contains("AuthenticateResponse") && !codePage.submitting);
         TextField codeField = shown.get(shown.size() - 1).get().findViewById(R.id.identity_code_input);
-        app.await(() -> codeField.editText.getHint() != null);
-        assertEquals(codePage.getStrings().incorrectCodeMessage(), codeField.editText.getHint().toString());
+        // The field's hint is the code's placeholder, the error shows under it.
+        app.await(() -> codeField.errorText != null);
+        assertEquals("XXXX", codeField.editText.getHint().toString());
+        assertEquals(codePage.getStrings().incorrectCodeMessage(), codeField.supportText.getText().toString());
         typeCode(right);
         open(com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, Object.class);
     }
@@ -158,33 +159,98 @@ public class StartFlowJobTest {
     public void resentCodeByMissedCallSignsIn() throws Exception {
         SmsCodeOnLoginController codePage = requestCode();
         app.server.command("resend");
-        codePage.onUserAction(new CodeEntryEvent(CodeEntryEvent.Type.TRY_AGAIN));
+        Activity page = shown.get(shown.size() - 1).get();
+        TextView countdown = page.findViewById(R.id.identity_code_timer);
+        app.await(() -> countdown.getText().toString().startsWith("Try again in "));
+        // Once the wait that the server gave is over (30 s), the try-again control asks for a new code.
+        TextView tryAgain = page.findViewById(R.id.identity_code_resend);
+        for (long end = System.currentTimeMillis() + 40000; !tryAgain.isEnabled() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(codePage.getStrings().tryAgainRetry(), tryAgain.getText().toString());
+        tryAgain.performClick();
         app.await(() -> app.serverLog.toString().contains("(SERVER_MISSED_CALL)") && !codePage.submitting);
         // The new code, called to the phone, signs in.
         typeCode(lastCode("SERVER_MISSED_CALL"));
         open(com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, Object.class);
     }
 
-    @Test
-    public void signsInByPhoneAndCodeFillsTheProfileAndReachesTheMainPage() throws Exception {
+    /** A new driver signs up: his name typed key by key on the user info page, then the car page. */
+    private DriverRegistrationScreen signUpToTheRegistrationPage() throws Exception {
         requestCode();
         typeCode(lastCode("SERVER_SMS"));
-        // A new driver gives a name on the user info page.
         open(com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, Object.class);
         Activity info = shown.get(shown.size() - 1).get();
-        AppAgainstServer.type(info.findViewById(R.id.user_info_name), "Anna Driver");
+        TextField name = info.findViewById(R.id.user_info_name);
+        assertEquals("Name", name.editText.getHint().toString());
+        assertEquals("Add a photo", ((TextView) info.findViewById(R.id.user_info_change_photo)).getText().toString());
+        name.editText.requestFocus();
+        for (char key : "Anna Driver".toCharArray()) {
+            name.editText.append(String.valueOf(key));
+            ShadowLooper.idleMainLooper();
+        }
         app.server.command("car Skoda white AB1234");
         info.findViewById(R.id.user_info_save).performClick();
         // Then the car page (the driver confirms the car that the company entered) and the registration-completed page.
         open(com.lanviren.taxi.driver.view.DriverCarActivity.class, Object.class);
         shown.get(shown.size() - 1).get().findViewById(R.id.toolbar_action_button).performClick();
-        DriverRegistrationScreen done = open(com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity.class, DriverRegistrationScreen.class);
+        return open(com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity.class, DriverRegistrationScreen.class);
+    }
+
+    @Test
+    public void signsInByPhoneAndCodeFillsTheProfileAndReachesTheMainPage() throws Exception {
+        DriverRegistrationScreen done = signUpToTheRegistrationPage();
         Activity page = shown.get(shown.size() - 1).get();
         assertEquals(done.settings.getLocationInfo().successMessage(), ((TextView) page.findViewById(R.id.register_completed_message)).getText().toString());
         page.findViewById(R.id.register_completed_ok_button).performClick();
         open(com.lanviren.taxi.newdriver.view.DriverMainActivity.class, DriverMainPage.class);
         assertTrue(app.serverLog.toString(), app.serverLog.toString().contains("AccountDetails{firstName=Anna Driver}"));
         assertTrue(app.serverLog.toString().contains("UpdatePushTokenRequest{pushToken=com.firebase.push:"));
+    }
+
+    @Test
+    public void backOnTheUserInfoPageAsksToLogOutAndTheLogoutReturnsToTheSignInPage() throws Exception {
+        requestCode();
+        typeCode(lastCode("SERVER_SMS"));
+        open(com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, Object.class);
+        shown.get(shown.size() - 1).get().onBackPressed();
+        app.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons)).getChildAt(0).performClick();
+        app.await(() -> app.serverLog.toString().contains("Logged out: "));
+        open(com.lanviren.taxi.android.presentation.auth.AuthActivity.class, SignInController.class);
+        assertTrue(!app.serverLog.toString().contains("AccountDetails"));
+    }
+
+    @Test
+    public void logoutFromTheRegistrationCompletedPageReturnsToTheSignInPage() throws Exception {
+        signUpToTheRegistrationPage();
+        shown.get(shown.size() - 1).get().findViewById(R.id.toolbar_action_button).performClick();
+        app.await(() -> app.serverLog.toString().contains("Logged out: "));
+        open(com.lanviren.taxi.android.presentation.auth.AuthActivity.class, SignInController.class);
+    }
+
+    @Test
+    public void theDispatchersDisconnectOfARefusedVersionShowsTheUpdatePage() throws Exception {
+        signUpToTheRegistrationPage();
+        shown.get(shown.size() - 1).get().findViewById(R.id.register_completed_ok_button).performClick();
+        DriverMainPage main = open(com.lanviren.taxi.newdriver.view.DriverMainActivity.class, DriverMainPage.class);
+        Activity mainScreen = shown.get(shown.size() - 1).get();
+        app.server.command("outdated");
+        app.server.command("kick");
+        // The main page closes, the app initializes again and its version is refused: the status page offers the update.
+        app.await(() -> mainScreen.isFinishing() && app.serverLog.toString().indexOf("InitializeRequest") != app.serverLog.toString().lastIndexOf("InitializeRequest"));
+        String update = main.getStrings().updateApp();
+        SignInStatusActivity status = null;
+        for (int pages = 0; status == null || !status.statusText.getText().toString().contains(update); pages++) {
+            // The status of the disconnect shows first, until the refused version's page replaces it.
+            assertTrue(pages < 3);
+            open(SignInStatusActivity.class, Object.class);
+            SignInStatusActivity opened = (SignInStatusActivity) shown.get(shown.size() - 1).get();
+            app.await(() -> opened.isFinishing() || opened.statusText.getText().toString().contains(update));
+            status = opened.isFinishing() ? null : opened;
+        }
+        assertEquals("Update", ((TextView) status.operations.getChildAt(0)).getText().toString());
     }
 
     @Test

@@ -51,6 +51,13 @@ public class RunOrderScreensTest {
     }
 
     @Test
+    public void backClosesTheRunOrderScreenAsItsToolbarBackDoes() throws Exception {
+        DriverOnTheWayActivity run = screens.acceptAndRun("offer 1500");
+        run.onBackPressed();
+        org.junit.Assert.assertTrue(run.isFinishing());
+    }
+
+    @Test
     public void driverCancelsTheRunningOrderWithAReason() throws Exception {
         DriverOnTheWayActivity run = screens.acceptAndRun("offer 1500");
         // The address card opens to show the cancel control.
