@@ -35,6 +35,7 @@ import api.model.SessionMessage;
 import api.model.SignInResponse;
 import api.model.SignUpRequest;
 import api.model.SignUpWithPasswordRequest;
+import api.model.VerificationChannel;
 import api.model.VerificationRequest;
 import api.model.VerificationStatus;
 import api.model.WorkflowState;
@@ -229,6 +230,8 @@ final class Dispatch {
     final Map<String, String> codes = new HashMap<>();
     final Map<String, Integer> attempts = new HashMap<>();
     final Map<String, Long> resendAt = new HashMap<>();
+    /** The wait before a new code may be asked for, in ms (the console's "resend" may change it). */
+    long resendDelay = RESEND_DELAY_MS;
     /** Whether the app's InitializeRequest is refused: its version is no longer served (the console's "outdated"). */
     boolean versionRefused;
     /** How far the server's clock runs ahead of this machine's ("clock"), in ms. */
@@ -549,10 +552,9 @@ final class Dispatch {
             log.println("Profile deleted: " + driver.permit);
             return new api.model.DeleteProfileResponse();
         } else if (request instanceof api.model.AccountDetails || request instanceof DriverProfile || request instanceof taxi.protocol.CarProfile) {
-            // The name (and the work profile or car) is kept with the messages that the driver sent; the answer accepts it.
-            if (request instanceof DriverProfile || request instanceof taxi.protocol.CarProfile) {
-                pushProfile(driver);
-            }
+            // The name (and the work profile or car) is kept with the messages that the driver sent; the app gets its
+            // profile back with it, and the answer accepts it.
+            pushProfile(driver);
             AccountCheckResponse response = new AccountCheckResponse();
             response.account = AccountCheckResult.SUCCESS;
             return response;
@@ -565,6 +567,8 @@ final class Dispatch {
      * its location(s) and radius; while an order is transferring, the distance driven.
      */
     private void remember(Driver driver, Message2 message) {
+        // The newest of each type comes last (the name is the last one given).
+        driver.sent.remove(message.getClass().getSimpleName());
         driver.sent.put(message.getClass().getSimpleName(), message);
         Object location = MessageText.get(message, "location");
         if (location instanceof Location) {
@@ -630,10 +634,11 @@ final class Dispatch {
                 String code = String.valueOf(random.nextInt(9000) + 1000);
                 codes.put(user, code);
                 attempts.remove(user);
-                resendAt.put(user, now + RESEND_DELAY_MS);
+                resendAt.put(user, now + resendDelay);
                 log.println("Verification code for " + request.userId + " (" + request.channel + "): " + code);
                 response.sendStatus = SendStatus.SENT;
-                response.status = VerificationStatus.VERIFICATION_REQUIRED;
+                // A code asked for by missed call is the code page's resend: its answer says that the new code is sent.
+                response.status = request.channel == VerificationChannel.SERVER_MISSED_CALL ? VerificationStatus.CODE_SENT_BY_SMS : VerificationStatus.VERIFICATION_REQUIRED;
             } else {
                 response.status = VerificationStatus.CODE_ALREADY_SENT;
             }
@@ -868,11 +873,11 @@ final class Dispatch {
         push(driver, changed);
     }
 
-    /** The name that the driver gave the app (the last message with a fullName), else its phone or e-mail. */
+    /** The name that the driver gave the app (the last message with a fullName or firstName), else its phone or e-mail. */
     static String name(Driver driver) {
         String name = null;
         for (Message2 sent : driver.sent.values()) {
-            Object fullName = MessageText.get(sent, "fullName");
+            Object fullName = sent instanceof api.model.AccountDetails ? ((api.model.AccountDetails) sent).firstName : MessageText.get(sent, "fullName");
             if (fullName instanceof String) {
                 name = (String) fullName;
             }

@@ -59,7 +59,7 @@ public final class DispatchServer {
             "                           driver = the driver's id, new = a new id; lat,lng for places; a.b=... nests;",
             "                           a list of messages: x=f:v,g:w;f:v",
             "driver <phone>             a second driver (no work profile yet) who holds this phone",
-            "resend                     let the users waiting for a verification code ask for a new one now",
+            "resend [s]                 let the users waiting for a verification code ask for a new one now (s: the wait after each later code, 30)",
             "outdated [off]             refuse (or again take) the apps' InitializeRequest: their version is no longer served",
             "expire <last4>             the driver's card that ends in these digits has expired",
             "gateway [busy n]           add a payment gateway whose bank leaves its first n card requests unanswered (bank error)",
@@ -207,6 +207,7 @@ public final class DispatchServer {
                     case "resend":
                         // The dispatcher lets the waiting users ask for a new code at once.
                         dispatch.resendAt.clear();
+                        dispatch.resendDelay = words.length > 1 ? Long.parseLong(words[1]) * 1000 : dispatch.resendDelay;
                         return "New codes may be asked for.";
                     case "expire":
                         return dispatch.expireCard(words[1]);

@@ -595,11 +595,12 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         // With no car, vehicleType stays null. Tariffs with a null vehicleType were removed above,
         // so no tariff locations get added.
         Kind vehicleType = null;
-        Car car = ((DriverUpdate) state).car;
+        Car car = state != null ? ((DriverUpdate) state).car : null;
         if (car != null) {
             vehicleType = car.vehicleType;
         }
-        List locations = ((LocationRequest) pendingMessage).locations;
+        // Before the server's LocationRequest there are no places yet, and none to send.
+        List locations = pendingMessage != null ? ((LocationRequest) pendingMessage).locations : null;
         ArrayList newPlaces = new ArrayList<>(CollectionUtils.nullToEmpty(locations));
         // Add the locations of the tariffs that match the current car's vehicle type
         for (Iterator it = CollectionUtils.nullToEmpty(((ConfigSettings) this.currentMessage).tariffs).iterator(); it.hasNext(); ) {
@@ -610,7 +611,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         }
         // A location request is sent only when the merged list adds something, so repeated
         // notifications with the same profile send nothing.
-        if (!newPlaces.isEmpty() && !newPlaces.equals(CollectionUtils.nullToEmpty(locations))) {
+        if (pendingMessage != null && !newPlaces.isEmpty() && !newPlaces.equals(CollectionUtils.nullToEmpty(locations))) {
             LocationRequest request_to_send = ((LocationRequest) pendingMessage).copy();
             request_to_send.locations = newPlaces;
             sendLocationRequest(request_to_send).subscribe(new ChannelRunnable(this, 0), new ChannelFunctions(this, 1));

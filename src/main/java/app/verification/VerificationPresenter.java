@@ -384,7 +384,9 @@ public final class VerificationPresenter extends BasePresenter implements Consum
             if (timer != null) {
                 timer.cancelScheduled();
             }
+            // The try-again control waits, greyed, under the countdown (after a check it no longer reads "Sending…").
             view.resendButton.setEnabled(false);
+            view.resendButton.setLabel(getStateStore().tryAgainRetry());
             // Example: deadline 10_000 with the clock at 7_500 gives 2_500 ms. A deadline already
             // passed clamps to 0, which still produces one tick.
             long delayMs = deadline - clock.now();

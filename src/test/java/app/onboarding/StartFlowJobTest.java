@@ -151,26 +151,31 @@ public class StartFlowJobTest {
         app.await(() -> codeField.errorText != null);
         assertEquals("XXXX", codeField.editText.getHint().toString());
         assertEquals(codePage.getStrings().incorrectCodeMessage(), codeField.supportText.getText().toString());
+        // The countdown goes on with the try-again control waiting under it.
+        assertEquals(codePage.getStrings().tryAgainRetry(), ((TextView) shown.get(shown.size() - 1).get().findViewById(R.id.identity_code_resend)).getText().toString());
         typeCode(right);
         open(com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, Object.class);
     }
 
     @Test
     public void resentCodeByMissedCallSignsIn() throws Exception {
+        // The stand-in lets a new code be asked for a second after the first.
+        app.server.command("resend 1");
         SmsCodeOnLoginController codePage = requestCode();
-        app.server.command("resend");
         Activity page = shown.get(shown.size() - 1).get();
         TextView countdown = page.findViewById(R.id.identity_code_timer);
-        app.await(() -> countdown.getText().toString().startsWith("Try again in "));
-        // Once the wait that the server gave is over (30 s), the try-again control asks for a new code.
         TextView tryAgain = page.findViewById(R.id.identity_code_resend);
-        for (long end = System.currentTimeMillis() + 40000; !tryAgain.isEnabled() && System.currentTimeMillis() < end; ) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
+        app.await(() -> countdown.getText().toString().startsWith("Try again in "));
+        // Once the wait that the server gave is over, the try-again control asks for a new code.
+        app.await(tryAgain::isEnabled);
         assertEquals(codePage.getStrings().tryAgainRetry(), tryAgain.getText().toString());
+        app.server.command("resend 30");
         tryAgain.performClick();
         app.await(() -> app.serverLog.toString().contains("(SERVER_MISSED_CALL)") && !codePage.submitting);
+        // The new code starts a new countdown, under which the control waits.
+        app.await(() -> countdown.getText().toString().matches("Try again in 0:(29|30)"));
+        assertTrue(!tryAgain.isEnabled());
+        assertEquals(codePage.getStrings().tryAgainRetry(), tryAgain.getText().toString());
         // The new code, called to the phone, signs in.
         typeCode(lastCode("SERVER_MISSED_CALL"));
         open(com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, Object.class);
