@@ -46,8 +46,16 @@ public final class PlanPresenter extends BasePresenter<SyncTimeView> implements 
         view.getVerifyButtonView().setOnClick(this::verify);
     }
 
-    /** Closes the page once the clock is right; else the server's time is shown anew. */
+    /** Measures the clock against the server's again (the device's clock may have been set since), then checks it. */
     public void verify() {
+        DriverServiceActor actor = (DriverServiceActor) getModel();
+        // The sample after the one held is the new measurement; the clock's offset is taken from it first.
+        actor.timeSyncer.initialized.skip(1).firstElement().observeOn(schedulers.Schedulers.get().main).subscribe(synced -> check());
+        actor.connection.syncTime();
+    }
+
+    /** Closes the page once the clock is right; else the server's time is shown anew. */
+    public void check() {
         if (Math.abs(ServerClock.now().offsetMillis()) <= MAX_OFFSET_MILLIS) {
             finish();
             return;

@@ -63,6 +63,11 @@ public class TimeScreensJobTest {
         screens.await(() -> screens.get(DriverSyncTimeActivity.class) != null);
         screens.get(DriverSyncTimeActivity.class).findViewById(R.id.sync_time_button_settings).performClick();
         assertEquals(Settings.ACTION_DATE_SETTINGS, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        // Once the clocks agree (here the server's is set back), a check against the server's time closes the warning.
+        app.server.command("clock 0");
+        DriverSyncTimeActivity warning = screens.get(DriverSyncTimeActivity.class);
+        warning.findViewById(R.id.sync_time_button_verify_again).performClick();
+        screens.await(warning::isFinishing);
     }
 
     @Test
