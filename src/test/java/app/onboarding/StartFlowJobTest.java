@@ -205,6 +205,13 @@ public class StartFlowJobTest {
 
     @Test
     public void signsInByPhoneAndCodeFillsTheProfileAndReachesTheMainPage() throws Exception {
+        // The session's data arrives without a NullPointerException in its handling (the app logs what it catches).
+        List<Throwable> failures = new java.util.concurrent.CopyOnWriteArrayList<>();
+        log.writer.LogWriters.addWriter((level, tag, message, content, thrown) -> {
+            if (thrown instanceof NullPointerException) {
+                failures.add(thrown);
+            }
+        });
         DriverRegistrationScreen done = signUpToTheRegistrationPage();
         Activity page = shown.get(shown.size() - 1).get();
         assertEquals(done.settings.getLocationInfo().successMessage(), ((TextView) page.findViewById(R.id.register_completed_message)).getText().toString());
@@ -212,6 +219,7 @@ public class StartFlowJobTest {
         open(com.lanviren.taxi.newdriver.view.DriverMainActivity.class, DriverMainPage.class);
         assertTrue(app.serverLog.toString(), app.serverLog.toString().contains("AccountDetails{firstName=Anna Driver}"));
         assertTrue(app.serverLog.toString().contains("UpdatePushTokenRequest{pushToken=com.firebase.push:"));
+        assertTrue(failures.toString(), failures.isEmpty());
     }
 
     @Test
