@@ -68,7 +68,7 @@ public class ProfileScreensJobTest {
         Activity form = app.open("UserInfoActivity");
         EditText name = (EditText) ((ViewGroup) form.findViewById(R.id.user_info_name)).getChildAt(0);
         app.await(() -> name.getText().length() > 0);
-        assertEquals("+1 201-555-0123", name.getText().toString());
+        assertEquals("Anna Driver", name.getText().toString());
         assertEquals("2015550123", ((EditText) ((ViewGroup) form.findViewById(R.id.user_info_phone)).getChildAt(0)).getText().toString());
         name.setText("Janis Berzins");
         // The typed name stays in its field, on the page titled as the profile's row; the toolbar's Save saves it.

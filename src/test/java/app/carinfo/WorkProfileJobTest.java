@@ -48,7 +48,7 @@ public class WorkProfileJobTest {
         TextInputLayout licence = work.findViewById(R.id.user_info_license_input_layout_license);
         // The driver's profile reaches the page after it opens.
         app.await(() -> name.getText().length() > 0);
-        assertEquals("+1 201-555-0123", name.getText().toString());
+        assertEquals("Anna Driver", name.getText().toString());
         assertEquals("Save", save.getText().toString());
 
         name.setText("Janis Berzins");

@@ -218,6 +218,8 @@ public class StartFlowJobTest {
         page.findViewById(R.id.register_completed_ok_button).performClick();
         open(com.lanviren.taxi.newdriver.view.DriverMainActivity.class, DriverMainPage.class);
         assertTrue(app.serverLog.toString(), app.serverLog.toString().contains("AccountDetails{firstName=Anna Driver}"));
+        // The side menu's title row shows the name that the driver typed.
+        assertEquals("Anna Driver", ((TextView) shown.get(shown.size() - 1).get().findViewById(R.id.sidemenu_title)).getText().toString());
         assertTrue(app.serverLog.toString().contains("UpdatePushTokenRequest{pushToken=com.firebase.push:"));
         assertTrue(failures.toString(), failures.isEmpty());
     }
