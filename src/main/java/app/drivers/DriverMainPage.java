@@ -70,6 +70,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import taxi.protocol.Car;
 import taxi.protocol.CarState;
 import taxi.protocol.ConfigSettings;
 import taxi.protocol.DriverProfile;
@@ -213,7 +214,9 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
                 DriverServiceActor actor = (DriverServiceActor) getActor();
                 ArrayList channels = ((ConfigSettings) actor.currentMessage).channels;
                 List selected = ((Selection) actor.selection).selectedCompanies;
-                CarState carState = ((DriverProfile) actor.profile).car.state;
+                // With no car (a driver whose start skipped the car page), the car state stays null.
+                Car car = ((DriverProfile) actor.profile).car;
+                CarState carState = car != null ? car.state : null;
                 // a channel that doesn't fit the car or the selected companies asks for a new selection
                 boolean needsSelection = false;
                 // A null channel list counts as empty, so no selection is required and the ONLINE

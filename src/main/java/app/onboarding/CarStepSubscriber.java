@@ -27,10 +27,10 @@ public final class CarStepSubscriber implements Consumer {
         switch (this.type) {
             case 0: {
                 CarStep step = this.step;
-                // The result must be a CarInfoPresenter or the cast throws. Its finished flag
-                // picks forward or back.
+                // The result must be a CarInfoPresenter or the cast throws. Its rightToLeft flag
+                // (set by a save, cleared by the page's back) picks forward or back.
                 WorkingPresenter presenter = (CarInfoPresenter) o;
-                if (presenter.finished) {
+                if (presenter.rightToLeft) {
                     // The direction is set before moveNext so the step transition runs right to
                     // left.
                     step.controller.layoutDirection = TransitionType.RIGHT_TO_LEFT;

@@ -291,6 +291,9 @@ public class StartFlowJobTest {
             ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         }
         open(com.lanviren.taxi.newdriver.view.DriverMainActivity.class, DriverMainPage.class);
+        // He has no car (the car page was skipped); the switch still takes him online.
+        shown.get(shown.size() - 1).get().findViewById(R.id.main_status_switch).performClick();
+        app.await(() -> app.server.command("state").contains("ONLINE"));
     }
 
     @Test
@@ -301,7 +304,9 @@ public class StartFlowJobTest {
         Activity info = shown.get(shown.size() - 1).get();
         AppAgainstServer.type(info.findViewById(R.id.user_info_name), "Anna Driver");
         info.findViewById(R.id.user_info_save).performClick();
-        // The driver has no car yet: he types it on the car page and saves it.
+        // The driver has no car yet: Back doesn't pass the car page (it comes again), he types his car and saves it.
+        open(com.lanviren.taxi.driver.view.DriverCarActivity.class, Object.class);
+        shown.get(shown.size() - 1).get().onBackPressed();
         open(com.lanviren.taxi.driver.view.DriverCarActivity.class, Object.class);
         Activity car = shown.get(shown.size() - 1).get();
         int[] fields = {R.id.editcar_edit_model, R.id.editcar_edit_color, R.id.editcar_edit_car_year, R.id.editcar_edit_number_plate, R.id.editcar_edit_passenger_number};
