@@ -91,7 +91,9 @@ public abstract class WidgetPresenter<TBaseView, TWidget> implements StepLifecyc
         onVisibilityChanged(visible);
     }
 
+    /** Shows or hides the widget (the radius controls call it for their plus and minus). */
     public void onVisibilityChanged(boolean visible) {
+        visibleProperty.set(visible);
     }
 
     public void setEnabled(boolean enabled) {

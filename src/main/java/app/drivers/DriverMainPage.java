@@ -398,6 +398,8 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
         views.optionsPanel.header.listener = new DriverMainConsumer(this, 4);
 
         views.radiusButton.onAction = new DriverMainToggle(this, 3);
+        // The working radius starts at the driver's setting (the config's radius while his is unset).
+        radiusController.resetRadius();
         DriverMainViews.Row channelsRow = views.channelsRow;
         channelsRow.onClick = new DriverMainAction(this, 6);
         channelsRow.onAction = new DriverMainToggle(this, 4);

@@ -11,7 +11,7 @@ import app.request.ScopedRequest;
 
 import app.os.Handler2;
 
-import helpers.Checks;
+import rules.Checks;
 
 import app.map.DriverLocationState;
 
@@ -157,6 +157,7 @@ public final class RadiusController implements PollingHandler.Callback {
                 DriverLocationState controller = this.mapController;
 
                 controller.timestamp = radius;
+                controller.status.text = formatRadius();
                 controller.updateWorkingRadius();
                 controller.applyState(controller.online, !controller.online);
             }

@@ -9,7 +9,6 @@ import app.marker.Marker;
 import drivers.DriverView;
 import io.reactivex.rxjava3.functions.Consumer;
 import java.util.HashMap;
-import java.util.Locale;
 import taxi.protocol.ConnectionStatus;
 
 /**
@@ -134,9 +133,8 @@ public final class DriverLocationState extends LocationStateBase<DriverView> {
         }
     }
 
-    /** The radius text follows the working radius. */
+    /** The radius text (as the radius controller words it in the driver's units) is shown. */
     public void updateWorkingRadius() {
-        status.text = String.format(Locale.US, "%.1f km", timestamp / 1000.0);
         onStatusChanged.run();
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
@@ -50,13 +51,15 @@ public class RadiusJobTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.main_working_radius_button_container).getVisibility());
         main.findViewById(R.id.main_working_radius_button).performClick();
         assertEquals(View.VISIBLE, main.findViewById(R.id.main_working_radius_controls_container).getVisibility());
-        press(main.findViewById(R.id.main_working_radius_plus_button));
-        press(main.findViewById(R.id.main_working_radius_plus_button));
-        press(main.findViewById(R.id.main_working_radius_plus_button));
+        // It starts at the server's radius (5 km, in the driver's miles), the largest: no plus until it is smaller.
+        assertEquals("3.1 mi", ((TextView) main.findViewById(R.id.main_working_radius_button_hint)).getText().toString());
+        assertTrue(!main.findViewById(R.id.main_working_radius_plus_button).isShown());
         press(main.findViewById(R.id.main_working_radius_minus_button));
-        // One request, 700 ms after the last step: 0 -> 500 -> 1000 -> 1500 -> 1000.
+        press(main.findViewById(R.id.main_working_radius_minus_button));
+        press(main.findViewById(R.id.main_working_radius_plus_button));
+        // One request, 700 ms after the last step: 5000 -> 4500 -> 4000 -> 4500.
         ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
-        screens.await(() -> app.server.command("state").contains("radius 1000"));
-        assertTrue(app.server.command("state"), !app.server.command("state").contains("RadiusSettings{radius=500}"));
+        screens.await(() -> app.server.command("state").contains("radius 4500"));
+        assertTrue(app.server.command("state"), !app.server.command("state").contains("RadiusSettings{radius=4000}"));
     }
 }
