@@ -175,6 +175,8 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     public final PublishSubject<EntryImpl> locationSubject2 = PublishSubject.create();
     public final PublishSubject<EntryImpl> newProfileSubject = PublishSubject.create();
     public final BehaviorSubject<Boolean> connectedSubject = BehaviorSubject.createDefault(Boolean.TRUE);
+    // Whether the GPS path runs as one branch again (true) or has forked on a jump (false).
+    public final PublishSubject<Boolean> connectionChanges = PublishSubject.create();
     public final PublishSubject eventsSubject = PublishSubject.create();
     public final BehaviorSubject<StateMessage> messageSubject = BehaviorSubject.create();
     public final PublishSubject<List<Transaction>> transactionsSubject = PublishSubject.create();

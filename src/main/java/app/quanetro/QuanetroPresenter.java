@@ -53,7 +53,7 @@ public final class QuanetroPresenter implements PathListener.PathObserver{
 
     @Override
     public final void onBranchesChanged(boolean connected, List<Location> locations) {
-        ((DriverServiceActor) host).connectedSubject.onNext(connected);
+        ((DriverServiceActor) host).connectionChanges.onNext(connected);
         if (connected) {
             restartTrip(locations);
         }

@@ -1,11 +1,14 @@
 package app.driver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.SystemClock;
+import android.widget.CompoundButton;
 
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import testsupport.AppAgainstServer;
 import testsupport.Screens;
@@ -52,5 +56,19 @@ public class LocationJobTest {
         main.findViewById(R.id.main_my_location).performClick();
         DriverMapFragment.MapCanvas map = main.findViewById(R.id.map_fragment);
         assertEquals(56.95, map.camera.center.lat, 1e-9);
+        // A GPS jump (11 km in a second) forks the driver's path; he stays online, and the switch with him.
+        double[] lats = {56.9501, 57.05, 56.9502};
+        for (int i = 0; i < lats.length; i++) {
+            Location next = new Location(LocationManager.GPS_PROVIDER);
+            next.setLatitude(lats[i]);
+            next.setLongitude(24.1);
+            next.setAccuracy(5);
+            next.setTime(fix.getTime() + 1000 * (i + 1));
+            next.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos() + 1000000000L * (i + 1));
+            Shadows.shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(next);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(((CompoundButton) main.findViewById(R.id.main_status_switch)).isChecked());
+        assertTrue(app.server.command("state").contains("ONLINE"));
     }
 }
