@@ -1023,12 +1023,13 @@ final class Dispatch {
         return action;
     }
 
-    /** Fills the order's place: its pickup, its price, when it starts and whether it is taken. */
+    /** Fills the order's place: its pickup, its price, how long the driver needs to it and whether it is taken. */
     <T extends OrderPlace> T place(Order order, T place) {
         place.accepted = order.status != TripStatus.NONE;
         place.location = order.legs.get(0);
         place.amount = order.price != null ? new Amount(order.price, config.currency) : null;
-        place.startTime = order.scheduledAt > 0 ? order.scheduledAt : order.offeredAt;
+        // The driver's way to the pickup in ms: the app accepts with it as the arrival time, as a bid sends the driver's own.
+        place.startTime = order.driver == null || order.driver.location == null ? 0 : Math.round(meters(order.driver.location, place.location) / ROUTE_SPEED_MPS * 1000);
         return place;
     }
 
@@ -1452,13 +1453,13 @@ final class Dispatch {
         return settled + " 3-D Secure check(s) " + (pass ? "passed." : "failed.");
     }
 
+    /** The driver's finished rides, newest first, that ended at the offset or before (the app's oldest ride's end, less one; -1: from the newest). */
     private RideList page(Driver driver, Long offset) {
         RideList list = new RideList();
         list.rides = new ArrayList<>();
-        int skip = offset == null ? 0 : offset.intValue();
         for (Order order : orders.values()) {
-            if (order.driver == driver && order.status != TripStatus.NONE && order.finished() && skip-- <= 0) {
-                list.rides.add(update(order));
+            if (order.driver == driver && order.status != TripStatus.NONE && order.finished() && (offset == null || offset < 0 || order.endedAt <= offset)) {
+                list.rides.add(0, update(order));
             }
         }
         return list;

@@ -18,7 +18,7 @@ import taxi.protocol.TripStatus;
 
 /**
  * The driver's cancellation of an order in two dialogs: first a warning (confirm or keep the
- * order), then the reasons, one button each, for the reasons that map to a cancel status. The
+ * order), then a list of the reasons that map to a cancel status, keeping the order last. The
  * screen handles the buttons by the dialogs' tags and reads the chosen reason from dialogState.
  */
 public final class CancelDialogs {
@@ -61,7 +61,7 @@ public final class CancelDialogs {
             }
         }
         buttons.add(keepButton);
-        screen.showDialog(REASONS_DIALOG, Button2.DialogKind.ALERT, null, confirmMessage, buttons, keepButton);
+        screen.showDialog(REASONS_DIALOG, Button2.DialogKind.ACTION_LIST, null, null, buttons, keepButton);
     }
 
     /** A rejected cancellation of an order still running asks the driver to accept its fee. */

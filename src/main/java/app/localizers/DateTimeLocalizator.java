@@ -14,6 +14,9 @@ public final class DateTimeLocalizator {
     public final DateFormat dateTimeFormat;
     public final DateFormat monthFormat;
     public final DateFormat monthYearFormat;
+    /** A day's name (Wednesday), and its date without the year (Dec 16). */
+    public final DateFormat dayFormat;
+    public final DateFormat shortDateFormat;
 
     public DateTimeLocalizator(Locale locale) {
         this.timeFormat = DateFormat.getTimeInstance(DateFormat.SHORT, locale);
@@ -21,6 +24,8 @@ public final class DateTimeLocalizator {
         this.dateTimeFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, locale);
         this.monthFormat = new SimpleDateFormat("LLLL", locale);
         this.monthYearFormat = new SimpleDateFormat("LLLL yyyy", locale);
+        this.dayFormat = new SimpleDateFormat("EEEE", locale);
+        this.shortDateFormat = new SimpleDateFormat(android.text.format.DateFormat.getBestDateTimePattern(locale, "MMMd"), locale);
     }
 
     public String formatTime(long millis) {

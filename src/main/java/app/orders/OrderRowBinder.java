@@ -41,8 +41,8 @@ public final class OrderRowBinder implements HeaderBinder<Object, HeaderView>, I
     }
 
     /**
-     * The label reads as the day, a comma, then a time. The time is short within the last day,
-     * otherwise full. dayMillis is the value given to every formatter.
+     * The label reads as the day's name, a comma, then its date: short in the current year,
+     * otherwise with the year. dayMillis is the value given to every formatter.
      */
     @Override
     public final void bindHeader(Object obj, HeaderView headerView) {
@@ -52,8 +52,8 @@ public final class OrderRowBinder implements HeaderBinder<Object, HeaderView>, I
         Objects.requireNonNull(renderer);
         long j = headerItem.dayMillis;
         DateTimeLocalizator cache = renderer.getCache();
-        String b2 = cache.formatDate(Long.valueOf(j));
-        headerRowView.getLabel().setValue(b2 + ", " + (System.currentTimeMillis() - j < 86400000L ? cache.formatTime(j) : cache.dateTimeFormat.format(Long.valueOf(j))));
+        String b2 = cache.dayFormat.format(Long.valueOf(j));
+        headerRowView.getLabel().setValue(b2 + ", " + (dates.DateChecks.isThisYear(j) ? cache.shortDateFormat.format(Long.valueOf(j)) : cache.dateFormat.format(Long.valueOf(j))));
     }
 
     @Override

@@ -63,8 +63,9 @@ public class RecentJobsJobTest {
         // The day's header, then the trip's row; the next page (offset: the trip's key - 1) is empty.
         screens.await(() -> list.getChildCount() == 2);
         assertEquals(R.id.recent_jobs_header, list.getChildAt(0).getId());
+        // The header names the day and its date, with no time of day.
         String day = ((android.widget.TextView) list.getChildAt(0)).getText().toString();
-        assertTrue(day, day.contains(String.valueOf(java.time.Year.now().getValue())));
+        assertTrue(day, day.startsWith(new java.text.SimpleDateFormat("EEEE, ").format(new java.util.Date())) && !day.contains(":"));
         // The trip's row shows its fare.
         assertEquals("15.00 USD", ((android.widget.TextView) list.getChildAt(1).findViewById(R.id.recent_jobs_item_cost)).getText().toString());
         OrdersPresenter orders = (OrdersPresenter) screens.get(DriverRecentJobsActivity.class).getPresenter();

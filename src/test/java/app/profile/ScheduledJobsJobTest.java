@@ -76,10 +76,11 @@ public class ScheduledJobsJobTest {
         screens.await(() -> screens.get(DriverScheduledJobActivity.class) != offerPage);
         DriverScheduledJobActivity job = screens.get(DriverScheduledJobActivity.class);
         job.findViewById(R.id.driver_offer_details_cancel_button).performClick();
-        for (int dialog = 0; dialog < 2; dialog++) {
-            ShadowLooper.idleMainLooper();
-            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        }
+        ShadowLooper.idleMainLooper();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        // The first reason in the list of reasons.
+        ShadowLooper.idleMainLooper();
+        org.robolectric.Shadows.shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(0);
         screens.await(job::isFinishing);
         screens.await(() -> list.getAdapter().getItemCount() == 2);
 

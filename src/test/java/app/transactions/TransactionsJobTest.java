@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.AppAgainstServer;
 
-/** The credit screen's transaction history after two paid trips: a month's header, the fares' rows (the older one loaded at the list's end), and their details. */
+/** The credit screen's transaction history after two paid trips: a month's header, the fares' rows (the older one loaded at the list's end), and their details, which their toolbar's back closes. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionsJobTest {
     private AppAgainstServer app;
@@ -47,8 +47,12 @@ public class TransactionsJobTest {
         assertEquals("+18.50 USD", ((TextView) rows.getChildAt(1).findViewById(R.id.transactions_item_amount)).getText().toString());
         assertEquals("+15.00 USD", ((TextView) rows.getChildAt(2).findViewById(R.id.transactions_item_amount)).getText().toString());
         rows.getChildAt(2).performClick();
-        ViewGroup details = (ViewGroup) ((ViewGroup) app.open("TransactionDetailsActivity").findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals("+15.00 USD", ((TextView) details.getChildAt(1)).getText().toString());
-        assertEquals("15.00 USD", ((TextView) details.getChildAt(2)).getText().toString());
+        Activity page = app.open("TransactionDetailsActivity");
+        ViewGroup details = (ViewGroup) ((ViewGroup) page.findViewById(R.id.layout_holder)).getChildAt(0);
+        assertEquals("+15.00 USD", ((TextView) details.getChildAt(0)).getText().toString());
+        assertEquals("15.00 USD", ((TextView) details.getChildAt(1)).getText().toString());
+        // Its toolbar's back closes it, back to the list.
+        page.findViewById(R.id.toolbar_back_button).performClick();
+        app.await(page::isFinishing);
     }
 }

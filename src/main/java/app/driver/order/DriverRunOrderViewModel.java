@@ -49,7 +49,7 @@ public final class DriverRunOrderViewModel {
         chatButton = new ButtonModel<>(binder, DriverRunView::getCallButton);
         detailsButton = new ButtonModel<>(binder, DriverRunView::getMessageButton);
         collapseButton = new ButtonModel<>(binder, DriverRunView::getSosView);
-        headerButton = new ButtonModel<>(binder, null);
+        headerButton = new ButtonModel<>(binder, DriverRunView::getSettings2);
         statusText = new ButtonModel<>(binder, DriverRunView::getStatusText);
         etaText = new ButtonModel<>(binder, DriverRunView::getPickupTimeRow);
         routeInfo = new ButtonModel<>(binder, DriverRunView::getDistance);

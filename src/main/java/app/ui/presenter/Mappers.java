@@ -114,7 +114,8 @@ public final class Mappers implements Function, HeaderBinder<Object, HeaderView>
                 return RxJavaPlugins.onAssembly(new e0_2<>(mapped));
             }
             case 12:
-                return ((LocationState) o).getCompletionTime();
+                // A ride's key: the server's time of its last status (the next page asks for older ones).
+                return ((LocationState) o).getTripTime(((LocationState) o).getRideStatus());
             case 15:
                 return ((SectionPosition) o).section;
             case 20:

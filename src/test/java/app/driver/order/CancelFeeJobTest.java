@@ -44,8 +44,9 @@ public class CancelFeeJobTest {
         app.server.command("fee 1 300");
         run.findViewById(R.id.driver_on_the_way_cancel_button).performClick();
         press(AlertDialog.BUTTON_POSITIVE);
-        // The first reason.
-        press(AlertDialog.BUTTON_POSITIVE);
+        // The first reason in the list.
+        ShadowLooper.idleMainLooper();
+        org.robolectric.Shadows.shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(0);
         screens.await(() -> app.serverLog.toString().contains("accept the cancellation fee 300"));
         assertTrue(!app.server.command("state").contains(": CANCELLED_BY_DRIVER"));
         screens.await(() -> String.valueOf(org.robolectric.Shadows.shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage())

@@ -46,6 +46,7 @@ public class RunOrderScreensTest {
     @Test
     public void offerIsAcceptedOnItsScreenAndRunOnTheRunOrderScreen() throws Exception {
         DriverOnTheWayActivity run = screens.acceptAndRun("offer 1500");
+        org.junit.Assert.assertEquals("Trip", ((android.widget.TextView) run.findViewById(R.id.toolbar_title)).getText().toString());
         screens.swipe(run, "ARRIVED");
         screens.swipe(run, "TRANSFERRING");
     }
@@ -64,9 +65,12 @@ public class RunOrderScreensTest {
         run.findViewById(R.id.driver_on_the_way_address_container).performClick();
         screens.await(() -> run.findViewById(R.id.driver_on_the_way_cancel_button).isShown());
         run.findViewById(R.id.driver_on_the_way_cancel_button).performClick();
-        // The warning's confirm button, then the first reason offered.
+        // The warning's confirm button, then the first reason in the list of reasons.
         answer(AlertDialog.BUTTON_POSITIVE);
-        answer(AlertDialog.BUTTON_POSITIVE);
+        screens.await(() -> ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null);
+        android.widget.ListView reasons = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        org.junit.Assert.assertEquals("Fare is too high", reasons.getItemAtPosition(0));
+        org.robolectric.Shadows.shadowOf(reasons).performItemClick(0);
         screens.await(() -> app.server.command("state").contains(": CANCELLED_BY_DRIVER"));
     }
 

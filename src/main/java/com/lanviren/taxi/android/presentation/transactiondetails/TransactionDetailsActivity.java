@@ -1,19 +1,25 @@
 package com.lanviren.taxi.android.presentation.transactiondetails;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import api.model.Amount;
 
 import app.cart.CartLine;
+import app.checkout2.ResultOperation;
 import app.transactionview.TransactionDetailsView;
+import app.uievents.ScreenEvent;
 import app.util.MoneyUtils;
 
 import base.BaseActivity;
 
 import java.text.DateFormat;
 import java.util.Date;
+
+import mys.com.eevom.driver.R;
 
 /**
  * A transaction's details: its amount (signed), the balance after it, its date and its note. The
@@ -29,18 +35,18 @@ public class TransactionDetailsActivity extends BaseActivity<Object, Object, Obj
         controllerId = getIntent().getIntExtra("controller_id", -1);
         content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
-        TextView title = new TextView(this);
-        title.setText(getTitle());
-        content.addView(title);
-        setContentView(content);
+        View frame = getLayoutInflater().inflate(R.layout.activity_toolbar_frame, null);
+        ((ViewGroup) frame.findViewById(R.id.layout_holder)).addView(content);
+        setContentView(frame);
+        // The toolbar's back (and so the device's Back) closes the page.
+        getRouter().setOnTap(() -> dispatch(page -> ((ResultOperation<?, ?, ?>) page).onAction(new ScreenEvent(ScreenEvent.Type.EXIT))));
     }
 
     /** The line's direction code is 2 for a credit, 3 or 4 (an order's cancel fee) for a debit. */
     @Override
     public void showTransaction(CartLine line) {
-        while (content.getChildCount() > 1) {
-            content.removeViewAt(1);
-        }
+        getToolbar().setTitle(((ResultOperation<?, ?, ?>) getPresenter()).getStrings().transaction());
+        content.removeAllViews();
         for (String text : new String[] {(line.line == 2 ? "+" : "-") + format(line.quantity), format(line.totalPrice),
                 DateFormat.getDateTimeInstance().format(new Date(line.unitPrice)), line.addedAt}) {
             TextView row = new TextView(this);
