@@ -543,11 +543,11 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
 
     /**
      * Current documents are replayed before subscribing to later additions, removals and list
-     * updates. A service actor must be present here.
+     * updates, before the view is attached (super.onStart attaches it: onViewAttached then draws
+     * the whole list). A service actor must be present here.
      */
     @Override
     public void onStart() {
-        super.onStart();
         DriverServiceActor actor = (DriverServiceActor) getServiceActor();
         for (Document document : actor.getParties()) {
             onDocumentReceived(document);
@@ -555,6 +555,7 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
         Disposable[] subscriptions = {actor.partyAddedSubject.subscribe(new EntryUpdateConsumer(this, 0)),
                 actor.partyRemovedSubject.subscribe(new EntryUpdateConsumer(this, 1)), this.documentUpdates.subscribe(new EntryUpdateConsumer(this, 2))};
         this.disposables.addAll(subscriptions);
+        super.onStart();
     }
 
     /**

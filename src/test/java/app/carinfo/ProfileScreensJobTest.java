@@ -161,6 +161,11 @@ public class ProfileScreensJobTest {
         again.findViewById(R.id.toolbar_action_button).performClick();
         app.await(() -> app.server.command("state").contains("value=AB123456"));
         screens.await(again::isFinishing);
+        // Opened after the save, the page shows the saved licence.
+        profile.findViewById(R.id.profile_documents_button).performClick();
+        Activity saved = app.open("DriverDocumentsActivity");
+        app.await(() -> saved.findViewById(R.id.documents_list_item_text) != null);
+        assertEquals("AB123456", ((EditText) saved.findViewById(R.id.documents_list_item_text)).getText().toString());
     }
 
     @Test
