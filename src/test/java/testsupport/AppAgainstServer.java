@@ -7,17 +7,19 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-
-import app.driver.OrderState;
-import app.state.StatePair;
+import android.widget.TextView;
 
 import app.driver.DriverServiceActor;
 import app.navigation2.DriverApplication;
 
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
 
 import connection.ServerConnection;
 
@@ -44,9 +46,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.DispatchServer;
-
-import taxi.protocol.ConnectionStatus;
-import taxi.protocol.TripStatus;
 
 /**
  * The app started from its launcher against the dispatch server stand-in in the same JVM, as the
@@ -126,26 +125,41 @@ public final class AppAgainstServer {
         field.setText(text);
     }
 
-    /** Runs an offer of the given fare from going online to its payment (the fare becomes a transaction). */
-    public void runPaidTrip(long fare) throws Exception {
-        long paidBefore = actor.transactionsCache.latest == null ? 0 : actor.transactionsCache.latest.get(0).generation;
-        server.command("car Skoda white AB1234");
+    /**
+     * Runs the offer that the command makes from the main page, as the driver does (online by its switch if he is not):
+     * taken on its screen, run by the run screen's swipes, paid in cash (the stand-in's `pay n CASH`) on its payment
+     * page, Done; the passenger is rated on the payment status page, which closes to the main page.
+     */
+    public void runPaidTrip(String offerCommand) throws Exception {
+        Screens screens = new Screens(this);
+        DriverMainActivity main = screens.get(DriverMainActivity.class);
         if (!server.command("state").contains("ONLINE")) {
-            actor.setAvailability(ConnectionStatus.ONLINE).subscribe();
-            await(() -> server.command("state").contains("ONLINE"));
+            main.findViewById(R.id.main_status_switch).performClick();
+            screens.await(() -> server.command("state").contains("ONLINE"));
         }
-        List<OrderState> offers = new ArrayList<>();
-        actor.acceptedOffersSubject.subscribe(offers::add);
-        server.command("offer " + fare);
-        await(() -> !offers.isEmpty());
-        OrderState offer = offers.get(0);
-        actor.acceptInstantOffer(offer).subscribe();
-        await(() -> actor.getOrders().stream().anyMatch(order -> order.getRideId().equals(offer.getRideId())));
-        for (TripStatus status : new TripStatus[] {TripStatus.ARRIVED, TripStatus.TRANSFERRING, TripStatus.REVIEW_SUMMARY, TripStatus.FINISHED_PAID}) {
-            actor.sendUpdateOrderStatus(offer.getRideId(), new StatePair(status, null), null).subscribe();
-            await(() -> server.command("state").contains(offer.getRideId() + ": " + status));
-        }
-        await(() -> actor.transactionsCache.latest != null && actor.transactionsCache.latest.get(0).generation == paidBefore + 1);
+        Activity run = screens.takeAndRun(main, offerCommand);
+        screens.swipe(run, "ARRIVED");
+        screens.swipe(run, "TRANSFERRING");
+        Activity payment = screens.finish(run);
+        Matcher order = Pattern.compile("Order #(\\d+) \\S+: REVIEW_SUMMARY").matcher(server.command("state"));
+        assertTrue(order.find());
+        server.command("pay " + order.group(1) + " CASH");
+        TextView paidBy = payment.findViewById(R.id.driver_payment_info_text);
+        screens.await(() -> "Cash".contentEquals(paidBy.getText()));
+        Activity before = screens.get(DriverPaymentStatusActivity.class);
+        payment.findViewById(R.id.toolbar_action_button).performClick();
+        screens.await(() -> screens.get(DriverPaymentStatusActivity.class) != before);
+        Activity status = screens.get(DriverPaymentStatusActivity.class);
+        // The driver's finger on the fourth of the five stars, then Rate.
+        View stars = status.findViewById(R.id.driver_payment_status_rating_bar);
+        stars.layout(0, 0, 500, 100);
+        long now = SystemClock.uptimeMillis();
+        stars.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 350f, 50f, 0));
+        stars.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 350f, 50f, 0));
+        View rate = status.findViewById(R.id.driver_payment_status_button_rate);
+        screens.await(rate::isEnabled);
+        rate.performClick();
+        screens.await(status::isFinishing);
     }
 
     /**

@@ -66,17 +66,26 @@ public final class Screens {
         throw new AssertionError("no bubble is shown");
     }
 
-    /** Takes the offer that the command makes on its screen, and opens its run from the main page's back-to-trip button. */
+    /** Signs in and goes online, takes the offer that the command makes on its screen, and opens its run. */
     public com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity acceptAndRun(String offerCommand) throws Exception {
-        DriverMainActivity main = signInAndGoOnline();
+        return takeAndRun(signInAndGoOnline(), offerCommand);
+    }
+
+    /**
+     * Takes the offer that the command makes on its screen (over the main page of a driver online), and opens its run
+     * from the main page's back-to-trip button.
+     */
+    public com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity takeAndRun(DriverMainActivity main, String offerCommand) throws Exception {
+        Activity before = get(com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity.class);
+        Activity run = get(com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity.class);
         app.server.command(offerCommand);
-        await(() -> get(com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity.class) != null);
+        await(() -> get(com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity.class) != before);
         Activity offer = get(com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity.class);
         offer.findViewById(R.id.driver_instant_offer_accept_button).performClick();
         // The offer's screen closes; the main page, in front again, offers to go back to the running order.
         await(() -> app.server.command("state").contains(": STARTED") && offer.isFinishing() && main.findViewById(R.id.main_back_to_trip_button).isShown());
         main.findViewById(R.id.main_back_to_trip_button).performClick();
-        await(() -> get(com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity.class) != null);
+        await(() -> get(com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity.class) != run);
         return get(com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity.class);
     }
 
@@ -112,6 +121,21 @@ public final class Screens {
             app.server.command("status 1 " + status);
         }
         await(() -> get(com.lanviren.taxi.newdriver.view.DriverPaymentActivity.class) != null && run.isFinishing());
+        return get(com.lanviren.taxi.newdriver.view.DriverPaymentActivity.class);
+    }
+
+    /**
+     * Swipes the run screen's last stop (the driver confirms the short-trip warning that a trip of a few seconds
+     * brings), and returns the payment page that takes the run screen's place.
+     */
+    public com.lanviren.taxi.newdriver.view.DriverPaymentActivity finish(Activity run) throws Exception {
+        android.view.View swipe = run.findViewById(R.id.driver_on_the_way_swipe_button);
+        Activity before = get(com.lanviren.taxi.newdriver.view.DriverPaymentActivity.class);
+        await(swipe::isEnabled);
+        swipe.performClick();
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> get(com.lanviren.taxi.newdriver.view.DriverPaymentActivity.class) != before && run.isFinishing());
         return get(com.lanviren.taxi.newdriver.view.DriverPaymentActivity.class);
     }
 }

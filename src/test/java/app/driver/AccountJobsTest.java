@@ -39,7 +39,7 @@ public class AccountJobsTest {
     public void creditScreenSearchesRecipientsToSendCreditTo() throws Exception {
         app.signIn("2015550123");
         Activity main = app.openMainScreen();
-        app.runPaidTrip(1500);
+        app.runPaidTrip("offer 1500");
         main.findViewById(R.id.sidemenu_photo_button).performClick();
         app.open("DriverCreditInfoActivity").findViewById(R.id.credit_info_send_credit).performClick();
         app.server.command("driver +37120000002");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.widget.TextView;
 
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 
 import java.util.concurrent.TimeUnit;
@@ -47,7 +48,7 @@ public class DeclineAndStatsJobTest {
     }
 
     @Test
-    public void instantOfferShowsItsTermsAndIsDeclinedFromItsToolbarOrByBack() throws Exception {
+    public void instantOfferShowsItsTermsAndIsDeclinedByBack() throws Exception {
         Screens screens = new Screens(app);
         screens.signInAndGoOnline();
         app.server.command("offer 1500");
@@ -56,12 +57,9 @@ public class DeclineAndStatsJobTest {
         // A price that is not fixed reads with a tilde; the slider says how to take the offer.
         assertEquals("~", ((TextView) offer.findViewById(R.id.driver_instant_offer_cost_type)).getText().toString());
         assertEquals("Swipe to accept", ((TextView) offer.findViewById(R.id.slide_to_action_text)).getText().toString());
-        offer.findViewById(R.id.toolbar_action_button).performClick();
+        // Its toolbar's Reject is DriverJobsTest's.
+        offer.onBackPressed();
         screens.await(() -> app.serverLog.toString().contains("Order #1 rejected.") && offer.isFinishing());
-        app.server.command("offer 1600");
-        screens.await(() -> screens.get(DriverInstantOfferActivity.class) != offer);
-        screens.get(DriverInstantOfferActivity.class).onBackPressed();
-        screens.await(() -> app.serverLog.toString().contains("Order #2 rejected."));
     }
 
     @Test
@@ -83,8 +81,11 @@ public class DeclineAndStatsJobTest {
 
     @Test
     public void locationStatsOfTheTransferReachTheServer() throws Exception {
-        app.signIn("2015550123");
-        app.runPaidTrip(1500);
+        Screens screens = new Screens(app);
+        DriverOnTheWayActivity run = screens.acceptAndRun("offer 1500");
+        screens.swipe(run, "ARRIVED");
+        screens.swipe(run, "TRANSFERRING");
+        screens.finish(run);
         app.await(() -> app.serverLog.toString().contains("<- StatsReport{entries=[StringEntry{key=noLocationsTime"));
     }
 }

@@ -2,10 +2,11 @@ package app.driver;
 
 import static org.junit.Assert.assertTrue;
 
-import app.state.StatePair;
+import android.app.Activity;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
+
+import mys.com.eevom.driver.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,20 +14,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import taxi.protocol.ConnectionStatus;
-import taxi.protocol.OfferOutcome;
-import taxi.protocol.TripStatus;
-
 import testsupport.AppAgainstServer;
+import testsupport.Screens;
 
-/** The driver's jobs from the program's start, against the dispatch server stand-in. */
+/** The driver's jobs from the program's start, on its screens, against the dispatch server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DriverJobsTest {
     private AppAgainstServer app;
+    private Screens screens;
 
     @Before
     public void startApp() throws Exception {
         app = new AppAgainstServer();
+        screens = new Screens(app);
     }
 
     @After
@@ -34,42 +34,31 @@ public class DriverJobsTest {
         app.close();
     }
 
-    private OrderState goOnlineAndReceiveOffer(String offerCommand) throws Exception {
-        app.signIn("2015550123");
-        app.server.command("car Skoda white AB1234");
-        app.actor.setAvailability(ConnectionStatus.ONLINE).subscribe();
-        app.await(() -> app.server.command("state").contains("ONLINE"));
-        List<OrderState> offers = new ArrayList<>();
-        app.actor.acceptedOffersSubject.subscribe(offers::add);
+    private Activity goOnlineAndReceiveOffer(String offerCommand) throws Exception {
+        screens.signInAndGoOnline();
         app.server.command(offerCommand);
-        app.await(() -> !offers.isEmpty());
-        return offers.get(0);
+        screens.await(() -> screens.get(DriverInstantOfferActivity.class) != null);
+        return screens.get(DriverInstantOfferActivity.class);
     }
 
     @Test
     public void signsInGoesOnlineAndRunsAnOfferToPayment() throws Exception {
-        OrderState offer = goOnlineAndReceiveOffer("offer 1500");
-        app.actor.acceptInstantOffer(offer).subscribe();
-        app.await(() -> app.server.command("state").contains("#1 " + offer.getRideId() + ": STARTED") && !app.actor.getOrders().isEmpty());
-        for (TripStatus status : new TripStatus[] {TripStatus.ARRIVED, TripStatus.TRANSFERRING, TripStatus.REVIEW_SUMMARY, TripStatus.FINISHED_PAID}) {
-            app.actor.sendUpdateOrderStatus(offer.getRideId(), new StatePair(status, null), null).subscribe();
-            app.await(() -> app.server.command("state").contains(": " + status));
-        }
+        screens.signInAndGoOnline();
+        app.runPaidTrip("offer 1500");
         assertTrue(app.server.command("state"), app.server.command("state").contains("FINISHED_PAID, paid 1500"));
     }
 
     @Test
     public void declinedOfferIsWithdrawnByTheServer() throws Exception {
-        OrderState offer = goOnlineAndReceiveOffer("offer");
-        app.actor.rejectOffer(offer);
-        app.await(() -> offer.offerOutcome == OfferOutcome.DRIVER_REJECTED);
-        assertTrue(app.serverLog.toString().contains("Order #1 rejected."));
+        Activity offer = goOnlineAndReceiveOffer("offer");
+        offer.findViewById(R.id.toolbar_action_button).performClick();
+        screens.await(() -> app.serverLog.toString().contains("Order #1 rejected.") && offer.isFinishing());
     }
 
     @Test
     public void dispatcherCancelsAnOffer() throws Exception {
-        OrderState offer = goOnlineAndReceiveOffer("offer");
+        Activity offer = goOnlineAndReceiveOffer("offer");
         app.server.command("cancel 1");
-        app.await(offer::isCancelled);
+        screens.await(offer::isFinishing);
     }
 }

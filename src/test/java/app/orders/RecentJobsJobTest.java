@@ -5,15 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.driver.OrderState;
-import app.state.StatePair;
-
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import mys.com.eevom.driver.R;
 
@@ -22,8 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import taxi.protocol.TripStatus;
 
 import testsupport.AppAgainstServer;
 import testsupport.Screens;
@@ -47,16 +39,7 @@ public class RecentJobsJobTest {
     public void paidTripIsListedUnderItsDayAndOpensItsDetails() throws Exception {
         Screens screens = new Screens(app);
         DriverMainActivity main = screens.signInAndGoOnline();
-        List<OrderState> offers = new ArrayList<>();
-        app.actor.acceptedOffersSubject.subscribe(offers::add);
-        app.server.command("offer 1500 56.96,24.11 56.97,24.12 tel:+37120000009");
-        screens.await(() -> !offers.isEmpty());
-        app.actor.acceptInstantOffer(offers.get(0)).subscribe();
-        screens.await(() -> !app.actor.getOrders().isEmpty());
-        for (TripStatus status : new TripStatus[] {TripStatus.ARRIVED, TripStatus.TRANSFERRING, TripStatus.REVIEW_SUMMARY, TripStatus.FINISHED_PAID}) {
-            app.actor.sendUpdateOrderStatus(offers.get(0).getRideId(), new StatePair(status, null), null).subscribe();
-            screens.await(() -> app.server.command("state").contains(": " + status));
-        }
+        app.runPaidTrip("offer 1500 56.96,24.11 56.97,24.12 tel:+37120000009");
         main.findViewById(R.id.sidemenu_options_button).performClick();
         screens.await(() -> screens.get(DriverRecentJobsActivity.class) != null);
         RecyclerView list = screens.get(DriverRecentJobsActivity.class).findViewById(R.id.recent_jobs_recycler_view);
@@ -67,8 +50,8 @@ public class RecentJobsJobTest {
         assertTrue(day, day.contains(String.valueOf(java.time.Year.now().getValue())));
         // The trip's row shows its fare.
         assertEquals("15.00 USD", ((android.widget.TextView) list.getChildAt(1).findViewById(R.id.recent_jobs_item_cost)).getText().toString());
-        OrdersPresenter orders = (OrdersPresenter) screens.get(DriverRecentJobsActivity.class).getPresenter();
-        screens.await(() -> orders.pendingCount > 0);
+        // The list's end asks the stand-in for that next page.
+        screens.await(() -> app.serverLog.toString().split("<- PageRequest").length == 3);
         // The trip's row opens its details.
         list.getChildAt(1).performClick();
         screens.await(() -> screens.get(DriverRecentOrderActivity.class) != null);

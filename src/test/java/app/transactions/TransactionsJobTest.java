@@ -37,8 +37,8 @@ public class TransactionsJobTest {
     public void paidFaresShowUnderTheirMonthAndOpenTheirDetails() throws Exception {
         app.signIn("2015550123");
         android.app.Activity main = app.openMainScreen();
-        app.runPaidTrip(1500);
-        app.runPaidTrip(1850);
+        app.runPaidTrip("offer 1500");
+        app.runPaidTrip("offer 1850");
         main.findViewById(R.id.sidemenu_photo_button).performClick();
         app.open("DriverCreditInfoActivity").findViewById(R.id.credit_info_transaction_history).performClick();
         RecyclerView rows = app.open("DriverTransactionsActivity").findViewById(R.id.transactions_list);

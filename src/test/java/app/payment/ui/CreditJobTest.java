@@ -31,8 +31,8 @@ public class CreditJobTest {
     public void creditShowsTheBalanceAfterTheLastTrip() throws Exception {
         app.signIn("2015550123");
         android.app.Activity main = app.openMainScreen();
-        app.runPaidTrip(1500);
-        app.runPaidTrip(700);
+        app.runPaidTrip("offer 1500");
+        app.runPaidTrip("offer 700");
         main.findViewById(R.id.sidemenu_photo_button).performClick();
         TextView credit = app.open("DriverCreditInfoActivity").findViewById(R.id.credit_info_amount);
         // The balance reaches the page after it opens.

@@ -12,8 +12,6 @@ import android.widget.CompoundButton;
 import android.widget.ImageButton;
 import android.widget.Toolbar;
 
-import app.drivers.DriverMainPage;
-
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.ArrayDeque;
@@ -36,12 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import testsupport.AppAgainstServer;
 
-import ui.routes.RouteActionConsumer;
-import ui.routes.RouteBottomConsumer;
-import ui.routes.RouteSupplier;
-
 /**
- * Each screen that the main page's side menu and routes open, from the program's start against the
+ * Each screen that the main page's side menu and an offer open, from the program's start against the
  * dispatch server stand-in: every screen opened from there opens, each of its controls is clicked
  * once and its back key pressed, and none of that throws (nor does what it starts).
  */
@@ -74,18 +68,20 @@ public class ScreensSweepTest {
         opened.add(DriverMainActivity.class.getName());
         visit(main);
         sweep();
-        // Pages that the main page opens on no control of its own: the time-sync page (for a clock that is off) and the
-        // time input page (an offer's bid).
-        step = "main page routes";
-        DriverMainPage page = (DriverMainPage) main.getPresenter();
-        page.routeHost.navigate(page, new RouteSupplier(page.routeHost, 9), new RouteBottomConsumer(page.routeHost, 0)).subscribe();
-        page.routeHost.navigate(page, new RouteSupplier(page.routeHost, 8), new RouteActionConsumer(page.routeHost, 23)).subscribe();
+        // An offer to the driver, online by the main page's switch: its screen, and the estimate page that its bid opens
+        // (TimeScreensJobTest opens the time input page from there, and the clock warning as the main page does).
+        step = "offer";
+        app.server.command("offer 1500");
+        app.await(() -> {
+            collect();
+            return opened.contains(DriverInstantOfferActivity.class.getName());
+        });
         sweep();
         assertEquals(opened.toString(), new ArrayList<String>(), failures);
         for (String screen : Arrays.asList("DriverMainActivity", "DriverProfileActivity", "DriverPaymentActivity", "DriverRecentJobsActivity",
                 "DriverGetInTouchActivity", "DriverCarActivity", "DriverWorkProfileActivity", "DriverDocumentsActivity", "ProfileDeletionActivity",
-                "DriverScheduledJobsActivity", "DriverSyncTimeActivity", "DriverCreditInfoActivity", "DriverWalletActivity",
-                "DriverTransactionsActivity", "AddCreditCardActivity", "DriverTimeInputActivity", "RegionPickerActivity")) {
+                "DriverScheduledJobsActivity", "DriverCreditInfoActivity", "DriverWalletActivity",
+                "DriverTransactionsActivity", "AddCreditCardActivity", "DriverInstantOfferActivity", "DriverDurationActivity", "RegionPickerActivity")) {
             assertTrue(screen + " in " + opened, opened.stream().anyMatch(name -> name.endsWith("." + screen)));
         }
     }
