@@ -2,10 +2,13 @@ package connection;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+
 import app.driver.DriverServiceActor;
 import app.navigation2.DriverApplication;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import java.net.Socket;
+import mys.com.eevom.driver.R;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -13,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import testsupport.AppAgainstServer;
 
 /** The connection's jobs from the program's start: time sync, reconnect after a drop, a kick. */
@@ -58,7 +62,10 @@ public class ServerConnectionJobsTest {
 
     @Test
     public void logoutRevokesThePermitAndForgetsIt() throws Exception {
-        new app.callbacks.AppHost<>(actor, null).logout();
+        // Back on the user info page, where the sign-in left the driver, offers to log out; its first button does.
+        app.open("UserInfoActivity").onBackPressed();
+        app.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons)).getChildAt(0).performClick();
         app.await(() -> app.serverLog.toString().contains("Logged out: ")
                 && actor.connection.lastEvent == ServerConnection.ConnectionState.AppVersionActual);
         assertTrue(actor.connection.preferences.get("authPermitId") == null);

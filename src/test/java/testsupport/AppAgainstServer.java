@@ -115,7 +115,8 @@ public final class AppAgainstServer {
         Matcher code = Pattern.compile("Verification code for .*: (\\d+)").matcher(serverLog.toString());
         assertTrue(code.find());
         type(codePage.findViewById(R.id.identity_code_input), code.group(1));
-        await(() -> actor.connection.lastEvent == ServerConnection.ConnectionState.SignedIn);
+        // Signed in, the driver goes on from the code page.
+        await(() -> serverLog.toString().contains("signed in (permit ") && codePage.isFinishing());
     }
 
     /** Types into the field (or the first field in the view) as a user does: it takes the focus first. */

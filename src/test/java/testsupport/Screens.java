@@ -44,14 +44,14 @@ public final class Screens {
         return null;
     }
 
-    /** A GPS fix from the device (the app must have been given ACCESS_FINE_LOCATION before it started). */
+    /** A GPS fix from the device (the app must have been given ACCESS_FINE_LOCATION before it started), sent on to the server. */
     public void fix(double lat, double lng) throws Exception {
         android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
         fix.setLatitude(lat);
         fix.setLongitude(lng);
         fix.setTime(System.currentTimeMillis());
         Shadows.shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(fix);
-        await(() -> app.actor.lastLocation != null);
+        await(() -> app.server.command("state").contains(" at " + lat + "," + lng + ","));
     }
 
     /** Taps the floating bubble that the app shows over other apps. */

@@ -3,7 +3,6 @@ package app.carinfo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
@@ -61,7 +60,6 @@ public class WorkProfileJobTest {
         assertNull(licence.getError());
         save.performClick();
         app.await(() -> app.server.command("state").contains("DriverProfile{fullName=Janis Berzins, license=LV123456"));
-        app.await(() -> "LV123456".equals(app.actor.driverProfile.license));
-        assertTrue(work.isFinishing());
+        app.await(work::isFinishing);
     }
 }

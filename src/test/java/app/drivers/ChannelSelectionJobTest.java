@@ -15,8 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import taxi.protocol.Selection;
-
 import testsupport.AppAgainstServer;
 import testsupport.Screens;
 
@@ -50,19 +48,17 @@ public class ChannelSelectionJobTest {
         Screens screens = new Screens(app);
         app.signIn("2015550123");
         android.app.Activity main = app.openMainScreen();
-        screens.await(() -> app.actor.profile != null && app.actor.profile.car != null);
         // The channels row names the channel; a tap opens the channels: the company's switch is on; turned off, the
-        // server keeps no company.
-        assertEquals("Standard", ((android.widget.TextView) main.findViewById(R.id.main_channels_list)).getText().toString());
+        // server keeps no company, and the row names none.
+        android.widget.TextView named = main.findViewById(R.id.main_channels_list);
+        assertEquals("Standard", named.getText().toString());
         main.findViewById(R.id.main_channels_container).performClick();
         DriverSelectChannelsActivity channels = flipAndSave(screens, 1);
-        screens.await(() -> ((Selection) app.actor.selection).selectedCompanies == null && channels.isFinishing());
-        assertTrue(app.server.command("state"), app.server.command("state").contains("sent Selection{}"));
+        screens.await(() -> app.server.command("state").contains("sent Selection{}") && channels.isFinishing() && named.getText().length() == 0);
         // Going online with no company selected opens the screen again; the company turned on, the driver goes online.
         main.findViewById(R.id.main_status_switch_on).performClick();
         flipAndSave(screens, 2);
-        screens.await(() -> app.server.command("state").contains("ONLINE"));
-        assertEquals(1, ((Selection) app.actor.selection).selectedCompanies.size());
+        screens.await(() -> app.server.command("state").contains("ONLINE") && "Standard".contentEquals(named.getText()));
         assertTrue(screens.failures.toString(), screens.failures.isEmpty());
     }
 }

@@ -53,8 +53,9 @@ public class MainPageDialogsJobTest {
         CompoundButton status = screens.signInAndGoOnline().findViewById(R.id.main_status_switch);
         status.performClick();
         app.await(() -> app.server.command("state").contains("OFFLINE"));
-        app.server.command("push ConfigSettings"); // settings that list no channels
-        app.await(() -> app.actor.configSettings.channels == null);
+        app.server.command("push ConfigSettings"); // settings that list no channels: the main page's channels row names none
+        android.widget.TextView channels = screens.get(com.lanviren.taxi.newdriver.view.DriverMainActivity.class).findViewById(R.id.main_channels_list);
+        app.await(() -> channels.getText().length() == 0);
         status.performClick();
         screens.await(() -> ShadowDialog.getLatestDialog().isShowing());
         assertEquals("No channels available", answer());

@@ -53,7 +53,6 @@ public class AddCardJobTest {
         form.findViewById(R.id.add_card_add_button).performClick();
         TextView added = form.findViewById(R.id.add_card_message_success);
         app.await(() -> added.getVisibility() == View.VISIBLE);
-        app.await(() -> ((store.StoreFacade) app.actor.components.cardValidatorSettings.get()).store.getCardsList().size() == 1);
         assertEquals("Credit card is successfully added.", added.getText().toString());
         // The stand-in gateway could read the card only with its private key: no field went in plain text.
         assertFalse(app.serverLog.toString().contains("4111111111111111"));

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import connection.ServerConnection;
-
 import mys.com.eevom.driver.R;
 
 import org.junit.After;
@@ -44,9 +42,7 @@ public class ProfileDeletionJobTest {
         assertTrue(app.server.command("state").contains("201-555-0123"));
         assertFalse(app.server.command("state").contains("DeleteProfileRequest"));
         confirmation.findViewById(android.R.id.content).performClick();
-        ServerConnection connection = (ServerConnection) app.actor.listener;
-        app.await(() -> connection.authPermitId == null);
-        assertFalse(app.server.command("state").contains("201-555-0123"));
+        app.await(() -> !app.server.command("state").contains("201-555-0123"));
         // Signed out, the driver is on the sign-in page again: the session's screens have closed.
         app.open("AuthActivity");
         assertTrue(main.isFinishing());

@@ -15,10 +15,6 @@ import com.lanviren.taxi.driver.view.DriverTimeInputActivity;
 import com.lanviren.taxi.newdriver.view.DriverDurationActivity;
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 
-import connection.ServerConnection;
-
-import java.net.Socket;
-
 import mys.com.eevom.driver.R;
 
 import org.junit.After;
@@ -50,14 +46,12 @@ public class TimeScreensJobTest {
 
     @Test
     public void aClockTenMinutesOffOpensTheClockWarningWhoseButtonOpensTheDateSettings() throws Exception {
-        // The server's clock runs ahead; the app takes the offset when it connects again.
-        app.server.command("clock 10");
-        Socket first = app.actor.connection.socket;
-        first.close();
-        app.await(() -> app.actor.connection.socket != first && app.actor.connection.lastEvent == ServerConnection.ConnectionState.AppVersionActual
-                && app.actor.timeSyncer.lowerBound > 500000L);
         Screens screens = new Screens(app);
         app.signIn("2015550123");
+        // The server's clock runs ahead; the app takes the offset when it connects again, after the dispatcher's disconnect.
+        app.server.command("clock 10");
+        app.server.command("kick");
+        app.await(() -> app.serverLog.toString().split("LoginRequest").length == 3);
         app.openMainScreen();
         // The main page finds the clock off by more than three minutes and opens the clock warning.
         screens.await(() -> screens.get(DriverSyncTimeActivity.class) != null);

@@ -42,11 +42,11 @@ public class WalletJobTest {
         ((EditText) form.findViewById(R.id.add_card_cvv)).setText("123");
         form.findViewById(R.id.add_card_add_button).performClick();
         app.await(() -> app.serverLog.toString().contains("Card **** " + number.substring(12) + " added"));
-        app.await(() -> ((store.StoreFacade) app.actor.components.cardValidatorSettings.get()).store.getCardsList().size() == count);
-        // A second later the form closes, and the wallet comes back.
+        // A second later the form closes, and the wallet comes back with the card.
+        ViewGroup cards = wallet.findViewById(R.id.wallet_list_content);
         app.await(() -> {
             app.openStartedScreens();
-            return form.isDestroyed();
+            return form.isDestroyed() && cards.getChildCount() == count;
         });
     }
 

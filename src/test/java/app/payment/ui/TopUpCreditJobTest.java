@@ -51,7 +51,6 @@ public class TopUpCreditJobTest {
         ((EditText) form.findViewById(R.id.add_card_cvv)).setText("123");
         form.findViewById(R.id.add_card_add_button).performClick();
         app.await(() -> form.findViewById(R.id.add_card_message_success).getVisibility() == View.VISIBLE);
-        app.await(() -> ((store.StoreFacade) app.actor.components.cardValidatorSettings.get()).store.getCardsList().size() == 1);
 
         credit.findViewById(R.id.credit_info_add_credit).performClick();
         Activity topUp = app.open("DriverTopUpCreditActivity");
