@@ -66,11 +66,10 @@ public class ServerConnectionJobsTest {
         app.open("UserInfoActivity").onBackPressed();
         app.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons)).getChildAt(0).performClick();
-        app.await(() -> app.serverLog.toString().contains("Logged out: ")
+        // The connection initializes again, for a new sign-in.
+        app.await(() -> app.serverLog.toString().contains("Logged out: ") && app.serverLog.toString().split("InitializeRequest").length == 3
                 && actor.connection.lastEvent == ServerConnection.ConnectionState.AppVersionActual);
         assertTrue(actor.connection.preferences.get("authPermitId") == null);
-        // The connection initialized again, for a new sign-in.
-        assertTrue(app.serverLog.toString().split("InitializeRequest").length == 3);
     }
 
     @Test
