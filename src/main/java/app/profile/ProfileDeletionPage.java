@@ -2,6 +2,8 @@ package app.profile;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import api.model.DeleteProfileRequest;
 
@@ -31,6 +33,8 @@ public final class ProfileDeletionPage extends BaseScreen<DriverServiceActor, Ch
     @Override
     public void onViewAttached(ScreenHost view) {
         View content = ((Activity) view).findViewById(android.R.id.content);
+        // The screen's text tells what a tap there does.
+        ((TextView) ((ViewGroup) content).getChildAt(0)).setText(view instanceof ProfileDeletionConfirmationActivity ? getStrings().deleteMyAccount() : getStrings().deleteAccountTitle());
         if (view instanceof ProfileDeletionConfirmationActivity) {
             content.setOnClickListener(v -> delete());
         } else if (view instanceof ProfileDeletionActivity) {

@@ -1,9 +1,12 @@
 package app.profile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import connection.ServerConnection;
 
@@ -39,8 +42,11 @@ public class ProfileDeletionJobTest {
         main.findViewById(R.id.sidemenu_title).performClick();
         app.open("DriverProfileActivity").findViewById(R.id.delete_profile_button).performClick();
 
-        app.open("ProfileDeletionActivity").findViewById(android.R.id.content).performClick();
+        Activity deletion = app.open("ProfileDeletionActivity");
+        assertEquals("Delete account", ((TextView) ((ViewGroup) deletion.findViewById(android.R.id.content)).getChildAt(0)).getText().toString());
+        deletion.findViewById(android.R.id.content).performClick();
         Activity confirmation = app.open("ProfileDeletionConfirmationActivity");
+        assertEquals("Delete my account", ((TextView) ((ViewGroup) confirmation.findViewById(android.R.id.content)).getChildAt(0)).getText().toString());
         assertTrue(app.server.command("state").contains("201-555-0123"));
         assertFalse(app.server.command("state").contains("DeleteProfileRequest"));
         confirmation.findViewById(android.R.id.content).performClick();
