@@ -1,5 +1,7 @@
 package cardform;
 
+import app.binding.ScreenBinder;
+import app.payment.CardView;
 import app.session.Button2;
 
 import card.CardInputError;
@@ -25,6 +27,8 @@ public final class CardFormPresenter extends GenericPresenter implements Consume
 
     public CardFormPresenter(PresenterDeps deps, Button2.Callback screen) {
         super(deps, screen);
+        // The toolbar's back button, which the screen's bars take over, is the form's back.
+        ((ScreenBinder<?>) model).topBar.clickListener = ((CardView.Callback) screen)::onBackClicked;
     }
 
     @Override

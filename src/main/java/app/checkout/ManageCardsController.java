@@ -87,6 +87,8 @@ public class ManageCardsController extends BaseScreen<DriverServiceActor, Channe
         }
         CardListView view = shownWallet();
         if (index < cards.size()) {
+            // The default is chosen on the device (no request tells the server): a new state keeps it.
+            card.info.isDefault = cards.get(index).info.isDefault;
             cards.set(index, card);
             if (view != null) {
                 notifyItemChanged(index);

@@ -61,6 +61,11 @@ public class WalletJobTest {
         Activity credit = app.open("DriverCreditInfoActivity");
         credit.findViewById(R.id.credit_info_payment_methods).performClick();
         Activity wallet = app.open("DriverWalletActivity");
+        // The form's back closes it.
+        wallet.findViewById(R.id.toolbar_action_button).performClick();
+        Activity form = app.open("AddCreditCardActivity");
+        form.findViewById(R.id.toolbar_back_button).performClick();
+        app.await(form::isFinishing);
         addCard(wallet, "4111111111111111", 1);
         addCard(wallet, "5555555555554444", 2);
         // Each card once, the first one marked the default.
@@ -84,16 +89,23 @@ public class WalletJobTest {
         app.openMainScreen().findViewById(R.id.sidemenu_photo_button).performClick();
         Activity credit = app.open("DriverCreditInfoActivity");
         credit.findViewById(R.id.credit_info_payment_methods).performClick();
-        addCard(app.open("DriverWalletActivity"), "4111111111111111", 1);
+        Activity first = app.open("DriverWalletActivity");
+        addCard(first, "4111111111111111", 1);
+        addCard(first, "5555555555554444", 2);
         credit.findViewById(R.id.credit_info_payment_methods).performClick();
         Activity wallet = app.open("DriverWalletActivity");
         ViewGroup cards = wallet.findViewById(R.id.wallet_list_content);
         View expired = wallet.findViewById(R.id.wallet_expired_button);
         assertEquals(View.GONE, expired.getVisibility());
+        // The second card made the default, the first expires: the server's old default mark doesn't come back.
+        cards.getChildAt(1).findViewById(R.id.wallet_item_credit_card_edit).performClick();
+        app.await(() -> cards.getChildAt(0).findViewById(R.id.wallet_item_credit_card_default).getVisibility() == View.GONE);
         app.server.command("expire 1111");
         app.await(() -> expired.getVisibility() == View.VISIBLE);
-        assertEquals(1, cards.getChildCount());
+        assertEquals(2, cards.getChildCount());
+        assertEquals(View.GONE, cards.getChildAt(0).findViewById(R.id.wallet_item_credit_card_default).getVisibility());
         expired.performClick();
-        app.await(() -> cards.getChildCount() == 0);
+        app.await(() -> cards.getChildCount() == 1);
+        assertEquals("**** 4444", text(cards.getChildAt(0), R.id.wallet_item_credit_card_number));
     }
 }
