@@ -1464,7 +1464,7 @@ final class Dispatch {
         return list;
     }
 
-    /** The other drivers whose phone or profile name holds the text asked for. */
+    /** The other drivers whose phone or profile name holds the text asked for, each with its phone and its car's plate. */
     private RecipientsResponse recipients(Driver asking, RecipientsRequest request) {
         RecipientsResponse response = new RecipientsResponse();
         response.recipients = new ArrayList<>();
@@ -1477,6 +1477,7 @@ final class Dispatch {
                 recipient.id = driver.id;
                 recipient.name = name;
                 recipient.address = driver.phone;
+                recipient.details = driver.car != null ? driver.car.numberPlate : null;
                 response.recipients.add(recipient);
             }
         }
