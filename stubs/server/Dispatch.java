@@ -391,6 +391,11 @@ final class Dispatch {
                 }
                 log.println("Order #" + order.number + " cancelled by its driver for " + update.reason + (update.confirmed ? ", fee " + order.driverFee + " accepted" : ""));
             }
+            if (update.status == TripStatus.FINISHED_PAID && update.amount != null && order != null && order.driver == driver
+                    && (order.status == TripStatus.REVIEW_SUMMARY || order.status == TripStatus.PAYMENT)) {
+                // The total that the driver took (the fare with an extra, or a total that the driver entered) is the fare paid.
+                order.fare = update.amount.value;
+            }
             result.success = update.status == TripStatus.FINISHED_PAID ? pay(driver, order(update.orderId), PaymentMethod.CASH)
                     : changeStatus(driver, order(update.orderId), update.status);
             return result;

@@ -5,6 +5,7 @@ import androidx.appcompat.widget.m_2;
 import message.Message2;
 import localization.LocalizationManager;
 import api.model.Address2;
+import api.model.Amount;
 import api.model.CompanyChoice;
 import api.model.CompanyChosenMessage;
 import api.model.Location;
@@ -97,8 +98,9 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
         OrderStatusUpdate update = new OrderStatusUpdate();
         update.orderId = orderId;
         update.status = (TripStatus) status.first;
-        // A cancellation carries its reason and, once the driver accepted its fee, confirmed.
-        update.reason = (CancelReason) status.second;
+        // A cancellation carries its reason and, once the driver accepted its fee, confirmed; a payment its total.
+        update.reason = status.second instanceof CancelReason ? (CancelReason) status.second : null;
+        update.amount = status.second instanceof Amount ? (Amount) status.second : null;
         update.confirmed = status.confirmed;
         return this.request(update);
     }

@@ -1,5 +1,6 @@
 package taxi.protocol;
 
+import api.model.Amount;
 import api.model.CompanyChoice;
 import api.model.FieldsPrinter;
 import app.support.ProtoWriterHolder;
@@ -22,6 +23,7 @@ public class OrderStatusUpdate implements Message2 {
     public TransactionInfo transaction; // 4
     public CancelReason reason; // 5
     public boolean confirmed; // 6
+    public Amount amount; // 7
 
     @Override
     public int getId() {
@@ -58,6 +60,9 @@ public class OrderStatusUpdate implements Message2 {
         if (this.confirmed) {
             out.writeBool(6, this.confirmed);
         }
+        if (this.amount != null) {
+            out.writeMessage(7, needValues, null, this.amount);
+        }
     }
 
     @Override
@@ -77,6 +82,9 @@ public class OrderStatusUpdate implements Message2 {
                 return true;
             case 6:
                 this.confirmed = in.readBool();
+                return true;
+            case 7:
+                this.amount = (Amount) in.readMessage(registry);
                 return true;
             default:
                 return false;
@@ -101,6 +109,7 @@ public class OrderStatusUpdate implements Message2 {
         fields.addValue(4, "transaction", this.transaction);
         fields.addValue(5, "reason", this.reason);
         fields.addValue(6, "confirmed", this.confirmed);
+        fields.addValue(7, "amount", this.amount);
     }
 
     @Override

@@ -59,8 +59,8 @@ public class PaymentStatusJobTest {
         screens.await(() -> screens.get(DriverPaymentActivity.class) != null && run.isFinishing());
         DriverPaymentActivity payment = screens.get(DriverPaymentActivity.class);
         app.server.command("pay 1 CASH");
-        TextView cost = payment.findViewById(R.id.driver_payment_trip_cost);
-        screens.await(() -> "15.00 USD".contentEquals(cost.getText()));
+        TextView method = payment.findViewById(R.id.driver_payment_info_text);
+        screens.await(() -> "Cash".contentEquals(method.getText()));
         payment.findViewById(R.id.toolbar_action_button).performClick();
         screens.await(() -> screens.get(DriverPaymentStatusActivity.class) != null);
         Activity screen = screens.get(DriverPaymentStatusActivity.class);

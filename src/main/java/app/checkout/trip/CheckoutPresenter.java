@@ -27,6 +27,8 @@ import java.util.List;
 
 import paymentstate.PaymentUpdate;
 
+import protocol.FareBreakdown;
+
 import taxi.protocol.TripStatus;
 
 import tuples.Pair;
@@ -74,7 +76,7 @@ public class CheckoutPresenter extends BaseScreen<DriverServiceActor, ChannelAct
     /** The order on the form: paid ones with the final total and their payments, others with cash to confirm. */
     public final void showOrder() {
         boolean paid = order.getRideStatus() == TripStatus.FINISHED_PAID;
-        Amount total = !paid && enteredTotal != null ? enteredTotal : order.getPaidTotal();
+        Amount total = paid ? order.getPaidTotal() : currentTotal();
         List<Pair> payments = new ArrayList<>();
         PaymentUpdate.PaymentMethod method = null;
         for (Object each : order.getPayments()) {
@@ -107,6 +109,12 @@ public class CheckoutPresenter extends BaseScreen<DriverServiceActor, ChannelAct
         update(PaymentUpdate.Type.DETAILS, details);
     }
 
+    /** What the driver takes for an order not paid yet: the total entered, else the reviewed fare, and the extra. */
+    public final Amount currentTotal() {
+        FareBreakdown reviewed = order.getStoredFareBreakdown();
+        return MoneyUtils.add(enteredTotal != null ? enteredTotal : reviewed != null && reviewed.total != null ? reviewed.total : order.getTrack(), extra);
+    }
+
     /** Hands an update to the payment form. */
     public final void update(PaymentUpdate.Type type, Object value) {
         if (viewPresenter instanceof PaymentPresenter) {
@@ -128,9 +136,9 @@ public class CheckoutPresenter extends BaseScreen<DriverServiceActor, ChannelAct
             case CONFIRM_TOTAL:
             case CONFIRM_CASH_PAYMENT:
             case CONFIRM_TERMINAL_PAYMENT:
-                // The driver took the fare: the order is finished and paid (the server records the payment).
+                // The driver took the total: the order is finished and paid (the server records the payment).
                 update(PaymentUpdate.Type.LOADING, Boolean.TRUE);
-                disposables.add(getActor().sendUpdateOrderStatus(order.getRideId(), new StatePair(TripStatus.FINISHED_PAID, null), null)
+                disposables.add(getActor().sendUpdateOrderStatus(order.getRideId(), new StatePair(TripStatus.FINISHED_PAID, currentTotal()), null)
                         .doFinally(() -> update(PaymentUpdate.Type.LOADING, Boolean.FALSE))
                         .ignoreElement().subscribe(() -> { }, new ErrorLoggingConsumer(logger, 5)));
                 break;

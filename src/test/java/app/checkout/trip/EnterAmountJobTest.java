@@ -1,5 +1,6 @@
 package app.checkout.trip;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -32,7 +33,7 @@ public class EnterAmountJobTest {
     }
 
     @Test
-    public void extraAmountIsEnteredOnItsOwnPage() throws Exception {
+    public void extraAmountIsEnteredOnItsOwnPageAndPaidWithTheFare() throws Exception {
         Activity payment = new Screens(app).runToPayment("offer 1500");
         payment.findViewById(R.id.driver_payment_extra).performClick();
         Activity extra = app.open("DriverEnterAmountActivity");
@@ -41,5 +42,12 @@ public class EnterAmountJobTest {
         TextView extraText = payment.findViewById(R.id.driver_payment_extra);
         app.await(() -> extraText.getText().toString().contains("2.00 USD"));
         assertTrue(extraText.getText().toString(), extraText.getText().toString().contains("2.00 USD"));
+        // The current total is the fare with the extra, and the cash that the driver confirms pays both.
+        TextView total = payment.findViewById(R.id.driver_payment_trip_cost);
+        assertEquals("17.00 USD", total.getText().toString());
+        payment.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
+        app.await(() -> app.server.command("state").contains("FINISHED_PAID, paid 1700"));
+        app.await(() -> "Total".contentEquals(((TextView) payment.findViewById(R.id.driver_payment_total_text)).getText()));
+        assertEquals("17.00 USD", total.getText().toString());
     }
 }

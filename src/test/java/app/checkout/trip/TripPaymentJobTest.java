@@ -39,9 +39,9 @@ public class TripPaymentJobTest {
         app.await(() -> cash.getVisibility() == View.VISIBLE);
         payment.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
         app.await(() -> app.server.command("state").contains("FINISHED_PAID, paid 1500"));
-        TextView total = payment.findViewById(R.id.driver_payment_trip_cost);
-        app.await(() -> "15.00 USD".contentEquals(total.getText()));
-        assertEquals("Cash", ((TextView) payment.findViewById(R.id.driver_payment_info_text)).getText().toString());
+        TextView method = payment.findViewById(R.id.driver_payment_info_text);
+        app.await(() -> "Cash".contentEquals(method.getText()));
+        assertEquals("15.00 USD", ((TextView) payment.findViewById(R.id.driver_payment_trip_cost)).getText().toString());
         assertEquals(View.GONE, cash.getVisibility());
     }
 }
