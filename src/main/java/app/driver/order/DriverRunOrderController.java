@@ -319,6 +319,8 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
         chatModel.detailsButton.setValue(getStrings().chatWithCustomer());
         DriverRunOrderViewModel detailsModel = this.viewModel;
         detailsModel.detailsButton.onClick = new RidePresenterRunnable(this, 8);
+        // The SOS control reads as the main page's does.
+        detailsModel.collapseButton.setValue("SOS");
         detailsModel.collapseButton.onClick = new RidePresenterRunnable(this, 9);
         updateViews();
         // Exactly eight subscriptions fill this array; adding another needs a larger size.

@@ -39,7 +39,11 @@ public class SosJobTest {
     public void sosDialsTheSupportNumber() throws Exception {
         app.server.command("config supportPhone=+37167000112");
         DriverOnTheWayActivity run = new Screens(app).acceptAndRun("offer 1500 56.96,24.11 56.97,24.12");
-        run.findViewById(R.id.sos_round_view).performClick();
+        // With a number to call the run screen shows its SOS control, which reads as the main page's.
+        android.widget.TextView sos = run.findViewById(R.id.sos_round_view);
+        app.await(() -> sos.getVisibility() == android.view.View.VISIBLE);
+        assertEquals("SOS", sos.getText().toString());
+        sos.performClick();
         ShadowLooper.idleMainLooper();
         Intent dial = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
