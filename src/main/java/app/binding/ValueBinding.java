@@ -138,6 +138,10 @@ public class ValueBinding<TView> extends WidgetPresenter<TView, Object> implemen
         if (onClick != null) {
             onClick.run();
         }
+        // A top bar's back (the enter-amount page's) is given as its onBackClick.
+        if (onBackClick != null) {
+            onBackClick.run();
+        }
         if (navigationListener instanceof Runnable) {
             ((Runnable) navigationListener).run();
         }

@@ -35,6 +35,13 @@ public class EnterAmountJobTest {
     @Test
     public void extraAmountIsEnteredOnItsOwnPageAndPaidWithTheFare() throws Exception {
         Activity payment = new Screens(app).runToPayment("offer 1500");
+        // An amount left by Back is dropped: the page closes and the extra is still to add.
+        payment.findViewById(R.id.driver_payment_extra).performClick();
+        Activity dropped = app.open("DriverEnterAmountActivity");
+        AppAgainstServer.type(dropped.findViewById(R.id.driver_amount_edit), "9");
+        dropped.onBackPressed();
+        app.await(dropped::isFinishing);
+        assertEquals("Add extra", ((TextView) payment.findViewById(R.id.driver_payment_extra)).getText().toString());
         payment.findViewById(R.id.driver_payment_extra).performClick();
         Activity extra = app.open("DriverEnterAmountActivity");
         AppAgainstServer.type(extra.findViewById(R.id.driver_amount_edit), "2");
