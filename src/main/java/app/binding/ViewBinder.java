@@ -323,19 +323,29 @@ public class ViewBinder<TView, TBase> extends m_2 {
         public ToggleComponent(Object owner, Object accessor) {
             super(ViewBinder.this, accessor);
         }
+
+        /** The toggle's widget (the payment page's details arrow) reports each new state. */
+        @Override
+        public void bind(Object widget) {
+            super.bind(widget);
+            if (widget instanceof app.ui.view.ValueBindableView) {
+                ((app.ui.view.ValueBindableView<Object>) widget).setOnValueChanged(this::onChanged);
+            }
+        }
     }
 
-    public class ListComponent<T1, T2, T3> extends ValueBinding<TView> {
+    /** A list as ListField shows it (the payment page's details). */
+    public class ListComponent<T1, T2, T3> extends ListField<T1> {
         public ListComponent() {
-            super(ViewBinder.this, null);
+            super();
         }
 
         public ListComponent(Object accessor) {
-            super(ViewBinder.this, accessor);
+            super(accessor);
         }
 
         public ListComponent(Object owner, Object accessor) {
-            super(ViewBinder.this, accessor);
+            super(owner, accessor);
         }
     }
 

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import mys.com.eevom.driver.R;
 
@@ -52,9 +55,28 @@ public class EnterAmountJobTest {
         // The current total is the fare with the extra, and the cash that the driver confirms pays both.
         TextView total = payment.findViewById(R.id.driver_payment_trip_cost);
         assertEquals("17.00 USD", total.getText().toString());
+        // The details list the amount; its arrow opens the full details, which add the extra.
+        assertEquals("Amount 17.00 USD", detailRows(payment));
+        payment.findViewById(R.id.driver_payment_show_details_arrow).performClick();
+        app.await(() -> detailRows(payment).equals("Extras 2.00 USD; Amount 17.00 USD"));
         payment.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
         app.await(() -> app.server.command("state").contains("FINISHED_PAID, paid 1700"));
         app.await(() -> "Total".contentEquals(((TextView) payment.findViewById(R.id.driver_payment_total_text)).getText()));
         assertEquals("17.00 USD", total.getText().toString());
+        app.await(() -> detailRows(payment).endsWith("Paid 17.00 USD"));
+    }
+
+    /** The payment details' rows as the page shows them: name and value, one after another. */
+    private static String detailRows(Activity payment) {
+        RecyclerView list = payment.findViewById(R.id.driver_payment_details_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            rows.append(rows.length() == 0 ? "" : "; ").append(((TextView) row.findViewById(R.id.driver_payment_item_name)).getText())
+                    .append(' ').append(((TextView) row.findViewById(R.id.driver_payment_item_value)).getText());
+        }
+        return rows.toString();
     }
 }
