@@ -442,9 +442,10 @@ public class ViewBinder<TView, TBase> extends m_2 {
                 } else if (rowBinder instanceof listbinding.ItemBinder) {
                     ((listbinding.ItemBinder<Object, Object>) rowBinder).bindItem(row, holder);
                 }
-                // The list has come to its last row: more rows are asked for.
+                // The list has come to its last row: more rows are asked for, after the update that drew it (a
+                // device's list draws its rows at its layout, once the page that it shows has been taken in).
                 if (row == rows.get(rows.size() - 1)) {
-                    loadMoreSubject.onNext(row);
+                    widget.runOnLayout(() -> loadMoreSubject.onNext(row));
                 }
             };
             widget.setOnItemClick(position -> {

@@ -51,8 +51,11 @@ public class RecentJobsJobTest {
         assertTrue(day, day.startsWith(new java.text.SimpleDateFormat("EEEE, ").format(new java.util.Date())) && !day.contains(":"));
         // The trip's row shows its fare.
         assertEquals("15.00 USD", ((android.widget.TextView) list.getChildAt(1).findViewById(R.id.recent_jobs_item_cost)).getText().toString());
-        // The list's end asks the stand-in for that next page.
-        screens.await(() -> app.serverLog.toString().split("<- PageRequest").length == 3);
+        // The list's end asks the stand-in for that next page: the rides that ended before the trip.
+        java.util.regex.Matcher ended = java.util.regex.Pattern.compile("endedAt=(\\d+)").matcher(app.serverLog.toString());
+        assertTrue(ended.find());
+        long key = Long.parseLong(ended.group(1));
+        screens.await(() -> app.serverLog.toString().contains("<- PageRequest{offset=" + (key - 1) + "}"));
         // The trip's row opens its details.
         list.getChildAt(1).performClick();
         screens.await(() -> screens.get(DriverRecentOrderActivity.class) != null);
