@@ -51,23 +51,26 @@ public class ServerConnectionJobsTest {
     public void droppedSocketReconnectsAndSignsInWithTheStoredPermitThenAKickDisconnects() throws Exception {
         Socket first = actor.connection.socket;
         // The line drops (the socket ends under the reader).
+        int dropped = app.serverLog.toString().length();
         first.close();
-        app.await(() -> actor.connection.socket != first && app.serverLog.toString().split("LoginRequest").length == 3
+        app.await(() -> actor.connection.socket != first && app.serverLog.toString().indexOf("<- LoginRequest", dropped) >= 0
                 && actor.connection.lastEvent == ServerConnection.ConnectionState.SignedIn);
         // The dispatcher's disconnect: the app initializes again and signs in with the permit.
+        int kicked = app.serverLog.toString().length();
         app.server.command("kick");
-        app.await(() -> app.serverLog.toString().split("LoginRequest").length == 4
+        app.await(() -> app.serverLog.toString().indexOf("<- LoginRequest", app.serverLog.toString().indexOf("<- InitializeRequest", kicked)) > kicked
                 && actor.connection.lastEvent == ServerConnection.ConnectionState.SignedIn);
     }
 
     @Test
     public void logoutRevokesThePermitAndForgetsIt() throws Exception {
         // Back on the user info page, where the sign-in left the driver, offers to log out; its first button does.
+        int before = app.serverLog.toString().length();
         app.open("UserInfoActivity").onBackPressed();
         app.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons)).getChildAt(0).performClick();
         // The connection initializes again, for a new sign-in.
-        app.await(() -> app.serverLog.toString().contains("Logged out: ") && app.serverLog.toString().split("InitializeRequest").length == 3
+        app.await(() -> app.serverLog.toString().indexOf("<- InitializeRequest", app.serverLog.toString().indexOf("Logged out: ", before)) > before
                 && actor.connection.lastEvent == ServerConnection.ConnectionState.AppVersionActual);
         assertTrue(actor.connection.preferences.get("authPermitId") == null);
     }
@@ -78,10 +81,11 @@ public class ServerConnectionJobsTest {
         actor.connection.session.active = false;
         first.close();
         app.await(() -> !actor.connection.isConnected());
+        int dropped = app.serverLog.toString().length();
         actor.connection.session.active = true;
         RuntimeEnvironment.getApplication().sendBroadcast(new android.content.Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
         app.await(() -> actor.connection.socket != first && actor.connection.isConnected()
-                && app.serverLog.toString().split("LoginRequest").length == 3);
+                && app.serverLog.toString().indexOf("<- LoginRequest", dropped) >= 0);
     }
 
     @Test

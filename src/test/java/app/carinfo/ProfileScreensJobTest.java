@@ -176,6 +176,7 @@ public class ProfileScreensJobTest {
         main.findViewById(R.id.sidemenu_switch_button).performClick();
         Activity support = app.open("DriverGetInTouchActivity");
         ViewGroup items = support.findViewById(R.id.get_in_touch_items_container);
+        app.await(() -> items.getChildCount() > 0);
         assertEquals("Email us", ((TextView) items.getChildAt(0).findViewById(R.id.get_in_touch_item_text)).getText().toString());
         items.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
@@ -193,7 +194,7 @@ public class ProfileScreensJobTest {
         main.findViewById(R.id.sidemenu_photo_button).performClick();
         // The payout documents come from the payout source: the credit screen offers them.
         View row = app.open("DriverCreditInfoActivity").findViewById(R.id.credit_info_payout);
-        assertEquals(View.VISIBLE, row.getVisibility());
+        app.await(() -> row.getVisibility() == View.VISIBLE);
         row.performClick();
         Activity payout = app.open("DriverPayoutActivity");
         ViewGroup fields = payout.findViewById(R.id.documents_recycler_view);

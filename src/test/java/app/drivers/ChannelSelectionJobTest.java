@@ -37,7 +37,10 @@ public class ChannelSelectionJobTest {
     private DriverSelectChannelsActivity flipAndSave(Screens screens, int opened) throws Exception {
         screens.await(() -> screens.opened.stream().filter(DriverSelectChannelsActivity.class::isInstance).count() == opened);
         DriverSelectChannelsActivity channels = screens.get(DriverSelectChannelsActivity.class);
-        View row = ((android.view.ViewGroup) channels.findViewById(R.id.select_channel_list)).getChildAt(0);
+        android.view.ViewGroup list = channels.findViewById(R.id.select_channel_list);
+        // The channels reach the screen after it opens.
+        screens.await(() -> list.getChildCount() > 0);
+        View row = list.getChildAt(0);
         row.findViewById(R.id.select_channel_list_item_switch).performClick();
         channels.findViewById(R.id.select_channel_button_ok).performClick();
         return channels;
@@ -51,7 +54,7 @@ public class ChannelSelectionJobTest {
         // The channels row names the channel; a tap opens the channels: the company's switch is on; turned off, the
         // server keeps no company, and the row names none.
         android.widget.TextView named = main.findViewById(R.id.main_channels_list);
-        assertEquals("Standard", named.getText().toString());
+        screens.await(() -> "Standard".contentEquals(named.getText()));
         main.findViewById(R.id.main_channels_container).performClick();
         DriverSelectChannelsActivity channels = flipAndSave(screens, 1);
         screens.await(() -> app.server.command("state").contains("sent Selection{}") && channels.isFinishing() && named.getText().length() == 0);

@@ -56,8 +56,9 @@ public class MainPageDialogsJobTest {
         app.server.command("push ConfigSettings"); // settings that list no channels: the main page's channels row names none
         android.widget.TextView channels = screens.get(com.lanviren.taxi.newdriver.view.DriverMainActivity.class).findViewById(R.id.main_channels_list);
         app.await(() -> channels.getText().length() == 0);
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
         status.performClick();
-        screens.await(() -> ShadowDialog.getLatestDialog().isShowing());
+        screens.await(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
         assertEquals("No channels available", answer());
         assertFalse(app.server.command("state").contains(", ONLINE,"));
     }
@@ -68,8 +69,9 @@ public class MainPageDialogsJobTest {
         answer();
         // A new driver may hold credit, and has none: below a minimum of 5.00 it is asked for.
         assertEquals(View.VISIBLE, credit.getVisibility());
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
         app.server.command("config minBalance=500");
-        screens.await(() -> ShadowDialog.getLatestDialog().isShowing());
+        screens.await(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
         answer(); // Add credit
         screens.await(() -> screens.get(DriverCreditInfoActivity.class) != null);
     }

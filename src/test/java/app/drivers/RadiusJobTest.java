@@ -48,7 +48,7 @@ public class RadiusJobTest {
         Screens screens = new Screens(app);
         DriverMainActivity main = screens.signInAndGoOnline();
         // Online, the radius button shows; a tap opens its plus and minus.
-        assertEquals(View.VISIBLE, main.findViewById(R.id.main_working_radius_button_container).getVisibility());
+        screens.await(() -> main.findViewById(R.id.main_working_radius_button_container).getVisibility() == View.VISIBLE);
         main.findViewById(R.id.main_working_radius_button).performClick();
         assertEquals(View.VISIBLE, main.findViewById(R.id.main_working_radius_controls_container).getVisibility());
         // It starts at the server's radius (5 km, in the driver's miles), the largest: no plus until it is smaller.

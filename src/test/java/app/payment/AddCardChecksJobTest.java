@@ -117,6 +117,6 @@ public class AddCardChecksJobTest {
         Activity form = addCard("4111111111111111");
         assertEquals("Credit card is successfully added.", awaitMessage(form, R.id.add_card_message_success));
         assertTrue(app.serverLog.toString().contains("The bank does not answer."));
-        assertEquals(2, app.serverLog.toString().split("Card \\*\\*\\*\\* 1111 added at gateway").length - 1);
+        app.await(() -> app.serverLog.toString().split("Card \\*\\*\\*\\* 1111 added at gateway").length - 1 == 2);
     }
 }

@@ -51,6 +51,6 @@ public class ProfileDeletionJobTest {
         app.await(() -> !app.server.command("state").contains("201-555-0123"));
         // Signed out, the driver is on the sign-in page again: the session's screens have closed.
         app.open("AuthActivity");
-        assertTrue(main.isFinishing());
+        app.await(main::isFinishing);
     }
 }

@@ -50,8 +50,9 @@ public class TimeScreensJobTest {
         app.signIn("2015550123");
         // The server's clock runs ahead; the app takes the offset when it connects again, after the dispatcher's disconnect.
         app.server.command("clock 10");
+        int kicked = app.serverLog.toString().length();
         app.server.command("kick");
-        app.await(() -> app.serverLog.toString().split("LoginRequest").length == 3);
+        app.await(() -> app.serverLog.toString().indexOf("<- LoginRequest", kicked) >= 0);
         app.openMainScreen();
         // The main page finds the clock off by more than three minutes and opens the clock warning.
         screens.await(() -> screens.get(DriverSyncTimeActivity.class) != null);

@@ -96,6 +96,8 @@ public class WalletJobTest {
         Activity wallet = app.open("DriverWalletActivity");
         ViewGroup cards = wallet.findViewById(R.id.wallet_list_content);
         View expired = wallet.findViewById(R.id.wallet_expired_button);
+        // The cards reach the page after it opens.
+        app.await(() -> cards.getChildCount() == 2);
         assertEquals(View.GONE, expired.getVisibility());
         // The second card made the default, the first expires: the server's old default mark doesn't come back.
         cards.getChildAt(1).findViewById(R.id.wallet_item_credit_card_edit).performClick();

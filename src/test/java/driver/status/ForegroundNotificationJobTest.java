@@ -7,8 +7,6 @@ import android.content.Intent;
 
 import com.lanviren.taxi.driver.plugin.service.ForegroundNotificationService;
 
-import java.util.concurrent.TimeUnit;
-
 import mys.com.eevom.driver.R;
 
 import org.junit.After;
@@ -19,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 import testsupport.AppAgainstServer;
 import testsupport.Screens;
@@ -43,9 +40,15 @@ public class ForegroundNotificationJobTest {
     @Test
     public void onlineDriverGetsTheWaitingForOrdersNotification() throws Exception {
         new Screens(app).signInAndGoOnline();
-        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
-        Intent start = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        ForegroundNotificationService service = Robolectric.buildService(ForegroundNotificationService.class, start).create().startCommand(0, 1).get();
+        // The app starts the service once it is told that the driver is online.
+        Intent[] start = {null};
+        app.await(() -> {
+            for (Intent next; start[0] == null && (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+                start[0] = next.getComponent() != null && ForegroundNotificationService.class.getName().equals(next.getComponent().getClassName()) ? next : null;
+            }
+            return start[0] != null;
+        });
+        ForegroundNotificationService service = Robolectric.buildService(ForegroundNotificationService.class, start[0]).create().startCommand(0, 1).get();
         Notification shown = Shadows.shadowOf(service).getLastForegroundNotification();
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.Notification_Title_WaitingForOrders), shown.extras.getString(Notification.EXTRA_TITLE));
     }

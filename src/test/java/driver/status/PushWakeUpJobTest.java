@@ -48,10 +48,12 @@ public class PushWakeUpJobTest {
         app.actor.connection.close();
         DriverApplication application = (DriverApplication) RuntimeEnvironment.getApplication();
         application.getRootManager().setCurrent(null);
+        int asleep = app.serverLog.toString().length();
         Robolectric.buildService(DriverFirebaseCloudMessagingService.class).create().get()
                 .onMessageReceived(new RemoteMessage.Builder("dispatch").build());
         app.await(() -> application.getRootManager().current != null);
         woken = (DriverServiceActor) application.getRootManager().actor;
-        app.await(() -> app.serverLog.toString().split(" signed in ").length == 3);
+        // The woken session signs in again.
+        app.await(() -> app.serverLog.toString().indexOf(" signed in ", asleep) >= 0);
     }
 }

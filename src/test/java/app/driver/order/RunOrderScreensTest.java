@@ -55,7 +55,7 @@ public class RunOrderScreensTest {
     public void backClosesTheRunOrderScreenAsItsToolbarBackDoes() throws Exception {
         DriverOnTheWayActivity run = screens.acceptAndRun("offer 1500");
         run.onBackPressed();
-        org.junit.Assert.assertTrue(run.isFinishing());
+        screens.await(run::isFinishing);
     }
 
     @Test
