@@ -70,7 +70,7 @@ public class ProfileScreensJobTest {
         app.await(() -> name.getText().length() > 0);
         assertEquals("Anna Driver", name.getText().toString());
         assertEquals("2015550123", ((EditText) ((ViewGroup) form.findViewById(R.id.user_info_phone)).getChildAt(0)).getText().toString());
-        name.setText("Janis Berzins");
+        AppAgainstServer.type(name, "Janis Berzins");
         // The typed name stays in its field, on the page titled as the profile's row; the toolbar's Save saves it.
         assertEquals("Janis Berzins", name.getText().toString());
         assertEquals("Personal information", ((TextView) form.findViewById(R.id.user_info_title)).getText().toString());
@@ -84,8 +84,8 @@ public class ProfileScreensJobTest {
         Activity profile = openProfile();
         profile.findViewById(R.id.profile_info_button).performClick();
         Activity form = app.open("UserInfoActivity");
-        ((EditText) ((ViewGroup) form.findViewById(R.id.user_info_name)).getChildAt(0)).setText("Janis Berzins");
-        ((EditText) ((ViewGroup) form.findViewById(R.id.user_info_phone)).getChildAt(0)).setText("2015550199");
+        AppAgainstServer.type(((ViewGroup) form.findViewById(R.id.user_info_name)).getChildAt(0), "Janis Berzins");
+        AppAgainstServer.type(((ViewGroup) form.findViewById(R.id.user_info_phone)).getChildAt(0), "2015550199");
         form.findViewById(R.id.user_info_save).performClick();
         Activity codePage = app.open("IdentityCodeActivity");
         assertFalse(app.server.command("state").contains("Janis Berzins"));
@@ -199,8 +199,8 @@ public class ProfileScreensJobTest {
         Activity payout = app.open("DriverPayoutActivity");
         ViewGroup fields = payout.findViewById(R.id.documents_recycler_view);
         app.await(() -> fields.getChildCount() >= 2);
-        ((EditText) fields.getChildAt(0).findViewById(R.id.documents_list_item_text)).setText("LV80BANK0000435195001");
-        ((EditText) fields.getChildAt(1).findViewById(R.id.documents_list_item_text)).setText("Anna Driver");
+        AppAgainstServer.type(fields.getChildAt(0).findViewById(R.id.documents_list_item_text), "LV80BANK0000435195001");
+        AppAgainstServer.type(fields.getChildAt(1).findViewById(R.id.documents_list_item_text), "Anna Driver");
         payout.findViewById(R.id.toolbar_action_button).performClick();
         // Saved: the page shows the saved values, to be edited again.
         TextView action = payout.findViewById(R.id.toolbar_action_button);

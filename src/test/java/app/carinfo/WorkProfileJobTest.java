@@ -50,13 +50,13 @@ public class WorkProfileJobTest {
         assertEquals("Anna Driver", name.getText().toString());
         assertEquals("Save", save.getText().toString());
 
-        name.setText("Janis Berzins");
+        AppAgainstServer.type(name, "Janis Berzins");
         save.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("Please enter your driver license number", String.valueOf(licence.getError()));
         assertFalse(app.server.command("state").contains("DriverProfile"));
 
-        ((EditText) work.findViewById(R.id.user_info_license_edit_driver_license)).setText("LV123456");
+        AppAgainstServer.type(work.findViewById(R.id.user_info_license_edit_driver_license), "LV123456");
         assertNull(licence.getError());
         save.performClick();
         app.await(() -> app.server.command("state").contains("DriverProfile{fullName=Janis Berzins, license=LV123456"));

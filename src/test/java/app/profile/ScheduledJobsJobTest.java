@@ -2,6 +2,7 @@ package app.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 
@@ -51,7 +52,8 @@ public class ScheduledJobsJobTest {
             app.server.command(offer);
             screens.await(() -> screens.get(DriverScheduledJobActivity.class) != before);
             screens.get(DriverScheduledJobActivity.class).findViewById(R.id.driver_scheduled_job_accept_button).performClick();
-            screens.await(() -> app.actor.getOrders().size() == (before == null ? 1 : 2));
+            String accepted = "Order #" + (before == null ? 1 : 2) + " ";
+            screens.await(() -> java.util.regex.Pattern.compile(accepted + "\\S+: ACCEPTED").matcher(app.server.command("state")).find());
         }
         // An accepted pre-booking is no ride of today's yet.
         assertEquals("0", ((TextView) main.findViewById(R.id.main_total_rides)).getText().toString());
@@ -67,7 +69,10 @@ public class ScheduledJobsJobTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         TextView time = list.getChildAt(1).findViewById(R.id.scheduled_jobs_item_time);
-        assertEquals(java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(app.actor.getOrders().get(0).getEtaMillis()), time.getText().toString());
+        // The stand-in gives a pre-booking's pick-up time in its ride's price.
+        java.util.regex.Matcher pickUp = java.util.regex.Pattern.compile("startTime=\\d+, price=(\\d+)").matcher(app.serverLog.toString());
+        assertTrue(pickUp.find());
+        assertEquals(java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(new java.util.Date(Long.parseLong(pickUp.group(1)))), time.getText().toString());
         assertNotEquals("0:00", ((TextView) list.getChildAt(1).findViewById(R.id.scheduled_jobs_item_time_left)).getText().toString());
 
         // The first is cancelled for a reason on its page, which closes; the list keeps the other.
@@ -79,7 +84,7 @@ public class ScheduledJobsJobTest {
         ShadowLooper.idleMainLooper();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         // The first reason in the list of reasons.
-        ShadowLooper.idleMainLooper();
+        screens.await(() -> ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null);
         org.robolectric.Shadows.shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(0);
         screens.await(job::isFinishing);
         screens.await(() -> list.getAdapter().getItemCount() == 2);

@@ -42,10 +42,13 @@ public class CancelFeeJobTest {
         Screens screens = new Screens(app);
         android.app.Activity run = screens.acceptAndRun("offer 1500 56.96,24.11 56.97,24.12");
         app.server.command("fee 1 300");
+        // The address card opens to show the cancel control.
+        run.findViewById(R.id.driver_on_the_way_address_container).performClick();
+        screens.await(() -> run.findViewById(R.id.driver_on_the_way_cancel_button).isShown());
         run.findViewById(R.id.driver_on_the_way_cancel_button).performClick();
         press(AlertDialog.BUTTON_POSITIVE);
         // The first reason in the list.
-        ShadowLooper.idleMainLooper();
+        screens.await(() -> ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null);
         org.robolectric.Shadows.shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(0);
         screens.await(() -> app.serverLog.toString().contains("accept the cancellation fee 300"));
         assertTrue(!app.server.command("state").contains(": CANCELLED_BY_DRIVER"));
