@@ -41,7 +41,8 @@ public class AddCardJobTest {
         credit.findViewById(R.id.credit_info_payment_methods).performClick();
         // The gateway asks for the cardholder's name: the form shows its field, and adds the card once it is given.
         app.server.command("config cards.0.cardHolderNameRequired=true");
-        app.open("DriverWalletActivity").findViewById(R.id.toolbar_action_button).performClick();
+        Activity wallet = app.open("DriverWalletActivity");
+        wallet.findViewById(R.id.toolbar_action_button).performClick();
         Activity form = app.open("AddCreditCardActivity");
         EditText name = form.findViewById(R.id.add_card_card_holder_name);
         app.await(() -> name.getVisibility() == View.VISIBLE);
@@ -56,9 +57,11 @@ public class AddCardJobTest {
         assertEquals("Credit card is successfully added.", added.getText().toString());
         // The stand-in gateway could read the card only with its private key: no field went in plain text.
         assertFalse(app.serverLog.toString().contains("4111111111111111"));
-        credit.findViewById(R.id.credit_info_payment_methods).performClick();
-        Activity wallet = app.open("DriverWalletActivity");
-        app.await(() -> wallet.findViewById(R.id.wallet_item_credit_card_number) != null);
+        // A second later the form closes, and the wallet lists the card.
+        app.await(() -> {
+            app.openStartedScreens();
+            return form.isDestroyed() && wallet.findViewById(R.id.wallet_item_credit_card_number) != null;
+        });
         assertEquals("**** 1111", ((TextView) wallet.findViewById(R.id.wallet_item_credit_card_number)).getText().toString());
         assertEquals("Anna Driver", ((TextView) wallet.findViewById(R.id.wallet_item_credit_card_owner)).getText().toString());
     }

@@ -91,6 +91,8 @@ public class WalletJobTest {
         Activity first = app.open("DriverWalletActivity");
         addCard(first, "4111111111111111", 1);
         addCard(first, "5555555555554444", 2);
+        first.onBackPressed();
+        app.await(first::isFinishing);
         credit.findViewById(R.id.credit_info_payment_methods).performClick();
         Activity wallet = app.open("DriverWalletActivity");
         ViewGroup cards = wallet.findViewById(R.id.wallet_list_content);

@@ -43,13 +43,21 @@ public class TopUpCreditJobTest {
         app.openMainScreen().findViewById(R.id.sidemenu_photo_button).performClick();
         Activity credit = app.open("DriverCreditInfoActivity");
         credit.findViewById(R.id.credit_info_payment_methods).performClick();
-        app.open("DriverWalletActivity").findViewById(R.id.toolbar_action_button).performClick();
+        Activity wallet = app.open("DriverWalletActivity");
+        wallet.findViewById(R.id.toolbar_action_button).performClick();
         Activity form = app.open("AddCreditCardActivity");
         AppAgainstServer.type(form.findViewById(R.id.add_card_number), "4111111111111111");
         AppAgainstServer.type(form.findViewById(R.id.add_card_expire_date), "12/30");
         AppAgainstServer.type(form.findViewById(R.id.add_card_cvv), "123");
         form.findViewById(R.id.add_card_add_button).performClick();
         app.await(() -> form.findViewById(R.id.add_card_message_success).getVisibility() == View.VISIBLE);
+        // The form closes by itself; Back leaves the wallet for the credit page.
+        app.await(() -> {
+            app.openStartedScreens();
+            return form.isDestroyed();
+        });
+        wallet.onBackPressed();
+        app.await(wallet::isFinishing);
 
         credit.findViewById(R.id.credit_info_add_credit).performClick();
         Activity topUp = app.open("DriverTopUpCreditActivity");
