@@ -68,9 +68,14 @@ public class DriverMainActivityTest {
 
     @Test
     public void newsFromTheServerMarkTheMenuUntilItIsOpened() throws Exception {
-        // The screen went behind another page and came back.
-        main.onStop();
-        main.onStart();
+        // The screen went behind another page (the channels, closed by Back) and came back.
+        main.findViewById(R.id.main_channels_container).performClick();
+        android.app.Activity channels = app.open("DriverSelectChannelsActivity");
+        channels.onBackPressed();
+        app.await(() -> {
+            app.openStartedScreens();
+            return channels.isDestroyed();
+        });
         app.server.command("push StateMessage");
         app.await(() -> "1".equals(main.sideMenu.badge.text));
         openMenu();
