@@ -124,7 +124,7 @@ public class ScreenFrameworkJobsTest {
         Activity touch = open(R.id.sidemenu_switch_button, "DriverGetInTouchActivity");
         assertEquals("Contact support", ((TextView) touch.findViewById(R.id.toolbar_title)).getText().toString());
         ViewGroup rows = touch.findViewById(R.id.get_in_touch_items_container);
-        assertEquals(1, rows.getChildCount());
+        app.await(() -> rows.getChildCount() == 1);
         rows.getChildAt(0).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Do you want to call +37120000099?", Shadows.shadowOf(confirm).getMessage().toString());

@@ -38,7 +38,9 @@ public class DeviceStateJobTest {
         assertNotNull(app.actor.localizationManager.locale);
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED));
-        app.await(() -> changes.size() == 2);
+        app.await(() -> changes.contains(DeviceEvent.TIMEZONE));
+        // In the order of the broadcasts (other changes of the device's state may come between).
+        changes.retainAll(Arrays.asList(DeviceEvent.DATE_TIME, DeviceEvent.TIMEZONE));
         assertEquals(Arrays.asList(DeviceEvent.DATE_TIME, DeviceEvent.TIMEZONE), changes);
         assertNull(app.actor.localizationManager.locale);
     }
