@@ -164,8 +164,8 @@ public class ProfileScreensJobTest {
         // Opened after the save, the page shows the saved licence.
         profile.findViewById(R.id.profile_documents_button).performClick();
         Activity saved = app.open("DriverDocumentsActivity");
-        app.await(() -> saved.findViewById(R.id.documents_list_item_text) != null);
-        assertEquals("AB123456", ((EditText) saved.findViewById(R.id.documents_list_item_text)).getText().toString());
+        app.await(() -> saved.findViewById(R.id.documents_list_item_text) != null
+                && "AB123456".contentEquals(((EditText) saved.findViewById(R.id.documents_list_item_text)).getText()));
     }
 
     @Test

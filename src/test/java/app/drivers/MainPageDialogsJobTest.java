@@ -66,7 +66,6 @@ public class MainPageDialogsJobTest {
     @Test
     public void creditBelowTheMinimumAsksToAddCreditAndOpensTheCreditPage() throws Exception {
         View credit = screens.signInAndGoOnline().findViewById(R.id.sidemenu_photo_button);
-        answer();
         // A new driver may hold credit, and has none: below a minimum of 5.00 it is asked for.
         assertEquals(View.VISIBLE, credit.getVisibility());
         android.app.Dialog before = ShadowDialog.getLatestDialog();
