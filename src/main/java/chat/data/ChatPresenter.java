@@ -268,8 +268,8 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationMan
                 stringResources = getStateStore();
 
                 OperationListScreen.Builder bottomBuilder = new OperationListScreen.Builder();
-                bottomBuilder.title = stringResources.settings();
-                bottomBuilder.operation = stringResources.logOut();
+                bottomBuilder.title = stringResources.logOut();
+                bottomBuilder.operation = stringResources.confirmLogout();
                 bottomBuilder.addAction(
                     EventSupplier.logout,
                     stringResources.logout()

@@ -231,6 +231,9 @@ public class StartFlowJobTest {
         open(com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, Object.class);
         shown.get(shown.size() - 1).get().onBackPressed();
         app.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        // The sheet asks whether to log out (its title and message say so).
+        assertEquals("Log out", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_title)).getText().toString());
+        assertEquals("Are you sure you want to logout from your account?", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_message)).getText().toString());
         ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons)).getChildAt(0).performClick();
         app.await(() -> app.serverLog.toString().contains("Logged out: "));
         open(com.lanviren.taxi.android.presentation.auth.AuthActivity.class, SignInController.class);
