@@ -198,8 +198,8 @@ public class ProfileScreensJobTest {
         Activity payout = app.open("DriverPayoutActivity");
         ViewGroup fields = payout.findViewById(R.id.documents_recycler_view);
         app.await(() -> fields.getChildCount() >= 2);
-        ((EditText) fields.getChildAt(0).findViewById(R.id.documents_list_item_text)).setText("LV80BANK0000435195001");
-        ((EditText) fields.getChildAt(1).findViewById(R.id.documents_list_item_text)).setText("Anna Driver");
+        AppAgainstServer.type(fields.getChildAt(0).findViewById(R.id.documents_list_item_text), "LV80BANK0000435195001");
+        AppAgainstServer.type(fields.getChildAt(1).findViewById(R.id.documents_list_item_text), "Anna Driver");
         payout.findViewById(R.id.toolbar_action_button).performClick();
         // Saved: the page shows the saved values, to be edited again.
         TextView action = payout.findViewById(R.id.toolbar_action_button);

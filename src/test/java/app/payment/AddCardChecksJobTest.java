@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -51,9 +50,9 @@ public class AddCardChecksJobTest {
         wallet = app.open("DriverWalletActivity");
         wallet.findViewById(R.id.toolbar_action_button).performClick();
         Activity form = app.open("AddCreditCardActivity");
-        ((EditText) form.findViewById(R.id.add_card_number)).setText(number);
-        ((EditText) form.findViewById(R.id.add_card_expire_date)).setText("12/30");
-        ((EditText) form.findViewById(R.id.add_card_cvv)).setText("123");
+        AppAgainstServer.type(form.findViewById(R.id.add_card_number), number);
+        AppAgainstServer.type(form.findViewById(R.id.add_card_expire_date), "12/30");
+        AppAgainstServer.type(form.findViewById(R.id.add_card_cvv), "123");
         form.findViewById(R.id.add_card_add_button).performClick();
         return form;
     }

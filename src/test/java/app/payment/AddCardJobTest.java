@@ -45,11 +45,11 @@ public class AddCardJobTest {
         Activity form = app.open("AddCreditCardActivity");
         EditText name = form.findViewById(R.id.add_card_card_holder_name);
         app.await(() -> name.getVisibility() == View.VISIBLE);
-        ((EditText) form.findViewById(R.id.add_card_number)).setText("4111111111111111");
-        ((EditText) form.findViewById(R.id.add_card_expire_date)).setText("12/30");
-        ((EditText) form.findViewById(R.id.add_card_cvv)).setText("123");
+        AppAgainstServer.type(form.findViewById(R.id.add_card_number), "4111111111111111");
+        AppAgainstServer.type(form.findViewById(R.id.add_card_expire_date), "12/30");
+        AppAgainstServer.type(form.findViewById(R.id.add_card_cvv), "123");
         assertFalse(form.findViewById(R.id.add_card_add_button).isEnabled());
-        name.setText("Anna Driver");
+        AppAgainstServer.type(name, "Anna Driver");
         form.findViewById(R.id.add_card_add_button).performClick();
         TextView added = form.findViewById(R.id.add_card_message_success);
         app.await(() -> added.getVisibility() == View.VISIBLE);

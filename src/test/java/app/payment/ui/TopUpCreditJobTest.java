@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import android.app.Activity;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import app.payment.dialog.EnterCvvDialog;
@@ -46,9 +45,9 @@ public class TopUpCreditJobTest {
         credit.findViewById(R.id.credit_info_payment_methods).performClick();
         app.open("DriverWalletActivity").findViewById(R.id.toolbar_action_button).performClick();
         Activity form = app.open("AddCreditCardActivity");
-        ((EditText) form.findViewById(R.id.add_card_number)).setText("4111111111111111");
-        ((EditText) form.findViewById(R.id.add_card_expire_date)).setText("12/30");
-        ((EditText) form.findViewById(R.id.add_card_cvv)).setText("123");
+        AppAgainstServer.type(form.findViewById(R.id.add_card_number), "4111111111111111");
+        AppAgainstServer.type(form.findViewById(R.id.add_card_expire_date), "12/30");
+        AppAgainstServer.type(form.findViewById(R.id.add_card_cvv), "123");
         form.findViewById(R.id.add_card_add_button).performClick();
         app.await(() -> form.findViewById(R.id.add_card_message_success).getVisibility() == View.VISIBLE);
 
@@ -56,7 +55,7 @@ public class TopUpCreditJobTest {
         Activity topUp = app.open("DriverTopUpCreditActivity");
         TextView card = topUp.findViewById(R.id.top_up_credit_payment_method_text);
         app.await(() -> "**** 1111".contentEquals(card.getText()));
-        ((EditText) topUp.findViewById(R.id.top_up_credit_edit_amount)).setText("10.50");
+        AppAgainstServer.type(topUp.findViewById(R.id.top_up_credit_edit_amount), "10.50");
         topUp.findViewById(R.id.top_up_credit_add_credit_button).performClick();
         EnterCvvDialog cvv = (EnterCvvDialog) ShadowDialog.getLatestDialog();
         assertEquals("Add credit", Shadows.shadowOf(cvv).getTitle().toString());
@@ -64,7 +63,7 @@ public class TopUpCreditJobTest {
         cvv.findViewById(R.id.enter_cvv_dialog_ok).performClick();
         // No CVV typed: the dialog says that it is required, and nothing is paid.
         assertNotEquals(enterCvv, cvv.messageView.getText().toString());
-        cvv.cvvField.setText("123");
+        AppAgainstServer.type(cvv.cvvField, "123");
         cvv.cvvField.onEditorAction(EditorInfo.IME_ACTION_DONE);
         TextView success = topUp.findViewById(R.id.top_up_credit_success);
         app.await(() -> success.getText().length() > 0);
