@@ -9,6 +9,7 @@ import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 import app.session.Button2.ButtonSpec;
 import app.session.Button2.DialogView;
+import app.util.MoneyUtils;
 
 import cards.SavedCard;
 
@@ -65,6 +66,8 @@ public final class TopUpCreditPresenter extends BaseScreen<DriverServiceActor, C
             return;
         }
         view.getPaymentMethodText().setValue(card != null ? card.info.displayName : getStringTable().noCreditCards());
+        // The empty amount field asks for the amount in the config's currency (setError shows it as the field's hint).
+        view.getAmountField().setError(getStringTable().enterAmountLabelFormat(MoneyUtils.currencyToString(getActor().configSettings.currency)));
         view.getAmountField().setOnValueChanged(value -> amount = value);
         view.getAddCreditButton().setOnClick(this::askCvv);
         view.getAddCreditButton().setEnabled(card != null);

@@ -55,7 +55,9 @@ public class TopUpCreditJobTest {
         Activity topUp = app.open("DriverTopUpCreditActivity");
         TextView card = topUp.findViewById(R.id.top_up_credit_payment_method_text);
         app.await(() -> "**** 1111".contentEquals(card.getText()));
-        AppAgainstServer.type(topUp.findViewById(R.id.top_up_credit_edit_amount), "10.50");
+        TextView amount = topUp.findViewById(R.id.top_up_credit_edit_amount);
+        assertEquals("Enter amount in USD", amount.getHint().toString());
+        AppAgainstServer.type(amount, "10.50");
         topUp.findViewById(R.id.top_up_credit_add_credit_button).performClick();
         EnterCvvDialog cvv = (EnterCvvDialog) ShadowDialog.getLatestDialog();
         assertEquals("Add credit", Shadows.shadowOf(cvv).getTitle().toString());
