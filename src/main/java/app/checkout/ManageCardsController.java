@@ -221,6 +221,8 @@ public class ManageCardsController extends BaseScreen<DriverServiceActor, Channe
             view.showItemMenu(i, getItem(i));
         }
         view.setTitle(cards.isEmpty() ? getStringTable().noCreditCards() : null);
+        // The page's title (the wallet shows it in its toolbar).
+        view.showError(getStringTable().paymentMethodsLabel());
         view.showMessage(getStringTable().expired());
         view.setEditEnabled(mode == CardActions.Mode.EDIT && hasExpiredCards());
         view.setEmptyVisible(!workingState);

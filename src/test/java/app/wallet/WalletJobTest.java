@@ -60,6 +60,7 @@ public class WalletJobTest {
         Activity credit = app.open("DriverCreditInfoActivity");
         credit.findViewById(R.id.credit_info_payment_methods).performClick();
         Activity wallet = app.open("DriverWalletActivity");
+        assertEquals("Payment methods", text(wallet.getWindow().getDecorView(), R.id.toolbar_title));
         // The form's back closes it.
         wallet.findViewById(R.id.toolbar_action_button).performClick();
         Activity form = app.open("AddCreditCardActivity");
