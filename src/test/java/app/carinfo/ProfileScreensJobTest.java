@@ -134,6 +134,10 @@ public class ProfileScreensJobTest {
         Activity documents = app.open("DriverDocumentsActivity");
         app.await(() -> documents.findViewById(R.id.documents_list_item_title) != null);
         assertEquals("Licence", ((TextView) documents.findViewById(R.id.documents_list_item_title)).getText().toString());
+        // The licence still needs its number: the row says so.
+        TextView required = documents.findViewById(R.id.documents_list_item_required_text);
+        assertEquals(View.VISIBLE, required.getVisibility());
+        assertEquals("Required", required.getText().toString());
         // The picture's View opens it; Back closes the picture, then the documents page (opened from the profile, it
         // just closes).
         Screens screens = new Screens(app);
