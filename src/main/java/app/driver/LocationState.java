@@ -115,10 +115,10 @@ public final class LocationState extends RideSession implements PlaybackState {
 		return TripStates.isFinished(status) || TripStates.isCancelled(status) ? getLocalTimeOfState(status) : null;
 	}
 
-	/** The distance the metered route covered and the amount paid, for the day's totals. */
+	/** The distance the finished trip covered (the server's fare breakdown) and the amount paid, for the day's totals. */
 	public TripSummary getSummary() {
-		QuanetroState route = getRouteOrNull();
-		return new TripSummary(route != null ? (long) route.distance : 0L, getPaidTotal());
+		protocol.FareBreakdown fare = getStoredFareBreakdown();
+		return new TripSummary(fare != null ? fare.distance : 0L, getPaidTotal());
 	}
 
 	/** The fee charged for the order's cancellation, or null while it is not cancelled. */

@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
 
@@ -32,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 import testsupport.AppAgainstServer;
 import testsupport.Screens;
 
-/** The run screen with the passenger aboard: a multi-stop order's next stop, and a metered ride's fare. */
+/** The run screen with the passenger aboard: a multi-stop order's next stop (the paid trip's distance in the main page's totals), and a metered ride's fare. */
 @RunWith(RobolectricTestRunner.class)
 public class RunOrderMeteringJobTest {
     private AppAgainstServer app;
@@ -61,6 +62,21 @@ public class RunOrderMeteringJobTest {
         screens.swipe(run, "TRANSFERRING");
     }
 
+    /** The car drives north from 56.95,24.10: three hops of about 111 m, ten seconds apart. */
+    private void driveThreeHops() {
+        long now = System.currentTimeMillis();
+        for (int i = 1; i <= 3; i++) {
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(56.95 + 0.001 * i);
+            fix.setLongitude(24.10);
+            fix.setAccuracy(50f);
+            fix.setTime(now + 10000L * i);
+            fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos() + 10000000000L * i);
+            Shadows.shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
     /** A swipe soon after the last one: the driver confirms the short-trip warning. */
     private void swipeConfirmingTheShortTrip() {
         swipe.performClick();
@@ -75,8 +91,13 @@ public class RunOrderMeteringJobTest {
         swipeConfirmingTheShortTrip();
         screens.await(() -> "Swipe to finish".contentEquals(swipe.text.getText()) && swipe.isEnabled());
         assertTrue(app.serverLog.toString().matches("(?s).*NextPointRequest\\{orderId=[^,]*, pointIndex=1}.*"));
+        driveThreeHops();
         swipeConfirmingTheShortTrip();
         screens.await(() -> app.server.command("state").contains(": REVIEW_SUMMARY"));
+        // Paid, the trip counts in the main page's totals of today, with the distance that the server measured.
+        app.server.command("pay 1 CASH");
+        TextView distance = screens.get(DriverMainActivity.class).findViewById(R.id.main_total_distance);
+        screens.await(() -> "0.2 mi".contentEquals(distance.getText()));
     }
 
     @Test
@@ -87,17 +108,7 @@ public class RunOrderMeteringJobTest {
         screens.await(() -> "0.00 USD".contentEquals(fare.getText()));
         // The taximeter shows with the order's details, which a tap on its addresses opens.
         run.findViewById(R.id.driver_on_the_way_address_container).performClick();
-        long now = System.currentTimeMillis();
-        for (int i = 1; i <= 3; i++) {
-            Location fix = new Location(LocationManager.GPS_PROVIDER);
-            fix.setLatitude(56.95 + 0.001 * i);
-            fix.setLongitude(24.10);
-            fix.setAccuracy(50f);
-            fix.setTime(now + 10000L * i);
-            fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos() + 10000000000L * i);
-            Shadows.shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-            ShadowLooper.idleMainLooper();
-        }
+        driveThreeHops();
         // The driver's path hands its points to the taximeter a minute later: three hops of about 111 m.
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
         assertEquals("0.33 USD", fare.getText().toString());
