@@ -72,7 +72,8 @@ public class StartFlowJobTest {
         }
         if (closed && !shown.isEmpty()) {
             shown.get(shown.size() - 1).restart().resume();
-        } else if (closed) {
+        } else if (closed && Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null) {
+            // The launcher comes back only when no screen that the app started is on its way over it.
             new Instrumentation().callActivityOnResume(app.launcher);
         }
         return true;
@@ -312,6 +313,12 @@ public class StartFlowJobTest {
         // He has no car (the car page was skipped); the switch still takes him online.
         shown.get(shown.size() - 1).get().findViewById(R.id.main_status_switch).performClick();
         app.await(() -> app.server.command("state").contains("ONLINE"));
+        // The dispatcher's disconnect: he signs in again, passes over the start pages again (his data is still
+        // complete) and, the server's clock now 10 minutes ahead, the main page opens the time-sync page.
+        app.server.command("clock 10");
+        app.server.command("kick");
+        open(com.lanviren.taxi.newdriver.view.DriverMainActivity.class, DriverMainPage.class);
+        open(com.lanviren.taxi.driver.view.DriverSyncTimeActivity.class, Object.class);
     }
 
     @Test
