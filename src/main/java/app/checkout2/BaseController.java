@@ -110,9 +110,12 @@ public abstract class BaseController<TActor extends BaseSessionPresenter, TChild
         viewRef.debugOptionsRequested();
     }
 
-    /** Leaves the current page: the flow ends without a result. */
+    /** Back from the flow's first page leaves the app: the flow ends without a result and its screens close, the launcher's too. */
     public void goBack() {
         cancel();
+        for (Object screen : new java.util.ArrayList<>(((app.navigation2.ActivityNavigator) getChildManager()).activityStack)) {
+            ((android.app.Activity) screen).finish();
+        }
     }
 
     @Override

@@ -141,6 +141,15 @@ public class StartFlowJobTest {
     }
 
     @Test
+    public void backOnTheSignInPageLeavesTheApp() throws Exception {
+        open(com.lanviren.taxi.android.presentation.auth.AuthActivity.class, SignInController.class);
+        Activity signIn = shown.get(0).get();
+        signIn.onBackPressed();
+        // The page's exit: the sign-in page and the launcher beneath it close (no status page is left connecting).
+        app.await(() -> signIn.isFinishing() && app.launcher.isFinishing());
+    }
+
+    @Test
     public void wrongCodeIsRefusedOnTheCodePageThenTheRightOneSignsIn() throws Exception {
         SmsCodeOnLoginController codePage = requestCode();
         String right = lastCode("SERVER_SMS");
