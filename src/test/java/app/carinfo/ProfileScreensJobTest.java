@@ -92,6 +92,12 @@ public class ProfileScreensJobTest {
         app.await(() -> app.serverLog.toString().contains("Verification code for +12015550199 "));
         Matcher code = Pattern.compile("Verification code for \\+12015550199 .*: (\\d+)").matcher(app.serverLog.toString());
         assertTrue(code.find());
+        // A wrong code is refused as on the sign-in's code page; the try-again control waits under the countdown again.
+        AppAgainstServer.type(codePage.findViewById(R.id.identity_code_input), code.group(1).equals("1000") ? "1001" : "1000");
+        app.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Error! The code is incorrect.", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_message)).getText().toString());
+        assertEquals("Try again", ((TextView) codePage.findViewById(R.id.identity_code_resend)).getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_toolbar_button).performClick();
         AppAgainstServer.type(codePage.findViewById(R.id.identity_code_input), code.group(1));
         // The server takes the number; then the name kept for after the code is saved and both pages close.
         app.await(() -> app.server.command("state").contains("AccountDetails{firstName=Janis Berzins}") && codePage.isFinishing() && form.isFinishing());
