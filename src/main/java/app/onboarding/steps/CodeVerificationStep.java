@@ -142,7 +142,7 @@ public abstract class CodeVerificationStep<TResult, TActor extends BaseSessionPr
 
     public final void setSubmitting(boolean submitting) {
         // The page locks once for a check (its view stacks a state on each lock), though the step and its check both set it.
-        if (this.submitting == submitting && submitting) {
+        if (submitting && this.submitting) {
             return;
         }
         this.submitting = submitting;
