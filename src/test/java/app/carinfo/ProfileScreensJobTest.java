@@ -70,7 +70,7 @@ public class ProfileScreensJobTest {
         app.await(() -> name.getText().length() > 0);
         assertEquals("Anna Driver", name.getText().toString());
         assertEquals("2015550123", ((EditText) ((ViewGroup) form.findViewById(R.id.user_info_phone)).getChildAt(0)).getText().toString());
-        name.setText("Janis Berzins");
+        AppAgainstServer.type(name, "Janis Berzins");
         // The typed name stays in its field, on the page titled as the profile's row; the toolbar's Save saves it.
         assertEquals("Janis Berzins", name.getText().toString());
         assertEquals("Personal information", ((TextView) form.findViewById(R.id.user_info_title)).getText().toString());
@@ -84,14 +84,20 @@ public class ProfileScreensJobTest {
         Activity profile = openProfile();
         profile.findViewById(R.id.profile_info_button).performClick();
         Activity form = app.open("UserInfoActivity");
-        ((EditText) ((ViewGroup) form.findViewById(R.id.user_info_name)).getChildAt(0)).setText("Janis Berzins");
-        ((EditText) ((ViewGroup) form.findViewById(R.id.user_info_phone)).getChildAt(0)).setText("2015550199");
+        AppAgainstServer.type(((ViewGroup) form.findViewById(R.id.user_info_name)).getChildAt(0), "Janis Berzins");
+        AppAgainstServer.type(((ViewGroup) form.findViewById(R.id.user_info_phone)).getChildAt(0), "2015550199");
         form.findViewById(R.id.user_info_save).performClick();
         Activity codePage = app.open("IdentityCodeActivity");
         assertFalse(app.server.command("state").contains("Janis Berzins"));
         app.await(() -> app.serverLog.toString().contains("Verification code for +12015550199 "));
         Matcher code = Pattern.compile("Verification code for \\+12015550199 .*: (\\d+)").matcher(app.serverLog.toString());
         assertTrue(code.find());
+        // A wrong code is refused as on the sign-in's code page; the try-again control waits under the countdown again.
+        AppAgainstServer.type(codePage.findViewById(R.id.identity_code_input), code.group(1).equals("1000") ? "1001" : "1000");
+        app.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Error! The code is incorrect.", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_message)).getText().toString());
+        assertEquals("Try again", ((TextView) codePage.findViewById(R.id.identity_code_resend)).getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_toolbar_button).performClick();
         AppAgainstServer.type(codePage.findViewById(R.id.identity_code_input), code.group(1));
         // The server takes the number; then the name kept for after the code is saved and both pages close.
         app.await(() -> app.server.command("state").contains("AccountDetails{firstName=Janis Berzins}") && codePage.isFinishing() && form.isFinishing());
@@ -134,6 +140,10 @@ public class ProfileScreensJobTest {
         Activity documents = app.open("DriverDocumentsActivity");
         app.await(() -> documents.findViewById(R.id.documents_list_item_title) != null);
         assertEquals("Licence", ((TextView) documents.findViewById(R.id.documents_list_item_title)).getText().toString());
+        // The licence still needs its number: the row says so.
+        TextView required = documents.findViewById(R.id.documents_list_item_required_text);
+        assertEquals(View.VISIBLE, required.getVisibility());
+        assertEquals("Required", required.getText().toString());
         // The picture's View opens it; Back closes the picture, then the documents page (opened from the profile, it
         // just closes).
         Screens screens = new Screens(app);
@@ -164,8 +174,8 @@ public class ProfileScreensJobTest {
         // Opened after the save, the page shows the saved licence.
         profile.findViewById(R.id.profile_documents_button).performClick();
         Activity saved = app.open("DriverDocumentsActivity");
-        app.await(() -> saved.findViewById(R.id.documents_list_item_text) != null);
-        assertEquals("AB123456", ((EditText) saved.findViewById(R.id.documents_list_item_text)).getText().toString());
+        app.await(() -> saved.findViewById(R.id.documents_list_item_text) != null
+                && "AB123456".contentEquals(((EditText) saved.findViewById(R.id.documents_list_item_text)).getText()));
     }
 
     @Test
@@ -176,6 +186,7 @@ public class ProfileScreensJobTest {
         main.findViewById(R.id.sidemenu_switch_button).performClick();
         Activity support = app.open("DriverGetInTouchActivity");
         ViewGroup items = support.findViewById(R.id.get_in_touch_items_container);
+        app.await(() -> items.getChildCount() > 0);
         assertEquals("Email us", ((TextView) items.getChildAt(0).findViewById(R.id.get_in_touch_item_text)).getText().toString());
         items.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
@@ -193,13 +204,13 @@ public class ProfileScreensJobTest {
         main.findViewById(R.id.sidemenu_photo_button).performClick();
         // The payout documents come from the payout source: the credit screen offers them.
         View row = app.open("DriverCreditInfoActivity").findViewById(R.id.credit_info_payout);
-        assertEquals(View.VISIBLE, row.getVisibility());
+        app.await(() -> row.getVisibility() == View.VISIBLE);
         row.performClick();
         Activity payout = app.open("DriverPayoutActivity");
         ViewGroup fields = payout.findViewById(R.id.documents_recycler_view);
         app.await(() -> fields.getChildCount() >= 2);
-        ((EditText) fields.getChildAt(0).findViewById(R.id.documents_list_item_text)).setText("LV80BANK0000435195001");
-        ((EditText) fields.getChildAt(1).findViewById(R.id.documents_list_item_text)).setText("Anna Driver");
+        AppAgainstServer.type(fields.getChildAt(0).findViewById(R.id.documents_list_item_text), "LV80BANK0000435195001");
+        AppAgainstServer.type(fields.getChildAt(1).findViewById(R.id.documents_list_item_text), "Anna Driver");
         payout.findViewById(R.id.toolbar_action_button).performClick();
         // Saved: the page shows the saved values, to be edited again.
         TextView action = payout.findViewById(R.id.toolbar_action_button);

@@ -72,7 +72,8 @@ public class StartFlowJobTest {
         }
         if (closed && !shown.isEmpty()) {
             shown.get(shown.size() - 1).restart().resume();
-        } else if (closed) {
+        } else if (closed && Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null) {
+            // The launcher comes back only when no screen that the app started is on its way over it.
             new Instrumentation().callActivityOnResume(app.launcher);
         }
         return true;
@@ -138,6 +139,15 @@ public class StartFlowJobTest {
         // The picker closes and the sign-in page takes its pick.
         app.await(() -> settle() && shown.size() == 1);
         assertEquals("+49", ((TextView) signIn.findViewById(R.id.auth_region)).getText().toString());
+    }
+
+    @Test
+    public void backOnTheSignInPageLeavesTheApp() throws Exception {
+        open(com.lanviren.taxi.android.presentation.auth.AuthActivity.class, SignInController.class);
+        Activity signIn = shown.get(0).get();
+        signIn.onBackPressed();
+        // The page's exit: the sign-in page and the launcher beneath it close (no status page is left connecting).
+        app.await(() -> signIn.isFinishing() && app.launcher.isFinishing());
     }
 
     @Test
@@ -231,6 +241,9 @@ public class StartFlowJobTest {
         open(com.lanviren.taxi.android.presentation.view.UserInfoActivity.class, Object.class);
         shown.get(shown.size() - 1).get().onBackPressed();
         app.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        // The sheet asks whether to log out (its title and message say so).
+        assertEquals("Log out", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_title)).getText().toString());
+        assertEquals("Are you sure you want to logout from your account?", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_message)).getText().toString());
         ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons)).getChildAt(0).performClick();
         app.await(() -> app.serverLog.toString().contains("Logged out: "));
         open(com.lanviren.taxi.android.presentation.auth.AuthActivity.class, SignInController.class);
@@ -309,6 +322,12 @@ public class StartFlowJobTest {
         // He has no car (the car page was skipped); the switch still takes him online.
         shown.get(shown.size() - 1).get().findViewById(R.id.main_status_switch).performClick();
         app.await(() -> app.server.command("state").contains("ONLINE"));
+        // The dispatcher's disconnect: he signs in again, passes over the start pages again (his data is still
+        // complete) and, the server's clock now 10 minutes ahead, the main page opens the time-sync page.
+        app.server.command("clock 10");
+        app.server.command("kick");
+        open(com.lanviren.taxi.newdriver.view.DriverMainActivity.class, DriverMainPage.class);
+        open(com.lanviren.taxi.driver.view.DriverSyncTimeActivity.class, Object.class);
     }
 
     @Test

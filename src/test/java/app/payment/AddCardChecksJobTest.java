@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -51,9 +50,9 @@ public class AddCardChecksJobTest {
         wallet = app.open("DriverWalletActivity");
         wallet.findViewById(R.id.toolbar_action_button).performClick();
         Activity form = app.open("AddCreditCardActivity");
-        ((EditText) form.findViewById(R.id.add_card_number)).setText(number);
-        ((EditText) form.findViewById(R.id.add_card_expire_date)).setText("12/30");
-        ((EditText) form.findViewById(R.id.add_card_cvv)).setText("123");
+        AppAgainstServer.type(form.findViewById(R.id.add_card_number), number);
+        AppAgainstServer.type(form.findViewById(R.id.add_card_expire_date), "12/30");
+        AppAgainstServer.type(form.findViewById(R.id.add_card_cvv), "123");
         form.findViewById(R.id.add_card_add_button).performClick();
         return form;
     }
@@ -117,6 +116,6 @@ public class AddCardChecksJobTest {
         Activity form = addCard("4111111111111111");
         assertEquals("Credit card is successfully added.", awaitMessage(form, R.id.add_card_message_success));
         assertTrue(app.serverLog.toString().contains("The bank does not answer."));
-        assertEquals(2, app.serverLog.toString().split("Card \\*\\*\\*\\* 1111 added at gateway").length - 1);
+        app.await(() -> app.serverLog.toString().split("Card \\*\\*\\*\\* 1111 added at gateway").length - 1 == 2);
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import mys.com.eevom.driver.R;
@@ -37,9 +36,9 @@ public class WalletJobTest {
     private void addCard(Activity wallet, String number, int count) throws Exception {
         wallet.findViewById(R.id.toolbar_action_button).performClick();
         Activity form = app.open("AddCreditCardActivity");
-        ((EditText) form.findViewById(R.id.add_card_number)).setText(number);
-        ((EditText) form.findViewById(R.id.add_card_expire_date)).setText("12/30");
-        ((EditText) form.findViewById(R.id.add_card_cvv)).setText("123");
+        AppAgainstServer.type(form.findViewById(R.id.add_card_number), number);
+        AppAgainstServer.type(form.findViewById(R.id.add_card_expire_date), "12/30");
+        AppAgainstServer.type(form.findViewById(R.id.add_card_cvv), "123");
         form.findViewById(R.id.add_card_add_button).performClick();
         app.await(() -> app.serverLog.toString().contains("Card **** " + number.substring(12) + " added"));
         // A second later the form closes, and the wallet comes back with the card.
@@ -61,6 +60,7 @@ public class WalletJobTest {
         Activity credit = app.open("DriverCreditInfoActivity");
         credit.findViewById(R.id.credit_info_payment_methods).performClick();
         Activity wallet = app.open("DriverWalletActivity");
+        assertEquals("Payment methods", text(wallet.getWindow().getDecorView(), R.id.toolbar_title));
         // The form's back closes it.
         wallet.findViewById(R.id.toolbar_action_button).performClick();
         Activity form = app.open("AddCreditCardActivity");
@@ -92,10 +92,14 @@ public class WalletJobTest {
         Activity first = app.open("DriverWalletActivity");
         addCard(first, "4111111111111111", 1);
         addCard(first, "5555555555554444", 2);
+        first.onBackPressed();
+        app.await(first::isFinishing);
         credit.findViewById(R.id.credit_info_payment_methods).performClick();
         Activity wallet = app.open("DriverWalletActivity");
         ViewGroup cards = wallet.findViewById(R.id.wallet_list_content);
         View expired = wallet.findViewById(R.id.wallet_expired_button);
+        // The cards reach the page after it opens.
+        app.await(() -> cards.getChildCount() == 2);
         assertEquals(View.GONE, expired.getVisibility());
         // The second card made the default, the first expires: the server's old default mark doesn't come back.
         cards.getChildAt(1).findViewById(R.id.wallet_item_credit_card_edit).performClick();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import android.app.Activity;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import app.payment.dialog.EnterCvvDialog;
@@ -44,19 +43,29 @@ public class TopUpCreditJobTest {
         app.openMainScreen().findViewById(R.id.sidemenu_photo_button).performClick();
         Activity credit = app.open("DriverCreditInfoActivity");
         credit.findViewById(R.id.credit_info_payment_methods).performClick();
-        app.open("DriverWalletActivity").findViewById(R.id.toolbar_action_button).performClick();
+        Activity wallet = app.open("DriverWalletActivity");
+        wallet.findViewById(R.id.toolbar_action_button).performClick();
         Activity form = app.open("AddCreditCardActivity");
-        ((EditText) form.findViewById(R.id.add_card_number)).setText("4111111111111111");
-        ((EditText) form.findViewById(R.id.add_card_expire_date)).setText("12/30");
-        ((EditText) form.findViewById(R.id.add_card_cvv)).setText("123");
+        AppAgainstServer.type(form.findViewById(R.id.add_card_number), "4111111111111111");
+        AppAgainstServer.type(form.findViewById(R.id.add_card_expire_date), "12/30");
+        AppAgainstServer.type(form.findViewById(R.id.add_card_cvv), "123");
         form.findViewById(R.id.add_card_add_button).performClick();
         app.await(() -> form.findViewById(R.id.add_card_message_success).getVisibility() == View.VISIBLE);
+        // The form closes by itself; Back leaves the wallet for the credit page.
+        app.await(() -> {
+            app.openStartedScreens();
+            return form.isDestroyed();
+        });
+        wallet.onBackPressed();
+        app.await(wallet::isFinishing);
 
         credit.findViewById(R.id.credit_info_add_credit).performClick();
         Activity topUp = app.open("DriverTopUpCreditActivity");
         TextView card = topUp.findViewById(R.id.top_up_credit_payment_method_text);
         app.await(() -> "**** 1111".contentEquals(card.getText()));
-        ((EditText) topUp.findViewById(R.id.top_up_credit_edit_amount)).setText("10.50");
+        TextView amount = topUp.findViewById(R.id.top_up_credit_edit_amount);
+        assertEquals("Enter amount in USD", amount.getHint().toString());
+        AppAgainstServer.type(amount, "10.50");
         topUp.findViewById(R.id.top_up_credit_add_credit_button).performClick();
         EnterCvvDialog cvv = (EnterCvvDialog) ShadowDialog.getLatestDialog();
         assertEquals("Add credit", Shadows.shadowOf(cvv).getTitle().toString());
@@ -64,7 +73,7 @@ public class TopUpCreditJobTest {
         cvv.findViewById(R.id.enter_cvv_dialog_ok).performClick();
         // No CVV typed: the dialog says that it is required, and nothing is paid.
         assertNotEquals(enterCvv, cvv.messageView.getText().toString());
-        cvv.cvvField.setText("123");
+        AppAgainstServer.type(cvv.cvvField, "123");
         cvv.cvvField.onEditorAction(EditorInfo.IME_ACTION_DONE);
         TextView success = topUp.findViewById(R.id.top_up_credit_success);
         app.await(() -> success.getText().length() > 0);
