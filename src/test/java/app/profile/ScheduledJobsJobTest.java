@@ -58,13 +58,21 @@ public class ScheduledJobsJobTest {
         // An accepted pre-booking is no ride of today's yet.
         assertEquals("0", ((TextView) main.findViewById(R.id.main_total_rides)).getText().toString());
 
+        // The main page's scheduled row counts both once they have reached the app.
+        screens.await(() -> ((TextView) main.findViewById(R.id.main_scheduled_new)).getText().toString().startsWith("2 "));
         main.findViewById(R.id.main_scheduled_container).performClick();
         screens.await(() -> screens.get(DriverScheduledJobsActivity.class) != null);
         DriverScheduledJobsActivity page = screens.get(DriverScheduledJobsActivity.class);
         RecyclerView list = page.findViewById(R.id.scheduled_jobs_recycler_view);
         // A day's header, then each job at its pick-up time (the soonest first), with the time left until it, once the
         // jobs reach the page.
-        screens.await(() -> list.getAdapter().getItemCount() == 3);
+        // (Two headers when the two pick-ups fall on either side of midnight.)
+        java.util.regex.Matcher pickUps = java.util.regex.Pattern.compile("startTime=\\d+, price=(\\d+)").matcher(app.serverLog.toString());
+        java.util.Set<String> days = new java.util.HashSet<>();
+        while (pickUps.find()) {
+            days.add(new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date(Long.parseLong(pickUps.group(1)))));
+        }
+        screens.await(() -> list.getAdapter().getItemCount() == 2 + days.size());
         assertEquals(View.GONE, page.findViewById(R.id.scheduled_jobs_no_elements_text).getVisibility());
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
