@@ -87,7 +87,7 @@ public final class SettingsPresenter extends BasePresenter<SettingsView> {
     if (!equals || button != callButton) {
       return;
     }
-    // When already offline, no status change is sent and the app exits at once.
+    // When already offline, no status change is sent and the driver is logged out at once.
     if (((DriverServiceActor)getActor()).availability == ConnectionStatus.OFFLINE) {
       exitApp();
     } else {
@@ -108,17 +108,15 @@ public final class SettingsPresenter extends BasePresenter<SettingsView> {
   }
 
   public final void exitApp(){
-    // Closing every screen of the task ends the app.
-    for (Object activity : new java.util.ArrayList<>(((app.navigation2.ActivityNavigator) getChildManager()).activityStack)) {
-      ((android.app.Activity) activity).finish();
-    }
+    // Signing out returns to the sign-in page, as the documents page's logout does.
+    appHost.logout();
   }
 
   @Override
   public final void onViewDetached(SettingsView view){
     super.onViewDetached(view);
-    // Disposing an unfinished logout request means neither ConfirmCallback runs, so the app does
-    // not exit.
+    // Disposing an unfinished logout request means neither ConfirmCallback runs, so the driver is
+    // not logged out.
     RxHelper.disposeQuietly(this.logoutSubscription);
   }
 

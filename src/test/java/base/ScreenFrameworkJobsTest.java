@@ -73,7 +73,7 @@ public class ScreenFrameworkJobsTest {
     }
 
     @Test
-    public void profileLogOutAsksFirstThenTakesTheDriverOffline() throws Exception {
+    public void profileLogOutAsksFirstThenTakesTheDriverOfflineAndSignsHimOut() throws Exception {
         main.findViewById(R.id.main_status_switch).performClick();
         app.await(() -> app.server.command("state").contains("ONLINE"));
         Activity profile = open(R.id.sidemenu_title, "DriverProfileActivity");
@@ -85,9 +85,10 @@ public class ScreenFrameworkJobsTest {
         assertEquals("Cancel", confirm.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
         assertEquals("Log out", confirm.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        app.await(() -> !app.server.command("state").contains("ONLINE"));
-        // Offline, the app ends: its screens close, down to the launcher.
-        app.await(() -> profile.isFinishing() && app.launcher.isFinishing());
+        // Offline, the driver is signed out: the sign-in page follows and the session's screens close.
+        app.await(() -> app.server.command("state").contains(" away, phone +1 201-555-0123, OFFLINE"));
+        app.open("AuthActivity");
+        app.await(() -> profile.isFinishing() && main.isFinishing());
     }
 
     @Test
