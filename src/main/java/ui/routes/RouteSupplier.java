@@ -7,7 +7,7 @@ import app.config.ConfigPresenter;
 import app.duration.DurationPresenter;
 import location.presenter.AttentionPresenter;
 import app.orders.OrdersPresenter;
-import app.payment.ui.PaymentPresenter;
+import app.payment.ui.TopUpCreditPresenter;
 import app.payment.ui.CardSelectionPresenter;
 import app.plan.PlanPresenter;
 import app.settings.Settings2;
@@ -88,7 +88,8 @@ public final class RouteSupplier implements Supplier {
                 settings.transition = Button2.TransitionType.TO_BOTTOM;
                 return settings;
             case 13:
-                ResultOperation paymentPresenter = new PaymentPresenter(owner.componentFactory);
+                // Paying an amount with a saved card is the top-up page (the store's cards).
+                ResultOperation paymentPresenter = new TopUpCreditPresenter(owner.componentFactory, null);
                 paymentPresenter.transition = Button2.TransitionType.LEFT_TO_RIGHT;
                 return paymentPresenter;
             case 14:

@@ -170,10 +170,10 @@ public final class AndroidChildManager extends ActivityNavigator implements Chan
         open(DriverTopUpCreditActivity.class, channel);
     }
 
-    /** Order payment (PaymentPresenter). */
+    /** Top up from the side menu (TopUpCreditPresenter). */
     @Override
     public void setDeleted(int channel) {
-        openFromBottom(DriverPaymentActivity.class, channel);
+        openFromBottom(DriverTopUpCreditActivity.class, channel);
     }
 
     /** Support (SupportScreen). */
