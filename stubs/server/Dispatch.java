@@ -545,6 +545,8 @@ final class Dispatch {
             return changed;
         } else if (request instanceof RecipientsRequest) {
             return recipients(driver, (RecipientsRequest) request);
+        } else if (request instanceof protocol.TransferRequest) {
+            return transfer(driver, (protocol.TransferRequest) request);
         } else if (request instanceof CheckAccountIdentityRequest) {
             CheckAccountIdentityRequest check = (CheckAccountIdentityRequest) request;
             return checkIdentity(driver, check.contactType, check.address, check.code);
@@ -1493,6 +1495,51 @@ final class Dispatch {
             }
         }
         return response;
+    }
+
+    /**
+     * Credit that the driver sends to another driver: the amount leaves the sender's balance and
+     * reaches the recipient's, each as a transaction with the message; the answer carries the
+     * transfer's reference, or none for an unknown recipient, no amount or more than the balance.
+     */
+    private taxi.protocol.ReferenceResponse transfer(Driver sender, protocol.TransferRequest request) {
+        taxi.protocol.ReferenceResponse response = new taxi.protocol.ReferenceResponse();
+        Driver recipient = null;
+        for (Driver driver : drivers.values()) {
+            recipient = driver != sender && driver.id.equals(request.recipientId) ? driver : recipient;
+        }
+        long value = request.amount == null || request.amount.value == null ? 0 : request.amount.value;
+        if (recipient == null || value <= 0 || value > sender.balance) {
+            log.println("Transfer refused: " + MessageText.show(request));
+            return response;
+        }
+        response.reference = MessageText.newId().toString();
+        book(sender, -value, recipient.id, request.message);
+        book(recipient, value, sender.id, request.message);
+        log.println("Credit sent: " + value + " to " + recipient.id + ", balances " + sender.balance + " and " + recipient.balance
+                + ", reference " + response.reference);
+        return response;
+    }
+
+    /** A change of the driver's balance with another driver, as a transaction pushed to its app. */
+    private void book(Driver driver, long amount, CompanyChoice other, String note) {
+        Transaction transaction = new Transaction(new Amount(amount, config.currency));
+        transaction.driverId = driver.id;
+        transaction.account = other;
+        transaction.note = note;
+        transaction.amount = amount;
+        transaction.currency = config.currency;
+        driver.balance += amount;
+        transaction.balance = driver.balance;
+        transaction.price = driver.balance;
+        transaction.direction = amount > 0 ? taxi.protocol.TransactionDirection.CREDIT : null;
+        transaction.date = System.currentTimeMillis();
+        transaction.generation = (long) driver.transactions.size() + 1;
+        driver.transactions.add(transaction);
+        Document document = new Document();
+        document.transactions = new ArrayList<>();
+        document.transactions.add(transaction);
+        push(driver, document);
     }
 
     DispatchEvent outcome(Order order, DispatchStatus type, int reason) {

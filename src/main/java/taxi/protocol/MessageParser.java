@@ -607,5 +607,7 @@ public class MessageParser extends MessageRegistry {
         factories.put(5963, new protocol.PayGateAction.Factory());
         secondaryTypes.add(protocol.ItemsResponse.class);
         factories.put(5964, new protocol.ItemsResponse.Factory());
+        secondaryTypes.add(protocol.TransferRequest.class);
+        factories.put(5965, new protocol.TransferRequest.Factory());
     }
 }
