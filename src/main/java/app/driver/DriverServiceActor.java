@@ -254,12 +254,13 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     // The driver's sign-up state (5207) and his settings (5206) as last pushed.
     public SessionState sessionState;
     public SessionSettings userSettings;
-    // The driver's car (5134) and account (5124) as last pushed, and the edit permission (5154), kept for the pages
-    // that start after it came.
+    // The driver's car (5134) and account (5124) as last pushed (and each account as it comes), and the edit
+    // permission (5154), kept for the pages that start after it came.
     public CarProfile car;
     // The car's profile that the car page edits and saves: empty until the server pushes a car.
     public CarProfile carProfile = new CarProfile();
     public AccountInfo account;
+    public final PublishSubject<AccountInfo> accountUpdates = PublishSubject.create();
     public final BehaviorSubject<EditPermission> messageSubject2 = BehaviorSubject.create();
     // The path of the car's new photo.
     public final PublishSubject<String> changeSubject = PublishSubject.create();
@@ -416,6 +417,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
             }
             if (id == 5124) {
                 account = (AccountInfo) message;
+                accountUpdates.onNext(account);
                 return true;
             }
             if (id == 5154) {

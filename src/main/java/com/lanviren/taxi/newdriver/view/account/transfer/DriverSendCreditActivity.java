@@ -1,41 +1,72 @@
 package com.lanviren.taxi.newdriver.view.account.transfer;
 
 import android.os.Bundle;
-import android.text.InputType;
 import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.ScrollView;
 
+import mys.com.eevom.driver.R;
+
+import app.recipients.controller.RecipientDetailsView;
+import app.ui.util.ActivityUtils;
+import app.ui.view.ClickableView;
+import app.ui.view.TextInputView;
+import app.ui.view.TextValueView;
+import app.widget.BaseViewField;
+import app.widget.DecimalField;
+import app.widget.TextInputWidget;
+import app.widget.TextViewWidget;
 import app.widget.TouchDispatcher;
 
 import base.BaseActivity;
 
 /**
- * The screen that sends credit to a recipient: the amount and a message, which scrolls inside
- * the page once it is long. Opened for the page under the "controller_id" extra.
+ * The screen that sends credit to a recipient (RecipientDetailsController): the amount and a
+ * message, which scrolls inside the page once it is long. Opened for the page under the
+ * "controller_id" extra.
  */
-public class DriverSendCreditActivity extends BaseActivity<Object, Object, Object> {
+public class DriverSendCreditActivity extends BaseActivity<Object, Object, Object> implements RecipientDetailsView {
     public static final int DEFAULT_VALUE = 0;
 
-    public int controllerId;
-    public EditText amountEdit;
-    public EditText messageEdit;
+    public TextViewWidget recipientRow;
+    public DecimalField amountRow;
+    public TextInputWidget messageRow;
+    public BaseViewField sendButton;
+    public TextViewWidget noticeRow;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        controllerId = getIntent().getIntExtra("controller_id", -1);
-        LinearLayout content = new LinearLayout(this);
-        content.setOrientation(LinearLayout.VERTICAL);
-        amountEdit = new EditText(this);
-        amountEdit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
-        messageEdit = new EditText(this);
-        messageEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        ActivityUtils.setContentLayout(this, R.layout.send_credit);
+        recipientRow = new TextViewWidget<>(this, R.id.send_credit_recipient);
+        amountRow = new DecimalField(this, R.id.send_credit_amount);
+        EditText messageEdit = findViewById(R.id.send_credit_message);
         messageEdit.setOnTouchListener(new TouchDispatcher(messageEdit, 2));
-        content.addView(amountEdit);
-        content.addView(messageEdit);
-        ScrollView scroll = new ScrollView(this);
-        scroll.addView(content);
-        setContentView(scroll);
+        messageRow = new TextInputWidget(messageEdit);
+        sendButton = new BaseViewField<>(this, R.id.send_credit_send_button);
+        noticeRow = new TextViewWidget<>(this, R.id.send_credit_notice);
+    }
+
+    @Override
+    public final TextValueView getRecipientText() {
+        return recipientRow;
+    }
+
+    @Override
+    public final DecimalField getAmountField() {
+        return amountRow;
+    }
+
+    @Override
+    public final TextInputView getMessageField() {
+        return messageRow;
+    }
+
+    @Override
+    public final ClickableView getSendButton() {
+        return sendButton;
+    }
+
+    @Override
+    public final TextValueView getNoticeText() {
+        return noticeRow;
     }
 }
