@@ -151,6 +151,14 @@ public class StartFlowJobTest {
     }
 
     @Test
+    public void theSignInPagesToolbarBackLeavesTheAppAsBackDoes() throws Exception {
+        open(com.lanviren.taxi.android.presentation.auth.AuthActivity.class, SignInController.class);
+        Activity signIn = shown.get(0).get();
+        signIn.findViewById(R.id.toolbar_back_button).performClick();
+        app.await(() -> signIn.isFinishing() && app.launcher.isFinishing());
+    }
+
+    @Test
     public void wrongCodeIsRefusedOnTheCodePageThenTheRightOneSignsIn() throws Exception {
         SmsCodeOnLoginController codePage = requestCode();
         String right = lastCode("SERVER_SMS");

@@ -82,6 +82,13 @@ public class AuthActivity extends BaseActivity<Object, Object, Object> implement
         send(new SignInEvent(SignInEvent.Type.EXIT));
     }
 
+    /** The toolbar's back arrow does what the back key does, once the page has bound the screen. */
+    @Override
+    public void bindCallback() {
+        super.bindCallback();
+        findViewById(R.id.toolbar_back_button).setOnClickListener(view -> send(new SignInEvent(SignInEvent.Type.EXIT)));
+    }
+
     /** Hands the driver's event to the sign-in page. */
     public void send(SignInEvent event) {
         dispatch(page -> ((ResultOperation<?, ?, ?>) page).onAction(event));
