@@ -6,6 +6,7 @@ import app.driver.ChannelActions;
 import app.driver.DriverServiceActor;
 import app.driver.LocationState;
 import app.list.ListItem;
+import app.screen.ScreenHost;
 import app.session.Button2;
 import app.util.MiscUtils;
 import app.util.SortableItem;
@@ -60,6 +61,8 @@ public class ProfilePresenter extends BaseScreen<DriverServiceActor, ChannelActi
         view.getJobsListView().setVisible(!rows.isEmpty());
         view.getEmptyView().setValue(getStringTable().noPreorders());
         view.getEmptyView().setVisible(rows.isEmpty());
+        // The toolbar's back closes the page, as the device's Back does.
+        ((ScreenHost) ref).getRouter().setOnTap(this::dismiss);
     }
 
     /** A job's row opens the job's screen (start or cancel), as the main page opens the running one. */

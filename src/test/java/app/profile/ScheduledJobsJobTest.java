@@ -106,5 +106,8 @@ public class ScheduledJobsJobTest {
         started.findViewById(R.id.driver_scheduled_job_start_widget).performClick();
         screens.await(() -> app.server.command("state").contains(": STARTED") && started.isFinishing());
         screens.await(() -> page.findViewById(R.id.scheduled_jobs_no_elements_text).getVisibility() == View.VISIBLE);
+        // The toolbar's back closes the list, as Back does.
+        page.findViewById(R.id.toolbar_back_button).performClick();
+        screens.await(page::isFinishing);
     }
 }
