@@ -78,7 +78,7 @@ public class ScreensSweepTest {
         });
         sweep();
         assertEquals(opened.toString(), new ArrayList<String>(), failures);
-        for (String screen : Arrays.asList("DriverMainActivity", "DriverProfileActivity", "DriverPaymentActivity", "DriverRecentJobsActivity",
+        for (String screen : Arrays.asList("DriverMainActivity", "DriverProfileActivity", "DriverTopUpCreditActivity", "DriverRecentJobsActivity",
                 "DriverGetInTouchActivity", "DriverCarActivity", "DriverWorkProfileActivity", "DriverDocumentsActivity", "ProfileDeletionActivity",
                 "DriverScheduledJobsActivity", "DriverCreditInfoActivity", "DriverWalletActivity",
                 "DriverTransactionsActivity", "AddCreditCardActivity", "DriverInstantOfferActivity", "DriverDurationActivity", "RegionPickerActivity")) {
