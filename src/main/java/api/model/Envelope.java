@@ -81,10 +81,10 @@ public final class Envelope implements Message2 {
 
     public Envelope(long startIndex, Message2 oe, boolean isRequest) {
         this.startIndex = startIndex;
-        // Arrays.asList gives a fixed-size list, so merging a later tag 3 into this instance fails
-        // on add. A null oe still yields one entry, which describe prints as <null> and write
+        // The list is growable, so merging a later tag 3 into this instance appends to it.
+        // A null oe still yields one entry, which describe prints as <null> and write
         // drops.
-        this.envelopes = Arrays.asList(oe);
+        this.envelopes = new ArrayList<Message2>(Arrays.asList(oe));
         this.request = isRequest;
     }
 
