@@ -377,6 +377,27 @@ class BubbleWindow(val context: Context) {
             }
         } catch (throwable: Throwable) {
             logger.error("Error on showing bubble.", throwable)
+            // Windows that were attached before the failure are taken down again, so a later
+            // show() starts from the initial state.
+            try {
+                if (bubbleViewHolder.isInitialized()) {
+                    getBubbleView().removeOnLayoutChangeListener(layoutListener)
+                }
+                if (windowBubbleView.isInitialized()) {
+                    getWindowBubbleView().removeOnLayoutChangeListener(layoutListener)
+                }
+                val views = mutableListOf<View>(coverView)
+                if (bubbleViewHolder.isInitialized()) views.add(getBubbleView())
+                if (windowBubbleView.isInitialized()) views.add(getWindowBubbleView())
+                for (view in views) {
+                    if (view.parent != null) {
+                        windowManager.removeViewImmediate(view)
+                    }
+                }
+            } catch (cleanupError: Throwable) {
+                logger.warn(cleanupError)
+            }
+            state = S_BUTTON_ONLY
         }
     }
 
