@@ -82,7 +82,7 @@ public class AppHost<TActor, TChildManager> extends ScreenContext<TActor, TChild
 
     /** Signs the driver out of the session's connection. */
     public final void logout() {
-        ((ServerConnection) ((BaseSessionPresenter<?>) actor).listener).logout().subscribe();
+        ((ServerConnection) ((BaseSessionPresenter<?>) actor).listener).logout().onErrorComplete().subscribe();
     }
 
     /** The permission helper of the screen that the session shows. */
