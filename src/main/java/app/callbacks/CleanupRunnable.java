@@ -191,11 +191,12 @@ public final class CleanupRunnable implements a_2, io.reactivex.rxjava3.function
                 synchronized (this$010) {
                     try {
                         // Blocks at most once, and only while not released. An interruption ends
-                        // the wait and is swallowed here.
+                        // the wait and the interrupt status is restored.
                         if (!this$010.released) {
                             this$010.wait();
                         }
                     } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
                     }
                 }
                 return;
