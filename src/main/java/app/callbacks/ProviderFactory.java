@@ -182,7 +182,7 @@ public final class ProviderFactory implements Supplier {
                 return ((DialogHost) this.owner).currentDialog;
             case 12:
                 DialogScreen dialogScreen = (ConfirmDialog) this.owner;
-                DialogController dialogController = (Controller<DialogModel, DialogView, DialogEvents>) dialogScreen.closeContext.controllers.dialogController.get();
+                DialogController dialogController = (DialogController) dialogScreen.closeContext.controllers.dialogController.get();
                 // The screen is set as listener before the controller is returned, so the caller
                 // never receives one without it.
                 dialogController.setListener(dialogScreen);
