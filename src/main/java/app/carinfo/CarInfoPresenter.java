@@ -72,6 +72,9 @@ public final class CarInfoPresenter extends WorkingPresenter {
 			this.views.seatsField.setValue((car.maxPassengers != null && car.maxPassengers > 0) ? car.maxPassengers : null);
 			this.views.featuresField.setContent(car.options);
 			this.views.transmissionField.setValue(car.label);
+			if (this.profileImage != null) {
+				this.profileImage.release();
+			}
 			this.profileImage = ValidText.validOrNull(car.imageUrl);
 			updatePhotoView();
 		}
