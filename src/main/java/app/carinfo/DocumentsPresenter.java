@@ -260,6 +260,7 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
                         imageData.release();
                     } catch (IOException e) {
                         this.logger.error(e, "Error on load data from document imageData.");
+                        imageData.release();
                         this.showOkDialog("imageNotAvailableDialog", getStrings().imageLoadError(), getStrings().imageUnavailableMessage());
                         return;
                     }
