@@ -41,6 +41,7 @@ public abstract class LocationAwarePresenter<TView extends Button2>
    * Field initializers run after the super constructor returns, so `core` is already set here.
    */
   public final LocationSourcePolicy locationPolicy = new LocationSourcePolicy(this, core, false);
+  private Disposable flagSubscription;
   
   public LocationAwarePresenter(ScreenContext<DriverServiceActor, ChannelActions> paramPresenterContext)
   {
@@ -143,7 +144,11 @@ public abstract class LocationAwarePresenter<TView extends Button2>
   {
     super.onStart();
     LocationSourcePolicy policy = locationPolicy;
-    policy.disposables.add(policy.stateProvider.observeFlag().subscribe(new TaggedCallback(policy, 27)));
+    if (flagSubscription != null) {
+      flagSubscription.dispose();
+    }
+    flagSubscription = policy.stateProvider.observeFlag().subscribe(new TaggedCallback(policy, 27));
+    policy.disposables.add(flagSubscription);
   }
   
   @Override
