@@ -47,9 +47,8 @@ public final class PayoutTracker {
     }
 
     public final void updateAllPresent() {
-        // Quick reject: with 3 ids stored and 2 payouts listed the result is false without
-        // scanning.
-        boolean everyPayoutPresent = (this.payoutsById.size() <= this.payouts.size());
+        // Every listed payout is checked; extra stored ids do not affect the result.
+        boolean everyPayoutPresent = true;
         if (everyPayoutPresent) {
             for (Document payout : this.payouts) {
                 boolean contains = this.payoutsById.containsKey(payout.id);
