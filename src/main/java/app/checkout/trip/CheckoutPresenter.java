@@ -146,7 +146,8 @@ public class CheckoutPresenter extends BaseScreen<DriverServiceActor, ChannelAct
             case SELECT_EXTRA_AMOUNT:
                 // The enter-amount page: the amount that the driver enters there is the new total or extra.
                 boolean total = event == PaymentAction.PaymentEvent.SELECT_TOTAL_AMOUNT;
-                Amount shown = total ? (enteredTotal != null ? enteredTotal : order.getPaidTotal()) : extra;
+                Amount shown = total ? (enteredTotal != null ? enteredTotal : order.getStoredFareBreakdown() != null && order.getStoredFareBreakdown().total != null
+                        ? order.getStoredFareBreakdown().total : order.getTrack()) : extra;
                 Amount fare = order.getPaidTotal() != null ? order.getPaidTotal() : order.getTrack();
                 api.model.Currency currency = shown != null ? shown.currency : fare != null ? fare.currency : null;
                 EnterAmountPresenter page = new EnterAmountPresenter((ScreenContext) getPageContext(), total ? EnterAmountView.AmountType.TOTAL : EnterAmountView.AmountType.EXTRA, shown, currency);
