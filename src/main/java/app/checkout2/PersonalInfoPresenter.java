@@ -166,9 +166,9 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
             case EMAIL_CHANGED:
                 email = StringUtils.trimToNull((String) event.payload);
                 // Editing the email locks the phone field unless the email still equals the
-                // original (both trimmed), so only one contact can change per submit. initialData
-                // must be non-null here.
-                phoneEnabled = StringUtils.equalsNullSafe(email, StringUtils.trimToNull(initialData.email));
+                // original (both trimmed), so only one contact can change per submit. Without an
+                // initial profile the original counts as null.
+                phoneEnabled = StringUtils.equalsNullSafe(email, initialData != null ? StringUtils.trimToNull(initialData.email) : null);
                 // The target switches to email even when the value is unchanged. The address then
                 // equals the original, so no code is requested.
                 verificationTarget = new ContactTarget(email, ContactType.EMAIL);
@@ -180,7 +180,7 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
                 final String phone = fp != null ? fp.getSmsNumber() : null;
                 // Compared as SMS numbers. An incomplete number gives null, which sets a target
                 // with no contact type, and getVerificationValue then returns null.
-                emailEnabled = StringUtils.equalsNullSafe(StringUtils.trimToNull(initialData.phone), StringUtils.trimToNull(phone));
+                emailEnabled = StringUtils.equalsNullSafe(initialData != null ? StringUtils.trimToNull(initialData.phone) : null, StringUtils.trimToNull(phone));
                 verificationTarget = new ContactTarget(phone, phone != null ? ContactType.PHONE : null);
                 emit(new PresenterEvent(PresenterEvent.Type.SET_EMAIL_ENABLED, emailEnabled));
                 break;
@@ -501,8 +501,8 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
             emit(new PresenterEvent(PresenterEvent.Type.SHOW_USER_PHONE_ERROR));
             valid = false;
         }
-        // Removing an email that existed is rejected. initialData must be non-null here.
-        if (email == null && initialData.email != null) { // If there has been an email but now it's gone
+        // Removing an email that existed is rejected. Without an initial profile there was none.
+        if (email == null && initialData != null && initialData.email != null) { // If there has been an email but now it's gone
             emit(new PresenterEvent(PresenterEvent.Type.SHOW_USER_EMAIL_ERROR));
             valid = false;
         }
