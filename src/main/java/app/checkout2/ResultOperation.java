@@ -232,6 +232,7 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
 
     /** The screen's view hands itself in when it starts, and null when it goes. */
     public void bindView(TView view) {
+        boundView = view;
         // The presenter of the view (if the screen has one) is built when the first view comes,
         // and is handed each view in turn.
         if (view != null && !viewPresenterBuilt) {
@@ -244,8 +245,8 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
                         .subscribe(event -> onAction((mvp.Event) event), new ErrorLoggingConsumer(logger, 5)));
             }
             if (viewPresenter == null) {
-                // A screen whose view a controller drives (createController(ControllerHost)) gets it for this view.
-                viewPresenter = createController((mvp.ControllerHost) () -> view);
+                // A screen whose view a controller drives (createController(ControllerHost)) gets it for the view bound at the time.
+                viewPresenter = createController((mvp.ControllerHost) () -> boundView);
                 if (viewPresenter instanceof mvp.Controller) {
                     mvp.Controller<?, ?, ?> controller = (mvp.Controller<?, ?, ?>) viewPresenter;
                     disposables.add(io.reactivex.rxjava3.core.Observable.merge(controller.initialEvents(), controller.viewEvents())
@@ -277,6 +278,8 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
 
     /** The presenter of this screen's view, once built (null for a screen without one). */
     public Object viewPresenter;
+    /** The view last handed in through bindView (null once it goes). */
+    private TView boundView;
     private boolean viewPresenterBuilt;
     private boolean forwardingView;
 
