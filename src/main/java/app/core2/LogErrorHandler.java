@@ -53,7 +53,7 @@ public final class LogErrorHandler implements Consumer {
 								new LogUploadStep(owner, 5)))
 								.subscribe(RxActions.EMPTY, ErrorConsumer.IGNORE));
 
-					owner.uploadLog(key).subscribe();
+					owner.disposables.add(owner.uploadLog(key).subscribe(RxActions.EMPTY, ErrorConsumer.IGNORE));
 					owner.start();
 				}
 				return;
