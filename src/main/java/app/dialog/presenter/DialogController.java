@@ -201,11 +201,12 @@ public final class DialogController implements SelectableListView {
             // Added after setButtons, so the cancel action sits last in actions without a regular
             // button.
             ScreenAction extraAction = selectionDialog.cancelAction;
+            ArrayList<ScreenAction> dialogActions = new ArrayList<>(buttons);
             if (extraAction != null) {
-                buttons.add(extraAction);
+                dialogActions.add(extraAction);
             }
 
-            this.actions = buttons;
+            this.actions = dialogActions;
         } else if (screen instanceof InputScreen) {
             InputScreen inputScreen = (InputScreen) screen;
             InputDialog inputDialog = new InputDialog(this.context, this.manager, this.dismissCallback);
