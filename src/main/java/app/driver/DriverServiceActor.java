@@ -456,7 +456,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
                         balance = new Amount(tr.balance, tr.currency);
                         balanceUpdates.onNext(balance);
                     }
-                } else {
+                } else if (my_transactions == null) {
                     lastTransactionInfo = null;
                     // No transactions yet: nothing has moved, the balance is zero.
                     balance = new Amount(0L, configSettings == null ? null : configSettings.currency);
@@ -936,6 +936,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
             }
         }
         for (Object id : tooSadToContinue) {
+            this.partiesById.remove(id);
             this.partyRemovedSubject.onNext(((String) id));
         }
     }
