@@ -181,6 +181,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
     public TripStatus initialStatus;
     public int initialPointIndex;
     public Stage stage;
+    private TripStatus trackedStatus;
     public final MessageDispatcher dialogRouter;
     public int screenFlags;
     public final RideService rideService;
@@ -253,7 +254,9 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
     }
 
     public final void updateStageViews() {
-        stage.updateHints();
+        if (stage != null) {
+            stage.updateHints();
+        }
         // The stops section is hidden only when it is collapsed and the screen opened in
         // TRANSFERRING on an order with a single point.
         viewModel.stopsSection.setVisible(stopsExpanded
@@ -275,7 +278,9 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
     public final void onDestroy() {
         // Releasing the stage stops the action timer and any stage-specific tasks before the rest
         // is torn down.
-        stage.release();
+        if (stage != null) {
+            stage.release();
+        }
         mapController.release();
         RouteInfoUpdater routeInfoUpdater = this.routeInfoUpdater;
         routeInfoUpdater.subscriptions.clear();
@@ -284,6 +289,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
         routeInfoUpdater.routeTracker.stop();
         subscriptions.clear();
         DisposableUtils.dispose(statusUpdateDisposable);
+        DisposableUtils.dispose(nextPointDisposable);
         super.onDestroy();
     }
 
@@ -693,7 +699,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             Objects.requireNonNull(mapController);
             TripStatus status = order.getStatus();
             LocationState trackedOrder = mapController.trackedOrder;
-            if (trackedOrder == order && trackedOrder.getStatus() != status) {
+            if (trackedOrder == order && trackedStatus != null && trackedStatus != status) {
                 // ordinals of the arrived and transferring statuses
                 int ordinal = status.ordinal();
                 if (ordinal == 21 || ordinal == 24) {
@@ -701,9 +707,12 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
                 }
             }
             mapController.trackedOrder = order;
+            trackedStatus = status;
             mapController.resetPoints();
             mapController.refresh(true, true);
-            stage.updateActionButton();
+            if (stage != null) {
+                stage.updateActionButton();
+            }
             updateStageViews();
         }
     }
@@ -1128,6 +1137,10 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             super.release();
             // The empty value is emitted while the subscription is still live, so its subscriber
             // receives it before being disposed.
+            DeadlineTimer timer = DriverRunOrderController.this.stateTimer;
+            if (timer != null) {
+                timer.stop();
+            }
             etaText.onNext(Optional.empty());
             DisposableUtils.dispose(etaSubscription);
         }
