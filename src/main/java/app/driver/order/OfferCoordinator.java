@@ -85,7 +85,9 @@ public final class OfferCoordinator implements LifecycleListener<DriverServiceAc
                 actionSubject.subscribe(action -> {
                     if (action.type == MainAction.MainEvent.ACCEPT_OFFER) {
                         disposables.add(actor.acceptInstantOffer((OrderState) action.value).subscribe(
-                                response -> bubble.hide(), error -> bubble.hide()));
+                                response -> bubble.hide(), error -> {
+                                    // The offer stays in the bubble, so the driver sees it is still open and can tap it again.
+                                }));
                     }
                 }));
     }
