@@ -135,8 +135,8 @@ public final class TodaysTotalControl {
 
                     Long amount = jsonObject.has("orderStatisticsTotalEarnedAmount") ? Long.valueOf(jsonObject.getLong("orderStatisticsTotalEarnedAmount")) : null;
                     Currency currency = jsonObject.has("orderStatisticsTotalEarnedCurrency") ? Currency.forNumber(jsonObject.getInt("orderStatisticsTotalEarnedCurrency")) : null;
-                    // Built even when amount and currency are both absent.
-                    this.earnedAmount = new Amount(amount, currency);
+                    // Left null when no amount is stored.
+                    this.earnedAmount = amount != null ? new Amount(amount, currency) : null;
 
                     this.orderIds.clear();
                     JsonArray orderIdsArray = jsonObject.getArray("orderStatisticsOrdersPUIDs");
