@@ -63,7 +63,7 @@ public final class AlbanianStrings implements StringTable {
                     ". Këto para shkojnë në llogarinë tuaj."; }
     @Override public String formatClientCancelledFee(String fee) {
             return "Klienti ka anulluar udhëtimin: tarifa (" + fee +
-                    " për anullim do t'i shtohen llogarisë tënde."; }
+                    ") për anullim do t'i shtohen llogarisë tënde."; }
     /**
      * The sentence breaks before the fee only in the source. The result is one line ending in the
      * fee and a full stop.
