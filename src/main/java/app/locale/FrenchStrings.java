@@ -283,7 +283,7 @@ public final class FrenchStrings implements StringTable {
      * third arguments at a call site would mix up the two halves.
      */
     @Override public String fromToRange(String df, String tf, String dt, String tt) { return "De " + df + ", " + tf + " à " + dt + ", " + tt; }
-    @Override public String enterAmount(String c)              { return "Entrez le montant en" + c; }
+    @Override public String enterAmount(String c)              { return "Entrez le montant en " + c; }
     @Override public String todayDate(String d)                { return "Aujourd'hui (" + d + ")"; }
     /**
      * As with extrasCount, "pourboires" stays plural whatever n holds.
