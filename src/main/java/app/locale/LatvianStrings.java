@@ -23,7 +23,7 @@ public final class LatvianStrings implements StringTable {
 
     @Override
     public final String formatNext(String value) {
-        return "Nākamā (" + "\u0441 " + value + ")";
+        return "Nākamā (kopš " + value + ")";
     }
 
     @Override
