@@ -187,7 +187,7 @@ public final class MalayStrings implements LocaleStrings {
     @Override public String addExtra() { return "Tambah Tambahan"; }
     @Override public String reportsLabel() { return "Laporan"; }
     @Override public String otherOption() { return "Lain-lain"; }
-    @Override public String tripCancelledFee(String amount) { return "Pelanggan telah membatalkan perjalanan: yuran pembatalan (" + amount + " akan masuk ke akaun anda."; }
+    @Override public String tripCancelledFee(String amount) { return "Pelanggan telah membatalkan perjalanan: yuran pembatalan (" + amount + ") akan masuk ke akaun anda."; }
     @Override public String companyWillPay() { return "The company will pay this order"; }
     @Override public String currentTimeLabel(String time) { return "Masa semasa\n" + time; }
     @Override public String tomorrowLabel(String d) { return "Esok (" + d + ")"; }
