@@ -240,7 +240,7 @@ public final class RomanianStrings implements LocaleStrings {
     @Override public final String deviceTimeZoneLabel(String tz) { return "Fusul orar al dispozitivului dvs.\n"+tz; }
     @Override public final String correctTimeZoneLabel(String tz) { return "Fusul orar corect al zonei dvs.\n"+tz; }
     @Override public final String current() { return "Curent"; }
-    @Override public final String nextSince(String since) { return "Următor (since " + since + ")"; }
+    @Override public final String nextSince(String since) { return "Următor (din " + since + ")"; }
     @Override public final String currentTimeLabel(String time) { return "Ora curentă\n"+time; }
     @Override public final String minimumAmountLabel(String min) { return "Sumă minimă "+min; }
     @Override public final String totalSetting() { return "Setare total"; }
