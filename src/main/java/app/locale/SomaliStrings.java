@@ -57,7 +57,7 @@ public final class SomaliStrings implements StringTable {
 
     @Override
     public String laterUntil(String time) {
-        return "Xiga (ilaa" + time + ")";
+        return "Xiga (ilaa " + time + ")";
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class SomaliStrings implements StringTable {
 
     @Override
     public String periodRange(String startDate, String startTime, String endDate, String endTime) {
-        return "Laga bilaabo" + startDate + "," + startTime + " ilaa" + endDate + "," + endTime;
+        return "Laga bilaabo " + startDate + "," + startTime + " ilaa " + endDate + "," + endTime;
     }
 
     @Override
@@ -792,7 +792,7 @@ public final class SomaliStrings implements StringTable {
 
     @Override
     public String transferTimeNotice(String time) {
-        return "Waqtiga wareejinta. Soo qaadid gudaha"+time+".";
+        return "Waqtiga wareejinta. Soo qaadid gudaha "+time+".";
     }
 
     @Override
@@ -865,7 +865,7 @@ public final class SomaliStrings implements StringTable {
 
     @Override
     public String driversFoundPlate(String count, String plate) {
-        return "Waxaan helnay" + count + " darawallada leh nambarka taarikada " + plate;
+        return "Waxaan helnay " + count + " darawallada leh nambarka taarikada " + plate;
     }
 
     @Override
