@@ -52,7 +52,7 @@ public final class TurkishTexts implements StringTable {
         // The amount sits between two fixed pieces, so it appears mid-sentence after the opening
         // statement.
         return StringFormatter.concat3("Müşteri sizi bulamadı. ", amount,
-                " tutarında bir iptal ücreti aldınız.}");
+                " tutarında bir iptal ücreti aldınız.");
     }
 
     @Override public String plateNumber(String plate) {
