@@ -59,6 +59,7 @@ public class MarkerItem extends BaseOverlayItem {
         if (old != view && old != null) {
             old.hide();
         }
+        disposeInfoWindow();
         infoWindow = null;
         if ((marker = view) != null) {
             view.setParams(style);
