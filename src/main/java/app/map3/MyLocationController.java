@@ -249,7 +249,7 @@ public class MyLocationController {
                 bounds = GeoUtils.boundingBox(all);
             }
             final Logger geoLogger = GeoUtils.log;
-            applyBounds(bounds, instant, false, scale);
+            applyBounds(bounds, false, instant, scale);
         }
     }
 
