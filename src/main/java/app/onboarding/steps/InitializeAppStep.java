@@ -185,7 +185,7 @@ public final class InitializeAppStep<TController extends AppStartupController<TA
             appUpdatePresenter.setState(connectionState);
         } else {
             if (canProceed()) {
-                startOperationCompletable(new SwitchSupplier2(this, connectionState, 14), new PageShowConsumer(this, 0)).doFinally(new ClearFieldRunnable(this, 0)).subscribe(new ClearFieldRunnable(this, 1));
+                startOperationCompletable(new SwitchSupplier2(this, connectionState, 14), new PageShowConsumer(this, 0)).doFinally(new ClearFieldRunnable(this, 0)).subscribe(new ClearFieldRunnable(this, 1), throwable -> { });
             }
             this.controller.connecting = false;
         }
