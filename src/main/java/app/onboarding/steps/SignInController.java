@@ -134,13 +134,14 @@ extends BaseScreen<BaseSessionPresenter, ChildManager, Button2> {
                     // OAuth providers retry the token request once before giving up
                     SignInController signInController = SignInController.this;
                     // Progress is hidden only when this flips back to false. startOAuthSignIn
-                    // below then runs on every failure and shows progress again.
+                    // below runs only when this flips to true.
                     signInController.retryPending = !signInController.retryPending;
                     if (!signInController.retryPending) {
                         signInController.setProgressVisible(false);
+                    } else {
+                        SignInController signInController2 = SignInController.this;
+                        signInController2.startOAuthSignIn(signInController2.pendingOAuthRequest);
                     }
-                    SignInController signInController2 = SignInController.this;
-                    signInController2.startOAuthSignIn(signInController2.pendingOAuthRequest);
                 } else {
                     // Phone and Firebase providers report the failure on the code screen instead
                     // of repeating the request.
@@ -211,6 +212,8 @@ extends BaseScreen<BaseSessionPresenter, ChildManager, Button2> {
             if (pendingProvider.equals("com.google") || pendingProvider.equals("phone")) {
                 this.setProgressVisible(true);
                 this.startProviderSignIn(pendingProvider, login);
+            } else {
+                this.setProgressVisible(false);
             }
         }
         this.requestHandler = new SignUpRequestHandler();
