@@ -394,9 +394,7 @@ public abstract class AddCreditCardController<
     @Override public void onExpiryMonthChanged(String value) {
         int slash = value == null ? -1 : value.indexOf('/');
         expiryMonth = slash < 0 ? value : value.substring(0, slash).trim();
-        if (slash >= 0) {
-            expiryYear = value.substring(slash + 1).trim();
-        }
+        expiryYear = slash < 0 ? null : value.substring(slash + 1).trim();
         sendExpiry();
     }
     @Override public void onExpiryMonthFocusChanged(boolean value) { send(PaymentFormEvent.Action.CARD_EXPIRE_DATE_FOCUS_CHANGED, value); }
