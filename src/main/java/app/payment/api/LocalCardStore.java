@@ -193,9 +193,11 @@ public final class LocalCardStore implements CardStore {
     }
 
     public void publish(SavedCard changed) {
-        groupChanges.onNext(getCardGroupsSnapshot());
-        if (changed != null) {
-            cardChanges.onNext(changed);
+        synchronized (groups) {
+            groupChanges.onNext(getCardGroupsSnapshot());
+            if (changed != null) {
+                cardChanges.onNext(changed);
+            }
         }
     }
 }
