@@ -217,10 +217,9 @@ public final class ActionDispatcher implements SingleOnSubscribe, Function, Comp
             case 9: {
                 DriverServiceActor driverServiceActor = (DriverServiceActor) this.first;
                 AddressRequest addressRequest = (AddressRequest) this.second;
-                // Optional.get throws NoSuchElementException when the Optional is empty, so this
-                // branch expects a present address.
+                // An empty Optional yields null, so the request keeps its original address.
                 Optional optional = (Optional) obj;
-                Address2 address2 = (Address2) optional.get();
+                Address2 address2 = (Address2) optional.orElse(null);
                 if (address2 != null) {
                     // The resolved address replaces the request's address before it is submitted.
                     addressRequest.address = address2;
