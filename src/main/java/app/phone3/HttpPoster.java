@@ -41,38 +41,47 @@ public final class HttpPoster implements RemoteLogSender {
       // match.
       connection.setFixedLengthStreamingMode(data.getBytes().length);
       connection.setRequestProperty("Content-Type", "application/json;charset=utf-8");
-      connection.connect();
-      OutputStream output = new BufferedOutputStream(connection.getOutputStream());
-      output.write(data.getBytes());
-      output.flush();
-      // Only status 200 reads a body. Any other code, including other 2xx codes, returns null.
-      if (connection.getResponseCode() == 200) {
-         InputStream input = connection.getInputStream();
-         BufferedInputStream bufferedInput = new BufferedInputStream(input);
-         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-         readLoop:
-
-         while(true) {
-            // Reads one byte at a time and decodes the whole buffer as UTF-8 only at end of
-            // stream.
-            int read = bufferedInput.read();
-            if (read == -1) {
-               // The data parameter is reused to hold the response text.
-               data = buffer.toString("UTF-8");
-               break;
-            }
-
-            byte value = (byte)read;
-
-            while(true) {
-               buffer.write(value);
-               continue readLoop;
-            }
+      try {
+         connection.connect();
+         try (OutputStream output = new BufferedOutputStream(connection.getOutputStream())) {
+            output.write(data.getBytes());
+            output.flush();
          }
-      } else {
-         data = null;
-      }
+         // Only status 200 reads a body. Any other code, including other 2xx codes, returns null.
+         if (connection.getResponseCode() == 200) {
+            InputStream input = connection.getInputStream();
+            BufferedInputStream bufferedInput = new BufferedInputStream(input);
+            ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+            try {
+               readLoop:
 
-      return data;
+               while(true) {
+                  // Reads one byte at a time and decodes the whole buffer as UTF-8 only at end of
+                  // stream.
+                  int read = bufferedInput.read();
+                  if (read == -1) {
+                     // The data parameter is reused to hold the response text.
+                     data = buffer.toString("UTF-8");
+                     break;
+                  }
+
+                  byte value = (byte)read;
+
+                  while(true) {
+                     buffer.write(value);
+                     continue readLoop;
+                  }
+               }
+            } finally {
+               bufferedInput.close();
+            }
+         } else {
+            data = null;
+         }
+
+         return data;
+      } finally {
+         connection.disconnect();
+      }
    }
 }
