@@ -34,11 +34,12 @@ public final class PlaybackController {
 
     /** An event for a tracked order whose status has changed since it was last seen. */
     public void onOrderChanged(LocationState order) {
-        if (!tracked.containsKey(order)) {
+        boolean wasTracked = tracked.containsKey(order);
+        if (!wasTracked) {
             track(order);
         }
         TripStatus status = order.getStatus();
-        if (tracked.put(order, status) == status) {
+        if (tracked.put(order, status) == status && wasTracked) {
             return;
         }
         if (StatusMapper.isActive(status)) {
