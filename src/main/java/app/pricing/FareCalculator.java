@@ -103,7 +103,7 @@ public final class FareCalculator {
             // For mode ordinal 1 the summed time is split 20/80 across the second and fourth
             // arguments. For example, 10,000 ms gives 2,000 and 8,000. Other modes pass the full
             // time in the fourth.
-            QuanetroState newQuanetroState = tariff.quanetroMode.ordinal() != 1 ? new QuanetroState(tariff.quanetroSetting, 0L, 0.0, timeMs, (double) distanceM.longValue()) : new QuanetroState(
+            QuanetroState newQuanetroState = tariff.quanetroMode == null || tariff.quanetroMode.ordinal() != 1 ? new QuanetroState(tariff.quanetroSetting, 0L, 0.0, timeMs, (double) distanceM.longValue()) : new QuanetroState(
                     tariff.quanetroSetting,
                     (long) (timeMs.longValue() * 0.2d),
                     0.0,
