@@ -197,7 +197,8 @@ public final class FareCalculator {
                 final long finishTimestamp = clock.now();
                 final Optional fareEvent = PricingUtils.eventFor(fake);
                 final Location oldLocation = fake.lastLocation;
-                final long elapsedTime =  finishTimestamp - (oldLocation != null ? oldLocation.timestamp : fake.suspendedUntil);
+                final long elapsedTime = oldLocation != null ? (finishTimestamp - oldLocation.timestamp)
+                        : (fake.suspendedUntil != 0 ? (finishTimestamp - fake.suspendedUntil) : 0);
                 // A clock behind the last fix or suspendedUntil adds nothing. The unadvanced copy
                 // is still written back.
                 if (elapsedTime < 0) {
