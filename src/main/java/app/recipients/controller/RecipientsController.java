@@ -229,9 +229,9 @@ public final class RecipientsController extends BasePresenter<RecipientsView> im
 	public final void setFilter(String filter) {
 		viewModel.searchField.setInput(filter);
 		onFilterChanged(filter);
-		// The raw filter replaces the normalized value that onFilterChanged just stored, so the
-		// next comparison is made against the raw text.
-		filterText = filter;
+		// filterText keeps the normalized value, so the next comparison is made against the
+		// normalized text.
+		filterText = StringUtils.normalize(filter);
 	}
 
 	public final void updateSortOption() {
