@@ -44,9 +44,9 @@ class DividerDecoration(context: Context, @DimenRes insetRes: Int?, @ColorInt co
             }
 
             val params = child.layoutParams as RecyclerView.LayoutParams
-            // The line sits on the child's top edge, the top margin included, so it lands on the
-            // row's own border rather than in the gap above it.
-            val top = child.top + params.topMargin
+            // The line sits above the child's top edge by its top margin, so it lands on the
+            // row's own border rather than over the item's content.
+            val top = child.top - params.topMargin
             val bottom = top.toFloat()
 
             c.drawLine(left + inset.toFloat(), bottom, right - inset.toFloat(), bottom, paint)
