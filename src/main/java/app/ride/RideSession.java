@@ -226,7 +226,7 @@ public abstract class RideSession<T> extends RideState<T> {
             // Takes the charge from the latest status entry that falls under the current cancelled
             // status.
             final StatusChange cancelledState = findTripByState(rideStatus, false);
-            return cancelledState.charge;
+            return cancelledState != null ? cancelledState.charge : null;
         }
 
         return null;
