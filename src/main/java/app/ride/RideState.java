@@ -161,7 +161,7 @@ public abstract class RideState<T> extends StateModel<T> {
 			RideState rideState = (RideState)
 					l.rideState;
 			notificationClearTracker.markCleared(pushId);
-			rideState.setListener(null);
+			rideState.listener = null;
 		}
 	}
 
