@@ -34,6 +34,8 @@ public abstract class StateListBuilder<T, R> {
         Boolean stateHovered2 = (i & 8) != 0 ? null : stateHovered;
         Boolean stateFocused2 = (i & 16) != 0 ? null : stateFocused;
         Boolean stateChecked2 = (i & 32) != 0 ? null : stateChecked;
+        Boolean stateActivated2 = (i & 64) != 0 ? null : stateActivated;
+        Boolean stateSelected2 = (i & 128) != 0 ? null : stateSelected;
         // Null arguments add nothing. An all-null call gives an empty set, which Android matches
         // against any state.
         ArrayList<Integer> states = new ArrayList<>();
@@ -53,6 +55,12 @@ public abstract class StateListBuilder<T, R> {
         }
         if (stateChecked2 != null) {
             states.add(Integer.valueOf(stateChecked2.booleanValue() ? android.R.attr.state_checked : -16842912));
+        }
+        if (stateActivated2 != null) {
+            states.add(Integer.valueOf(stateActivated2.booleanValue() ? android.R.attr.state_activated : -android.R.attr.state_activated));
+        }
+        if (stateSelected2 != null) {
+            states.add(Integer.valueOf(stateSelected2.booleanValue() ? android.R.attr.state_selected : -android.R.attr.state_selected));
         }
         builder.stateSets.add(rl.e.b0(states));
         builder.stateValues.add(value);
