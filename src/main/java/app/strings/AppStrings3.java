@@ -1250,6 +1250,6 @@ public final class AppStrings3 implements StringResources {
 
     @Override
     public String formatCancelCostWarning(String cost) {
-        return "در صورت لغو درخواست متحمل " + cost + "هزینه لغو درخواست می شوید، آیا سفارش را لغو می کنید؟";
+        return "در صورت لغو درخواست متحمل " + cost + " هزینه لغو درخواست می شوید، آیا سفارش را لغو می کنید؟";
     }
 }
