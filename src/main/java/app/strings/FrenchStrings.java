@@ -129,7 +129,7 @@ public final class FrenchStrings implements LocaleStrings {
     }
 
     @Override public String authError(String authType, String message) {
-        return StringFormatter.concat3(authType, " s'est produite lors de l'authentification:", message);
+        return StringFormatter.concat3(authType, " s'est produite lors de l'authentification: ", message);
     }
 
     @Override public String callAlreadyMade(String phone) {
