@@ -335,7 +335,7 @@ public final class HungarianMessages implements LocaleStrings {
  * editing this string and messageLimitReached.
  */
 @Override public String messageLimit() { return "Az üzenet korlátja 300 karakter."; }
-@Override public String mediumYacht() { return "Jach,t k\u00f6zepes"; }
+@Override public String mediumYacht() { return "Jacht, k\u00f6zepes"; }
 @Override public String enterValidContactPhone() { return "K\u00e9rj\u00fck, adj meg egy \u00e9rv\u00e9nyes kapcsolattart\u00f3i telefonsz\u00e1mot."; }
 @Override public String mediumTruck() { return "K\u00f6zepes teheraut\u00f3"; }
 @Override public String duration() { return "Időtartam"; }
