@@ -136,7 +136,7 @@ public final class ItalianMessages implements LocaleStrings {
 
     @Override
     public String reconnectRetryHint(String seconds) {
-        return "Riconnessione tra " + seconds + " secondo\u2026";
+        return "Riconnessione tra " + seconds + ("1".equals(seconds) ? " secondo\u2026" : " secondi\u2026");
     }
 
     @Override
