@@ -8,7 +8,7 @@ package app.strings;
  */
 public final class SomaliStrings implements StringResources {
 
-  @Override public String paidWith(String method) { return "Lagu bixiyay" + method; }
+  @Override public String paidWith(String method) { return "Lagu bixiyay " + method; }
 
   @Override
   public String lastDigitsPrompt(String digitCount, String pluralCategory) {
@@ -72,7 +72,7 @@ public final class SomaliStrings implements StringResources {
 
   @Override
   public String codeSentMessage(String verificationHint) {
-    return "Fariin koodh ayaa la soo diray" + verificationHint + ". Fadlan hubi qalabkaaga fariinta oo leh lambar xaqiijin.";
+    return "Fariin koodh ayaa la soo diray " + verificationHint + ". Fadlan hubi qalabkaaga fariinta oo leh lambar xaqiijin.";
   }
 
   @Override public String addLabel(String request) { return "Ku dar " + request; }
@@ -99,12 +99,12 @@ public final class SomaliStrings implements StringResources {
   public String conflictingCompanyProfiles(String firstProfile, String secondProfile) {
     // firstProfile and secondProfile are placed in the first sentence. The second sentence is
     // fixed and is added with +, so its text does not depend on either argument.
-    return "Labadada koontoodba waxay leeyihiin " + firstProfile + " profiles shirkadda" + secondProfile
+    return "Labadada koontoodba waxay leeyihiin " + firstProfile + " profiles shirkadda " + secondProfile
         + ". Ma iskudari kartid laba akown oo leh astaamo is khilaafsan.";
   }
 
   @Override public String cancelRequestConfirmation(String amount) {
-    return "Waxaa lagugu soo dallaci doonaa khidmadda joojinta oo ah" + amount + ". Wali ma rabtaa inaad baajiso dalabka?";
+    return "Waxaa lagugu soo dallaci doonaa khidmadda joojinta oo ah " + amount + ". Wali ma rabtaa inaad baajiso dalabka?";
   }
 
   @Override public String payment() { return "Lacag-bixin"; }
