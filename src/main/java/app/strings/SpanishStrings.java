@@ -307,7 +307,7 @@ public final class SpanishStrings implements StringResources {
      * error durante la autenticación: timeout".
      */
     @Override public String authError(String code, String message) { return code + " error durante la autenticación: " + message; }
-    @Override public String termsAndConditionsVariant() { return "Términos y \u0441ondiciones"; }
+    @Override public String termsAndConditionsVariant() { return "Términos y condiciones"; }
     @Override public String deleteImage() { return "Eliminar imagen"; }
     @Override public String tooManyAttempts() { return "Lo sentimos, pero no podemos procesar tantos intentos. Inténtelo de nuevo más tarde"; }
     @Override public String emailVerificationExpired() { return "El tiempo de verificación del correo electrónico ha vencido. Inténtelo de nuevo."; }
