@@ -79,13 +79,13 @@ public final class SwedishStrings implements StringResources {
      * s" would show the unit twice.
      */
     @Override public String reconnectingIn(String seconds) { return StringFormatter.concat("F\u00f6rs\u00f6ker \u00e5teransluta om ", seconds, " sek\u2026"); }
-    @Override public String contactFromUser(String userName, String contact) { return TextJoiner.concat("Kontakt fr\u00e5n anv\u00e4ndare", userName, " ", contact); }
+    @Override public String contactFromUser(String userName, String contact) { return TextJoiner.concat("Kontakt fr\u00e5n anv\u00e4ndare ", userName, " ", contact); }
     /**
      * profileType and companyName are inserted as given between fixed fragments. The fragments
      * carry their own surrounding spaces.
      */
     @Override public String duplicateProfiles(String profileType, String companyName) { return StringFormatter.formatAll("B\u00e5da dina konton har ", profileType, " profiler i f\u00f6retaget ", companyName, ". Du kan inte sl\u00e5 ihop tv\u00e5 konton med profiler i konflikt."); }
-    @Override public String cancellationFee(String amount) { return StringFormatter.concat("Du kommer f\u00e5 betala en annulleringsavgift p\u00e5", amount, ". Vill du fortfarande annullera best\u00e4llningen?"); }
+    @Override public String cancellationFee(String amount) { return StringFormatter.concat("Du kommer f\u00e5 betala en annulleringsavgift p\u00e5 ", amount, ". Vill du fortfarande annullera best\u00e4llningen?"); }
     @Override public String payout() { return "Utbetalning"; }
     @Override public String nonUrgentAmbulance() { return "Icke-akut ambulans"; }
     @Override public String keepBooking() { return "N\u00e4, annullera inte"; }
@@ -176,8 +176,8 @@ public final class SwedishStrings implements StringResources {
     @Override public String cardTerminalTransferFee() { return "Kort terminal \u00f6verf\u00f6ring avgift"; }
     @Override public String luxury() { return "Lyx"; }
     /**
-     * Same literal as the first fragment passed in contactFromUser(). Edit both together if the
-     * wording changes.
+     * Same wording as the first fragment passed in contactFromUser(), which adds a trailing space.
+     * Edit both together if the wording changes.
      */
     @Override public String contactFromUserLabel() { return "Kontakt fr\u00e5n anv\u00e4ndare"; }
     @Override public String fareTooHigh() { return "Biljettpriset \u00e4r f\u00f6r h\u00f6gt"; }
