@@ -144,7 +144,7 @@ public final class TurkishMessages implements StringResources {
 
   @Override
   public String formatUserInfo(String name, String firstName) {
-    return "Kullanıcı bilgisi" + name + firstName;
+    return "Kullanıcı bilgisi " + name + " " + firstName;
   }
 
   @Override
