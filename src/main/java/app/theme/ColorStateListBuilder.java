@@ -21,12 +21,23 @@ public final class ColorStateListBuilder extends StateListBuilder<Integer, Color
 
     @Override
     public ColorStateList build(List<? extends ql.e<int[], ? extends Integer>> pairs) {
-        int[][] states = new int[pairs.size()][];
-        int[] colors = new int[pairs.size()];
+        // Only a list without an entry for any state (an empty state set) gets one with the
+        // default color: Android takes the last such entry as the list's default color.
+        boolean matchesAll = false;
+        for (ql.e<int[], ? extends Integer> pair : pairs) {
+            matchesAll |= pair.p.length == 0;
+        }
+        int size = matchesAll ? pairs.size() : pairs.size() + 1;
+        int[][] states = new int[size][];
+        int[] colors = new int[size];
         for (int i = 0; i < pairs.size(); i++) {
             ql.e<int[], ? extends Integer> pair = pairs.get(i);
             states[i] = pair.p;
             colors[i] = pair.q;
+        }
+        if (!matchesAll) {
+            states[size - 1] = new int[0];
+            colors[size - 1] = defaultColor;
         }
         if (pairs.isEmpty()) {
             return ColorStateList.valueOf(defaultColor);
