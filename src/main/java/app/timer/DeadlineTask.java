@@ -91,6 +91,8 @@ public abstract class DeadlineTask {
                 j = l.longValue() % 1000;
                 if (j > 0) {
                     j = 1000 - j;
+                } else if (j < 0) {
+                    j = -j;
                 }
             } else {
                 return;
