@@ -217,15 +217,21 @@ public final class TransactionsFlow extends BaseFlow {
 
         @Override
         public final boolean isSameItem(final DiffItem item) {
-            // Rows are matched by account alone, so two transactions on the same account count as
-            // the same item.
+            // Rows are matched by their transaction.
             return item instanceof TransactionItem &&
-                           Objects.equals(account, ((TransactionItem) item).account);
+                           Objects.equals(transaction, ((TransactionItem) item).transaction);
         }
 
         @Override
         public final boolean hasSameContent(final DiffItem item) {
-            return true;
+            if (!(item instanceof TransactionItem)) {
+                return false;
+            }
+            final TransactionItem other = (TransactionItem) item;
+            return Objects.equals(account, other.account) && Objects.equals(amount, other.amount)
+                    && Objects.equals(date, other.date) && Objects.equals(description, other.description)
+                    && Objects.equals(sign, other.sign) && status == other.status
+                    && Objects.equals(note, other.note);
         }
     }
 }
