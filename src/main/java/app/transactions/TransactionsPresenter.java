@@ -89,6 +89,8 @@ public final class TransactionsPresenter extends BasePresenter<TransactionsScree
         // The first element's generation and currency stand for the whole local list. Currency is
         // sent before the transactions, so the month headers can pick it up.
         List<Transaction> localTransactions = ((DriverServiceActor) getActor()).copyTransactions();
+        monthGroups.clear();
+        generation = -1;
         if (CollectionUtils.isNotEmpty(localTransactions)) {
             Transaction firstTransaction = localTransactions.get(0);
             generation = firstTransaction.generation;
