@@ -42,4 +42,10 @@ public class ListPresenter2<TBaseView> extends WidgetPresenter<TBaseView, ChipGr
         // Registered after super.bind, so count changes arrive only once the view is bound.
         chipGroupView.setOnCountChanged(new PresenterListener(this, 19));
     }
+
+    @Override
+    public void unbind(ChipGroupView chipGroupView) {
+        chipGroupView.setOnCountChanged(null);
+        super.unbind(chipGroupView);
+    }
 }
