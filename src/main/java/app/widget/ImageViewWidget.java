@@ -129,12 +129,14 @@ public class ImageViewWidget<TView extends ImageView> extends ViewField<TView> i
             if (uri == null) {
                 clearImage();
             } else {
+                xk.s_2.e().b((ImageView) this.view);
                 ((ImageView) this.view).setImageURI(uri);
                 // URI and resource images count as loaded at once. Text values count only after
                 // the load callback succeeds.
                 this.imageLoaded = true;
             }
         } else if (imageData instanceof ResourceImageSource) {
+            xk.s_2.e().b((ImageView) this.view);
             ((ImageView) this.view).setImageResource(Integer.valueOf(((ResourceImageSource) imageData).resId));
             this.imageLoaded = true;
         } else if (imageData instanceof ValidText) {
