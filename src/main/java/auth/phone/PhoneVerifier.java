@@ -134,7 +134,7 @@ public final class PhoneVerifier extends PhoneChannel {
             Objects.requireNonNull(chunk3);
             // SmsCallback kind 1 is used twice. As a Consumer it logs the event, and as a Function
             // it records the event and maps it to a fresh sent response.
-            maybe = RxJavaPlugins.onAssembly(new l_2(chunk3, chunk5)).doOnSubscribe(new ResetFlagConsumer(authData, 1)).doOnError(new SmsCallback(this, 1));
+            maybe = RxJavaPlugins.onAssembly(new l_2(chunk3, chunk5)).doOnSubscribe(new ResetFlagConsumer(authData, 1)).doOnSuccess(new SmsCallback(this, 1));
             SmsCallback chunk6 = new SmsCallback(this, 1);
             Objects.requireNonNull(maybe);
             maybe = RxJavaPlugins.onAssembly(new t_2(maybe, chunk6));
