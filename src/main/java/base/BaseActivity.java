@@ -144,7 +144,7 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
         ArrayList<Consumer<? super TCallback>> calls = new ArrayList<>(pendingCalls);
         pendingCalls.clear();
         for (Consumer<? super TCallback> call : calls) {
-            call.accept(callback);
+            call.accept(callbackTarget());
         }
         if (started) {
             bindCallback();
@@ -168,6 +168,9 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
     public void onDestroy() {
         if (childManager instanceof ActivityNavigator) {
             ((ActivityNavigator) childManager).detachActivity(this);
+        }
+        if (dialog != null) {
+            dialog.hide();
         }
         this.presenter = null;
         pendingCalls.clear();
