@@ -141,12 +141,16 @@ public final class FloatingRoundOverlay {
      * @param activity activity to get view from
      */
     public final void attachTo(Activity activity) {
-        // Only acts when attached is true; moves the listener from the previous anchor to the
-        // activity's root view.
+        // Moves the listener from the previous anchor, if any, to the activity's root view and
+        // adds the overlay window on the first attach.
         if (attached) {
             ViewTreeCompat.removeOnGlobalLayoutListener(anchorView, layoutListener);
-            anchorView = activity.findViewById(android.R.id.content).getRootView();
-            anchorView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+        }
+        anchorView = activity.findViewById(android.R.id.content).getRootView();
+        anchorView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+        if (!attached) {
+            windowManager.addView(overlayView, layoutParams);
+            attached = true;
         }
     }
 
