@@ -163,10 +163,10 @@ class AddCreditCardActivity :
         private var pendingValue = false
 
         fun setCardValue(value: String) {
-            // pendingValue stays true after the direct delivery below. The next listener attached
-            // through setValueListener therefore receives this value once more, and that also
-            // clears the flag.
-            pendingValue = true
+            // pendingValue is set only when no listener is attached to receive the value directly
+            // below. The next listener attached through setValueListener then receives it, and
+            // that also clears the flag.
+            pendingValue = currentListener == null
             lastValue = value
             setValue(value)
             currentListener?.accept(value)
