@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 
 /**
@@ -33,7 +34,9 @@ public class ClearableEditText extends EditText {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (clearIconVisible && event.getAction() == MotionEvent.ACTION_UP
-                && event.getX() >= getWidth() - getTotalPaddingEnd()) {
+                && (getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
+                        ? event.getX() <= getTotalPaddingEnd()
+                        : event.getX() >= getWidth() - getTotalPaddingEnd())) {
             setText("");
             return true;
         }
