@@ -256,7 +256,7 @@ public class AddCreditCardActivity extends BasePresenterActivity<DriverServiceAc
 
         expiryDateWrapper.setValue(date);
 
-        if (selection == -1)
+        if (selection == -1 || selection > expiryDateInput.getText().length())
             selection = expiryDateInput.getText().length();
         expiryDateInput.setSelection(selection, selection);
     }
