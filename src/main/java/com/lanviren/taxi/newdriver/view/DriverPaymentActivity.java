@@ -66,6 +66,7 @@ public final class DriverPaymentActivity extends BaseActivity<DriverServiceActor
             R.id.driver_payment_details_list,
             new RecyclerItemFactory(R.layout.driver_payment_details_item, DriverPaymentHolderFactory.INSTANCE),
             new LinearLayoutManager(
+                    this,
                     LinearLayout.VERTICAL,
                     false
             ),
