@@ -42,6 +42,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
                     TripsView.RowType.values(),
                     new DriverRecentJobsAdapterFunction(this)),
             new LinearLayoutManager(
+                    this,
                     RecyclerView.VERTICAL,
                     false
             ),
