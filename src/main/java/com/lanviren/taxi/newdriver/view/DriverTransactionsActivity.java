@@ -42,7 +42,7 @@ public final class DriverTransactionsActivity extends BaseActivity<DriverService
                         : new TransactionHolder(inflater.invoke(R.layout.driver_transactions_item));
         list = new PagedListWidget<>(this, R.id.transactions_list,
                 new RowTypeAdapter<>(ViewType.values(), holders),
-                new LinearLayoutManager(RecyclerView.VERTICAL, false), null, 160);
+                new LinearLayoutManager(this, RecyclerView.VERTICAL, false), null, 160);
     }
 
     /** The month sections and their rows. */
