@@ -285,8 +285,8 @@ open class DriverRecipientSearchActivity
     inner class SearchTypeAdapter : SearchTypeField.SearchTypeAdapter() {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) : RecyclerView.ViewHolder {
-            // With a null parent, the layout params of the item's root view are not applied.
-            val itemView = layoutInflater.inflate(R.layout.credit_transfer_recipient_search_type_item, null, false)
+            // Passing the parent lets the layout params of the item's root view apply.
+            val itemView = layoutInflater.inflate(R.layout.credit_transfer_recipient_search_type_item, parent, false)
             return SearchTypeViewHolder(itemView)
         }
 
