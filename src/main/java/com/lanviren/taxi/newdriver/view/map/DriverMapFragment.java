@@ -70,6 +70,12 @@ public class DriverMapFragment extends Fragment {
         return canvas;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        canvas = null;
+    }
+
     /** Runs the consumer with the map, now or once it exists. */
     public void runWithMap(Consumer<MapItem> consumer) {
         if (canvas != null) {
@@ -109,13 +115,13 @@ public class DriverMapFragment extends Fragment {
 
     public void setTopPadding(int padding) {
         if (canvas != null) {
-            canvas.setPadding(0, padding, 0, canvas.getPaddingBottom());
+            canvas.setPadding(0, padding, canvas.getPaddingRight(), canvas.getPaddingBottom());
         }
     }
 
     public void setBottomPadding(int padding) {
         if (canvas != null) {
-            canvas.setPadding(0, canvas.getPaddingTop(), 0, padding);
+            canvas.setPadding(0, canvas.getPaddingTop(), canvas.getPaddingRight(), padding);
         }
     }
 
