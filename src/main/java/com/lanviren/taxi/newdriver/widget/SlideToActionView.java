@@ -107,6 +107,7 @@ public class SlideToActionView extends FrameLayout {
         }
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
+                arrow.animate().cancel();
                 dragging = true;
                 downX = event.getX() - arrow.getTranslationX();
                 return true;
@@ -115,16 +116,16 @@ public class SlideToActionView extends FrameLayout {
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                dragging = false;
                 boolean reached = event.getActionMasked() == MotionEvent.ACTION_UP
                         && maxOffset() > 0 && arrow.getTranslationX() >= maxOffset() * TRIGGER_FRACTION;
                 if (reached) {
+                    dragging = false;
                     arrow.setVisibility(INVISIBLE);
                     tick.setVisibility(VISIBLE);
                     performClick();
                     postDelayed(this::reset, 1000);
                 } else {
-                    arrow.animate().translationX(0).start();
+                    arrow.animate().translationX(0).withEndAction(() -> dragging = false).start();
                 }
                 return true;
             default:
