@@ -261,7 +261,8 @@ public final class ConnectionTask implements Supplier {
                 AndroidGeocoder arg0 = (AndroidGeocoder) this.target;
                 Coordinates arg1 = (Coordinates) this.payload;
                 // At most one address is requested for the coordinates.
-                return Maybe.just(arg0.geocoder.getFromLocation(arg1.lat.doubleValue(), arg1.lng.doubleValue(), 1));
+                List addresses = arg0.geocoder.getFromLocation(arg1.lat.doubleValue(), arg1.lng.doubleValue(), 1);
+                return addresses == null ? Maybe.empty() : Maybe.just(addresses);
             }
             default: {
                 SharedPreferences arg0 = (SharedPreferences) this.target;
