@@ -54,7 +54,7 @@ public class ButtonModel<TView> implements StepLifecycle<TView> {
     }
 
     public void fire(Object newValue) {
-        Object action = newValue == null && onIconClick != null ? onIconClick : onClick;
+        Object action = newValue == null && onClick == null && onIconClick != null ? onIconClick : onClick;
         try {
             if (action instanceof Runnable) {
                 ((Runnable) action).run();
