@@ -185,6 +185,9 @@ public final class ForegroundNotificationController implements LifecycleListener
         }
         if (this.serviceState == 3) {
             this.log.info("stopNotificationService");
+            if (this.handler != null) {
+                this.handler.removeCallbacks(this.updateRunnable);
+            }
             ForegroundNotificationService.logger.info("ForegroundNotificationService stop");
             Service service = ForegroundNotificationService.instance;
             if (service != null) {
@@ -261,11 +264,13 @@ public final class ForegroundNotificationController implements LifecycleListener
                 serviceIntent.putExtra("notificationText", content.text);
                 serviceIntent.putExtra("notificationIconId", content.iconId);
 
-                this.context.registerReceiver(this.localeReceiver, this.localeFilter);
+                if (this.serviceState == 1) {
+                    this.context.registerReceiver(this.localeReceiver, this.localeFilter);
+                    this.serviceState = 2;
+                }
                 // Delayed by 1000 ms. stopNotificationService removes this callback if the state
                 // drops to IDLE first.
                 this.handler.postDelayed(this.updateRunnable, 1000L);
-                this.serviceState = 2;
             } else {
                 this.stopNotificationService();
             }
