@@ -116,6 +116,7 @@ public final class ReverseGeocoder {
             AddressController controller = (AddressController) listener;
             Address2 address = this.location;
             if (address == null) {
+                controller.view.showAddress(null);
                 return;
             }
             // onFirstAddress runs once per controller, before its first address is shown.
