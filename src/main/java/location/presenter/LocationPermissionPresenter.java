@@ -167,7 +167,11 @@ public final class LocationPermissionPresenter extends BasePresenter<LocationVie
         super.onStart();
         disposables.add(((connection.ServerConnection) ((DriverServiceActor) getActor()).listener).systemChanges
                 .filter(change -> change == app.core2.DeviceStateMonitor.DeviceEvent.LOCATION_PROVIDERS)
-                .subscribe(change -> locationPolicy.check(false)));
+                .subscribe(change -> {
+                    if (Boolean.parseBoolean(this.core.settings.get("locationPolicyAccepted"))) {
+                        locationPolicy.check(false);
+                    }
+                }));
     }
 
     @Override
