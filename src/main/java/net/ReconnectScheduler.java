@@ -19,6 +19,8 @@ public final class ReconnectScheduler {
     public final Comm comm;
     /** Attempts scheduled and not yet run. */
     public final List<Disposable> scheduled = new CopyOnWriteArrayList<>();
+    /** Advanced by cancel() so attempts already running do not schedule another. */
+    private long generation;
 
     public ReconnectScheduler(Comm comm) {
         this.comm = comm;
@@ -26,6 +28,7 @@ public final class ReconnectScheduler {
 
     public synchronized void schedule(long delayMs) {
         Disposable[] task = new Disposable[1];
+        long gen = generation;
         task[0] = Schedulers.io().scheduleDirect(() -> {
             // Waits until schedule() has listed the task, so it is never left in the list.
             synchronized (this) {
@@ -35,15 +38,18 @@ public final class ReconnectScheduler {
                 comm.open();
             } catch (Exception e) {
                 comm.logger.warn(e, "Reconnect failed.");
-                if (scheduled.isEmpty()) {
-                    schedule(RETRY_DELAY_MS);
+                synchronized (this) {
+                    if (gen == generation && scheduled.isEmpty()) {
+                        schedule(RETRY_DELAY_MS);
+                    }
                 }
             }
         }, delayMs, TimeUnit.MILLISECONDS);
         scheduled.add(task[0]);
     }
 
-    public void cancel() {
+    public synchronized void cancel() {
+        generation++;
         for (Disposable d : scheduled) {
             d.dispose();
         }
