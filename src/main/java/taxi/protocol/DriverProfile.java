@@ -36,6 +36,7 @@ public class DriverProfile implements Message2 {
         copy.car = car;
         copy.label = label;
         copy.id = id;
+        copy.phone = phone;
         return copy;
     }
 
