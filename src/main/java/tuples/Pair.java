@@ -19,8 +19,8 @@ public final class Pair<First, Second> extends Tuple<First> {
             return false;
         if (!super.equals(obj)) return false;
         Pair<?, ?> pair = (Pair<?, ?>) obj;
-        // Throws NullPointerException if this pair's second is null.
-        return second.equals(pair.second);
+        // A null second equals only another null second.
+        return second == null ? pair.second == null : second.equals(pair.second);
     }
 
     @Override
