@@ -2,6 +2,8 @@ package tuples;
 
 import app.util.MiscUtils;
 
+import java.util.Objects;
+
 public final class Quad<First, Second, Third, Fourth> extends Tuple<First> {
 
     public final Second second;
@@ -22,7 +24,7 @@ public final class Quad<First, Second, Third, Fourth> extends Tuple<First> {
             return false;
         if (!super.equals(obj)) return false;
         Quad<?, ?, ?, ?> quad = (Quad<?, ?, ?, ?>) obj;
-        return second.equals(quad.second) && third.equals(quad.third) && fourth.equals(quad.fourth);
+        return Objects.equals(second, quad.second) && Objects.equals(third, quad.third) && Objects.equals(fourth, quad.fourth);
     }
 
     @Override
