@@ -20,8 +20,8 @@ public class Tuple<First> extends Base {
             return false;
         if (!super.equals(obj)) return false;
         Tuple<?> tuple = (Tuple<?>) obj;
-        // Throws NullPointerException if this tuple's first is null.
-        return first.equals(tuple.first);
+        // A null first equals only another null first.
+        return first == null ? tuple.first == null : first.equals(tuple.first);
     }
 
     @Override
