@@ -76,6 +76,9 @@ public final class ItemClickHandler implements View.OnClickListener {
                     throw null;
                 }
                 int i = holder2.getAdapterPosition();
+                if (i == RecyclerView.NO_POSITION) {
+                    break;
+                }
                 // Always section 0, because this adapter has a single flat list.
                 SectionPosition sectionPosition = new SectionPosition(0, i);
                 final SimpleList.Binder listAdapterImpl = (SimpleList.Binder) sectionListAdapter;
