@@ -107,10 +107,10 @@ public final class SectionedAdapter<THeaderView extends HeaderView, TItemView ex
 
     @Override
     public final int toFlatPosition(int sectionIndex, int positionWithinSection){
-        // Adds one header plus the items for each earlier section. With sizes 3 and 2, (1,1) gives
-        // 4 + 1 = 5.
+        // Adds one header plus the items for each earlier section, and the target section's own
+        // header. With sizes 3 and 2, (1,1) gives 4 + 1 + 1 = 6.
         int i = 0;
-        int flatPosition = positionWithinSection;
+        int flatPosition = positionWithinSection + 1;
         while(i < sectionIndex) {
             int sectionSize = ((SectionedList.Binder) delegate).getSectionSize(i);
             flatPosition += sectionSize +1;
