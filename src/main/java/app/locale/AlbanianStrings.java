@@ -80,10 +80,10 @@ public final class AlbanianStrings implements StringTable {
             return coupon + " coupon applied"; }
     /**
      * The argument goes inside the parentheses after the fixed word. For example, "10:00" gives
-     * "Tjetra (since 10:00)".
+     * "Tjetra (që nga 10:00)".
      */
     @Override public String formatNext(String since) {
-            return "Tjetra (since " + since + ")"; }
+            return "Tjetra (që nga " + since + ")"; }
 
     // Messaging
     @Override public String formatClientNotified(String client) {
