@@ -181,7 +181,7 @@ public final class MalayStrings implements LocaleStrings {
      */
     @Override public String otherLabel(String o) { return "Lain-lain (" + o + ")"; }
     @Override public String todayOption() { return "Hari ini"; }
-    @Override public String nextBillingLabel(String date) { return "Seterusnya (since " + date + ")"; }
+    @Override public String nextBillingLabel(String date) { return "Seterusnya (sejak " + date + ")"; }
     @Override public String billingPlan() { return "Pelan pengebilan"; }
     @Override public String noTask() { return "Tiada tugas"; }
     @Override public String addExtra() { return "Tambah Tambahan"; }
