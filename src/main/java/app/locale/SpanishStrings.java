@@ -33,7 +33,7 @@ public final class SpanishStrings implements StringTable {
 
     @Override
     public final String nextSince(String since) {
-        return StringFormatter.wrap("Siguiente (since ", since, ")");
+        return StringFormatter.wrap("Siguiente (desde ", since, ")");
     }
 
     @Override
