@@ -317,7 +317,7 @@ public final class RussianMessages implements StringResources {
      * Contains a Unicode escape inside otherwise Latin letters. If retyped, the escaped character
      * must keep its exact code point.
      */
-    @Override public String mercedesVClass() { return "Mercedes V-\u0421lass"; }
+    @Override public String mercedesVClass() { return "Mercedes V-Class"; }
     @Override public String mercedesMaybach() { return "Mercedes Maybach"; }
     @Override public String warningHint() { return "Важно! Не принимайте вызов."; }
     @Override public String dontAcceptCall() { return "Не принимайте вызов"; }
