@@ -57,7 +57,7 @@ public final class CzechStrings implements LocaleStrings {
         return "Zákazník by měl zaplatit";
     }
 
-    @Override public String getPaymentDetailsSent() {
+    @Override public String getPaymentDetailsRejected() {
         return "Podrobnosti platby byly zamítnuty";
     }
 

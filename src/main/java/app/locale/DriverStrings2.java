@@ -711,7 +711,7 @@ public final class DriverStrings2 implements StringTable {
         return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
     }
 
-    @Override public String cancelTrip(){
+    @Override public String shortTrip2(){
         return "سفر کوتاه";
     }
 

@@ -832,7 +832,7 @@ public final class HebrewTextResources implements LocaleStrings {
     }
 
     @Override
-    public String calculate() {
+    public String off() {
         return "להשבית";
     }
 
@@ -903,7 +903,7 @@ public final class HebrewTextResources implements LocaleStrings {
     }
 
     @Override
-    public String activateLabel() {
+    public String rate() {
         return "לדרג";
     }
 
