@@ -179,10 +179,10 @@ public final class HebrewTextResources implements LocaleStrings {
     }
 
     @Override
-    public String formatAppDataNotice(String pluralFactor) {
-        // pluralFactor goes on its own line, right after the first word and before the rest of the
+    public String formatAppDataNotice(String appName) {
+        // appName goes on its own line, right after the first word and before the rest of the
         // sentence, and nothing checks it. Example: ("X") gives "אפליקציה\nX אוספת נתוני מיקום…".
-        return "אפליקציה\n" + pluralFactor + " אוספת נתוני מיקום כדי לאפשר קבלת הזמנות ומעקב אחר נתיב הנסיעה שלכם גם כשהאפליקציה סגורה או שאינה נמצאת בשימוש.";
+        return "אפליקציה\n" + appName + " אוספת נתוני מיקום כדי לאפשר קבלת הזמנות ומעקב אחר נתיב הנסיעה שלכם גם כשהאפליקציה סגורה או שאינה נמצאת בשימוש.";
     }
 
     @Override

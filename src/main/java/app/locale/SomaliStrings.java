@@ -72,8 +72,8 @@ public final class SomaliStrings implements StringTable {
     }
 
     @Override
-    public String tripStoppedNotice(String time) {
-        return "Macmiilku wuu joojiyay safarka: (" + time + " khidmadda baajinta wuxuu ku dhacayaa akaawnkaaga.";
+    public String tripStoppedNotice(String fee) {
+        return "Macmiilku wuu joojiyay safarka: (" + fee + " khidmadda baajinta wuxuu ku dhacayaa akaawnkaaga.";
     }
 
     @Override
