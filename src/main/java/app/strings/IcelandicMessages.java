@@ -209,7 +209,7 @@ public final class IcelandicMessages implements StringResources {
             return "Engin inneign" ; }
 
         @Override
-        public String verificationCodeSuccess(){
+        public String wrongVerificationCode(){
             return "Rangur sannprufunar kóði!" ; }
 
         @Override

@@ -402,7 +402,7 @@ public final class IndonesianStrings implements StringResources {
     * "3" give "1 perhentian" and "3 perhentian" with no plural branch.
     */
    @Override public String stops(String count) { return count + " perhentian"; }
-   @Override public String stopsWithDetail(String count, String detail) { return count + " perhentian"; }
+   @Override public String stopCount(String count, String detail) { return count + " perhentian"; }
    /**
     * The value is appended after "Termasuk ". For "pajak" the result is "Termasuk pajak".
     */

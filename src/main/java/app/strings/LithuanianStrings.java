@@ -1056,7 +1056,7 @@ public final class LithuanianStrings implements LocaleStrings {
     }
 
     @Override
-    public String verificationFailed() {
+    public String appUpdate() {
         return "Programos naujinys";
     }
 

@@ -390,7 +390,7 @@ public final class RussianMessages implements StringResources {
     }
     @Override public String secondUnit() { return "с"; }
     @Override public String imageLoadError() { return "Ошибка загрузки изображения"; }
-    @Override public String paidCashAndTerminal() { return "Оплачено кошельком и терминалом"; }
+    @Override public String paidWithWalletAndTerminal() { return "Оплачено кошельком и терминалом"; }
     @Override public String unknown() { return "Неизвестный"; }
     @Override public String logoutEllipsis() { return "Выход…"; }
     @Override public String sandboxMode() { return "Вы в пробном режиме. Тестируйте любые функции, не бойтесь что-нибудь сломать."; }

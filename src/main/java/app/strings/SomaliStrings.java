@@ -55,7 +55,7 @@ public final class SomaliStrings implements StringResources {
 
   // Both plural forms use the same text.
   @Override
-  public String stopLabel(String label, String pluralCategory) {
+  public String stopCount(String label, String pluralCategory) {
     // A null category defaults to "other", the same way as in lastDigitsPrompt. Because both
     // branches build the same string, the category never changes the output here. Only label
     // matters.
@@ -64,7 +64,7 @@ public final class SomaliStrings implements StringResources {
   }
 
   @Override
-  public String balanceClearedByTransfer(String amount) {
+  public String cancelLimit(String amount) {
     // The embedded "\n" makes this text span two lines. amount is appended at the very end after a
     // space.
     return "Waad baajiso marar badan :(\nWaad dalban kartaa markale " + amount;
