@@ -347,7 +347,7 @@ public final class IndonesianStrings implements StringResources {
     * The digit count is placed between "Masukkan " and " digit". For "4" the result is "Masukkan 4
     * digit terakhir dari nomor telepon yang menelepon Anda:".
     */
-   @Override public String enterLastDigitsPrompt(String digits, String phone) { return "Masukkan " + digits + " digit terakhir dari nomor telepon yang menelepon Anda:"; }
+   @Override public String enterLastDigitsPrompt(String digits, String pluralKey) { return "Masukkan " + digits + " digit terakhir dari nomor telepon yang menelepon Anda:"; }
    @Override public String extra() { return "Ekstra"; }
    @Override public String time() { return "Waktu"; }
    @Override public String cloudSystemUpdatingMessage() { return "Wow, sepertinya Anda sudah memakai aplikasi versi terbaru! Sayang sekali kami masih memperbarui sistem cloud milik kami. Harap mencoba lagi dalam beberapa menit."; }
@@ -402,7 +402,7 @@ public final class IndonesianStrings implements StringResources {
     * "3" give "1 perhentian" and "3 perhentian" with no plural branch.
     */
    @Override public String stops(String count) { return count + " perhentian"; }
-   @Override public String stopCount(String count, String detail) { return count + " perhentian"; }
+   @Override public String stopCount(String count, String pluralKey) { return count + " perhentian"; }
    /**
     * The value is appended after "Termasuk ". For "pajak" the result is "Termasuk pajak".
     */

@@ -55,24 +55,24 @@ public final class SomaliStrings implements StringResources {
 
   // Both plural forms use the same text.
   @Override
-  public String stopCount(String label, String pluralCategory) {
+  public String stopCount(String count, String pluralCategory) {
     // A null category defaults to "other", the same way as in lastDigitsPrompt. Because both
-    // branches build the same string, the category never changes the output here. Only label
+    // branches build the same string, the category never changes the output here. Only count
     // matters.
     String category = pluralCategory != null ? pluralCategory : "other";
-    return category.equals("one") ? "Jooji " + label : "Jooji " + label;
+    return category.equals("one") ? "Jooji " + count : "Jooji " + count;
   }
 
   @Override
-  public String cancelLimit(String amount) {
-    // The embedded "\n" makes this text span two lines. amount is appended at the very end after a
+  public String cancelLimit(String time) {
+    // The embedded "\n" makes this text span two lines. time is appended at the very end after a
     // space.
-    return "Waad baajiso marar badan :(\nWaad dalban kartaa markale " + amount;
+    return "Waad baajiso marar badan :(\nWaad dalban kartaa markale " + time;
   }
 
   @Override
-  public String codeSentMessage(String verificationHint) {
-    return "Fariin koodh ayaa la soo diray " + verificationHint + ". Fadlan hubi qalabkaaga fariinta oo leh lambar xaqiijin.";
+  public String codeSentMessage(String phone) {
+    return "Fariin koodh ayaa la soo diray " + phone + ". Fadlan hubi qalabkaaga fariinta oo leh lambar xaqiijin.";
   }
 
   @Override public String addLabel(String request) { return "Ku dar " + request; }
@@ -91,9 +91,9 @@ public final class SomaliStrings implements StringResources {
   @Override public String callAlreadyMadeMessage(String dateOrTime) { return "Wicitaanku mar hore ayaa la sameeyay " + dateOrTime + " . Fadlan hubi taariikhda wicitaankaaga."; }
   @Override public String connectAttemptMessage(String phoneNumber) { return "Iskudayida inaad isku xirid ku sameyso " + phoneNumber + " sikin\u2026"; }
   /**
-   * supportNumber and user are joined by exactly one space, in that order, after the fixed prefix.
+   * name and phone are joined by exactly one space, in that order, after the fixed prefix.
    */
-  @Override public String contactFoundForUsers(String supportNumber, String user) { return "Xiriirka laga helo adeegsadaha " + supportNumber + " " + user; }
+  @Override public String contactFoundForUsers(String name, String phone) { return "Xiriirka laga helo adeegsadaha " + name + " " + phone; }
 
   @Override
   public String conflictingCompanyProfiles(String firstProfile, String secondProfile) {

@@ -143,22 +143,22 @@ public final class TurkishMessages implements StringResources {
   }
 
   @Override
-  public String formatUserInfo(String name, String firstName) {
-    return "Kullanıcı bilgisi " + name + " " + firstName;
+  public String formatUserInfo(String name, String phone) {
+    return "Kullanıcı bilgisi " + name + " " + phone;
   }
 
   @Override
-  public String formatMergeConflict(String name, String firstName) {
-    // The arguments are output in the opposite order to the parameter list: firstName comes first
-    // and name after. For example, name "A" and firstName "B" give "Her iki hesabınızın da B
-    // şirketinde A profilleri var. …".
-    return "Her iki hesabınızın da " + firstName + " şirketinde " + name + " profilleri var. Çakışan profillere sahip iki hesabı birleştiremezsiniz.";
+  public String formatMergeConflict(String profileName, String companyName) {
+    // The arguments are output in the opposite order to the parameter list: companyName comes
+    // first and profileName after. For example, profileName "A" and companyName "B" give "Her
+    // iki hesabınızın da B şirketinde A profilleri var. …".
+    return "Her iki hesabınızın da " + companyName + " şirketinde " + profileName + " profilleri var. Çakışan profillere sahip iki hesabı birleştiremezsiniz.";
   }
 
   @Override
-  public String formatCancellationFee(String duration) {
-    // The duration argument is placed at the very start of the sentence, before " iptal ücreti".
-    return duration + " iptal ücreti kesilecektir. Yine de iptal etmek istiyor musunuz?";
+  public String formatCancellationFee(String amount) {
+    // The amount argument is placed at the very start of the sentence, before " iptal ücreti".
+    return amount + " iptal ücreti kesilecektir. Yine de iptal etmek istiyor musunuz?";
   }
 
   @Override
