@@ -3,6 +3,7 @@ package app.carinfo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
@@ -60,6 +61,8 @@ public class WorkProfileJobTest {
         assertNull(licence.getError());
         save.performClick();
         app.await(() -> app.server.command("state").contains("DriverProfile{fullName=Janis Berzins, license=LV123456"));
+        // The profile is sent whole: the phone that the driver signed in with stays in it.
+        assertTrue(app.server.command("state").matches("(?s).*sent DriverProfile\\{fullName=Janis Berzins, license=LV123456, [^\n]*phone=\\+1 201-555-0123}.*"));
         app.await(work::isFinishing);
     }
 }
