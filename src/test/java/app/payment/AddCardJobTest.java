@@ -51,6 +51,10 @@ public class AddCardJobTest {
         AppAgainstServer.type(form.findViewById(R.id.add_card_cvv), "123");
         assertFalse(form.findViewById(R.id.add_card_add_button).isEnabled());
         AppAgainstServer.type(name, "Anna Driver");
+        // The expiry cut back to its month has no year: the card can't be added until the year is typed again.
+        AppAgainstServer.type(form.findViewById(R.id.add_card_expire_date), "12");
+        assertFalse(form.findViewById(R.id.add_card_add_button).isEnabled());
+        AppAgainstServer.type(form.findViewById(R.id.add_card_expire_date), "12/30");
         form.findViewById(R.id.add_card_add_button).performClick();
         TextView added = form.findViewById(R.id.add_card_message_success);
         app.await(() -> added.getVisibility() == View.VISIBLE);
