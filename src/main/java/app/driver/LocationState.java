@@ -178,7 +178,8 @@ public final class LocationState extends RideSession implements PlaybackState {
 		if (!TripStates.isCancelled(status) || !getRideData().options.routeEnabled) {
 			return null;
 		}
-		return findTripByState(status, false).charge;
+		protocol.StatusChange cancellation = findTripByState(status, false);
+		return cancellation != null ? cancellation.charge : null;
 	}
 
 	public int getLastIndex() {
