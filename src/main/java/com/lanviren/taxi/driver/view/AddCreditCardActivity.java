@@ -206,7 +206,8 @@ public class AddCreditCardActivity extends BasePresenterActivity<DriverServiceAc
 
         cardNumberWrapper.setValue(number);
 
-        if (selection == -1) selection = cardNumberInput.getText().length();
+        if (selection == -1 || selection > cardNumberInput.getText().length())
+            selection = cardNumberInput.getText().length();
         cardNumberInput.setSelection(selection, selection);
     }
 
