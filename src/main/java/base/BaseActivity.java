@@ -172,6 +172,9 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
         if (dialog != null) {
             dialog.hide();
         }
+        if (dialogController != null) {
+            dialogController.clearSelection();
+        }
         this.presenter = null;
         pendingCalls.clear();
         super.onDestroy();
