@@ -229,7 +229,8 @@ public final class CallbackAdapter
                 if (direction == 2) {
                     registrationView.direction = app.session.Button2.TransitionType.LEFT_TO_RIGHT;
                     // The page closes once signed out, so that the start flow doesn't open it again.
-                    registrationSuccessStep.getFlowState().logout().subscribe(registrationView::cancel);
+                    registrationSuccessStep.getFlowState().logout().subscribe(registrationView::cancel,
+                            error -> registrationSuccessStep.logger.error(error, "Error on logout."));
                 }
             } else {
                 registrationView.direction = app.session.Button2.TransitionType.DEFAULT_SYSTEM;

@@ -48,7 +48,7 @@ public final class ProfileDeletionPage extends BaseScreen<DriverServiceActor, Ch
         ServerConnection connection = (ServerConnection) getActor().listener;
         disposables.add(connection.sendRequestForResult(new DeleteProfileRequest()).subscribe(response -> {
             finish();
-            connection.logout().subscribe();
+            connection.logout().onErrorComplete().subscribe();
         }, e -> logger.error(e, "Error on deleting the profile.")));
     }
 }

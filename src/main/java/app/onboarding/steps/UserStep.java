@@ -42,7 +42,7 @@ public class UserStep<TController extends AppStartupController<TActor, TChildMan
                     if (((PersonalInfoPresenter<?, ?>) page).rightToLeft) {
                         moveNext();
                     } else {
-                        loggingOut = getFlowState().logout().subscribe();
+                        loggingOut = getFlowState().logout().onErrorComplete().subscribe();
                     }
                 }, error -> this.logger.error((Throwable) error, "Error on user info page."));
     }
