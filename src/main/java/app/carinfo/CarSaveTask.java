@@ -158,6 +158,7 @@ public final class CarSaveTask
                     catch (IOException localIOException)
                     {
                         presenter.logger.warn(localIOException, "Error on load data from car imageData.");
+                        presenter.profileImage.release();
                         presenter.profileImage = currentCar != null ? ValidText.validOrNull(profile.car.imageUrl) : noImage;
                         presenter.updatePhotoView();
                         presenter.showOkDialog("imageNotAvailableDialog", presenter.getStrings().imageLoadError(), presenter.getStrings().imageUnavailableMessage());

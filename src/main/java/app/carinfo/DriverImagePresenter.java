@@ -111,6 +111,7 @@ public final class DriverImagePresenter extends WorkingPresenter<DriverServiceAc
 						// d.imageUrl still holds the copied value, because the failed encode never
 						// assigned it. The view reverts to the stored image (null for a new
 						// profile), and the save is abandoned.
+						profileImage.ifPresent(ActionConsumer.ACK_LISTENER);
 						profileImage = Optional.ofNullable(ValidText.validOrNull(d.imageUrl));
 						sendToView(new ToolbarState(ToolbarState.Type.SET_PROFILE_IMAGE, profileImage.orElse(null)));
 						showOkDialog("IMAGE_NOT_AVAILABLE_DIALOG", getStrings().imageLoadError(), getStrings().imageUnavailableMessage());
