@@ -668,7 +668,10 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             Objects.requireNonNull(observedUpdate);
             statusUpdateDisposable = RxJavaPlugins.onAssembly(
                     new io.reactivex.rxjava3.internal.operators.single.f_2<>(observedUpdate, finallyAction))
-                    .subscribe(statusUpdateConsumer);
+                    .subscribe(statusUpdateConsumer, error -> {
+                        pendingStatusChange = null;
+                        showMessageDialog("orderStatusUpdateFailedDialog", null, getStringTable().orderStatusRejected());
+                    });
         }
     }
 
