@@ -66,6 +66,15 @@ public class EnterAmountJobTest {
         app.await(() -> detailRows(payment).endsWith("Paid 17.00 USD"));
     }
 
+    @Test
+    public void totalPageOfAnUnpaidOrderStartsFromTheFareShown() throws Exception {
+        Activity payment = new Screens(app).runToPayment("offer 1500");
+        assertEquals("15.00 USD", ((TextView) payment.findViewById(R.id.driver_payment_trip_cost)).getText().toString());
+        payment.findViewById(R.id.driver_payment_trip_cost).performClick();
+        Activity total = app.open("DriverEnterAmountActivity");
+        assertEquals("15.00 USD", String.valueOf(((TextView) total.findViewById(R.id.driver_amount_edit)).getHint()));
+    }
+
     /** The payment details' rows as the page shows them: name and value, one after another. */
     private static String detailRows(Activity payment) {
         RecyclerView list = payment.findViewById(R.id.driver_payment_details_list);
