@@ -71,7 +71,7 @@ public class BaseDriverPayoutActivity extends BaseActivity<DriverApp, DriverMana
 
         this.documentsRecyclerView = findViewById(R.id.documents_recycler_view);
         // The adapter is attached in onStart, not here, so it is set again on every start.
-        this.documentsRecyclerView.setLayoutManager(new LinearLayoutManager());
+        this.documentsRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         this.documentsAdapter = new DocumentsAdapter();
         this.loadingDialog = new LoadingDialog(this);
     }
