@@ -73,9 +73,11 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                 // The driver's new location: the stage checks his distance to pickup, then recomputes
                 // its state before re-entering it.
                 driverRunOrderController.currentLocation = (Location) obj;
-                driverRunOrderController.stage.onLocationChanged();
-                driverRunOrderController.stage.updateEta();
-                driverRunOrderController.stage.updateHints();
+                if (driverRunOrderController.stage != null) {
+                    driverRunOrderController.stage.onLocationChanged();
+                    driverRunOrderController.stage.updateEta();
+                    driverRunOrderController.stage.updateHints();
+                }
                 return;
             case 1:
                 DriverRunOrderController driverRunOrderController2 = this.presenter;
@@ -86,8 +88,10 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                 driverRunOrderController2.pickupLocation = location;
                 OrderMapController passengerRouteState = driverRunOrderController2.mapController;
                 passengerRouteState.setPassengerLocation(location);
-                driverRunOrderController2.stage.updateHints();
-                driverRunOrderController2.stage.updateActionButton();
+                if (driverRunOrderController2.stage != null) {
+                    driverRunOrderController2.stage.updateHints();
+                    driverRunOrderController2.stage.updateActionButton();
+                }
                 driverRunOrderController2.orderSubject.onNext(driverRunOrderController2.order);
                 return;
             case 2:
@@ -127,7 +131,9 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                 if (!orderStatus.equals(driverRunOrderController5.initialStatus) || lastIndex != driverRunOrderController5.initialPointIndex) {
                     driverRunOrderController5.initialStatus = orderStatus;
                     driverRunOrderController5.initialPointIndex = lastIndex;
-                    driverRunOrderController5.stage.release();
+                    if (driverRunOrderController5.stage != null) {
+                        driverRunOrderController5.stage.release();
+                    }
                     // Ordinals 20, 21 and 24 pick the pickup, transfer and ended stages; 26 and 27 (review,
                     // payment) hand the order to its payment page. Any other ordinal keeps the current
                     // stage object after its exit.
@@ -171,7 +177,9 @@ public final class RidePresenterCallback implements Consumer, Predicate, RouteDr
                 }
                 // Emit before ticking, so the stage sees the event stream already updated.
                 driverRunOrderController5.orderSubject.onNext(locationState);
-                driverRunOrderController5.stage.updateActionButton();
+                if (driverRunOrderController5.stage != null) {
+                    driverRunOrderController5.stage.updateActionButton();
+                }
                 return;
             case 5:
                 DriverRunOrderController driverRunOrderController6 = this.presenter;
