@@ -20,7 +20,7 @@ public abstract class AbstractEditTextField<T> extends ViewField<EditText> imple
     /**
      * When true, text changes reach the listener. setValue clears it while it writes text.
      */
-    public boolean ignoreChanges = true;
+    public boolean reportChanges = true;
     public Pattern pattern;
 
     public AbstractEditTextField(Activity activity, int i) {
@@ -68,9 +68,9 @@ public abstract class AbstractEditTextField<T> extends ViewField<EditText> imple
      * Unlike AbstractTextField, this leaves the cursor where setText puts it.
      */
     @Override public final void setValue(T value) {
-        ignoreChanges = false;
+        reportChanges = false;
         ((EditText) view).setText(formatValue(value));
-        ignoreChanges = true;
+        reportChanges = true;
     }
 
     public static CharSequence filterInput(

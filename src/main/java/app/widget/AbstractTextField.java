@@ -25,7 +25,7 @@ public abstract class AbstractTextField<T> extends ViewField<TextField> implemen
     /**
      * When true, text changes reach the listener. setValue clears it while it writes text.
      */
-    public boolean ignoreChanges = true;
+    public boolean reportChanges = true;
     public Pattern pattern;
 
     public AbstractTextField(Activity activity, int i) {
@@ -106,9 +106,9 @@ public abstract class AbstractTextField<T> extends ViewField<TextField> implemen
 
     @Override
     public final void setValue(T value) {
-        ignoreChanges = false;
+        reportChanges = false;
         ((TextField) view).setText(formatValue(value));
-        ignoreChanges = true;
+        reportChanges = true;
 
         // Moves the cursor to the end of the shown text, or to 0 when the text is null.
         String text = ((TextField) view).getText();

@@ -16,7 +16,7 @@ public final class EditTextValueWatcher extends TextWatcherAdapter {
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         AbstractEditTextField editField = owner;
         // Skipped during setValue, so only user edits are parsed and passed on.
-        if (editField.ignoreChanges) {
+        if (editField.reportChanges) {
             Consumer listener = editField.listener;
             if (listener != null) {
                 // parseValue may return null, and the listener receives it as is.

@@ -16,7 +16,7 @@ public final class TextFieldValueWatcher extends TextWatcherAdapter {
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         AbstractTextField abstractTextField = owner;
         // Skipped while setValue writes text, so only user edits are parsed and reported.
-        if (abstractTextField.ignoreChanges) {
+        if (abstractTextField.reportChanges) {
             Consumer listener = abstractTextField.listener;
             if (listener != null) {
                 // parseValue may return null for text it cannot read, and the listener receives
