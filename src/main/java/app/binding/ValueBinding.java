@@ -38,7 +38,7 @@ public class ValueBinding<TView> extends WidgetPresenter<TView, Object> implemen
             ((app.ui.view.TextValueView) widget).setValue(value);
         } else if (widget instanceof EditableView) {
             // A text field shows it as its hint (Binders.HINT).
-            ((EditableView<?>) widget).setError(value);
+            ((EditableView<?>) widget).setHint(value);
         } else if (widget instanceof Widget) {
             ((Widget) widget).setLabel(value);
         }

@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 
 /**
  * An EditText wrapper whose value is a T converted by formatValue and parseValue. A regex set
- * through setHint restricts input.
+ * through setInputPattern restricts input.
  */
 public abstract class AbstractEditTextField<T> extends ViewField<EditText> implements EditableView<T> {
     public Consumer<T> listener;
@@ -52,7 +52,7 @@ public abstract class AbstractEditTextField<T> extends ViewField<EditText> imple
         ((EditText) view).setEnabled(enabled);
     }
 
-    @Override public final void setError(String str) {
+    @Override public final void setHint(String str) {
         ((EditText) view).setHint(str);
     }
 
@@ -93,7 +93,7 @@ public abstract class AbstractEditTextField<T> extends ViewField<EditText> imple
         return null;
     }
 
-    @Override public final void setHint(String str) {
+    @Override public final void setInputPattern(String str) {
         Pattern compile;
         if (str != null) {
             // The text is compiled as a regex, so invalid syntax throws PatternSyntaxException.

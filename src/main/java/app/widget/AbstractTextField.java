@@ -18,7 +18,7 @@ import mys.com.eevom.driver.R;
 
 /**
  * A TextField wrapper whose value is a T converted by formatValue and parseValue. A regex set
- * through setHint restricts what can be typed.
+ * through setInputPattern restricts what can be typed.
  */
 public abstract class AbstractTextField<T> extends ViewField<TextField> implements SearchableView<T> {
     public Consumer<T> listener;
@@ -85,7 +85,7 @@ public abstract class AbstractTextField<T> extends ViewField<TextField> implemen
     }
 
     @Override
-    public final void setError(String str) {
+    public final void setHint(String str) {
         ((TextField) view).setHint(str);
     }
 
@@ -136,7 +136,7 @@ public abstract class AbstractTextField<T> extends ViewField<TextField> implemen
     }
 
     @Override
-    public final void setHint(String str) {
+    public final void setInputPattern(String str) {
         Pattern compile;
         if (str != null) {
             // The text is compiled as a regex, so invalid syntax throws PatternSyntaxException.

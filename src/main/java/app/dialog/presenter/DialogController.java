@@ -213,7 +213,7 @@ public final class DialogController implements SelectableListView {
             dialog = inputDialog;
             this.lastInput = inputScreen.text;
             inputDialog.inputHelper.setValue(inputScreen.text);
-            inputDialog.inputHelper.setHint(inputScreen.hint);
+            inputDialog.inputHelper.setInputPattern(inputScreen.hint);
             String regex = inputScreen.regex;
             // An empty regex leaves the helper's pattern unchanged. regex must not be null, since
             // length() is called on it.

@@ -66,8 +66,8 @@ public final class TopUpCreditPresenter extends BaseScreen<DriverServiceActor, C
             return;
         }
         view.getPaymentMethodText().setValue(card != null ? card.info.displayName : getStringTable().noCreditCards());
-        // The empty amount field asks for the amount in the config's currency (setError shows it as the field's hint).
-        view.getAmountField().setError(getStringTable().enterAmountLabelFormat(MoneyUtils.currencyToString(getActor().configSettings.currency)));
+        // The empty amount field asks for the amount in the config's currency, as the field's hint.
+        view.getAmountField().setHint(getStringTable().enterAmountLabelFormat(MoneyUtils.currencyToString(getActor().configSettings.currency)));
         view.getAmountField().setOnValueChanged(value -> amount = value);
         view.getAddCreditButton().setOnClick(this::askCvv);
         view.getAddCreditButton().setEnabled(card != null);

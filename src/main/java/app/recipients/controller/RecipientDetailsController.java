@@ -81,9 +81,9 @@ public final class RecipientDetailsController extends BasePresenter<RecipientDet
         }
         view.getSettings2().setValue(getStringTable().sendCredits());
         view.getRecipientText().setValue(recipientName());
-        view.getAmountField().setError(getStringTable().enterAmountLabelFormat(MoneyUtils.currencyToString(getActor().configSettings.currency)));
+        view.getAmountField().setHint(getStringTable().enterAmountLabelFormat(MoneyUtils.currencyToString(getActor().configSettings.currency)));
         view.getAmountField().setOnValueChanged(value -> amount = value);
-        view.getMessageField().setError(getStrings().message());
+        view.getMessageField().setHint(getStrings().message());
         view.getMessageField().setOnValueChanged(value -> message = value);
         view.getSendButton().setValue(sendButton.text);
         view.getSendButton().setOnClick(this::send);

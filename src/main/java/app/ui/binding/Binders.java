@@ -22,10 +22,9 @@ public final class Binders {
     public static final BiConsumer VALUE = (view, value) -> ((ValueView) view).setValue(value);
 
     /**
-     * A field's hint: the text fields write it as the hint that their empty field shows (their
-     * setError; their setHint takes the pattern of what may be typed).
+     * A field's hint: the text fields write it as the hint that their empty field shows.
      */
-    public static final BiConsumer HINT = (view, hint) -> ((EditableView) view).setError((String) hint);
+    public static final BiConsumer HINT = (view, hint) -> ((EditableView) view).setHint((String) hint);
 
     public static final BiConsumer TITLE = (view, title) -> ((Widget) view).setLabel((String) title);
 

@@ -8,12 +8,12 @@ public interface EditableView<T> extends ValueView<T>
 
     void setOnFocusChange(Consumer<Boolean> consumer);
 
-    void setError(String error);
-
     /**
      * Hint setter, kept apart from setLabel in Widget.
      */
     void setHint(String hint);
+
+    void setInputPattern(String pattern);
 
     void reset();
 

@@ -292,7 +292,7 @@ public class AddCreditCardActivity extends BasePresenterActivity<DriverServiceAc
     public void setPostalCode(String value, boolean isVisible, String error)
     {
         postalCodeWrapper.setValue(value);
-        postalCodeWrapper.setError(error);
+        postalCodeWrapper.setHint(error);
         postalCodeWrapper.setVisible(isVisible);
         moveCursorToEnd(postalCodeInput);
     }
