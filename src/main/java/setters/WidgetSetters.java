@@ -15,15 +15,15 @@ import java.util.List;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class WidgetSetters {
-    public static final BiConsumer TEXT = (view, text) -> ((SearchableView) view).setSearchText((String) text);
+    public static final BiConsumer TEXT = (view, text) -> ((SearchableView) view).setAssistiveText((String) text);
 
     /**
-     * The line under a field shows its fallback hint while it shows no error text (TEXT); none leaves
+     * The line under a field shows its fallback hint in place of its text (TEXT); none leaves
      * the line as it is.
      */
     public static final BiConsumer HINT = (view, hint) -> {
         if (hint != null) {
-            ((SearchableView) view).setSearchText((String) hint);
+            ((SearchableView) view).setAssistiveText((String) hint);
         }
     };
 

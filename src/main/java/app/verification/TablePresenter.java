@@ -58,7 +58,7 @@ public final class TablePresenter extends ScreenBinder<VerificationComponent> {
                 ((TextView) widget).setError(text);
             } else if (widget instanceof SearchableView) {
                 // A text field shows its error under it (its hint is the code's placeholder).
-                ((SearchableView<?>) widget).search(text);
+                ((SearchableView<?>) widget).setErrorText(text);
             }
         });
 

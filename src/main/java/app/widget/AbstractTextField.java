@@ -76,7 +76,7 @@ public abstract class AbstractTextField<T> extends ViewField<TextField> implemen
     }
 
     @Override
-    public final void setSearchText(String str) {
+    public final void setAssistiveText(String str) {
         ((TextField) view).setAssistiveText(str);
     }
 
@@ -95,7 +95,7 @@ public abstract class AbstractTextField<T> extends ViewField<TextField> implemen
     }
 
     @Override
-    public final void search(String str) {
+    public final void setErrorText(String str) {
         ((TextField) view).setErrorText(str);
     }
 

@@ -4,10 +4,10 @@ public interface SearchableView<T> extends EditableView<T>
 {
 
     /**
-     * Sets the search text, separate from search, which takes a query.
+     * Sets the assistive text under the field, shown while it has no error text.
      */
-    void setSearchText(String text);
+    void setAssistiveText(String text);
 
-    void search(String query);
+    void setErrorText(String text);
 
 }
