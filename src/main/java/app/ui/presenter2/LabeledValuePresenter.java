@@ -5,10 +5,10 @@ import androidx.appcompat.widget.m_2;
 import j$.util.function.Function;
 
 /**
- * Passes value straight to the TextWidgetPresenter constructor and adds no behaviour.
+ * Passes description straight to the TextWidgetPresenter constructor and adds no behaviour.
  */
 public class LabeledValuePresenter extends TextWidgetPresenter {
-    public LabeledValuePresenter(m_2 parent, Function widget, String value) {
-        super(parent, widget, value);
+    public LabeledValuePresenter(m_2 parent, Function widget, String description) {
+        super(parent, widget, description);
     }
 }

@@ -27,8 +27,8 @@ public abstract class TextWidgetPresenter<TBaseView, TWidget extends SearchableV
 
     public TextWidgetPresenter(
             androidx.appcompat.widget.m_2 base, Function<TBaseView, TWidget> viewProvider,
-            String widgetLabel) {
-        super(base, viewProvider, widgetLabel);
+            String description) {
+        super(base, viewProvider, description);
     }
 
     /**

@@ -20,7 +20,7 @@ import app.ui.view.EditableView;
 public abstract class ValuePresenter<TBaseView, TWidget extends EditableView<T>, T> extends BasePresenter<TBaseView, TWidget> implements ValueSource<T> {
     public Consumer<T> valueListener;
 
-    public final Property<String> labelProperty = property(Binders.LABEL);
+    public final Property<String> descriptionProperty = property(Binders.LABEL);
     public final Property<T> valueProperty = property(Binders.VALUE);
     public final Property<String> hintProperty = property(Binders.HINT);
     public final Property<Boolean> loadingProperty;
@@ -28,7 +28,7 @@ public abstract class ValuePresenter<TBaseView, TWidget extends EditableView<T>,
     public final io.reactivex.rxjava3.subjects.d_2 valueSubject;
     public final io.reactivex.rxjava3.subjects.d_2<Optional<T>> selectionSubject;
 
-    public ValuePresenter(m_2 parent, Function<TBaseView, TWidget> widget, String label) {
+    public ValuePresenter(m_2 parent, Function<TBaseView, TWidget> widget, String description) {
         super(parent, widget);
         addBinding(Binders.EDITABLE);
         // Starts as not loading. setLoading only ever sets TRUE, and nothing in this class sets it
@@ -37,7 +37,7 @@ public abstract class ValuePresenter<TBaseView, TWidget extends EditableView<T>,
         loadingProperty = new Property<>(Boolean.FALSE, (view, loading) -> view.setEnabled(!loading));
         valueSubject = new io.reactivex.rxjava3.subjects.d_2<>();
         selectionSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        labelProperty.set(label);
+        descriptionProperty.set(description);
     }
 
     public final void reset() {
