@@ -16,7 +16,7 @@ public enum ViewAccessor implements Function<RecipientsView, Object> {
             case HINT:
                 return view.getResultHint();
             case LOADING:
-                return view.getPluralRules();
+                return view.getRecipientsView();
             case SEARCH:
                 return view.getQueryField();
             case SHOW_EMPTY:

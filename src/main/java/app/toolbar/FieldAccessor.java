@@ -272,7 +272,7 @@ public final class FieldAccessor implements Function {
             case 24:
                 return ((RecipientsView) obj).getSearchIcon();
             case 25:
-                return ((RecipientsView) obj).getPluralRules();
+                return ((RecipientsView) obj).getRecipientsView();
             case 26:
                 return ((RecipientRowView) obj).getNameField();
             case 27:

@@ -127,9 +127,9 @@ public final class RecipientsController extends BasePresenter<RecipientsView> im
 			filterText = normalized;
 			RecipientsLoader loader = this.loader;
 			int mode = sortMode;
-			// queryEmpty is set before updateSearchState so the empty view reflects the new query
-			// at once.
-			loader.queryEmpty = StringUtils.isEmpty(normalized);
+			// noSearchPending is set before updateSearchState so the progress view or search icon
+			// reflects the new query at once.
+			loader.noSearchPending = StringUtils.isEmpty(normalized);
 			// The old search is disposed first, so its late results cannot overwrite those of the
 			// new query.
 			DisposableUtils.dispose(loader.searchDisposable);
@@ -139,7 +139,7 @@ public final class RecipientsController extends BasePresenter<RecipientsView> im
 			// Removing the pending run makes the 300 ms delay restart on every change. For
 			// example, typing "a" then "b" 100 ms apart sends one search, 300 ms after "b".
 			loader.presenterRef.removeCallbacks(loader);
-			if (!loader.queryEmpty) {
+			if (!loader.noSearchPending) {
 				loader.presenterRef.postDelayed(loader, 300L);
 			} else {
 				// An empty query clears the results at once without sending a request.
@@ -147,10 +147,10 @@ public final class RecipientsController extends BasePresenter<RecipientsView> im
 				refreshList();
 			}
 		}
-		// A null text always hides the loading flag and refreshes the hint, even when filterText
-		// was already null.
+		// A null text always hides the recipients list and refreshes the hint, even when
+		// filterText was already null.
 		if (normalized == null) {
-			viewModel.loadingFlag.setVisible(false);
+			viewModel.recipientsField.setVisible(false);
 			updateHint();
 		}
 	}
@@ -199,11 +199,11 @@ public final class RecipientsController extends BasePresenter<RecipientsView> im
 	}
 
 	public final void updateSearchState() {
-		// The empty view appears only for an empty query with no search in flight. A running
-		// search keeps the list visible even after the query is cleared.
-		boolean empty = loader.queryEmpty && (loader.searchDisposable == null || loader.searchDisposable.isDisposed());
-		viewModel.showList.setVisible(!empty);
-		viewModel.showEmpty.setVisible(empty);
+		// The search icon appears only with no search pending or in flight, and the progress view
+		// otherwise. A running search keeps the progress visible even after the query is cleared.
+		boolean idle = loader.noSearchPending && (loader.searchDisposable == null || loader.searchDisposable.isDisposed());
+		viewModel.progressField.setVisible(!idle);
+		viewModel.searchIconField.setVisible(idle);
 	}
 
 	@Override
@@ -244,9 +244,9 @@ public final class RecipientsController extends BasePresenter<RecipientsView> im
 
 		if (getView() != null) ((RecipientsView) getView()).refreshView();
 
-		// loadingFlag is shown exactly when the list holds at least one recipient.
-		boolean loading = ListUtils.sizeOf(recipients) > 0;
-		viewModel.loadingFlag.setVisible(loading);
+		// The recipients list is shown exactly when it holds at least one recipient.
+		boolean hasRecipients = ListUtils.sizeOf(recipients) > 0;
+		viewModel.recipientsField.setVisible(hasRecipients);
 	}
 
 	public final class RecipientsAdapter implements ItemSource<RecipientsView.Item> {
@@ -301,9 +301,9 @@ public final class RecipientsController extends BasePresenter<RecipientsView> im
 	// Runs the recipients search for the current query and mode
 	public final class RecipientsLoader implements Runnable {
 		/**
-		 * Starts true, so the first updateSearchState shows the empty view.
+		 * Starts true, so the first updateSearchState shows the search icon.
 		 */
-		public boolean queryEmpty = true;
+		public boolean noSearchPending = true;
 
 		public Disposable searchDisposable;
 
@@ -333,9 +333,9 @@ public final class RecipientsController extends BasePresenter<RecipientsView> im
 			// sends neither name nor address.
 			String name = (queryType == 1) ? query : null;
 			String address = (queryType == 2) ? query : null;
-			// From here the list stays visible only while searchDisposable is set and not
+			// From here the progress view stays visible only while searchDisposable is set and not
 			// disposed.
-			queryEmpty = true;
+			noSearchPending = true;
 
 			DriverServiceActor service = (DriverServiceActor) controller.getService();
 			RecipientsRequest request = new RecipientsRequest();

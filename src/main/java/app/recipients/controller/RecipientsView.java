@@ -68,6 +68,6 @@ public interface RecipientsView extends ModelView, Button2 {
 
 	TextValueView getResultHint();
 
-	Widget getPluralRules();
+	Widget getRecipientsView();
 
 }

@@ -18,11 +18,11 @@ public final class RecipientsViewModel extends ViewModel<RecipientsView> {
 
         sortField = this.new TextField(ViewAccessor.SORT);
         searchField = this.new InputField(ViewAccessor.SEARCH);
-        showList = new VisibilityField<>(this, ViewAccessor.SHOW_LIST);
-        showEmpty = new VisibilityField<>(this, ViewAccessor.SHOW_EMPTY);
+        progressField = new VisibilityField<>(this, ViewAccessor.SHOW_LIST);
+        searchIconField = new VisibilityField<>(this, ViewAccessor.SHOW_EMPTY);
         actionField = this.new ActionField(ViewAccessor.ACTION);
         hintField = this.new TextField(ViewAccessor.HINT);
-        loadingFlag = new VisibilityField<>(this, ViewAccessor.LOADING);
+        recipientsField = new VisibilityField<>(this, ViewAccessor.LOADING);
     }
 
     public BindingModel<RecipientsView, RecipientsView>.ChoiceField<String> filterField = this.new ChoiceField<>();
@@ -31,13 +31,13 @@ public final class RecipientsViewModel extends ViewModel<RecipientsView> {
 
     public BindingModel<RecipientsView, RecipientsView>.InputField searchField;
 
-    public VisibilityField showList;
+    public VisibilityField progressField;
 
-    public VisibilityField showEmpty;
+    public VisibilityField searchIconField;
 
     public BindingModel<RecipientsView, RecipientsView>.ActionField actionField;
 
     public BindingModel<RecipientsView, RecipientsView>.TextField hintField;
 
-    public VisibilityField loadingFlag;
+    public VisibilityField recipientsField;
 }

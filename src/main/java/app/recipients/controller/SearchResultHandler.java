@@ -24,7 +24,7 @@ public final class SearchResultHandler implements Consumer {
     @Override
     public final void accept(Object response) {
         switch (kind) {
-            // Kind 0 only refreshes the list and empty-view state when the search subscribes.
+            // Kind 0 only refreshes the progress view and search icon when the search subscribes.
             case 0: {
                 Disposable disposable = (Disposable) response;
                 loader.controller().updateSearchState();

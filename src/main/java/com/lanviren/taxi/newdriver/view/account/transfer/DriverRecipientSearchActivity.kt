@@ -71,7 +71,7 @@ open class DriverRecipientSearchActivity
 
     var fadeDuration = 0
 
-    override fun getPluralRules(): Widget {
+    override fun getRecipientsView(): Widget {
         return this.recipientsView
     }
 
