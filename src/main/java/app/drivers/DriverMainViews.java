@@ -146,7 +146,7 @@ public final class DriverMainViews {
             super.onBind(view);
             if (bound instanceof ExpandableView) {
                 // A tap on the row's sheet is the row's click.
-                ((ExpandableView) bound).setOnAnimationEnd(() -> fire(null));
+                ((ExpandableView) bound).setOnClick(() -> fire(null));
             }
         }
 

@@ -125,7 +125,7 @@ public class SlideableViewWidget<TView extends View> extends ViewField<TView> im
     }
 
     @Override
-    public final void setOnAnimationEnd(Runnable runnable) {
+    public final void setOnClick(Runnable runnable) {
         ViewUtilsKt.setClickHandler(this.view, runnable);
     }
 

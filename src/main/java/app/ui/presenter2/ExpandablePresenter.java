@@ -45,8 +45,8 @@ public class ExpandablePresenter<TBaseView> extends BasePresenter<TBaseView, Exp
         // the presenter.
         widget.setVisible(visibleProperty.value);
         widget.setState(stateProperty.value);
-        // clickAction is triggered by the end of an animation, not by a tap.
-        widget.setOnAnimationEnd(() -> {
+        // clickAction runs on a tap on the panel.
+        widget.setOnClick(() -> {
             if (clickAction != null) {
                 clickAction.run();
             }
@@ -65,7 +65,7 @@ public class ExpandablePresenter<TBaseView> extends BasePresenter<TBaseView, Exp
 
     @Override
     public final void unbind(ExpandableView widget) {
-        widget.setOnAnimationEnd(null);
+        widget.setOnClick(null);
         widget.setOnSwipe(null);
         super.unbind(widget);
     }

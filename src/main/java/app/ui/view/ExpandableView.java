@@ -9,7 +9,7 @@ public interface ExpandableView extends ValueView<ExpandableView.ExpandState>
 {
     void setState(ExpandState value);
 
-    void setOnAnimationEnd(Runnable runnable);
+    void setOnClick(Runnable runnable);
 
     /**
      * The parameter named runnable is a Consumer of the swipe direction.
