@@ -202,7 +202,7 @@ public class MyLocationController {
                         final Coordinates coordinate = new Coordinates(circle.latitude, circle.longitude);
                         final float radius = circle.radius;
                         final Bounds bound = GeoUtils.boundsAround(coordinate, radius, radius);
-                        final Coordinates top = GeoUtils.boundsCenter(bound);
+                        final Coordinates top = GeoUtils.boundsTopRight(bound);
                         final Coordinates bottom = GeoUtils.boundsBottomLeft(bound);
                         final Double bottomLatitude = bottom.lat;
                         if (first) {

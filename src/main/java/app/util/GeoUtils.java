@@ -120,9 +120,8 @@ public final class GeoUtils
         {
             if (bounds != null)
             {
-                // boundsCenter returns center plus half the span, which is the top-right corner,
-                // used here as the upper extreme.
-                final Coordinates tr = boundsCenter(bounds);
+                // The top-right corner is the upper extreme.
+                final Coordinates tr = boundsTopRight(bounds);
                 final Coordinates bl = boundsBottomLeft(bounds);
 
                 if (first)
@@ -284,7 +283,7 @@ public final class GeoUtils
      * Returns the top-right corner: bounds.center moved half the span north and east, wrapped by
      * normalizeLatLng.
      */
-    public static Coordinates boundsCenter(final Bounds bounds)
+    public static Coordinates boundsTopRight(final Bounds bounds)
     {
         return offsetLatLng(bounds.center, bounds.span.latSpan / 2.0, bounds.span.lngSpan / 2.0);
     }
