@@ -16,8 +16,8 @@ import app.util.SimplePair;
 import n6.f_2;
 
 /**
- * cancel() starts a token request; retry() only registers the listener that later receives the
- * token or the error.
+ * requestToken() starts a token request; setListener() registers the listener that later receives
+ * the token or the error.
  */
 public final class RecaptchaController implements RetryHandler {
     public final Activity activity;
@@ -35,7 +35,7 @@ public final class RecaptchaController implements RetryHandler {
     }
 
     @Override
-    public final void cancel() {
+    public final void requestToken() {
         SimplePair<Disposable, Long> simplePair = this.lastRequest;
         if (simplePair != null) {
             long longValue = simplePair.value.longValue();
@@ -57,7 +57,7 @@ public final class RecaptchaController implements RetryHandler {
     }
 
     @Override
-    public final void retry(RetryRequest retryHandler) {
-        this.listener = retryHandler;
+    public final void setListener(RetryRequest request) {
+        this.listener = request;
     }
 }

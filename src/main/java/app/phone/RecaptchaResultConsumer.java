@@ -10,7 +10,7 @@ import app.onboarding.steps.SendCodeStep;
 import app.retry.RetryHandler;
 
 /**
- * One class serves both subscribe callbacks that RecaptchaController.cancel() registers.
+ * One class serves both subscribe callbacks that RecaptchaController.requestToken() registers.
  */
 public final class RecaptchaResultConsumer implements Consumer {
     // 0 handles the token result, any other value handles the error
@@ -28,14 +28,14 @@ public final class RecaptchaResultConsumer implements Consumer {
             case 0:
                 RecaptchaController activity = owner;
                 String tokenResult = (String) obj;
-                // Clearing the pending request lets the next cancel() start a new request at once
+                // Clearing the pending request lets the next requestToken() start a new request at once
                 // instead of waiting out its 1000 ms window.
                 activity.lastRequest = null;
                 RetryHandler.RetryListener listener = activity.listener;
                 if (listener != null) {
-                    // The listener must be a SendCodeErrorHandler or this cast throws; a cancelled
+                    // The listener must be a SendCodeRetryRequest or this cast throws; a cancelled
                     // step drops the token.
-                    SendCodeStep state = ((SendCodeStep.SendCodeErrorHandler) listener).step;
+                    SendCodeStep state = ((SendCodeStep.SendCodeRetryRequest) listener).step;
                     if (!state.cancelled) {
                         state.sendCode(tokenResult);
                     }
@@ -73,7 +73,7 @@ public final class RecaptchaResultConsumer implements Consumer {
                 if (owner2 == null) {
                     return;
                 }
-                ((SendCodeStep.SendCodeErrorHandler) owner2).onError(errorType, error);
+                ((SendCodeStep.SendCodeRetryRequest) owner2).onError(errorType, error);
                 return;
         }
     }

@@ -14,7 +14,7 @@ public interface RetryHandler {
     interface RetryListener {
     }
 
-    void retry(RetryRequest request);
+    void setListener(RetryRequest request);
 
-    void cancel();
+    void requestToken();
 }

@@ -24,7 +24,7 @@ class SendCodeStep implements StepLifecycle {
     public boolean useSms;
     public boolean cancelled;
     public Disposable subscription;
-    public final SendCodeErrorHandler callback = new SendCodeErrorHandler();
+    public final SendCodeRetryRequest callback = new SendCodeRetryRequest();
 
     public abstract
     void onCodeSent();
@@ -34,17 +34,17 @@ class SendCodeStep implements StepLifecycle {
     public abstract Maybe<SignInResponse> buildCodeRequest(String str);
 
     public final void requestCode() {
-        // In SMS mode the retry handler is fetched once from the attached provider, started with
-        // this step's request, and then cancelled. Without a provider nothing happens. Otherwise a
-        // fresh request is sent with no argument.
+        // In SMS mode the retry handler is fetched once from the attached provider, given this
+        // step's request as its listener, and then asked for a token. Without a provider nothing
+        // happens. Otherwise a fresh request is sent with no argument.
         if (this.useSms) {
-            SendCodeErrorHandler request = this.callback;
+            SendCodeRetryRequest request = this.callback;
             RetryProvider provider = request.provider;
             if (provider != null) {
                 if (request.handler == null) {
-                    (request.handler = provider.getHandler()).retry(request);
+                    (request.handler = provider.getHandler()).setListener(request);
                 }
-                request.handler.cancel();
+                request.handler.requestToken();
                 return;
             }
             return;
@@ -61,7 +61,7 @@ class SendCodeStep implements StepLifecycle {
     public final void unbind(Object obj) {
         // Detaching drops both the provider and the handler, so the next requestCode after a new
         // attach fetches a new handler.
-        SendCodeErrorHandler request = this.callback;
+        SendCodeRetryRequest request = this.callback;
         request.provider = null;
         if (request.handler != null)
             request.handler = null;
@@ -85,7 +85,7 @@ class SendCodeStep implements StepLifecycle {
     }
 
     public
-    final class SendCodeErrorHandler extends RetryRequest {
+    final class SendCodeRetryRequest extends RetryRequest {
         public final SendCodeStep step = SendCodeStep.this;
 
         public final void onError(RetryHandler.ErrorType errorType, Throwable th) {
