@@ -37,7 +37,7 @@ public final class CarInfoConsumer implements Consumer<Object> {
 		}
 		case 2: {
 			// CarInfoPresenter.bindViews wires these kinds to the field change listeners:
-			// brandField gets 2, modelField 3, yearField 4, doorsField 5 and seatsField 6. The
+			// modelField gets 2, colorField 3, yearField 4, numberPlateField 5 and seatsField 6. The
 			// flag must be cleared before the update call, which reads it.
 			CarInfoPresenter carInfoPresenter = this.presenter;
 			carInfoPresenter.showPlate = false;

@@ -63,15 +63,15 @@ public final class CarInfoPresenter extends WorkingPresenter {
 		// Requires the model to already hold a driver profile; only its car may be null.
 		Car car = ((DriverProfile) ((DriverServiceActor) getModel()).driverProfile).car;
 		if (car != null) {
-			this.views.brandField.setValue(car.model);
-			this.views.modelField.setValue(car.color);
+			this.views.modelField.setValue(car.model);
+			this.views.colorField.setValue(car.color);
 			
 			this.views.yearField.setValue(car.year);
-			this.views.doorsField.setValue(car.numberPlate);
+			this.views.numberPlateField.setValue(car.numberPlate);
 			// A missing, zero or negative passenger count shows an empty field rather than 0.
 			this.views.seatsField.setValue((car.maxPassengers != null && car.maxPassengers > 0) ? car.maxPassengers : null);
 			this.views.featuresField.setContent(car.options);
-			this.views.transmissionField.setValue(car.label);
+			this.views.labelField.setValue(car.label);
 			if (this.profileImage != null) {
 				this.profileImage.release();
 			}
@@ -84,12 +84,12 @@ public final class CarInfoPresenter extends WorkingPresenter {
 		this.views.topBar.onClick = new CarSaveTask(this, 0);
 		this.views.bottomBar.setContent(getStringProvider().save());
 		this.views.bottomBar.action = new CarSaveTask(this, 1);
-		this.views.titleField.clickListener = new CarSaveTask(this, 2);
+		this.views.photoField.clickListener = new CarSaveTask(this, 2);
 		// Each edit listener clears one error flag through CarInfoConsumer kinds 2 to 6.
-		this.views.brandField.changeListener = new CarInfoConsumer(this, 2);
-		this.views.modelField.changeListener = new CarInfoConsumer(this, 3);
+		this.views.modelField.changeListener = new CarInfoConsumer(this, 2);
+		this.views.colorField.changeListener = new CarInfoConsumer(this, 3);
 		this.views.yearField.changeListener = new CarInfoConsumer(this, 4);
-		this.views.doorsField.changeListener = new CarInfoConsumer(this, 5);
+		this.views.numberPlateField.changeListener = new CarInfoConsumer(this, 5);
 		this.views.seatsField.changeListener = new CarInfoConsumer(this, 6);
 		// Starts out not working, so the fields are enabled when the screen is editable.
 		setWorkingFlag(false);
@@ -135,12 +135,12 @@ public final class CarInfoPresenter extends WorkingPresenter {
 		// Edit controls are usable only while the screen is editable and no request is running.
 		// The top bar hides while working, and content is shown instead.
 		this.views.bottomBar.setVisible(!working && this.editable);
-		this.views.titleField.setEnabled(!working && this.editable);
-		this.views.brandField.setEnabled(!working && this.editable);
+		this.views.photoField.setEnabled(!working && this.editable);
 		this.views.modelField.setEnabled(!working && this.editable);
+		this.views.colorField.setEnabled(!working && this.editable);
 		this.views.yearField.setEnabled(!working && this.editable);
-		this.views.doorsField.setEnabled(!working && this.editable);
-		this.views.transmissionField.setEnabled(!working && this.editable);
+		this.views.numberPlateField.setEnabled(!working && this.editable);
+		this.views.labelField.setEnabled(!working && this.editable);
 		this.views.seatsField.setEnabled(!working && this.editable);
 		this.views.featuresField.setEnabled(!working && this.editable);
 		this.views.content.setVisible(working);
@@ -210,30 +210,30 @@ public final class CarInfoPresenter extends WorkingPresenter {
 	}
 
 	public final void updatePhotoView() {
-		this.views.titleField.setContent(this.profileImage);
+		this.views.photoField.setContent(this.profileImage);
 	}
 
 	public final void updateAddressField() {
-		this.views.bodyField.setContent(this.showAddress ? this.getStringProvider().enterVehiclePlate() : null);
+		this.views.numberPlateErrorField.setContent(this.showAddress ? this.getStringProvider().enterVehiclePlate() : null);
 	}
 
 	public final void updateRangeField() {
-		this.views.engineField.setContent(
+		this.views.seatsErrorField.setContent(
 				this.showRange ? (this.showFullRange ? this.getStringProvider().enterPassengerSeats()
 						: this.getStringProvider().passengerCountRange(Short.toString((short) 1), Short.toString((short) 50))) : null);
 	}
 
 	public final void updatePhoneField() {
-		this.views.priceField.setContent(this.showPhone ? this.getStringProvider().enterVehicleColor() : null);
+		this.views.colorErrorField.setContent(this.showPhone ? this.getStringProvider().enterVehicleColor() : null);
 	}
 
 	public final void updateModelField() {
-		this.views.colorField.setContent(this.showPlate ? this.getStringProvider().enterVehicleModel() : null);
+		this.views.modelErrorField.setContent(this.showPlate ? this.getStringProvider().enterVehicleModel() : null);
 	}
 
 	public final void updateWeightField() {
 		// useAltLabel chooses which of the two year messages is shown.
-		this.views.fuelField.setContent(this.showWeight ? (this.useAltLabel ? this.getStringProvider().enterProductionYear() : this.getStringProvider().invalidProductionYear()) : null);
+		this.views.yearErrorField.setContent(this.showWeight ? (this.useAltLabel ? this.getStringProvider().enterProductionYear() : this.getStringProvider().invalidProductionYear()) : null);
 	}
 
 }

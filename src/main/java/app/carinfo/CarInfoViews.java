@@ -15,36 +15,36 @@ import app.binding.ViewBinder;
  */
 public final class CarInfoViews extends ScreenBinder<CarInfoView> {
 	public ViewBinder<CarInfoView, CarInfoView>.PatternBinding yearField;
-	public ViewBinder<CarInfoView, CarInfoView>.TextBinding colorField;
-	public ViewBinder<CarInfoView, CarInfoView>.TextBinding priceField;
-	public ViewBinder<CarInfoView, CarInfoView>.TextBinding engineField;
-	public ViewBinder<CarInfoView, CarInfoView>.TextBinding fuelField;
-	public ViewBinder<CarInfoView, CarInfoView>.TextBinding bodyField;
-	public ValueBinding<CarInfoView> titleField;
-	public ViewBinder<CarInfoView, CarInfoView>.OptionBinding brandField;
+	public ViewBinder<CarInfoView, CarInfoView>.TextBinding modelErrorField;
+	public ViewBinder<CarInfoView, CarInfoView>.TextBinding colorErrorField;
+	public ViewBinder<CarInfoView, CarInfoView>.TextBinding seatsErrorField;
+	public ViewBinder<CarInfoView, CarInfoView>.TextBinding yearErrorField;
+	public ViewBinder<CarInfoView, CarInfoView>.TextBinding numberPlateErrorField;
+	public ValueBinding<CarInfoView> photoField;
 	public ViewBinder<CarInfoView, CarInfoView>.OptionBinding modelField;
+	public ViewBinder<CarInfoView, CarInfoView>.OptionBinding colorField;
 	public ViewBinder<CarInfoView, CarInfoView>.PatternBinding seatsField;
 	public ViewBinder<CarInfoView, CarInfoView>.ListBinding<List<TaxiOption>> featuresField;
-	public ViewBinder<CarInfoView, CarInfoView>.OptionBinding doorsField;
-	public ViewBinder<CarInfoView, CarInfoView>.OptionBinding transmissionField;
+	public ViewBinder<CarInfoView, CarInfoView>.OptionBinding numberPlateField;
+	public ViewBinder<CarInfoView, CarInfoView>.OptionBinding labelField;
 
 	public CarInfoViews(BinderHost<CarInfoView> host) {
 		super(host);
-		this.titleField = new ValueBinding(this, ValueGetter.TITLE);
-		this.brandField = new OptionBinding(this, ValueGetter.BRAND);
-		this.colorField = new TextBinding(this, ValueGetter.COLOR);
-		this.modelField = new OptionBinding(this, ValueGetter.MODEL);
-		this.priceField = new TextBinding(this, ValueGetter.PRICE);
+		this.photoField = new ValueBinding(this, ValueGetter.TITLE);
+		this.modelField = new OptionBinding(this, ValueGetter.BRAND);
+		this.modelErrorField = new TextBinding(this, ValueGetter.COLOR);
+		this.colorField = new OptionBinding(this, ValueGetter.MODEL);
+		this.colorErrorField = new TextBinding(this, ValueGetter.PRICE);
 		// Pattern allows empty, "0", one to four digits starting with 1 or 2 (e.g. "2019", "1"),
 		// or one to two digits starting 1 to 9 (e.g. "85").
 		this.yearField = new PatternBinding(this, ValueGetter.YEAR, "^($|0|([1-2][0-9]{0,3})|([1-9][0-9]{0,1}))");
-		this.fuelField = new TextBinding(this, ValueGetter.FUEL);
-		this.doorsField = new OptionBinding(this, ValueGetter.DOORS);
-		this.bodyField = new TextBinding(this, ValueGetter.BODY);
-		this.transmissionField = new OptionBinding(this, ValueGetter.TRANSMISSION);
+		this.yearErrorField = new TextBinding(this, ValueGetter.FUEL);
+		this.numberPlateField = new OptionBinding(this, ValueGetter.DOORS);
+		this.numberPlateErrorField = new TextBinding(this, ValueGetter.BODY);
+		this.labelField = new OptionBinding(this, ValueGetter.TRANSMISSION);
 		// Pattern allows empty, "0", or 1 to 99 with no leading zero (e.g. "4", "12").
 		this.seatsField = new PatternBinding(this, ValueGetter.SEATS, "^($|0|([1-9][0-9]{0,1}))");
-		this.engineField = new TextBinding(this, ValueGetter.ENGINE);
+		this.seatsErrorField = new TextBinding(this, ValueGetter.ENGINE);
 		this.featuresField = new ListBinding<List<TaxiOption>>(this, ValueGetter.FEATURES);
 		// setWorkingFlag later makes content visible only while working.
 		this.content.setVisible(false);

@@ -64,19 +64,19 @@ public final class CarSaveTask
                     else
                     {
                         ValueBinding invalidField;
-                        // Fields are checked in order: brand, model, year presence, year range,
-                        // doors, seats. Only the first failure is flagged.
-                        if (StringUtils.trimToNull((String) presenter.views.brandField.value.current) == null)
+                        // Fields are checked in order: model, color, year presence, year range,
+                        // number plate, seats. Only the first failure is flagged.
+                        if (StringUtils.trimToNull((String) presenter.views.modelField.value.current) == null)
                         {
                             presenter.showPlate = true;
                             presenter.updateModelField();
-                            invalidField = presenter.views.brandField;
+                            invalidField = presenter.views.modelField;
                         }
-                        else if (StringUtils.trimToNull((String) presenter.views.modelField.value.current) == null)
+                        else if (StringUtils.trimToNull((String) presenter.views.colorField.value.current) == null)
                         {
                             presenter.showPhone = true;
                             presenter.updatePhoneField();
-                            invalidField = presenter.views.modelField;
+                            invalidField = presenter.views.colorField;
                         }
                         else if (year == null)
                         {
@@ -89,11 +89,11 @@ public final class CarSaveTask
                         }
                         else if (year.intValue() <= currentYear + 1 && year.intValue() >= currentYear - 50)
                         {
-                            if (StringUtils.trimToNull((String) presenter.views.doorsField.value.current) == null)
+                            if (StringUtils.trimToNull((String) presenter.views.numberPlateField.value.current) == null)
                             {
                                 presenter.showAddress = true;
                                 presenter.updateAddressField();
-                                invalidField = presenter.views.doorsField;
+                                invalidField = presenter.views.numberPlateField;
                             }
                             else
                             {
@@ -131,20 +131,20 @@ public final class CarSaveTask
                 if (valid)
                 {
                     // Values are read again and trimmed, so blank optional fields such as
-                    // transmission are stored as null.
-                    String brand = StringUtils.trimToNull((String) presenter.views.brandField.value.current);
+                    // the label are stored as null.
                     String model = StringUtils.trimToNull((String) presenter.views.modelField.value.current);
+                    String color = StringUtils.trimToNull((String) presenter.views.colorField.value.current);
                     Integer normalizedYear = NumberUtils.normalize((Integer) presenter.views.yearField.value.current);
-                    String doors = StringUtils.trimToNull((String) presenter.views.doorsField.value.current);
-                    String transmission = StringUtils.trimToNull((String) presenter.views.transmissionField.value.current);
+                    String numberPlate = StringUtils.trimToNull((String) presenter.views.numberPlateField.value.current);
+                    String label = StringUtils.trimToNull((String) presenter.views.labelField.value.current);
                     CarInfoViews carViews = presenter.views;
                     Integer seatCount = (Integer) carViews.seatsField.value.current;
                     List features = (List) carViews.featuresField.selection.current;
-                    Car car = new Car(brand, model, doors, seatCount, normalizedYear);
+                    Car car = new Car(model, color, numberPlate, seatCount, normalizedYear);
                     ValidText noImage = null;
                     // An empty features list is stored as null, not as an empty list.
                     car.options = features == null || features.size() == 0 ? null : features;
-                    car.label = transmission;
+                    car.label = label;
                     // The actor must hold a non-null CarProfile; its car may still be null.
                     CarProfile profile = (CarProfile) ((DriverServiceActor) presenter.getActor()).carProfile;
                     Car currentCar = profile.car;
