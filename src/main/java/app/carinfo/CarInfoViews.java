@@ -30,21 +30,21 @@ public final class CarInfoViews extends ScreenBinder<CarInfoView> {
 
 	public CarInfoViews(BinderHost<CarInfoView> host) {
 		super(host);
-		this.photoField = new ValueBinding(this, ValueGetter.TITLE);
-		this.modelField = new OptionBinding(this, ValueGetter.BRAND);
-		this.modelErrorField = new TextBinding(this, ValueGetter.COLOR);
-		this.colorField = new OptionBinding(this, ValueGetter.MODEL);
-		this.colorErrorField = new TextBinding(this, ValueGetter.PRICE);
+		this.photoField = new ValueBinding(this, ValueGetter.PHOTO);
+		this.modelField = new OptionBinding(this, ValueGetter.MODEL);
+		this.modelErrorField = new TextBinding(this, ValueGetter.MODEL_ERROR);
+		this.colorField = new OptionBinding(this, ValueGetter.COLOR);
+		this.colorErrorField = new TextBinding(this, ValueGetter.COLOR_ERROR);
 		// Pattern allows empty, "0", one to four digits starting with 1 or 2 (e.g. "2019", "1"),
 		// or one to two digits starting 1 to 9 (e.g. "85").
 		this.yearField = new PatternBinding(this, ValueGetter.YEAR, "^($|0|([1-2][0-9]{0,3})|([1-9][0-9]{0,1}))");
-		this.yearErrorField = new TextBinding(this, ValueGetter.FUEL);
-		this.numberPlateField = new OptionBinding(this, ValueGetter.DOORS);
-		this.numberPlateErrorField = new TextBinding(this, ValueGetter.BODY);
-		this.labelField = new OptionBinding(this, ValueGetter.TRANSMISSION);
+		this.yearErrorField = new TextBinding(this, ValueGetter.YEAR_ERROR);
+		this.numberPlateField = new OptionBinding(this, ValueGetter.NUMBER_PLATE);
+		this.numberPlateErrorField = new TextBinding(this, ValueGetter.NUMBER_PLATE_ERROR);
+		this.labelField = new OptionBinding(this, ValueGetter.LABEL);
 		// Pattern allows empty, "0", or 1 to 99 with no leading zero (e.g. "4", "12").
 		this.seatsField = new PatternBinding(this, ValueGetter.SEATS, "^($|0|([1-9][0-9]{0,1}))");
-		this.seatsErrorField = new TextBinding(this, ValueGetter.ENGINE);
+		this.seatsErrorField = new TextBinding(this, ValueGetter.SEATS_ERROR);
 		this.featuresField = new ListBinding<List<TaxiOption>>(this, ValueGetter.FEATURES);
 		// setWorkingFlag later makes content visible only while working.
 		this.content.setVisible(false);

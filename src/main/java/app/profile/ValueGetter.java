@@ -51,19 +51,19 @@ public final class ValueGetter implements Function {
     public static final ValueGetter LIST_ITEM_LABEL = new ValueGetter(29);
     // The names the car form (CarInfoViews) uses, by the widget that each of its fields fills
     // (CarInfoPresenter.bindViews, its error texts) as the car screen's getters hand them out.
-    public static final ValueGetter TITLE = BRAND_PICKER;
-    public static final ValueGetter BRAND = SEATS_VIEW;
-    public static final ValueGetter BODY = YEAR_VIEW;
-    public static final ValueGetter DOORS = ENGINE_VIEW;
+    public static final ValueGetter PHOTO = BRAND_PICKER;
+    public static final ValueGetter MODEL = SEATS_VIEW;
+    public static final ValueGetter NUMBER_PLATE_ERROR = YEAR_VIEW;
+    public static final ValueGetter NUMBER_PLATE = ENGINE_VIEW;
     public static final ValueGetter FEATURES = FEATURE_LIST;
     public static final ValueGetter SEATS = BODY_PICKER;
-    public static final ValueGetter COLOR = PHOTO_VIEW;
-    public static final ValueGetter TRANSMISSION = PRICE_VIEW;
-    public static final ValueGetter FUEL = MODEL_VIEW;
-    public static final ValueGetter MODEL = COLOR_VIEW;
-    public static final ValueGetter ENGINE = DOORS_VIEW;
+    public static final ValueGetter MODEL_ERROR = PHOTO_VIEW;
+    public static final ValueGetter LABEL = PRICE_VIEW;
+    public static final ValueGetter YEAR_ERROR = MODEL_VIEW;
+    public static final ValueGetter COLOR = COLOR_VIEW;
+    public static final ValueGetter SEATS_ERROR = DOORS_VIEW;
     public static final ValueGetter YEAR = FUEL_PICKER;
-    public static final ValueGetter PRICE = NAME_VIEW;
+    public static final ValueGetter COLOR_ERROR = NAME_VIEW;
     public static final ValueGetter GETTER_29 = LIST_ITEM_LABEL;
 
     /**
