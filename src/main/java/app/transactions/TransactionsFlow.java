@@ -58,10 +58,9 @@ import texts.TransactionTexts;
 public final class TransactionsFlow extends BaseFlow {
 
     /**
-     * Despite its name, this holds the currency from SET_CURRENCY. Every MonthHeader built
-     * afterwards shows it as its summary.
+     * The currency from SET_CURRENCY. Every MonthHeader built afterwards shows it as its summary.
      */
-    public Currency period;
+    public Currency currency;
 
     public TransactionsFlow(final FlowScreen flowScreen) {
         super(flowScreen);
@@ -103,7 +102,7 @@ public final class TransactionsFlow extends BaseFlow {
             case SET_CURRENCY:
                 // Only headers built from now on use this value. The presenter sends it before its
                 // first SHOW_TRANSACTIONS.
-                period = (Currency)value;
+                currency = (Currency)value;
                 break;
             case SHOW_TRANSACTIONS:
                 final Map<Long, List<Transaction>> months = (Map<Long, List<Transaction>>)value;
@@ -117,7 +116,7 @@ public final class TransactionsFlow extends BaseFlow {
                         months.entrySet()) {
                     months2.add(
                             new SimplePair<>(
-                                    new MonthHeader(entry.getKey(), period, dateFormatter),
+                                    new MonthHeader(entry.getKey(), currency, dateFormatter),
                                     ListUtils.transform(
                                             entry.getValue(),
                                             new TransactionItemMapper(currencyFormatter,
