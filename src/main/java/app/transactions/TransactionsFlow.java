@@ -181,9 +181,9 @@ public final class TransactionsFlow extends BaseFlow {
     public static final class TransactionItem implements DiffItem {
 
         public final CompanyChoice account;
-        public final String amount;
+        public final String typeName;
         public final String date;
-        public final String description;
+        public final String amount;
         public final String sign;
         public final StatusTextView.Status status;
         public final Transaction transaction;
@@ -194,14 +194,14 @@ public final class TransactionsFlow extends BaseFlow {
                 TransactionFormatter descriptionProvider) {
             this.transaction = transaction;
             account = transaction.account;
-            amount = TransactionTexts.getTypeName(transaction.type, currencyFormatter);
+            typeName = TransactionTexts.getTypeName(transaction.type, currencyFormatter);
 
             date = dateFormatter.dateTimeFormat.format(transaction.date);
 
             // A zero amount gets no sign. Otherwise credits get "+" and every other direction gets
             // "-".
             sign = transaction.amount.longValue() != 0L ? (TransactionDirection.CREDIT == transaction.direction ? "+" : "-") : "";
-            description = descriptionProvider.describe(transaction);
+            amount = descriptionProvider.describe(transaction);
 
             // Credits show as NORMAL and every other direction as ERROR.
             status = TransactionDirection.CREDIT == transaction.direction ? StatusTextView.Status.NORMAL :
@@ -227,8 +227,8 @@ public final class TransactionsFlow extends BaseFlow {
                 return false;
             }
             final TransactionItem other = (TransactionItem) item;
-            return Objects.equals(account, other.account) && Objects.equals(amount, other.amount)
-                    && Objects.equals(date, other.date) && Objects.equals(description, other.description)
+            return Objects.equals(account, other.account) && Objects.equals(typeName, other.typeName)
+                    && Objects.equals(date, other.date) && Objects.equals(amount, other.amount)
                     && Objects.equals(sign, other.sign) && status == other.status
                     && Objects.equals(note, other.note);
         }

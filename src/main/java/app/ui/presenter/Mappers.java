@@ -189,10 +189,10 @@ public final class Mappers implements Function, HeaderBinder<Object, HeaderView>
                 // Every other kind binds a transaction row.
                 TransactionsFlow.TransactionItem item2 = (TransactionsFlow.TransactionItem) o;
                 TransactionViewContract.TransactionRowView tx = (TransactionViewContract.TransactionRowView) holder;
-                tx.amount().setValue(item2.amount);
+                tx.amount().setValue(item2.typeName);
                 tx.date().setValue(item2.date);
                 tx.sign().setValue(item2.sign);
-                tx.description().setValue(item2.description);
+                tx.description().setValue(item2.amount);
                 // The status styles both the sign and the description.
                 tx.sign().setStatus(item2.status);
                 tx.description().setStatus(item2.status);

@@ -92,8 +92,8 @@ public final class DriverTransactionsActivity extends BaseActivity<DriverService
 
         @Override
         public void bind(TransactionsFlow.TransactionItem item) {
-            typeView.setText(item.amount);
-            amountView.setText(item.sign + item.description);
+            typeView.setText(item.typeName);
+            amountView.setText(item.sign + item.amount);
             amountView.setTextColor(itemView.getContext().getColor(
                     item.status == StatusTextView.Status.ERROR ? R.color.accent_negative : R.color.text_black));
             dateView.setText(item.date);
