@@ -33,7 +33,7 @@ import rxutil.RxHelper;
  */
 public final class ReverseGeocoder {
     public AddressListener callback;
-    public Address2 location;
+    public Address2 address;
     public Location pendingLocation, latestLocation, lastLocation;
     public Disposable subscription;
 
@@ -49,7 +49,7 @@ public final class ReverseGeocoder {
             boolean hadLocation = this.lastLocation != null;
             reset();
             if (hadLocation) {
-                this.location = (Address2) Optional.empty().orElse(null);
+                this.address = (Address2) Optional.empty().orElse(null);
                 this.lastLocation = null;
                 notifyView();
                 return;
@@ -64,7 +64,7 @@ public final class ReverseGeocoder {
             // again.
             this.handler.removeCallbacks(this.refreshTask);
             Location previous = this.lastLocation;
-            Address2 address = this.location;
+            Address2 address = this.address;
             Location current = this.pendingLocation;
             // Waits longer when an address is known and the device has barely moved.
             long delay;
@@ -105,7 +105,7 @@ public final class ReverseGeocoder {
      */
     public final void reset() {
         RxHelper.disposeQuietly(this.subscription);
-        this.location = null;
+        this.address = null;
         this.lastLocation = null;
         this.handler.removeCallbacks(this.refreshTask);
     }
@@ -114,7 +114,7 @@ public final class ReverseGeocoder {
         AddressListener listener = this.callback;
         if (listener != null) {
             AddressController controller = (AddressController) listener;
-            Address2 address = this.location;
+            Address2 address = this.address;
             if (address == null) {
                 controller.view.showAddress(null);
                 return;

@@ -69,7 +69,7 @@ public final class StateSubscriber implements io.reactivex.rxjava3.functions.Con
                         ReverseGeocoder geocoder = services.geocoder;
                         // The cached result and data are dropped before refreshing. The current
                         // query is then rerun so results follow the new locale.
-                        geocoder.location = null;
+                        geocoder.address = null;
                         geocoder.reset();
                         geocoder.setLocation(geocoder.latestLocation);
                     }

@@ -403,7 +403,7 @@ public final class CallbackDispatcher
                     Optional address = (Optional) value;
                     // An empty Optional clears the address. The location is stored either way,
                     // before refresh, so refresh sees the new pair.
-                    tracker.location = (api.model.Address2) address.orElse(null);
+                    tracker.address = (api.model.Address2) address.orElse(null);
                     tracker.lastLocation = location;
                     tracker.notifyView();
                     // A location that arrived while this lookup ran is resolved after the refresh.
