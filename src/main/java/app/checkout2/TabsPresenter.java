@@ -10,13 +10,13 @@ import app.callbacks.ViewGetters;
  * title, and one widget.
  */
 public final class TabsPresenter<TView extends MainView> extends ScreenBinder<TView> {
-    public ViewBinder<TView, TView>.TextBinding tabOne = new TextBinding(ViewGetters.primaryAction);
+    public ViewBinder<TView, TView>.TextBinding title = new TextBinding(ViewGetters.primaryAction);
 
-    public ViewBinder<TView, TView>.WidgetBinding tabTwo = new WidgetBinding();
+    public ViewBinder<TView, TView>.WidgetBinding image = new WidgetBinding();
 
-    public ViewBinder<TView, TView>.TextBinding tabThree = new TextBinding(ViewGetters.secondaryAction);
-    public ViewBinder<TView, TView>.ClickBinding tabFour = new ClickBinding(ViewGetters.header);
-    public ViewBinder<TView, TView>.ClickBinding tabFive = new ClickBinding(ViewGetters.title);
+    public ViewBinder<TView, TView>.TextBinding message = new TextBinding(ViewGetters.secondaryAction);
+    public ViewBinder<TView, TView>.ClickBinding actionButton = new ClickBinding(ViewGetters.header);
+    public ViewBinder<TView, TView>.ClickBinding closeButton = new ClickBinding(ViewGetters.title);
 
     public TabsPresenter(BinderHost<TView> host) {
         super(host);

@@ -39,14 +39,14 @@ public final class AttentionPresenter extends BasePresenter<ConnectionView> {
     @Override
     public void bindViews() {
         super.bindViews();
-        this.viewState.tabTwo.setMappedValue("attention");
-        this.viewState.tabOne.setMappedValue(strings().noInternetHeader());
-        this.viewState.tabThree.setMappedValue(strings().checkInternetMessage());
-        this.viewState.tabFour.setMappedValue(strings().turnOnWifi());
-        this.viewState.tabFive.setMappedValue(strings().closeAction());
+        this.viewState.image.setMappedValue("attention");
+        this.viewState.title.setMappedValue(strings().noInternetHeader());
+        this.viewState.message.setMappedValue(strings().checkInternetMessage());
+        this.viewState.actionButton.setMappedValue(strings().turnOnWifi());
+        this.viewState.closeButton.setMappedValue(strings().closeAction());
         // The close button is bound here. The action button is bound in attachView because its
         // runner needs the attached view.
-        this.viewState.tabFive.onClick = new TaskRunner(this, 23);
+        this.viewState.closeButton.onClick = new TaskRunner(this, 23);
     }
 
     @Override
@@ -71,8 +71,8 @@ public final class AttentionPresenter extends BasePresenter<ConnectionView> {
         // every attach.
         this.stateMonitor.addFlagListener(new ActionConsumer(this, 18));
         view.prepare();
-        this.viewState.tabFour.setEnabled(true);
+        this.viewState.actionButton.setEnabled(true);
         // Rebound on every attach, so the action always targets the current view.
-        this.viewState.tabFour.onClick = new TaskRunner(view, 22);
+        this.viewState.actionButton.onClick = new TaskRunner(view, 22);
     }
 }

@@ -54,11 +54,11 @@ public final class LocationPermissionPresenter extends BasePresenter<LocationVie
     @Override
     public void bindViews() {
         super.bindViews();
-        this.viewState.tabTwo.setMappedValue("location");
+        this.viewState.image.setMappedValue("location");
         // Mode 0 is the primary action and mode 1 dismisses; see ModeRunnable.
-        this.viewState.tabFour.onClick = new ModeRunnable(this, 0);
-        this.viewState.tabFive.setMappedValue(strings().closeAction());
-        this.viewState.tabFive.onClick = new ModeRunnable(this, 1);
+        this.viewState.actionButton.onClick = new ModeRunnable(this, 0);
+        this.viewState.closeButton.setMappedValue(strings().closeAction());
+        this.viewState.closeButton.onClick = new ModeRunnable(this, 1);
         refreshViews();
     }
 
@@ -120,9 +120,9 @@ public final class LocationPermissionPresenter extends BasePresenter<LocationVie
 
     public void refreshViews() {
         // Title and message are null while no view is attached.
-        this.viewState.tabOne.setMappedValue(getView() != null ? ((LocationView) getView()).titleFor(this.locationSources) : null);
-        this.viewState.tabThree.setMappedValue(getView() != null ? ((LocationView) getView()).messageFor(this.locationSources) : null);
-        TextWidget tabFour = this.viewState.tabFour;
+        this.viewState.title.setMappedValue(getView() != null ? ((LocationView) getView()).titleFor(this.locationSources) : null);
+        this.viewState.message.setMappedValue(getView() != null ? ((LocationView) getView()).messageFor(this.locationSources) : null);
+        TextWidget actionButton = this.viewState.actionButton;
         boolean scanWiFiIncluded = this.locationSources.contains(LocationSource.LOCATION_SCAN_WIFI_NETWORKS);
         String name = null;
         if (scanWiFiIncluded) {
@@ -131,10 +131,10 @@ public final class LocationPermissionPresenter extends BasePresenter<LocationVie
             ((LocationView) getView()).updateState();
             name = strings().locationService();
         }
-        tabFour.setMappedValue(name);
+        actionButton.setMappedValue(name);
         // The close button follows the enabled flag given in the constructor or in
         // setLocationSources.
-        this.viewState.tabFive.setEnabled(this.enabled);
+        this.viewState.closeButton.setEnabled(this.enabled);
     }
 
     @Override
