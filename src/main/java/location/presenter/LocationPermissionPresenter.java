@@ -33,7 +33,7 @@ import logging.StringFormatter;
 public final class LocationPermissionPresenter extends BasePresenter<LocationView> implements LocationController {
     public final LocationSourcePolicy locationPolicy;
     public Set<LocationSource> locationSources;
-    public boolean enabled;
+    public boolean closeEnabled;
     public final TabsPresenter<LocationView> viewState;
     public Runnable permissionInfoAction;
 
@@ -47,7 +47,7 @@ public final class LocationPermissionPresenter extends BasePresenter<LocationVie
         this.locationSources = source;
         // The page's own checks start from the sources that it was opened for: once none is missing, it closes.
         this.locationPolicy.missingSources = source;
-        this.enabled = enabled;
+        this.closeEnabled = enabled;
         this.viewState = new TabsPresenter<>(this);
     }
 
@@ -134,7 +134,7 @@ public final class LocationPermissionPresenter extends BasePresenter<LocationVie
         actionButton.setMappedValue(name);
         // The close button follows the enabled flag given in the constructor or in
         // setLocationSources.
-        this.viewState.closeButton.setEnabled(this.enabled);
+        this.viewState.closeButton.setEnabled(this.closeEnabled);
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class LocationPermissionPresenter extends BasePresenter<LocationVie
     @Override
     public boolean setLocationSources(Set<LocationSource> source, boolean enabled) {
         this.locationSources = source;
-        this.enabled = enabled;
+        this.closeEnabled = enabled;
         refreshViews();
         return true;
     }
