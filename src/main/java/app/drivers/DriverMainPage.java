@@ -35,9 +35,9 @@ import app.map.DriverLocationState;
 import app.mapbase.LocationStateBase;
 import callbacks.MessageDispatcher;
 import app.pages.Page;
-import app.polling.PlaybackConsumer;
-import app.polling.PlaybackController;
-import app.polling.PlaybackFilter;
+import app.polling.OrderStatusConsumer;
+import app.polling.OrderStatusTracker;
+import app.polling.TrackedOrderFilter;
 import polling.PollingHandler;
 import app.recipients.RecipientsDeps;
 import app.requests.PendingRequestQueue;
@@ -106,7 +106,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
     public boolean hasUnreadNews;
     public final DeviceStateMonitor deviceStateMonitor;
     public final RadiusController radiusController;
-    public final PlaybackController playbackController;
+    public final OrderStatusTracker orderStatusTracker;
     public final DriverLocationState locationState;
     public final MessageDispatcher messageDispatcher;
     public final DriversController driversController;
@@ -128,7 +128,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
         actor.pageRegistry.register(this);
         Singleton singleton = appHost.getSingleton();
         this.restrictionsResolver = appHost.getRestrictionsResolver();
-        this.playbackController = new PlaybackController(this);
+        this.orderStatusTracker = new OrderStatusTracker(this);
         this.deviceStateMonitor = appHost.getDeviceStateMonitor();
         this.locationState = new DriverLocationState(singleton, actor.locationSubject, actor.radiusSettings, appHost.getMapConfig(), new DriverMainAction(this, 0), new DriverMainConsumer(this, 0), new DriverMainAction(this, 1), new DriverMainConsumer(this, 1));
         this.views = new DriverMainViews(this);
@@ -371,7 +371,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
         locationStateBase.disposed = true;
         RxHelper.dispose(locationStateBase.updatesDisposable);
         locationStateBase.disposables.dispose();
-        playbackController.disposables.clear();
+        orderStatusTracker.disposables.clear();
         super.onDestroy();
     }
 
@@ -457,16 +457,16 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
                         new ControllerHandler(driversController, 1)))
                         .subscribe(new ControllerHandler(driversController, 3)));
 
-        PlaybackController playbackController = this.playbackController;
-        DriverServiceActor playbackActor = (DriverServiceActor) playbackController.page.getActor();
+        OrderStatusTracker orderStatusTracker = this.orderStatusTracker;
+        DriverServiceActor trackerActor = (DriverServiceActor) orderStatusTracker.page.getActor();
         // Orders present at creation are tracked first; later ones come through orderAdded.
-        for (LocationState order : (ArrayList<LocationState>) (ArrayList) playbackActor.getOrders()) {
-            playbackController.track(order);
+        for (LocationState order : (ArrayList<LocationState>) (ArrayList) trackerActor.getOrders()) {
+            orderStatusTracker.track(order);
         }
-        playbackController.disposables.addAll(playbackActor.orderEvents.subscribe(new PlaybackConsumer(playbackController, 0)),
-                playbackActor.orderAdded.subscribe(new PlaybackConsumer(playbackController, 1)),
-                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(playbackActor.orderRemoved,
-                        new PlaybackFilter(playbackController))).subscribe(new PlaybackConsumer(playbackController, 2)));
+        orderStatusTracker.disposables.addAll(trackerActor.orderEvents.subscribe(new OrderStatusConsumer(orderStatusTracker, 0)),
+                trackerActor.orderAdded.subscribe(new OrderStatusConsumer(orderStatusTracker, 1)),
+                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(trackerActor.orderRemoved,
+                        new TrackedOrderFilter(orderStatusTracker))).subscribe(new OrderStatusConsumer(orderStatusTracker, 2)));
 
         // Every slot, 0 through 14, is filled before the array is handed to addAll in one call.
         Disposable[] subscriptions = new Disposable[15];

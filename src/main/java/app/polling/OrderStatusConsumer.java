@@ -3,12 +3,12 @@ package app.polling;
 import app.driver.LocationState;
 import io.reactivex.rxjava3.functions.Consumer;
 
-/** The playback controller's order streams, by kind: 0 an order changed, 1 added, 2 removed. */
-public final class PlaybackConsumer implements Consumer<LocationState> {
-    public final PlaybackController controller;
+/** The tracker's order streams, by kind: 0 an order changed, 1 added, 2 removed. */
+public final class OrderStatusConsumer implements Consumer<LocationState> {
+    public final OrderStatusTracker controller;
     public final int kind;
 
-    public PlaybackConsumer(PlaybackController controller, int kind) {
+    public OrderStatusConsumer(OrderStatusTracker controller, int kind) {
         this.controller = controller;
         this.kind = kind;
     }

@@ -11,12 +11,12 @@ import taxi.protocol.TripStatus;
  * Follows the status of each order the main page knows: an order that becomes active turns into
  * the running order, and the running order's changes redraw the switch and the back-to-trip button.
  */
-public final class PlaybackController {
+public final class OrderStatusTracker {
     public final DriverMainPage page;
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final HashMap<LocationState, TripStatus> tracked = new HashMap<>();
 
-    public PlaybackController(DriverMainPage page) {
+    public OrderStatusTracker(DriverMainPage page) {
         this.page = page;
     }
 

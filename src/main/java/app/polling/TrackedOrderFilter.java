@@ -4,10 +4,10 @@ import app.driver.LocationState;
 import io.reactivex.rxjava3.functions.Predicate;
 
 /** Lets through only removals of orders the controller tracks. */
-public final class PlaybackFilter implements Predicate<LocationState> {
-    public final PlaybackController controller;
+public final class TrackedOrderFilter implements Predicate<LocationState> {
+    public final OrderStatusTracker controller;
 
-    public PlaybackFilter(PlaybackController controller) {
+    public TrackedOrderFilter(OrderStatusTracker controller) {
         this.controller = controller;
     }
 
