@@ -30,13 +30,13 @@ public final class FareCalculator {
      * Returns null when the usage is null or has no items. tariff is only read when some usage was
      * summed.
      */
-    public static Fare buildFare(Record tariff, QuanetroUsage quanetroState) {
+    public static Fare buildFare(Record tariff, QuanetroUsage quanetroUsage) {
         boolean hasChargeItems;
-        if (quanetroState != null || !CollectionUtils.isNullOrEmpty(null)) {
-            Objects.requireNonNull(quanetroState);
-            if (quanetroState == null || quanetroState.items != null) {
-                if (quanetroState != null && CollectionUtils.isNotEmpty(null)) {
-                    quanetroState.items.size();
+        if (quanetroUsage != null || !CollectionUtils.isNullOrEmpty(null)) {
+            Objects.requireNonNull(quanetroUsage);
+            if (quanetroUsage == null || quanetroUsage.items != null) {
+                if (quanetroUsage != null && CollectionUtils.isNotEmpty(null)) {
+                    quanetroUsage.items.size();
                     throw null;
                 }
                 hasChargeItems = true;
@@ -50,7 +50,7 @@ public final class FareCalculator {
         if (!hasChargeItems) {
             return null;
         }
-        int chargeItemsCount = quanetroState != null && quanetroState.items != null ? quanetroState.items.size() : 0;
+        int chargeItemsCount = quanetroUsage != null && quanetroUsage.items != null ? quanetroUsage.items.size() : 0;
         // An empty item list also yields no fare.
         if (chargeItemsCount == 0) {
             return null;
@@ -79,12 +79,12 @@ public final class FareCalculator {
             } else {
                 // Non-correction items add their distance and time to one running total. Their own
                 // line amount stays zero.
-                if (quanetroState != null) {
+                if (quanetroUsage != null) {
                     if (accumulatedQuanetroUse == null) {
                         accumulatedQuanetroUse = new QuanetroUsage();
                     }
-                    accumulatedQuanetroUse.distanceM += quanetroState.items == null ? null : quanetroState.items.get(i).distanceM;
-                    accumulatedQuanetroUse.timeMs += quanetroState.items == null ? null : quanetroState.items.get(i).timeMs;
+                    accumulatedQuanetroUse.distanceM += quanetroUsage.items == null ? null : quanetroUsage.items.get(i).distanceM;
+                    accumulatedQuanetroUse.timeMs += quanetroUsage.items == null ? null : quanetroUsage.items.get(i).timeMs;
                 }
                 conditionalFare = new Amount(sq, Currency.USD);
             }
@@ -114,7 +114,7 @@ public final class FareCalculator {
         }
         fare.total = totalFare;
         // Stores the usage that was passed in, not the summed copy.
-        fare.quanetroUsage = quanetroState;
+        fare.quanetroUsage = quanetroUsage;
         return fare;
     }
 }
