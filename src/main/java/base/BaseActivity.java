@@ -64,9 +64,9 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
 
     public ToolbarTitle titleWidget;
 
-    public ClickableView navigatorWidget;
+    public ClickableView actionButtonWidget;
 
-    public CompositeWidget routerWidget;
+    public CompositeWidget backButtonWidget;
 
     public Widget progressWidget;
 
@@ -331,7 +331,7 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
      * The toolbar's title.
      */
     @Override
-    public ToolbarTitle getSettings2() {
+    public ToolbarTitle getToolbarTitle() {
         if (titleWidget == null) {
             titleWidget = new ToolbarTitle(this);
         }
@@ -339,41 +339,41 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
     }
 
     public ToolbarTitle getToolbar() {
-        return getSettings2();
+        return getToolbarTitle();
     }
 
     public ToolbarTitle getTitleBar() {
-        return getSettings2();
+        return getToolbarTitle();
     }
 
     /**
      * The toolbar's text button, on its right.
      */
     @Override
-    public ClickableView getNavigator() {
-        if (navigatorWidget == null) {
-            navigatorWidget = new BaseViewField<View>(this, R.id.toolbar_action_button);
+    public ClickableView getToolbarActionButton() {
+        if (actionButtonWidget == null) {
+            actionButtonWidget = new BaseViewField<View>(this, R.id.toolbar_action_button);
         }
-        return navigatorWidget;
+        return actionButtonWidget;
     }
 
     /**
      * The toolbar's back button: its icon and, for a wider tap, the title.
      */
     @Override
-    public ClickableOptionView getRouter() {
-        if (routerWidget == null) {
-            routerWidget = new CompositeWidget(new ImageButtonWidget(this, R.id.toolbar_back_button),
+    public ClickableOptionView getToolbarBackButton() {
+        if (backButtonWidget == null) {
+            backButtonWidget = new CompositeWidget(new ImageButtonWidget(this, R.id.toolbar_back_button),
                     new BaseViewField<TextView>(this, R.id.toolbar_title));
         }
-        return routerWidget;
+        return backButtonWidget;
     }
 
     /**
      * The toolbar's progress bar.
      */
     @Override
-    public Widget getAnalytics() {
+    public Widget getToolbarProgressBar() {
         if (progressWidget == null) {
             progressWidget = new ViewField<View>(this, R.id.toolbarProgressBar);
         }

@@ -7,6 +7,6 @@ import app.ui.view.ClickableOptionView;
  */
 public abstract class BasePresenterActivity<TActor, TChildManager, TCallback> extends PresenterActivity<TActor, TChildManager, TCallback> {
     public ClickableOptionView getBackButton() {
-        return getRouter();
+        return getToolbarBackButton();
     }
 }

@@ -6,13 +6,13 @@ package app.binding;
  */
 public class ScreenBinder<TView> extends ViewBinder<TView, TView> {
     /** The toolbar's navigation (back or close) button of a screen whose layout has one. */
-    public final TextBinding topBar = new TextBinding(slot(mys.com.eevom.driver.R.id.toolbar_back_button, app.screen.ScreenHost::getRouter));
+    public final TextBinding topBar = new TextBinding(slot(mys.com.eevom.driver.R.id.toolbar_back_button, app.screen.ScreenHost::getToolbarBackButton));
     /** The toolbar's text button (the screen's main action). */
-    public final TextBinding bottomBar = new TextBinding(slot(mys.com.eevom.driver.R.id.toolbar_action_button, app.screen.ScreenHost::getNavigator));
+    public final TextBinding bottomBar = new TextBinding(slot(mys.com.eevom.driver.R.id.toolbar_action_button, app.screen.ScreenHost::getToolbarActionButton));
     /** The toolbar's title. */
-    public final TextBinding sideMenu = new TextBinding(slot(mys.com.eevom.driver.R.id.toolbar_title, app.screen.ScreenHost::getSettings2));
+    public final TextBinding sideMenu = new TextBinding(slot(mys.com.eevom.driver.R.id.toolbar_title, app.screen.ScreenHost::getToolbarTitle));
     /** The toolbar's progress indicator. */
-    public final TextBinding content = new TextBinding(slot(mys.com.eevom.driver.R.id.toolbarProgressBar, app.screen.ScreenHost::getAnalytics));
+    public final TextBinding content = new TextBinding(slot(mys.com.eevom.driver.R.id.toolbarProgressBar, app.screen.ScreenHost::getToolbarProgressBar));
 
     /** Finds a bar's widget in a screen's view, when the screen's layout has the view that it stands on. */
     private static j$.util.function.Function<Object, Object> slot(int id, j$.util.function.Function<app.screen.ScreenHost, Object> widget) {

@@ -98,9 +98,9 @@ public final class JobController extends OrderController<InstantOfferView> imple
         offerView.getMessageText().setValue(this.job.getRecipientName());
         // The toolbar's text button, its back and the device's Back decline the offer (reject, then close).
         ScreenHost toolbar = (ScreenHost) offerView;
-        toolbar.getNavigator().setValue(this.getStringTable().rejectOrder());
-        toolbar.getNavigator().setOnClick(new DispatchRunnable(this, this.getActor(), 13));
-        toolbar.getRouter().setOnTap(new DispatchRunnable(this, this.getActor(), 13));
+        toolbar.getToolbarActionButton().setValue(this.getStringTable().rejectOrder());
+        toolbar.getToolbarActionButton().setOnClick(new DispatchRunnable(this, this.getActor(), 13));
+        toolbar.getToolbarBackButton().setOnTap(new DispatchRunnable(this, this.getActor(), 13));
         offerView.getEstimationTime().setValue(this.formatLocation(this.job));
         offerView.getOutsideRadiusText().setVisible(Boolean.TRUE.equals(this.nearPickup));
         offerView.getOutsideRadiusText().setValue(this.getSession().pickupOutsideRadiusWarning());

@@ -62,7 +62,7 @@ public class ProfilePresenter extends BaseScreen<DriverServiceActor, ChannelActi
         view.getEmptyView().setValue(getStringTable().noPreorders());
         view.getEmptyView().setVisible(rows.isEmpty());
         // The toolbar's back closes the page, as the device's Back does.
-        ((ScreenHost) ref).getRouter().setOnTap(this::dismiss);
+        ((ScreenHost) ref).getToolbarBackButton().setOnTap(this::dismiss);
     }
 
     /** A job's row opens the job's screen (start or cancel), as the main page opens the running one. */

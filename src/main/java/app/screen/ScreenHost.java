@@ -11,11 +11,11 @@ import app.ui.view.Widget;
  */
 public interface ScreenHost extends BaseView {
 
-  ClickableView getNavigator();
+  ClickableView getToolbarActionButton();
 
-  Widget getAnalytics();
+  Widget getToolbarProgressBar();
 
-  TextValueView getSettings2();
+  TextValueView getToolbarTitle();
 
-  ClickableOptionView getRouter();
+  ClickableOptionView getToolbarBackButton();
 }

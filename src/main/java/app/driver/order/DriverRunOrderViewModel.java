@@ -44,12 +44,12 @@ public final class DriverRunOrderViewModel {
         actionButton = new ActionButton.Model<>(binder, DriverRunView::getSwipeText);
         hasNextPoint = new FlagModel<>(binder, DriverRunView::getSwipeStyle);
         navigationButton = new ButtonModel<>(binder, DriverRunView::getNavigateButton);
-        backButton = new ButtonModel<>(binder, DriverRunView::getRouter);
+        backButton = new ButtonModel<>(binder, DriverRunView::getToolbarBackButton);
         cancelButton = new ButtonModel<>(binder, DriverRunView::getCancelButton);
         chatButton = new ButtonModel<>(binder, DriverRunView::getCallButton);
         detailsButton = new ButtonModel<>(binder, DriverRunView::getMessageButton);
         collapseButton = new ButtonModel<>(binder, DriverRunView::getSosView);
-        headerButton = new ButtonModel<>(binder, DriverRunView::getSettings2);
+        headerButton = new ButtonModel<>(binder, DriverRunView::getToolbarTitle);
         statusText = new ButtonModel<>(binder, DriverRunView::getStatusText);
         etaText = new ButtonModel<>(binder, DriverRunView::getPickupTimeRow);
         routeInfo = new ButtonModel<>(binder, DriverRunView::getDistance);

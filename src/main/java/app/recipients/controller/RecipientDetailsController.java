@@ -79,7 +79,7 @@ public final class RecipientDetailsController extends BasePresenter<RecipientDet
         if (view == null) {
             return;
         }
-        view.getSettings2().setValue(getStringTable().sendCredits());
+        view.getToolbarTitle().setValue(getStringTable().sendCredits());
         view.getRecipientText().setValue(recipientName());
         view.getAmountField().setHint(getStringTable().enterAmountLabelFormat(MoneyUtils.currencyToString(getActor().configSettings.currency)));
         view.getAmountField().setOnValueChanged(value -> amount = value);

@@ -102,7 +102,7 @@ public class AddCreditCardActivity extends BasePresenterActivity<DriverServiceAc
         getBackButton().setValue(IconRegistry.forName("ARROW_LEFT"));
         getBackButton().setOnTap(new AddCardRunnable(this, 0));
         // prompt activity title
-        getSettings2().setTitle(getString(R.string.AddCreditCard_Title));
+        getToolbarTitle().setTitle(getString(R.string.AddCreditCard_Title));
 
         // Body
         // keep the soft keyboard hidden when the screen opens

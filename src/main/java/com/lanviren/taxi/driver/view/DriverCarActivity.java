@@ -88,7 +88,7 @@ public class DriverCarActivity extends ProgressActivity<WorkingView.Callback<Wor
         ActivityUtils.setContentLayout(this, R.layout.car);
 
         // header
-        getSettings2().setTitle(getString(R.string.Car_Title));
+        getToolbarTitle().setTitle(getString(R.string.Car_Title));
 
         // body
 

@@ -78,11 +78,11 @@ public class DriverDocumentsActivity extends BaseActivity<
         super.onCreate(savedInstanceState);
         ActivityUtils.setContentLayout(this, R.layout.documents);
 
-        getRouter().setValue(IconRegistry.forName("ARROW_LEFT"));
-        getRouter().setOnTap(new DriverDocumentsRunnable(this, ZERO_VALUE));
-        getNavigator().setOnClick(new DriverDocumentsRunnable(this, 1));
+        getToolbarBackButton().setValue(IconRegistry.forName("ARROW_LEFT"));
+        getToolbarBackButton().setOnTap(new DriverDocumentsRunnable(this, ZERO_VALUE));
+        getToolbarActionButton().setOnClick(new DriverDocumentsRunnable(this, 1));
 
-        getSettings2().setTitle(getString(R.string.Documents_Title));
+        getToolbarTitle().setTitle(getString(R.string.Documents_Title));
 
         recyclerView = (RecyclerView) findViewById(R.id.documents_recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -102,9 +102,9 @@ public class DriverDocumentsActivity extends BaseActivity<
 
     @Override
     public void setToolbarButtonText(String str) {
-        getNavigator().setValue(str);
-        getNavigator().setVisible(str != null);
-        getNavigator().setOnClick(str != null
+        getToolbarActionButton().setValue(str);
+        getToolbarActionButton().setVisible(str != null);
+        getToolbarActionButton().setOnClick(str != null
                 ? new DriverDocumentsRunnable(this, 2)
                 : null);
     }

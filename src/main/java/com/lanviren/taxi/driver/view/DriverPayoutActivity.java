@@ -23,7 +23,7 @@ public class DriverPayoutActivity extends DriverDocumentsActivity
 
     @Override
     public final void setButtonsVisible(boolean visibility) {
-        getNavigator().setVisible(visibility);
+        getToolbarActionButton().setVisible(visibility);
     }
 
     @Override
@@ -36,13 +36,13 @@ public class DriverPayoutActivity extends DriverDocumentsActivity
         String iconName = buttonType == ButtonType.BACK ?
                 "ARROW_LEFT" :
                 "CROSS";
-        getRouter().setValue(IconRegistry.forName(iconName));
+        getToolbarBackButton().setValue(IconRegistry.forName(iconName));
         int ordinal = toolbarMode.ordinal();
         // Mode 0 shows Edit and 1 shows Save; other modes keep the current text.
         if (ordinal == 0) {
-            getNavigator().setValue(getString(R.string.Payout_Button_Edit));
+            getToolbarActionButton().setValue(getString(R.string.Payout_Button_Edit));
         } else if (ordinal == 1) {
-            getNavigator().setValue(getString(R.string.Payout_Button_Save));
+            getToolbarActionButton().setValue(getString(R.string.Payout_Button_Save));
         }
     }
 
@@ -65,7 +65,7 @@ public class DriverPayoutActivity extends DriverDocumentsActivity
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        getSettings2().setTitle(getString(R.string.Payout_Title));
+        getToolbarTitle().setTitle(getString(R.string.Payout_Title));
 
         // Inflated without a parent because BlankViewHolder adds it to the list as the footer row.
         footerView = (ViewGroup) View.inflate(this, R.layout.payout_footer, null);

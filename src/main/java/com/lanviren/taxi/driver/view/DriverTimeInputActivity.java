@@ -43,7 +43,7 @@ public final class DriverTimeInputActivity
         if (isFinishing()) return;
 
         ActivityUtils.setContentLayout(this, R.layout.driver_time_input);
-        getSettings2().setTitle(getString(R.string.TimeInput_Title));
+        getToolbarTitle().setTitle(getString(R.string.TimeInput_Title));
         // Shows the keyboard whenever the window gains focus, so the duration can be typed at
         // once.
         getWindow().setSoftInputMode(

@@ -43,7 +43,7 @@ public class DriverWorkProfileActivity extends ProgressActivity<WorkingView.Pres
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityUtils.setContentLayout(this, R.layout.driver_work_profile);
-        getSettings2().setTitle(getString(R.string.WorkProfile_Title));
+        getToolbarTitle().setTitle(getString(R.string.WorkProfile_Title));
 
         licenseInputLayout = (TextInputLayout) findViewById(R.id.user_info_license_input_layout_license);
         licenseEdit = (EditText) findViewById(R.id.user_info_license_edit_driver_license);

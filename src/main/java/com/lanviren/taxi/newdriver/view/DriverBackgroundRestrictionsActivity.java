@@ -66,7 +66,7 @@ public final class DriverBackgroundRestrictionsActivity extends BaseActivity<Dri
         // Content must be set before the list is looked up below, or findViewById returns null and
         // the cast call fails.
         ActivityUtils.setContentLayout(this, R.layout.driver_background_restrictions);
-        getSettings2().setTitle(getString(R.string.BackgroundRestrictions_Title));
+        getToolbarTitle().setTitle(getString(R.string.BackgroundRestrictions_Title));
 
         // Item spacing is 40dp in pixels. At density 2.0 that gives 80; the int cast drops any
         // fraction, so 1.5 × 40 = 60 and 2.625 × 40 = 105.

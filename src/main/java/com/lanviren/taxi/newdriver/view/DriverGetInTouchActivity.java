@@ -57,7 +57,7 @@ public final class DriverGetInTouchActivity
 
     @Override
     public final void showTitle(String title) {
-        getSettings2().setTitle(title);
+        getToolbarTitle().setTitle(title);
     }
 
     /**
@@ -116,8 +116,8 @@ public final class DriverGetInTouchActivity
      */
     @Override
     public final void setButtonsEnabled(boolean inMiddle, boolean buttonsEnabled) {
-        ((CompositeWidget) getRouter()).setValue(IconRegistry.forName(buttonsEnabled ? "CROSS" : "ARROW_LEFT"));
-        ((CompositeWidget) getRouter()).setVisible(inMiddle);
+        ((CompositeWidget) getToolbarBackButton()).setValue(IconRegistry.forName(buttonsEnabled ? "CROSS" : "ARROW_LEFT"));
+        ((CompositeWidget) getToolbarBackButton()).setVisible(inMiddle);
     }
 
     /**
@@ -220,11 +220,11 @@ public final class DriverGetInTouchActivity
         ActivityUtils.setContentLayout(this, R.layout.driver_get_in_touch);
         // Initial state: navigation button visible with the left arrow.
         setButtonsEnabled(true, false);
-        CompositeWidget navigationButton = (CompositeWidget) getRouter();
+        CompositeWidget navigationButton = (CompositeWidget) getToolbarBackButton();
         GetInTouchTask navigationHandler = new GetInTouchTask(this, 0);
         ((CompositeWidget) navigationButton).setOnTap(navigationHandler);
         GetInTouchTask actionHandler = new GetInTouchTask(this, 1);
-        getNavigator().setOnClick(actionHandler);
+        getToolbarActionButton().setOnClick(actionHandler);
         // These lookups depend on setContent above; before it they return null.
         View messageView = findViewById(R.id.get_in_touch_message);
         this.messageTextView = (TextView) messageView;

@@ -137,7 +137,7 @@ public class DriverInstantOfferActivity extends BaseActivity<DriverServiceActor,
         // Keep the screen on and show the offer over the lock screen.
         getWindow().addFlags(6815872);
         ActivityUtils.setContentLayout(this, R.layout.driver_intstant_offer);
-        getSettings2().setTitle(getString(R.string.NewJob_Title));
+        getToolbarTitle().setTitle(getString(R.string.NewJob_Title));
         // The map fragment must exist in the layout; the my-location button is attached to it
         // next.
         this.mapFragment = (DriverMapFragment) this.getSupportFragmentManager().findFragmentById(R.id.map_fragment);

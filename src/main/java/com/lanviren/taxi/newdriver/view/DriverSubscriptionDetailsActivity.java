@@ -163,7 +163,7 @@ public final class DriverSubscriptionDetailsActivity extends BaseScreenActivity<
             return;
         }
         ActivityUtils.setContentLayout(this, R.layout.driver_subscription_details);
-        getSettings2().setTitle(getString(R.string.SubscriptionDetails_Title));
+        getToolbarTitle().setTitle(getString(R.string.SubscriptionDetails_Title));
     }
 
     @Override

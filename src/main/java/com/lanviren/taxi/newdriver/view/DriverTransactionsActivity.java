@@ -52,12 +52,12 @@ public final class DriverTransactionsActivity extends BaseActivity<DriverService
 
     /** The toolbar's back button. */
     public ClickableOptionView getBackButton() {
-        return getRouter();
+        return getToolbarBackButton();
     }
 
     /** The toolbar's progress bar, shown while transactions load. */
     public Widget getProgress() {
-        return getAnalytics();
+        return getToolbarProgressBar();
     }
 
     /** A month's row: its name. */

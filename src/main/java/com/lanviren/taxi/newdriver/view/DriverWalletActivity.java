@@ -123,15 +123,15 @@ public class DriverWalletActivity<TActor extends DriverServiceActor, TChildManag
             return;
         }
         ActivityUtils.setContentLayout(this, R.layout.wallet);
-        ClickableOptionView backButton = getRouter();
+        ClickableOptionView backButton = getToolbarBackButton();
         DialogItem arrowLeft = IconRegistry.forName("ARROW_LEFT");
         ((CompositeWidget) backButton).setValue(arrowLeft);
 
-        ClickableOptionView backButton1 = getRouter();
+        ClickableOptionView backButton1 = getToolbarBackButton();
         WalletActionRunnable backAction = new WalletActionRunnable(this, 0);
         ((CompositeWidget) backButton1).setOnTap(backAction);
-        getNavigator().setValue(getString(R.string.General_Button_Add));
-        getNavigator().setOnClick(new WalletActionRunnable(this, 1));
+        getToolbarActionButton().setValue(getString(R.string.General_Button_Add));
+        getToolbarActionButton().setOnClick(new WalletActionRunnable(this, 1));
         // With a 150dp overlap and a 165dp expansion, an expanded card clears the next card by
         // 15dp.
         this.topMargin = DimensionUtils.dpToPx(this, -150.0f);
@@ -200,7 +200,7 @@ public class DriverWalletActivity<TActor extends DriverServiceActor, TChildManag
 
     @Override
     public final void setEmptyVisible(boolean z) {
-        getNavigator().setVisible(z);
+        getToolbarActionButton().setVisible(z);
     }
 
     @Override
@@ -226,7 +226,7 @@ public class DriverWalletActivity<TActor extends DriverServiceActor, TChildManag
 
     @Override
     public final void showError(String s) {
-        getSettings2().setTitle(s);
+        getToolbarTitle().setTitle(s);
     }
 
     @Override

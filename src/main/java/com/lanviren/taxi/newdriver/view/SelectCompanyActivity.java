@@ -44,7 +44,7 @@ public final class SelectCompanyActivity extends BaseScreenActivity<BaseSessionP
             return;
         }
         ActivityUtils.setContentLayout(this, R.layout.select_company);
-        getSettings2().setTitle(getString(R.string.SelectCompany_Title));
+        getToolbarTitle().setTitle(getString(R.string.SelectCompany_Title));
         RecyclerView recyclerView = findViewById(R.id.select_company_companies);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         SpacingItemDecoration spacingItemDecoration = new SpacingItemDecoration(this);

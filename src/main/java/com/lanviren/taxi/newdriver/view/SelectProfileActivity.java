@@ -38,7 +38,7 @@ public class SelectProfileActivity extends BaseScreenActivity<DriverServiceActor
         // There is no isFinishing check here, so the layout and views are set even on a finishing
         // activity.
         ActivityUtils.setContentLayout(this, R.layout.select_profile);
-        getSettings2().setTitle(getString(R.string.SelectProfile_Title));
+        getToolbarTitle().setTitle(getString(R.string.SelectProfile_Title));
         this.progressDialog = new ProgressDialog(this);
         this.progressCallback = new ProgressCallback();
         this.progressDialog.setCancelable(false);

@@ -39,7 +39,7 @@ public class TransactionDetailsActivity extends BaseActivity<Object, Object, Obj
         ((ViewGroup) frame.findViewById(R.id.layout_holder)).addView(content);
         setContentView(frame);
         // The toolbar's back (and so the device's Back) closes the page.
-        getRouter().setOnTap(() -> dispatch(page -> ((ResultOperation<?, ?, ?>) page).onAction(new ScreenEvent(ScreenEvent.Type.EXIT))));
+        getToolbarBackButton().setOnTap(() -> dispatch(page -> ((ResultOperation<?, ?, ?>) page).onAction(new ScreenEvent(ScreenEvent.Type.EXIT))));
     }
 
     /** The line's direction code is 2 for a credit, 3 or 4 (an order's cancel fee) for a debit. */

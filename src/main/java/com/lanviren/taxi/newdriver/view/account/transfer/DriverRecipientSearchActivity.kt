@@ -79,7 +79,7 @@ open class DriverRecipientSearchActivity
         super.onCreate(savedInstanceState)
 
         ActivityUtils.setContentLayout(this, R.layout.credit_transfer_recipient_search)
-        settings2.setTitle(getString(R.string.RecipientSearch_Title))
+        toolbarTitle.setTitle(getString(R.string.RecipientSearch_Title))
         fadeDuration = resources.getInteger(R.integer.fade_animation_duration)
 
         // Wrapping the drawable lets DrawableCompat apply the tint on every API level.
