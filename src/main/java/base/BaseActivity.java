@@ -320,7 +320,7 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
      */
     public app.dialog.presenter.DialogController dialogController;
 
-    public app.ui.view.SelectableListView getStore() {
+    public app.ui.view.SelectableListView getDialogController() {
         if (dialogController == null) {
             dialogController = new app.dialog.presenter.DialogController(this, this);
         }

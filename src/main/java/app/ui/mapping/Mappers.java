@@ -21,7 +21,7 @@ public final class Mappers {
      * The screen's dialog host.
      */
     public static final Function DIALOG_WIDGET = view -> view instanceof base.BaseActivity
-            ? ((base.BaseActivity<?, ?, ?>) view).getStore() : ((SessionScreen) view).getStore();
+            ? ((base.BaseActivity<?, ?, ?>) view).getDialogController() : ((SessionScreen) view).getStore();
 
     private Mappers() {
     }
