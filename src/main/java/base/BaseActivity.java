@@ -384,7 +384,7 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
      * Closes this screen with the given transition.
      */
     @Override
-    public void attach(Button2.TransitionType transition) {
+    public void close(Button2.TransitionType transition) {
         finish();
         switch (transition) {
             case NONE:
@@ -405,7 +405,7 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
      * A new dialog of the given kind; it becomes this screen's dialog once shown.
      */
     @Override
-    public Button2.DialogView createPresenter(Button2.DialogKind kind) {
+    public Button2.DialogView createDialog(Button2.DialogKind kind) {
         return new ScreenDialog(kind);
     }
 

@@ -35,7 +35,7 @@ public final class NoticeDialogFactory implements BaseScreen.DialogFactory {
         if (host == null) {
             return null;
         }
-        Button2.DialogView dialog = host.createPresenter(Button2.DialogKind.ACTION_LIST);
+        Button2.DialogView dialog = host.createDialog(Button2.DialogKind.ACTION_LIST);
         dialog.showActions(buttons);
         return dialog;
     }

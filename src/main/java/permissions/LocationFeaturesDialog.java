@@ -44,7 +44,7 @@ public class LocationFeaturesDialog implements BaseScreen.DialogFactory {
         if (view == null) {
             return null;
         }
-        DialogView dialog = view.createPresenter(Button2.DialogKind.ALERT);
+        DialogView dialog = view.createDialog(Button2.DialogKind.ALERT);
         dialog.showTitle(strings.locationService());
         dialog.showMessage(strings.locationPermissionMessage());
         dialog.showActions(Arrays.asList(turnOnButton, cancelButton));

@@ -175,7 +175,7 @@ public final class DialogManager {
                 if (this.dialogFactory.get() == null) {
                     return;
                 }
-                DialogView dialog3 = ((Button2) this.dialogFactory.get()).createPresenter(this.pending.type);
+                DialogView dialog3 = ((Button2) this.dialogFactory.get()).createDialog(this.pending.type);
                 dialog3.showTitle(this.pending.title);
                 dialog3.showMessage(this.pending.message);
                 dialog3.showActions(this.pending.buttons);

@@ -159,7 +159,7 @@ public final class ScreenPresenter<TView extends ViewHost>
     if ( view instanceof Button2 )
     {
       final Button2 button = ( Button2 ) view;
-      button.attach( event );
+      button.close( event );
     }
   }
   

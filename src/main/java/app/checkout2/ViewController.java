@@ -39,10 +39,10 @@ public final class ViewController<TView extends ViewHost> {
         if (this.attached || newView == null) {
             this.view = newView;
         } else {
-            // A Button2 set while the controller is not attached is attached without a transition,
+            // A Button2 set while the controller is not attached is closed without a transition,
             // then dropped.
             if (newView instanceof Button2) {
-                ((Button2) newView).attach(Button2.TransitionType.NONE);
+                ((Button2) newView).close(Button2.TransitionType.NONE);
             }
             this.view = null;
         }

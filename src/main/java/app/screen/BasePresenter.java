@@ -131,7 +131,7 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewB
         TView tView = this.viewRef.view;
         // Only Button2 views take the transition; other views and null are ignored.
         if ((tView instanceof Button2)) {
-            ((Button2) tView).attach(transitionType);
+            ((Button2) tView).close(transitionType);
         }
     }
 

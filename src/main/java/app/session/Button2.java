@@ -5,7 +5,7 @@ import java.util.List;
 public interface Button2 extends ViewHost {
 
     /**
-     * The animation used when attaching or navigating between screens.
+     * The animation used when closing or navigating between screens.
      */
     enum TransitionType {
         RIGHT_TO_LEFT, LEFT_TO_RIGHT, FROM_BOTTOM, TO_BOTTOM, FADE, NONE, DEFAULT_SYSTEM
@@ -60,12 +60,12 @@ public interface Button2 extends ViewHost {
         void openDebugOptions();
     }
 
-    void attach(TransitionType transition);
+    void close(TransitionType transition);
 
     /**
      * Returns a dialog view of the requested kind, either an alert or an action list.
      */
-    DialogView createPresenter(DialogKind kind);
+    DialogView createDialog(DialogKind kind);
 
     DialogState getState();
 }

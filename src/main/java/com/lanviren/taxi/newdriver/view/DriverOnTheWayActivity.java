@@ -625,11 +625,11 @@ implements
 
     /** The screen's action-list dialog, filled through the builder's calls. */
     public final class ActionListDialog implements DriverRunView.DialogBuilder, Button2.DialogView {
-        public Button2.DialogView dialog = createPresenter(Button2.DialogKind.ACTION_LIST);
+        public Button2.DialogView dialog = createDialog(Button2.DialogKind.ACTION_LIST);
 
         @Override
         public void reset() {
-            dialog = createPresenter(Button2.DialogKind.ACTION_LIST);
+            dialog = createDialog(Button2.DialogKind.ACTION_LIST);
         }
 
         @Override
