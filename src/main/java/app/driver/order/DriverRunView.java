@@ -99,7 +99,7 @@ public interface DriverRunView extends ScreenHost, app.map3.SelectionSource {
     Repository getRepository();
 
     /** Dials the given emergency number (an entry of the emergency call handler: the support or the driver's phone). */
-    void navigateTo(String uri);
+    void dial(String number);
 
     /** Calls the phone number. */
     void call(String phone);

@@ -54,9 +54,9 @@ public final class RideEmergencyCallHandler implements Router {
     @Override
     public final void navigateTo(String str) {
         DriverRunView driverRunView = (DriverRunView) this.presenter.getView();
-        // Navigation is dropped without notice when no view is attached.
+        // The call is dropped without notice when no view is attached.
         if (driverRunView != null) {
-            driverRunView.navigateTo(str);
+            driverRunView.dial(str);
         }
     }
 }

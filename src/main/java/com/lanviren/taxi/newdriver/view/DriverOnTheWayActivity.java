@@ -596,8 +596,8 @@ implements
     }
 
     @Override
-    public void navigateTo(String uri) {
-        call(uri);
+    public void dial(String number) {
+        call(number);
     }
 
     /** Dials the passenger's phone. */
