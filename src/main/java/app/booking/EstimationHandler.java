@@ -78,10 +78,10 @@ public final class EstimationHandler implements Consumer {
                 }
                 // Computed once, from the first location. It is true, and the action button is
                 // enabled, when the location is farther than nearDistance from pickup.
-                if (controller3.nearPickup == null) {
+                if (controller3.farFromPickup == null) {
                     Boolean farFromPickup = Boolean.valueOf(
                             GeoUtils.distanceMeters(controller3.job.getPickupLocation(), location) > controller3.nearDistance);
-                    controller3.nearPickup = farFromPickup;
+                    controller3.farFromPickup = farFromPickup;
                     controller3.view.actionButton.setEnabled(farFromPickup);
                 }
                 break;

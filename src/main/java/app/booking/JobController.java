@@ -37,7 +37,7 @@ public final class JobController extends OrderController<InstantOfferView> imple
     public boolean loading;
     public Location previousLocation;
     // Null until the first location is known.
-    public Boolean nearPickup;
+    public Boolean farFromPickup;
 
     // The offer's stops, as the screen's address list shows them.
     public final StopItemBinder<OrderState> stopAdapter;
@@ -60,7 +60,7 @@ public final class JobController extends OrderController<InstantOfferView> imple
 
     @Override
     public void applyJobState() {
-        this.nearPickup = null;
+        this.farFromPickup = null;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class JobController extends OrderController<InstantOfferView> imple
 
     /** A move of more than 250 m: the outside-radius warning is recomputed from the new place. */
     public void onLocationChanged() {
-        this.nearPickup = null;
+        this.farFromPickup = null;
         this.updateView();
     }
 
@@ -102,7 +102,7 @@ public final class JobController extends OrderController<InstantOfferView> imple
         toolbar.getToolbarActionButton().setOnClick(new DispatchRunnable(this, this.getActor(), 13));
         toolbar.getToolbarBackButton().setOnTap(new DispatchRunnable(this, this.getActor(), 13));
         offerView.getEstimationTime().setValue(this.formatLocation(this.job));
-        offerView.getOutsideRadiusText().setVisible(Boolean.TRUE.equals(this.nearPickup));
+        offerView.getOutsideRadiusText().setVisible(Boolean.TRUE.equals(this.farFromPickup));
         offerView.getOutsideRadiusText().setValue(this.getSession().pickupOutsideRadiusWarning());
         ClickableView accept = offerView.getAcceptButton();
         accept.setValue(this.getSession().swipeToAccept());
