@@ -121,12 +121,12 @@ public abstract class BaseJobController<TView extends Button2 & SelectionSource,
     }
 
     /**
-     * Returns null for an unpriced job or one starting now. Otherwise returns the localized,
-     * formatted wait time.
+     * Returns null for a job without a pickup time or one starting now. Otherwise returns the
+     * localized, formatted wait time.
      */
     public final String formatLocation(TJob job) {
         String result;
-        if (!job.isPriced() || job.isStartedNow()) {
+        if (!job.hasPickupTime() || job.isStartedNow()) {
             result = null;
         } else {
             long waitMillis = job.getWaitMillis();
@@ -149,7 +149,7 @@ public abstract class BaseJobController<TView extends Button2 & SelectionSource,
 
     /** The job's pickup date and time in the device's time zone; null for a job that starts now. */
     public final String formatTimeLabel(TJob job) {
-        if (!job.isPriced() || job.isStartedNow()) {
+        if (!job.hasPickupTime() || job.isStartedNow()) {
             return null;
         }
         return this.getDateFormatter().formatDateTime(job.getEtaMillis());

@@ -109,7 +109,7 @@ public final class JobController extends OrderController<InstantOfferView> imple
         accept.setEnabled(this.view.actionButton.enabled && !this.cancelled);
         accept.setOnClick(new ControllerTask(this, 2));
         ClickableView bid = offerView.getBidButton();
-        bid.setVisible(!this.job.isPriced());
+        bid.setVisible(!this.job.hasPickupTime());
         bid.setEnabled(this.view.cancelButton.enabled && !this.loading);
         bid.setOnClick(new ControllerTask(this, 1));
         // The countdown runs from the ticket time to the offer's end; at the end the offer is gone.

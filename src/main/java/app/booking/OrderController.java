@@ -145,8 +145,8 @@ public abstract class OrderController<TView extends Button2 & SelectionSource> e
     }
 
     /**
-     * Order: an existing status is handled first. An unpriced job with no first time fetches an
-     * offer. Otherwise the instant offer is accepted.
+     * Order: an existing status is handled first. A job without a pickup time and with no first
+     * time fetches an offer. Otherwise the instant offer is accepted.
      */
     public final void loadJobState() {
         // retrying is true only while the offer-fetch path was the last one taken. Detaching also
@@ -158,7 +158,7 @@ public abstract class OrderController<TView extends Button2 & SelectionSource> e
             return;
         }
         OrderState job2 = (OrderState) this.job;
-        if (!job2.isPriced() && ((OrderState) this.job).getFirstTime() == null) {
+        if (!job2.hasPickupTime() && ((OrderState) this.job).getFirstTime() == null) {
             this.retrying = true;
             this.fetchOffer();
         } else {

@@ -374,13 +374,13 @@ public final class BubbleController {
                 ql.g_2 showRoute = new ql.g_2<>(preBookingCheck);
                 ExpiryCheck expiryCheck = new ExpiryCheck(offer, this);
                 ql.g_2 farFromPickup = new ql.g_2<>(expiryCheck);
-                boolean preBookingOrder = offer.isPriced();
+                boolean preBookingOrder = offer.hasPickupTime();
                 long now = ((ClockSync) this.lazyServerTime.a()).now();
                 Long ticketStartTime = offer.getTicketTime();
                 Long ticketEndTime = offer.getEndTime2();
 
                 OfferTexts.Countdown timeLeft;
-                if (offer.isPriced()) {
+                if (offer.hasPickupTime()) {
                     if (ticketEndTime != null) {
                         // Total is 0 without a start time. Example: start 30000, end 60000, now
                         // 45000 gives total 30000 and 15000 left. At or past the end there is no
@@ -450,10 +450,10 @@ public final class BubbleController {
                 DateTimeLocalizator dateTimeLocalizator = (DateTimeLocalizator) this.lazyDateTimeLocalizator.a();
                 DurationLocalizator durationLocalizator = (DurationLocalizator) this.lazyDurationLocalizator.a();
                 String timeText;
-                if (offer.isPriced()) {
-                    // For a pre-booking, the value from getPrice is formatted with the time
+                if (offer.hasPickupTime()) {
+                    // For a pre-booking, the value from getPickupTime is formatted with the time
                     // format.
-                    long scheduledTime = offer.getPrice();
+                    long scheduledTime = offer.getPickupTime();
                     timeText = dateTimeLocalizator.timeFormat.format(Long.valueOf(scheduledTime));
                 } else {
                     Long duration = offer.getFirstTime();

@@ -178,12 +178,12 @@ public final class FunctionDispatcher
         final Ride rhs = ( Ride ) b;
         return -Long.compare( lhs.getBaseFare(), rhs.getBaseFare() );
       }
-      // Sorts by price in ascending order, cheapest first.
+      // Sorts by pickup time in ascending order, earliest first.
       case 12:
       {
         final Ride lhs = ( Ride ) a;
         final Ride rhs = ( Ride ) b;
-        return Long.compare( lhs.getPrice(), rhs.getPrice() );
+        return Long.compare( lhs.getPickupTime(), rhs.getPickupTime() );
       }
       // Sorts by end time in descending order, latest first.
       case 13:

@@ -253,13 +253,13 @@ public final class OrderState extends RideState implements PlaybackState {
 		return syncer;
 	}
 
-	/** A pre-order carries a pickup time (isPriced); an instant offer does not. */
+	/** A pre-order carries a pickup time (hasPickupTime); an instant offer does not. */
 	public boolean isPreorder() {
-		return isPriced();
+		return hasPickupTime();
 	}
 
 	public boolean isInstant() {
-		return !isPriced();
+		return !hasPickupTime();
 	}
 
 	/** The parcel recipient shown on the offer; the order record carries none yet, so none is shown. */

@@ -20,7 +20,7 @@ public interface Ride {
 
     long getBaseFare();
 
-    long getPrice();
+    long getPickupTime();
 
     Long getEndTime();
 }

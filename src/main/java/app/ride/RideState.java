@@ -93,17 +93,17 @@ public abstract class RideState<T> extends StateModel<T> {
 		return locations;
 	}
 
-	public final boolean isPriced() {
-		return getPrice() > 0L;
+	public final boolean hasPickupTime() {
+		return getPickupTime() > 0L;
 	}
 
 	public final long getElapsedTime() {
-		// Both this and the ETA are 0 unless the price is positive.
-		return isPriced() ? MathUtils.diff(getPrice(), getStartTime()) : 0L;
+		// Both this and the ETA are 0 unless the pickup time is positive.
+		return hasPickupTime() ? MathUtils.diff(getPickupTime(), getStartTime()) : 0L;
 	}
 
 	public final long getEtaMillis() {
-		return isPriced() ? getCalculator().toLocalTime(getPrice()) : 0L;
+		return hasPickupTime() ? getCalculator().toLocalTime(getPickupTime()) : 0L;
 	}
 
 	public final long getWaitMillis() {
@@ -123,9 +123,9 @@ public abstract class RideState<T> extends StateModel<T> {
 
 	public abstract TimeSyncer getCalculator();
 
-	public final long getPrice() {
-		// This requires a ride. Unlike getStartTime there is no null fallback, so isPriced and the
-		// ETA methods require one too.
+	public final long getPickupTime() {
+		// The ride's price field carries the pickup time. This requires a ride. Unlike getStartTime
+		// there is no null fallback, so hasPickupTime and the ETA methods require one too.
 		return getRide().price;
 	}
 

@@ -142,13 +142,13 @@ public final class SortedItemList<T extends Ride> extends AbstractList<T> {
             this.itemId = base.getId();
             this.timestamp = base.getBaseFare();
             this.deadline = base.getEndTime();
-            this.priority = base.getPrice();
+            this.priority = base.getPickupTime();
             this.pinned = base.isReady();
             this.archived = base.isActive();
         }
 
         @Override
-        public final long getPrice() {
+        public final long getPickupTime() {
             return this.priority;
         }
 
@@ -199,7 +199,7 @@ public final class SortedItemList<T extends Ride> extends AbstractList<T> {
         }
 
         @Override
-        public final long getPrice() {
+        public final long getPickupTime() {
             return this.snapshot.priority;
         }
 
