@@ -24,7 +24,7 @@ public interface PlaybackState extends app.ride.Ride {
 
     Amount getTrack();
 
-    Amount getSubtitle();
+    Amount getFixedAmount();
 
     boolean isReady();
 

@@ -428,7 +428,7 @@ public final class BubbleController {
                 if (showPrice) {
                     StringResources coreMessages = getCoreMessages();
                     // A fixed price gets its label. Any other shown price is marked with a tilde.
-                    subtitle = offer.getSubtitle() != null ? coreMessages.fixedSum() : "~";
+                    subtitle = offer.getFixedAmount() != null ? coreMessages.fixedSum() : "~";
                 } else {
                     subtitle = null;
                 }

@@ -64,7 +64,7 @@ public final class LocationState extends RideSession implements PlaybackState {
 	}
 
     @Override
-	public Amount getSubtitle() {
+	public Amount getFixedAmount() {
 		OrderPlace currentLeg = getCurrentLeg();
 		if (currentLeg != null && currentLeg.accepted) {
 			return currentLeg.amount;

@@ -100,7 +100,7 @@ public final class OrderState extends RideState implements PlaybackState {
 	}
 
     @Override
-	public Amount getSubtitle() {
+	public Amount getFixedAmount() {
 		OrderRecord order = (OrderRecord) state;
 		if (order != null && order.place != null && order.place.accepted) {
 			return order.place.amount;
