@@ -78,7 +78,7 @@ public final class OrderEventHandler implements Consumer, Predicate {
                   TripStatus tripStatus = trip.getStatus();
                   StatusChange info;
                   if(TripStates.isCancelled(tripStatus)) {
-                     info = trip.findTripByState(tripStatus, false);
+                     info = trip.findStatusChange(tripStatus, false);
                   } else {
                      info = null;
                   }

@@ -124,7 +124,7 @@ public final class LocationState extends RideSession implements PlaybackState {
 	/** The fee charged for the order's cancellation, or null while it is not cancelled. */
 	public Amount getCancellationFee() {
 		TripStatus status = getRideStatus();
-		protocol.StatusChange cancellation = TripStates.isCancelled(status) ? findTripByState(status, false) : null;
+		protocol.StatusChange cancellation = TripStates.isCancelled(status) ? findStatusChange(status, false) : null;
 		return cancellation != null ? cancellation.charge : null;
 	}
 
@@ -178,7 +178,7 @@ public final class LocationState extends RideSession implements PlaybackState {
 		if (!TripStates.isCancelled(status) || !getRideData().options.routeEnabled) {
 			return null;
 		}
-		protocol.StatusChange cancellation = findTripByState(status, false);
+		protocol.StatusChange cancellation = findStatusChange(status, false);
 		return cancellation != null ? cancellation.charge : null;
 	}
 

@@ -197,23 +197,23 @@ public abstract class RideSession<T> extends RideState<T> {
     }
 
     public final long getBaseFare() {
-        return getPriceData().baseFare;
+        return getProgress().baseFare;
     }
 
     public final Observable<Singleton> getUpdates() {
         return updates;
     }
 
-    public final TripProgress getPriceData() {
+    public final TripProgress getProgress() {
         return getRideData().progress;
     }
 
     public final Long getDispatchTime() {
-        return getPriceData().dispatchTime;
+        return getProgress().dispatchTime;
     }
 
     public final Long getLocalTimeOfState(TripStatus forState) {
-        final StatusChange tripState = findTripByState(forState, false);
+        final StatusChange tripState = findStatusChange(forState, false);
         // Converted to local time, unlike getTripTime, which returns the recorded time.
         return tripState != null ?
                 Long.valueOf(getCalculator().toLocalTime(tripState.time)) : null;
@@ -225,7 +225,7 @@ public abstract class RideSession<T> extends RideState<T> {
         if (TripStates.isCancelled(rideStatus)) {
             // Takes the charge from the latest status entry that falls under the current cancelled
             // status.
-            final StatusChange cancelledState = findTripByState(rideStatus, false);
+            final StatusChange cancelledState = findStatusChange(rideStatus, false);
             return cancelledState != null ? cancelledState.charge : null;
         }
 
@@ -261,20 +261,20 @@ public abstract class RideSession<T> extends RideState<T> {
     }
 
     public final Long getTripTime(TripStatus stateToQuery) {
-        final StatusChange arrivedTime =
-                findTripByState(stateToQuery, false);
-        return arrivedTime != null ? arrivedTime.time : null;
+        final StatusChange change =
+                findStatusChange(stateToQuery, false);
+        return change != null ? change.time : null;
     }
 
     /**
      * With mustMatchExactly the first match is returned; otherwise the last match wins.
      */
-    public final StatusChange findTripByState(TripStatus status, boolean mustMatchExactly) {
+    public final StatusChange findStatusChange(TripStatus status, boolean mustMatchExactly) {
         StatusChange found = null;
 
-        for (StatusChange ride
-                : CollectionUtils.nullToEmpty(getPriceData().states)) {
-            TripStatus actual = ride.state;
+        for (StatusChange change
+                : CollectionUtils.nullToEmpty(getProgress().states)) {
+            TripStatus actual = change.state;
             // Recorded statuses are matched by the status they fall under
             switch (actual.ordinal()) {
                 case 3:
@@ -305,7 +305,7 @@ public abstract class RideSession<T> extends RideState<T> {
 
             if (actual != status) continue;
 
-            found = ride;
+            found = change;
             if (mustMatchExactly) break;
         }
 
@@ -346,6 +346,6 @@ public abstract class RideSession<T> extends RideState<T> {
     @Override
     public final SortableItem createQuote(Transformer params) {
         // Unlike the base version, the quote includes the price data.
-        return QuoteFactory.create(params, RideMapper.toModel(getRide(), getPriceData()));
+        return QuoteFactory.create(params, RideMapper.toModel(getRide(), getProgress()));
     }
 }

@@ -6,7 +6,7 @@ package taxi.protocol;
  * 0, 4 and 5 the dispatcher-side cancellations (RidePresenterCallback), 20, 21 and 24 the stages of
  * a run order (DriverRunOrderController, TripStates.statusCode). A constant named after another
  * with a number (SEARCH_1, ARRIVED_2...) is a status recorded under that one
- * (RideSession.findTripByState matches it as that status).
+ * (RideSession.findStatusChange matches it as that status).
  */
 public enum TripStatus {
     CANCELLED_DECIDED_NOT_TO_GO(1),

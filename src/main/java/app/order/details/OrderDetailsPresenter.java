@@ -298,7 +298,7 @@ public final class OrderDetailsPresenter extends BasePresenter
                 return null;
             }
 
-            final ArrayList<StatusChange> events = ((RideSession) this.job).getPriceData().states;
+            final ArrayList<StatusChange> events = ((RideSession) this.job).getProgress().states;
             final ArrayList<StatusChange> transfers = new ArrayList<>();
             for (StatusChange event : events) {
                 if (TripStates.isTransferring(event.state)) {
