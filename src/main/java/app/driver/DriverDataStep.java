@@ -23,10 +23,10 @@ public final class DriverDataStep extends Step {
     @Override
     public final void onEnableAttempt() {
         DriverServiceActor actor = (DriverServiceActor) controller.getActor();
-        if (Boolean.TRUE.equals(actor.loadingSubject.getValue())) {
+        if (Boolean.TRUE.equals(actor.sessionReadySubject.getValue())) {
             enable();
             return;
         }
-        disposables.add(actor.loadingSubject.filter(Boolean.TRUE::equals).firstElement().subscribe(ready -> enable()));
+        disposables.add(actor.sessionReadySubject.filter(Boolean.TRUE::equals).firstElement().subscribe(ready -> enable()));
     }
 }

@@ -96,11 +96,11 @@ public final class DriverOnboardingController extends AppStartupController<Drive
 
         subscriptions[1] = presenter.actionSubject.subscribe(new StateSubscriber(this, 1));
 
-        io.reactivex.rxjava3.subjects.BehaviorSubject loadingSubject = presenter.loadingSubject;
+        io.reactivex.rxjava3.subjects.BehaviorSubject sessionReadySubject = presenter.sessionReadySubject;
         RideFunctions selector = RideFunctions.SELECTOR_10;
-        // Loading events pass through RideFunctions.SELECTOR_10 before reaching the type 2
+        // Session-ready events pass through RideFunctions.SELECTOR_10 before reaching the type 2
         // subscriber.
-        subscriptions[2] = RxJavaPlugins.onAssembly(new n_2<>(loadingSubject, selector)).subscribe(new StateSubscriber(this, 2));
+        subscriptions[2] = RxJavaPlugins.onAssembly(new n_2<>(sessionReadySubject, selector)).subscribe(new StateSubscriber(this, 2));
 
         disposables.addAll(subscriptions);
     }

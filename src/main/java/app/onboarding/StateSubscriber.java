@@ -14,7 +14,7 @@ import localization.LocaleSpec;
 import geocode.ReverseGeocoder;
 
 /**
- * Type 0 handles resume events, type 1 action events, and any other type loading events.
+ * Type 0 handles resume events, type 1 action events, and any other type session-ready events.
  */
 public final class StateSubscriber implements io.reactivex.rxjava3.functions.Consumer {
     public final int type;

@@ -299,7 +299,7 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
             }
         }
 
-        this.loadingSubject.onNext(Boolean.TRUE);
+        this.sessionReadySubject.onNext(Boolean.TRUE);
     }
 
     /**

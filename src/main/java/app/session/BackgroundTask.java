@@ -48,7 +48,7 @@ public final class BackgroundTask implements Action {
                 BaseSessionPresenter presenter = (BaseSessionPresenter) target;
                 // The argument must be a Throwable, and its message may be null.
                 String message = ((Throwable) argument).getMessage();
-                presenter.stopLoading();
+                presenter.markSessionNotReady();
                 BaseSessionPresenter.SessionListener listener = presenter.listener;
                 // The listener is cast to ServerConnection, so a non-null listener of any other
                 // type throws here.

@@ -153,9 +153,9 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
     public final BehaviorSubject locationSubject = BehaviorSubject.create();
 
     /**
-     * Starts as false, so subscribers see not-loading until showLoading is called.
+     * Starts as false, so subscribers see the session not ready until markSessionReady is called.
      */
-    public final BehaviorSubject loadingSubject = BehaviorSubject.createDefault(Boolean.FALSE);
+    public final BehaviorSubject sessionReadySubject = BehaviorSubject.createDefault(Boolean.FALSE);
 
     public final BehaviorSubject messageRelay = BehaviorSubject.create();
 
@@ -255,9 +255,9 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
     @Override
     public void onSessionReset() {
         this.trace("onSessionReset", null);
-        // Emits not-loading and an action signal before clearing session fields; the poster then
+        // Emits not-ready and an action signal before clearing session fields; the poster then
         // stops posting and drops its pending points.
-        this.loadingSubject.onNext(false);
+        this.sessionReadySubject.onNext(false);
         this.actionSubject.onNext(Singleton.INSTANCE);
         this.session = null;
         this.currentMessage = null;
@@ -275,7 +275,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
      * ServerConnection.
      */
     public final void showErrorMessage(String message) {
-        stopLoading();
+        markSessionNotReady();
         if (listener != null) {
             ((ServerConnection) listener).notifyError(message);
         }
@@ -370,19 +370,19 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
 
     /** The server's session-ready message (135): the session's data has arrived. */
     public void onSessionReady() {
-        showLoading();
+        markSessionReady();
     }
 
     /** Called when a view attaches to this session; subclasses build what the view needs. */
     public void onViewAttached(app.callbacks.PresenterView<? extends BaseSessionPresenter<?>, ? extends ScreenState> view) {
     }
 
-    public void showLoading() {
-        loadingSubject.onNext(Boolean.TRUE);
+    public void markSessionReady() {
+        sessionReadySubject.onNext(Boolean.TRUE);
     }
 
-    public void stopLoading() {
-        loadingSubject.onNext(Boolean.FALSE);
+    public void markSessionNotReady() {
+        sessionReadySubject.onNext(Boolean.FALSE);
     }
 
     public final void setStatus(CompanyChoice status) {

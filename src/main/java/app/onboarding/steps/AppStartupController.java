@@ -239,11 +239,11 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
         @Override
         public final void onEnableAttempt() {
             BaseSessionPresenter actor = (BaseSessionPresenter) getActor();
-            if (Boolean.TRUE.equals(actor.loadingSubject.getValue())) {
+            if (Boolean.TRUE.equals(actor.sessionReadySubject.getValue())) {
                 enable();
                 return;
             }
-            disposables.add(actor.loadingSubject.filter(Boolean.TRUE::equals).firstElement().subscribe(ready -> enable()));
+            disposables.add(actor.sessionReadySubject.filter(Boolean.TRUE::equals).firstElement().subscribe(ready -> enable()));
         }
     }
 
