@@ -123,8 +123,8 @@ public abstract class OrderController<TView extends Button2 & SelectionSource> e
         Disposable[] disposables = new Disposable[2];
 
         // Both streams are tested against this controller's job
-        Observable subject = actor.acceptedOffersSubject;
-        // Both subjects are filtered by identity against this job. Accepted offers go to
+        Observable subject = actor.offerUpdatesSubject;
+        // Both subjects are filtered by identity against this job. Offer updates go to
         // onJobUpdated (kind 6), and offer status changes go to handleOrderStatus (kind 7).
         OrderEventListener predicate = new OrderEventListener(this, 0);
         Objects.requireNonNull(subject);

@@ -52,12 +52,12 @@ public final class OrderEventListener implements Consumer, Predicate {
                 // instead of publishing, and finish() still runs on both paths.
                 Optional orderState = owner.factory != null ? Optional.ofNullable(owner.factory.actor) : Optional.empty();
                 // The offer's start time is stored with keepFirst set, so later route estimates
-                // never overwrite it. The job is then published on acceptedOffersSubject.
+                // never overwrite it. The job is then published on offerUpdatesSubject.
                 if (orderState.isPresent()) {
                     DriverServiceActor actor = (DriverServiceActor) orderState.get();
                     ((OrderState) owner.job).startTime = (longValue);
                     ((OrderState) owner.job).keepFirst = (z);
-                    actor.acceptedOffersSubject.onNext(((OrderState) owner.job));
+                    actor.offerUpdatesSubject.onNext(((OrderState) owner.job));
                 } else {
                     owner.logger.logError(new NullPointerException("ServiceActor is null on setOfferEstimation. Controller finished = " + owner.finished + ". job is null = " + (owner.job == null ? z : false)));
                 }

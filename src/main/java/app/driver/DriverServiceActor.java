@@ -182,7 +182,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     public final PublishSubject<List<Transaction>> transactionsSubject = PublishSubject.create();
     public final PublishSubject<Optional<Amount>> lastTransactionSubject = PublishSubject.create();
     public final BehaviorSubject<ConnectionStatus> stateSubject = BehaviorSubject.createDefault(ConnectionStatus.OFFLINE);
-    public final PublishSubject<OrderState> acceptedOffersSubject = PublishSubject.create();
+    public final PublishSubject<OrderState> offerUpdatesSubject = PublishSubject.create();
     public final PublishSubject<OrderState> offerStatusSubject = PublishSubject.create();
     public final PublishSubject<LocationState> orderEventSubject = PublishSubject.create();
     public final PublishSubject<LocationState> newOrderSubject = PublishSubject.create();
@@ -767,12 +767,12 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         AcceptOfferRequest acceptRequest = new AcceptOfferRequest(orderState.getTicketState(), details);
         Single orderRequest = request(acceptRequest).cache();
         // The request is subscribed here only when the order has no event sink. Either way,
-        // observers of accepted offers are notified.
+        // observers of offer updates are notified.
         if (!orderState.hasStream()) {
             orderState.orderStream = r_2.adapt(orderRequest);
             orderRequest.subscribe(new DispatchConsumer(orderState, 2), new DispatchConsumer(orderState, 3));
         }
-        acceptedOffersSubject.onNext(orderState);
+        offerUpdatesSubject.onNext(orderState);
         return orderRequest;
     }
 
@@ -1122,7 +1122,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
             OrderState orderState = (OrderState) state;
             OrderAction oldOffer = (OrderAction) oldValue;
             OrderAction newOffer = (OrderAction) newValue;
-            (newOffer == null ? offerStatusSubject : acceptedOffersSubject).onNext(orderState);
+            (newOffer == null ? offerStatusSubject : offerUpdatesSubject).onNext(orderState);
         }
     }
 

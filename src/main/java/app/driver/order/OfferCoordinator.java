@@ -76,7 +76,7 @@ public final class OfferCoordinator implements LifecycleListener<DriverServiceAc
             return ql.i_2.a;
         };
         disposables.addAll(
-                actor.acceptedOffersSubject.subscribe(this::showOffer),
+                actor.offerUpdatesSubject.subscribe(this::showOffer),
                 actor.offerStatusSubject.subscribe(offer -> {
                     if (offer == bubble.currentOffer) {
                         bubble.hide();
