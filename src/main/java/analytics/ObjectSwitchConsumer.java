@@ -185,7 +185,7 @@ public final class ObjectSwitchConsumer implements Consumer
         transition = Button2.TransitionType.DEFAULT_SYSTEM;
       }
       controller.logNavigation("showMainPage", intValue, transition);
-      ((ChannelActions)controller.context.navigator).setRoute(intValue, transition);
+      ((ChannelActions)controller.context.navigator).showMain(intValue, transition);
       return;
     }
     case 11: 

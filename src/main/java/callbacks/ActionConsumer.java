@@ -166,7 +166,7 @@ public final class ActionConsumer implements Consumer {
                 // navigation agree on the animation.
                 Button2.TransitionType direction = ((DriverOnboardingController) carStep.controller).layoutDirection;
                 carStep.logEvent("showCarPage", step, direction);
-                ((ChannelActions) carStep.getChildManager()).writeChannelConfig(step, direction);
+                ((ChannelActions) carStep.getChildManager()).showCar(step, direction);
                 return;
             }
             case 7: {
@@ -236,19 +236,19 @@ public final class ActionConsumer implements Consumer {
                         }
                         newScreen = txT;
                         multiView.log("showMainPage", step, newScreen);
-                        multiView.getSettings().setRoute(step, newScreen);
+                        multiView.getSettings().showMain(step, newScreen);
                         return;
                     }
                     case 1: {
                         newScreen = Button2.TransitionType.RIGHT_TO_LEFT;
                         multiView.log("showOnTheWayPage", step, newScreen);
-                        multiView.getSettings().clearKey(step);
+                        multiView.getSettings().showOnTheWay(step);
                         return;
                     }
                     case 2: {
                         newScreen = Button2.TransitionType.RIGHT_TO_LEFT;
                         multiView.log("showPaymentPage", step, newScreen);
-                        multiView.getSettings().setSource(step);
+                        multiView.getSettings().showPayment(step);
                         return;
                     }
                     default:

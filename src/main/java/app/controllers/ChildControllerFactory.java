@@ -30,8 +30,8 @@ public class ChildControllerFactory<TActor extends BaseSessionPresenter, TChildM
      */
     public final Maybe<Optional<PhoneNumber>> observeOptionalController(PersonalInfoPresenter<?, ?> parent, String key, UserType config) {
         // The parent is the cache key. A second request while its country code screen is
-        // registered yields no screen and is logged. Index 1 makes the new child selected as a tab
-        // rather than pushed.
+        // registered yields no screen and is logged. Index 1 shows the new child as the country
+        // code page.
         Maybe maybe = createController(parent, new ControllerSupplier(this, key, config, parent, 0), new ChildIndexConsumer(this, 1));
         return RxJavaPlugins.onAssembly(new t_2<>(maybe, ResultMappers.TO_OPTIONAL_PHONE_NUMBER));
     }

@@ -16,20 +16,21 @@ public final class ChildIndexConsumer implements Consumer {
 
     @Override
     public final void accept(Object ob) {
-        // Indexes 0 to 2 select the tab given by the received child index. Any other index pushes
-        // that screen with a right-to-left transition. The value must be an Integer.
+        // Indexes 0 to 2 show the country code page for the received child id. Any other index
+        // shows the get-in-touch page with a right-to-left transition. The value must be an
+        // Integer.
         switch (this.index) {
             case 0:
-                owner.childManager.selectTab((Integer) ob);
+                owner.childManager.showCountryCodePage((Integer) ob);
                 return;
             case 1:
-                owner.childManager.selectTab((Integer) ob);
+                owner.childManager.showCountryCodePage((Integer) ob);
                 return;
             case 2:
-                owner.childManager.selectTab((Integer) ob);
+                owner.childManager.showCountryCodePage((Integer) ob);
                 return;
             default:
-                owner.childManager.pushScreen((Integer) ob, TransitionType.RIGHT_TO_LEFT);
+                owner.childManager.showGetInTouchPage((Integer) ob, TransitionType.RIGHT_TO_LEFT);
                 return;
         }
     }

@@ -56,7 +56,7 @@ public final class DriverMainAction implements Runnable {
                 if (page.runningOrder != null && page.canNavigate()) {
                     RouteHost routeHost = page.routeHost;
                     Disposable disposable = routeHost.navigate(page, new TripSupplier(routeHost, page.runningOrder, RUNNING_TRIP),
-                            id -> routeHost.childManager.clearKey((Integer) id)).subscribe();
+                            id -> routeHost.childManager.showOnTheWay((Integer) id)).subscribe();
                     page.disposables.addAll(disposable);
                 }
                 break;

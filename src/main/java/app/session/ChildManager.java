@@ -17,17 +17,17 @@ public interface ChildManager extends ScreenView {
 
     void popScreen(int screenId, Button2.TransitionType transition);
 
-    void pushScreen(int screenId, Button2.TransitionType transition);
+    void showGetInTouchPage(int screenId, Button2.TransitionType transition);
 
     void replaceScreen(int screenId, Button2.TransitionType transition);
 
     void presentScreen(int screenId, Button2.TransitionType transition);
 
-    void dismissScreen(int screenId, Button2.TransitionType transition);
+    void showSignInStatus(int screenId, Button2.TransitionType transition);
 
     void resetNavigation();
 
-    void selectTab(int tabIndex);
+    void showCountryCodePage(int screenId);
 
     void setBadge(int tabIndex);
 

@@ -25,89 +25,89 @@ public final class RouteActionConsumer implements Consumer {
         // Every call here that takes a transition is given RIGHT_TO_LEFT.
         switch (kind) {
             case 0:
-                owner.childManager.setFlag((Integer) object);
+                owner.childManager.showDocumentImage((Integer) object);
                 return;
             case 1:
-                owner.childManager.setOwner((Integer) object);
+                owner.childManager.showPaymentStatus((Integer) object);
                 return;
             case 2:
-                owner.childManager.setExpiry((Integer) object);
+                owner.childManager.showRecentOrder((Integer) object);
                 return;
             case 3:
-                owner.childManager.zeroCount((Integer) object);
+                owner.childManager.showSubscriptionDetails((Integer) object);
                 return;
             case 4:
-                owner.childManager.setChannelConfig((Integer) object, Button2.TransitionType.RIGHT_TO_LEFT);
+                owner.childManager.showChannelSelection((Integer) object, Button2.TransitionType.RIGHT_TO_LEFT);
                 return;
             case 5:
-                owner.childManager.replaceChannelConfig((Integer) object, Button2.TransitionType.RIGHT_TO_LEFT);
+                owner.childManager.showBlockedChannel((Integer) object, Button2.TransitionType.RIGHT_TO_LEFT);
                 return;
             case 6:
-                owner.childManager.setQueue((Integer) object);
+                owner.childManager.showScheduledJob((Integer) object);
                 return;
             case 7:
-                owner.childManager.setX((Integer) object, Button2.TransitionType.RIGHT_TO_LEFT);
+                owner.childManager.showWallet((Integer) object, Button2.TransitionType.RIGHT_TO_LEFT);
                 return;
             case 8:
-                owner.childManager.clearBadge((Integer) object);
+                owner.childManager.showCreditInfo((Integer) object);
                 return;
             case 9:
-                owner.childManager.openWithTransition((Integer) object, Button2.TransitionType.RIGHT_TO_LEFT);
+                owner.childManager.showPersonalInfo((Integer) object, Button2.TransitionType.RIGHT_TO_LEFT);
                 return;
             case 10:
-                owner.childManager.presentWithTransition((Integer) object, Button2.TransitionType.RIGHT_TO_LEFT);
+                owner.childManager.showAdditionalDocuments((Integer) object, Button2.TransitionType.RIGHT_TO_LEFT);
                 return;
             case 11:
-                owner.childManager.setName((Integer) object);
+                owner.childManager.showPayout((Integer) object);
                 return;
             case 12:
-                owner.childManager.setEnabled((Integer) object);
+                owner.childManager.showDuration((Integer) object);
                 return;
             case 13:
-                owner.childManager.showVisible((Integer) object);
+                owner.childManager.showTransactions((Integer) object);
                 return;
             case 14:
-                owner.childManager.hideChannel((Integer) object);
+                owner.childManager.showWorkProfile((Integer) object);
                 return;
             case 15:
-                owner.childManager.setAlert((Integer) object);
+                owner.childManager.showInstantOffer((Integer) object);
                 return;
             case 16:
-                owner.childManager.markMissing((Integer) object);
+                owner.childManager.showRecipientSearch((Integer) object);
                 return;
             case 17:
-                owner.childManager.writeChannelConfig((Integer) object, Button2.TransitionType.RIGHT_TO_LEFT);
+                owner.childManager.showCar((Integer) object, Button2.TransitionType.RIGHT_TO_LEFT);
                 return;
-            // Kinds 18 and 20 both end in showJoined.
+            // Kinds 18 and 20 both end in showTopUpCredit.
             case 18:
-                owner.childManager.showJoined((Integer) object);
+                owner.childManager.showTopUpCredit((Integer) object);
                 return;
             case 19:
-                owner.childManager.updateValue((Integer) object);
+                owner.childManager.showChat((Integer) object);
                 return;
             case 20:
-                owner.childManager.showJoined((Integer) object);
+                owner.childManager.showTopUpCredit((Integer) object);
                 return;
             case 21:
                 owner.childManager.setKey((Integer) object);
                 return;
             case 22:
-                owner.childManager.applyValue((Integer) object);
+                owner.childManager.showEnterAmount((Integer) object);
                 return;
             case 23:
-                owner.childManager.setValue((Integer) object);
+                owner.childManager.showTimeInput((Integer) object);
                 return;
             case 24:
-                owner.childManager.handleValue((Integer) object);
+                owner.childManager.showTransactionDetails((Integer) object);
                 return;
             case 25:
                 owner.childManager.setMuted((Integer) object);
                 return;
             case 26:
-                owner.childManager.showEnabled((Integer) object);
+                owner.childManager.showFloatingButton((Integer) object);
                 return;
             case 27:
-                owner.childManager.setSource((Integer) object);
+                owner.childManager.showPayment((Integer) object);
                 return;
             case 28:
                 owner.childManager.showWithTransition((Integer) object, Button2.TransitionType.RIGHT_TO_LEFT);

@@ -21,52 +21,53 @@ public final class RouteBottomConsumer implements Consumer {
      */
     @Override
     public final void accept(Object object) {
-        // Kinds 2 and 8 both push; kinds 12, 13 and any unknown kind all clear the badge.
+        // Kinds 2 and 8 both show support; kinds 12, 13 and any unknown kind all show the credit
+        // info.
         switch (kind) {
             case 0:
-                owner.childManager.setYStart((Integer) object);
+                owner.childManager.showSyncTime((Integer) object);
                 return;
             case 1:
-                owner.childManager.setUnit((Integer) object);
+                owner.childManager.showTurnOnLocationServices((Integer) object);
                 return;
             case 2:
-                owner.childManager.pushWithTransition((Integer) object, Button2.TransitionType.FROM_BOTTOM);
+                owner.childManager.showSupport((Integer) object, Button2.TransitionType.FROM_BOTTOM);
                 return;
             case 3:
-                owner.childManager.toggleTrack((Integer) object);
+                owner.childManager.showScheduledJobs((Integer) object);
                 return;
             case 4:
-                owner.childManager.bindBadge((Integer) object);
+                owner.childManager.showAddCreditCard((Integer) object);
                 return;
             case 5:
-                owner.childManager.replaceChannelConfig((Integer) object, Button2.TransitionType.FROM_BOTTOM);
+                owner.childManager.showBlockedChannel((Integer) object, Button2.TransitionType.FROM_BOTTOM);
                 return;
             case 6:
-                owner.childManager.setChannelConfig((Integer) object, Button2.TransitionType.FROM_BOTTOM);
+                owner.childManager.showChannelSelection((Integer) object, Button2.TransitionType.FROM_BOTTOM);
                 return;
             case 7:
-                owner.childManager.setDeleted((Integer) object);
+                owner.childManager.showTopUpCreditFromMenu((Integer) object);
                 return;
             case 8:
-                owner.childManager.pushWithTransition((Integer) object, Button2.TransitionType.FROM_BOTTOM);
+                owner.childManager.showSupport((Integer) object, Button2.TransitionType.FROM_BOTTOM);
                 return;
             case 9:
-                owner.childManager.selectValue((Integer) object);
+                owner.childManager.showProfile((Integer) object);
                 return;
             case 10:
-                owner.childManager.setLevel((Integer) object);
+                owner.childManager.showRecentJobs((Integer) object);
                 return;
             case 11:
-                owner.childManager.setX((Integer) object, Button2.TransitionType.FROM_BOTTOM);
+                owner.childManager.showWallet((Integer) object, Button2.TransitionType.FROM_BOTTOM);
                 return;
             case 12:
-                owner.childManager.clearBadge((Integer) object);
+                owner.childManager.showCreditInfo((Integer) object);
                 return;
             case 13:
-                owner.childManager.clearBadge((Integer) object);
+                owner.childManager.showCreditInfo((Integer) object);
                 return;
             default:
-                owner.childManager.clearBadge((Integer) object);
+                owner.childManager.showCreditInfo((Integer) object);
                 return;
         }
     }

@@ -85,6 +85,6 @@ public class RouteHost {
 
     /** Opens the channel selection for the caller's page. */
     public Maybe<Object> openChannels(Object caller) {
-        return navigate(caller, () -> new ChannelSelectionPage(componentFactory), id -> childManager.setChannelConfig((Integer) id, Button2.TransitionType.FROM_BOTTOM));
+        return navigate(caller, () -> new ChannelSelectionPage(componentFactory), id -> childManager.showChannelSelection((Integer) id, Button2.TransitionType.FROM_BOTTOM));
     }
 }

@@ -50,7 +50,7 @@ public class BubbleJobTest {
         // The bubble tells how far the pickup is from the driver's last GPS fix.
         screens.fix(56.95, 24.10);
         // The driver turns the floating button on on its page (which the app's route opens), then leaves the app.
-        ((ChannelActions) ((DriverApplication) RuntimeEnvironment.getApplication()).getRootManager().current.childManager).showEnabled(-1);
+        ((ChannelActions) ((DriverApplication) RuntimeEnvironment.getApplication()).getRootManager().current.childManager).showFloatingButton(-1);
         screens.await(() -> screens.get(DriverFloatingButtonActivity.class) != null);
         DriverFloatingButtonActivity floatingButton = screens.get(DriverFloatingButtonActivity.class);
         floatingButton.findViewById(R.id.driver_floating_button_switch).performClick();

@@ -27,23 +27,22 @@ public final class PageShowConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        // The controller's direction is read at call time. Kind 0 logs the status page and
-        // dismisses the screen with the given id. Any other kind logs the get-in-touch page and
-        // pushes that screen.
+        // The controller's direction is read at call time. Kind 0 logs and shows the sign-in
+        // status page with the given id. Any other kind logs and shows the get-in-touch page.
         switch (this.kind) {
             case 0:
                 BaseStep baseStep = this.step;
                 Integer num = (Integer) obj;
                 TransitionType transitionType = baseStep.controller.layoutDirection;
                 baseStep.logEvent("showSignInStatusPage", num, transitionType);
-                baseStep.getChildManager().dismissScreen(num, transitionType);
+                baseStep.getChildManager().showSignInStatus(num, transitionType);
                 break;
             default:
                 BaseStep baseStep2 = this.step;
                 Integer num2 = (Integer) obj;
                 TransitionType transitionType2 = baseStep2.controller.layoutDirection;
                 baseStep2.logEvent("showGetInTouchPage", num2, transitionType2);
-                baseStep2.getChildManager().pushScreen(num2, transitionType2);
+                baseStep2.getChildManager().showGetInTouchPage(num2, transitionType2);
                 break;
         }
     }

@@ -51,8 +51,7 @@ import app.session.Button2.TransitionType;
 /**
  * The driver session's child manager and navigator: each call opens the screen of the page
  * registered under the given id (the id travels as the "controller_id" extra), through
- * ActivityNavigator's activity stack. The names are the ones the callers use; the log names beside
- * the calls (showMainPage, showCarPage...) tell which screen each opens.
+ * ActivityNavigator's activity stack.
  */
 public final class AndroidChildManager extends ActivityNavigator implements ChannelActions {
     public static final int LOCATION_PERMISSION_REQUEST = 7;
@@ -70,51 +69,43 @@ public final class AndroidChildManager extends ActivityNavigator implements Chan
 
     // Pages opened by name in the onboarding and start flows.
 
-    /** showMainPage */
     @Override
-    public void setRoute(int channel, TransitionType kind) {
+    public void showMain(int channel, TransitionType kind) {
         startActivityWithTransition(DriverMainActivity.class, channel, kind);
     }
 
-    /** showOnTheWayPage */
     @Override
-    public void clearKey(int channel) {
+    public void showOnTheWay(int channel) {
         open(DriverOnTheWayActivity.class, channel);
     }
 
-    /** showPaymentPage */
     @Override
-    public void setSource(int channel) {
+    public void showPayment(int channel) {
         open(DriverPaymentActivity.class, channel);
     }
 
-    /** showCarPage */
     @Override
-    public void writeChannelConfig(int channel, TransitionType kind) {
+    public void showCar(int channel, TransitionType kind) {
         startActivityWithTransition(DriverCarActivity.class, channel, kind);
     }
 
-    /** showDocumentsPage */
     @Override
     public void showDocuments(int channel, TransitionType kind) {
         startActivityWithTransition(DriverDocumentsActivity.class, channel, kind);
     }
 
-    /** showRegistrationCompletePage */
     @Override
     public void showRegistrationComplete(int channel, TransitionType kind) {
         startActivityWithTransition(DriverRegistrationCompletedActivity.class, channel, kind);
     }
 
-    /** showSignInStatusPage */
     @Override
-    public void dismissScreen(int screenId, TransitionType transition) {
+    public void showSignInStatus(int screenId, TransitionType transition) {
         showSignInStatusPage(screenId, transition);
     }
 
-    /** showGetInTouchPage */
     @Override
-    public void pushScreen(int screenId, TransitionType transition) {
+    public void showGetInTouchPage(int screenId, TransitionType transition) {
         startActivityWithTransition(DriverGetInTouchActivity.class, screenId, transition);
     }
 
@@ -142,91 +133,88 @@ public final class AndroidChildManager extends ActivityNavigator implements Chan
 
     /** A past job (OrderDetailsPresenter). */
     @Override
-    public void setExpiry(int channel) {
+    public void showRecentOrder(int channel) {
         open(DriverRecentOrderActivity.class, channel);
     }
 
     /** Recent jobs (OrdersPresenter). */
     @Override
-    public void setLevel(int channel) {
+    public void showRecentJobs(int channel) {
         openFromBottom(DriverRecentJobsActivity.class, channel);
     }
 
     /** Profile (SettingsPresenter). */
     @Override
-    public void selectValue(int channel) {
+    public void showProfile(int channel) {
         openFromBottom(DriverProfileActivity.class, channel);
     }
 
     /** Credit (CardSelectionPresenter). */
     @Override
-    public void clearBadge(int channel) {
+    public void showCreditInfo(int channel) {
         open(DriverCreditInfoActivity.class, channel);
     }
 
     /** Top up from the credit screen (the card operation). */
     @Override
-    public void showJoined(int channel) {
+    public void showTopUpCredit(int channel) {
         open(DriverTopUpCreditActivity.class, channel);
     }
 
     /** Top up from the side menu (TopUpCreditPresenter). */
     @Override
-    public void setDeleted(int channel) {
+    public void showTopUpCreditFromMenu(int channel) {
         openFromBottom(DriverTopUpCreditActivity.class, channel);
     }
 
     /** Support (SupportScreen). */
     @Override
-    public void pushWithTransition(int channel, TransitionType kind) {
+    public void showSupport(int channel, TransitionType kind) {
         startActivityWithTransition(DriverGetInTouchActivity.class, channel, kind);
     }
 
     /** Clock warning. */
     @Override
-    public void setYStart(int channel) {
+    public void showSyncTime(int channel) {
         openFromBottom(DriverSyncTimeActivity.class, channel);
     }
 
     /** Location permission and services (LocationPermissionPresenter). */
     @Override
-    public void setUnit(int channel) {
+    public void showTurnOnLocationServices(int channel) {
         openFromBottom(DriverTurnOnLocationServicesActivity.class, channel);
     }
 
-    /** Scheduled jobs. */
     @Override
-    public void toggleTrack(int channel) {
+    public void showScheduledJobs(int channel) {
         openFromBottom(DriverScheduledJobsActivity.class, channel);
     }
 
-    /** A document's image. */
     @Override
-    public void setFlag(int channel) {
+    public void showDocumentImage(int channel) {
         open(DriverViewImageActivity.class, channel);
     }
 
     /** Personal information (CarEditPresenter, the profile form with the licence). */
     @Override
-    public void openWithTransition(int channel, TransitionType kind) {
+    public void showPersonalInfo(int channel, TransitionType kind) {
         startActivityWithTransition(UserInfoActivity.class, channel, kind);
     }
 
     /** Payout details (PayoutEditPresenter). */
     @Override
-    public void setName(int channel) {
+    public void showPayout(int channel) {
         open(DriverPayoutActivity.class, channel);
     }
 
-    /** A transaction's details. */
     @Override
-    public void handleValue(int channel) {
+    public void showTransactionDetails(int channel) {
         openTransactionDetails(channel);
     }
 
     /** Credit recipients (RecipientsController). */
     @Override
-    public void markMissing(int channel) {
+    public void showRecipientSearch(int channel) {
         open(DriverRecipientSearchActivity.class, channel);
     }
 
@@ -237,42 +225,42 @@ public final class AndroidChildManager extends ActivityNavigator implements Chan
 
     /** Work profile (DriverImagePresenter). */
     @Override
-    public void hideChannel(int channel) {
+    public void showWorkProfile(int channel) {
         open(DriverWorkProfileActivity.class, channel);
     }
 
     /** Chat with the passenger. */
     @Override
-    public void updateValue(int channel) {
+    public void showChat(int channel) {
         openChat(channel);
     }
 
     /** Time input (TimeSettingPresenter). */
     @Override
-    public void setValue(int channel) {
+    public void showTimeInput(int channel) {
         open(DriverTimeInputActivity.class, channel);
     }
 
     /** Duration input (DurationPresenter). */
     @Override
-    public void setEnabled(int channel) {
+    public void showDuration(int channel) {
         openFromBottom(DriverDurationActivity.class, channel);
     }
 
     /** Transactions (TransactionsPresenter). */
     @Override
-    public void showVisible(int channel) {
+    public void showTransactions(int channel) {
         open(DriverTransactionsActivity.class, channel);
     }
 
     /** A blocked channel and the channel selection. */
     @Override
-    public void replaceChannelConfig(int channel, TransitionType kind) {
+    public void showBlockedChannel(int channel, TransitionType kind) {
         startActivityWithTransition(DriverSelectChannelsActivity.class, channel, kind);
     }
 
     @Override
-    public void setChannelConfig(int channel, TransitionType kind) {
+    public void showChannelSelection(int channel, TransitionType kind) {
         startActivityWithTransition(DriverSelectChannelsActivity.class, channel, kind);
     }
 
@@ -283,34 +271,34 @@ public final class AndroidChildManager extends ActivityNavigator implements Chan
 
     /** Additional documents, from the settings (DriverDetailsController). */
     @Override
-    public void presentWithTransition(int channel, TransitionType kind) {
+    public void showAdditionalDocuments(int channel, TransitionType kind) {
         startActivityWithTransition(DriverDocumentsActivity.class, channel, kind);
     }
 
     // The remaining screens.
 
     @Override
-    public void setAlert(int channel) {
+    public void showInstantOffer(int channel) {
         startActivityWithTransition(DriverInstantOfferActivity.class, channel, TransitionType.FADE);
     }
 
     @Override
-    public void setQueue(int channel) {
+    public void showScheduledJob(int channel) {
         open(DriverScheduledJobActivity.class, channel);
     }
 
     @Override
-    public void setOwner(int channel) {
+    public void showPaymentStatus(int channel) {
         open(DriverPaymentStatusActivity.class, channel);
     }
 
     @Override
-    public void showEnabled(int channel) {
+    public void showFloatingButton(int channel) {
         open(DriverFloatingButtonActivity.class, channel);
     }
 
     @Override
-    public void zeroCount(int channel) {
+    public void showSubscriptionDetails(int channel) {
         open(DriverSubscriptionDetailsActivity.class, channel);
     }
 
@@ -325,14 +313,14 @@ public final class AndroidChildManager extends ActivityNavigator implements Chan
     }
 
     @Override
-    public void bindBadge(int channel) {
+    public void showAddCreditCard(int channel) {
         openFromBottom(AddCreditCardActivity.class, channel);
     }
 
     /** The country code picker (CountryCodeScreen), for a phone number's region. */
     @Override
-    public void selectTab(int tabIndex) {
-        openRegionPicker(tabIndex);
+    public void showCountryCodePage(int screenId) {
+        openRegionPicker(screenId);
     }
 
     @Override
@@ -356,7 +344,7 @@ public final class AndroidChildManager extends ActivityNavigator implements Chan
     }
 
     @Override
-    public void setX(int channel, TransitionType kind) {
+    public void showWallet(int channel, TransitionType kind) {
         startActivityWithTransition(DriverWalletActivity.class, channel, kind);
     }
 
@@ -366,7 +354,7 @@ public final class AndroidChildManager extends ActivityNavigator implements Chan
     }
 
     @Override
-    public void applyValue(int channel) {
+    public void showEnterAmount(int channel) {
         open(DriverEnterAmountActivity.class, channel);
     }
 
