@@ -5,8 +5,8 @@ import app.session.Button2.TransitionType;
 import app.session.ChildManager;
 
 /**
- * Every member but setDebug is keyed by an int channel. The config, option and route variants also
- * take a TransitionType.
+ * Every member but setOnline and requestLocationPermission is keyed by an int channel, the id of
+ * the page to open; some also take a TransitionType.
  */
 public interface ChannelActions extends ChildManager {
     void showFloatingButton(int channel);
@@ -45,7 +45,7 @@ public interface ChannelActions extends ChildManager {
     /**
      * A global switch, not tied to any channel.
      */
-    void setDebug(boolean enabled);
+    void setOnline(boolean online);
 
     void showWallet(int channel, TransitionType kind);
     void showSyncTime(int channel);

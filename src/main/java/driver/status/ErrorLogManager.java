@@ -25,7 +25,7 @@ public final class ErrorLogManager implements Consumer<Object> {
     public void accept(Object value) {
         switch (kind) {
             case 0:
-                ((ProgressHider) target).view.setDebug(value != ConnectionStatus.OFFLINE);
+                ((ProgressHider) target).view.setOnline(value != ConnectionStatus.OFFLINE);
                 return;
             case 8:
                 ((app.subscription.SubscriptionCoordinator) target).emit(new events.SubscriptionAction(events.SubscriptionAction.Type.SHOW_SUBSCRIPTION_INFO, value));

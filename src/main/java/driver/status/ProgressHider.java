@@ -26,9 +26,9 @@ public final class ProgressHider implements LifecycleListener<DriverServiceActor
 
     @Override
     public final void onExit(SessionContext<DriverServiceActor, ChannelActions> exitSession) {
-        // The subscription is released before setDebug(false), so no later availability event
+        // The subscription is released before setOnline(false), so no later availability event
         // reaches ErrorLogManager after the view is reset.
         disposables.g();
-        this.view.setDebug(false);
+        this.view.setOnline(false);
     }
 }

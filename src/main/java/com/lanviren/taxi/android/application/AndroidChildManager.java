@@ -57,7 +57,7 @@ public final class AndroidChildManager extends ActivityNavigator implements Chan
     public static final int LOCATION_PERMISSION_REQUEST = 7;
 
     public boolean interactive = true;
-    public boolean debug;
+    public boolean online;
 
     private void open(Class<? extends Activity> screen, int id) {
         startActivityWithTransition(screen, id, TransitionType.RIGHT_TO_LEFT);
@@ -359,8 +359,8 @@ public final class AndroidChildManager extends ActivityNavigator implements Chan
     }
 
     @Override
-    public void setDebug(boolean enabled) {
-        this.debug = enabled;
+    public void setOnline(boolean online) {
+        this.online = online;
     }
 
     /** Asks the screen on top for the location permission. */
