@@ -92,15 +92,15 @@ public final class CardSelectionPresenter extends BasePresenter {
      * all parties are present.
      */
     public final void refreshButtons() {
-        boolean z = false;
-        boolean z2 = false;
+        boolean showBadge = false;
+        boolean hasPayout = false;
         if (cardsList != null) {
             Iterator it = cardsList.iterator();
             // Stops at the first PAYOUT. A null or empty list leaves add hidden.
             while (true) {
                 if (it.hasNext()) {
                     if (((api.model.Document) it.next()).origin == api.model.DocumentType.PAYOUT) {
-                        z2 = true;
+                        hasPayout = true;
                         break;
                     }
                 } else {
@@ -109,13 +109,13 @@ public final class CardSelectionPresenter extends BasePresenter {
             }
         }
         if (!payoutTracker.allPresent) {
-            z = true;
+            showBadge = true;
         }
         // Null text clears the badge whenever it is hidden.
-        String str = z ? "1" : null;
-        viewModel.addButton.setVisible(z2);
-        viewModel.cardNumberView.setText(str);
-        viewModel.cardNumberView.setVisible(z);
+        String badgeText = showBadge ? "1" : null;
+        viewModel.addButton.setVisible(hasPayout);
+        viewModel.cardNumberView.setText(badgeText);
+        viewModel.cardNumberView.setVisible(showBadge);
     }
 
     public CardSelectionPresenter(ScreenContext callbackHost) {
