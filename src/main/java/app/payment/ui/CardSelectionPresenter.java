@@ -25,8 +25,6 @@ import injection.ComponentImpl;
 
 import icons.Icons;
 
-import taxi.protocol.ConfigSettings;
-
 import ui.routes.RouteActionConsumer;
 import ui.routes.RouteHost;
 
@@ -64,15 +62,14 @@ public final class CardSelectionPresenter extends BasePresenter {
         setSelectedPayment(actor.lastTransactionInfo);
         // All four subscriptions are kept in disposables. Tracker kinds 2 and 3 follow party
         // additions and removals.
-        disposables.addAll(actor.partyAddedSubject.subscribe(new TrackerConsumer(payoutTracker, 2)), actor.partyRemovedSubject.subscribe(new TrackerConsumer(payoutTracker, 3)), actor.configUpdates.startWithItem((ConfigSettings) actor.configSettings).subscribe(new CardListChangeListener(this, 0)), actor.lastTransactionSubject.subscribe(new CardListChangeListener(this, 1)));
+        disposables.addAll(actor.partyAddedSubject.subscribe(new TrackerConsumer(payoutTracker, 2)), actor.partyRemovedSubject.subscribe(new TrackerConsumer(payoutTracker, 3)), actor.configUpdates.startWithItem(actor.configSettings).subscribe(new CardListChangeListener(this, 0)), actor.lastTransactionSubject.subscribe(new CardListChangeListener(this, 1)));
     }
 
     public final void setSelectedPayment(Amount amount) {
-        // Null means no transaction is known yet. It becomes Amount(0, defaultAmount), which
+        // Null means no transaction is known yet. It becomes Amount(0, config currency), which
         // updateAmountView marks as ERROR because 0 <= 0.
         if (amount == null) {
-            Long l = 0L;
-            amount = new Amount(l, ((ConfigSettings) ((DriverServiceActor) getActor()).configSettings).currency);
+            amount = new Amount(0L, ((DriverServiceActor) getActor()).configSettings.currency);
         }
         selectedPayment = amount;
         updateAmountView();
