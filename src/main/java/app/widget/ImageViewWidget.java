@@ -60,9 +60,8 @@ public class ImageViewWidget<TView extends ImageView> extends ViewField<TView> i
      */
     public final void applyPlaceholder() {
         if (!this.imageLoaded) {
-            Integer num = this.placeholderResId;
-            if (num != null) {
-                ((ImageView) this.view).setImageResource(num.intValue());
+            if (this.placeholderResId != null) {
+                ((ImageView) this.view).setImageResource(this.placeholderResId);
             } else {
                 ((ImageView) this.view).setImageDrawable(null);
             }
@@ -79,13 +78,12 @@ public class ImageViewWidget<TView extends ImageView> extends ViewField<TView> i
     @Override
     public void setOption(DialogItem<?> dialogItem) {
         // Any option that is not a resource image removes the placeholder.
-        boolean z = dialogItem instanceof ResourceImageSource;
-        Integer valueOf = null;
-        ResourceImageSource imageSource = z ? (ResourceImageSource) dialogItem : null;
+        Integer resId = null;
+        ResourceImageSource imageSource = dialogItem instanceof ResourceImageSource ? (ResourceImageSource) dialogItem : null;
         if (imageSource != null) {
-            valueOf = Integer.valueOf(imageSource.resId);
+            resId = imageSource.resId;
         }
-        this.placeholderResId = valueOf;
+        this.placeholderResId = resId;
         applyPlaceholder();
     }
 
@@ -137,7 +135,7 @@ public class ImageViewWidget<TView extends ImageView> extends ViewField<TView> i
             }
         } else if (imageData instanceof ResourceImageSource) {
             xk.s_2.e().b((ImageView) this.view);
-            ((ImageView) this.view).setImageResource(Integer.valueOf(((ResourceImageSource) imageData).resId));
+            ((ImageView) this.view).setImageResource(((ResourceImageSource) imageData).resId);
             this.imageLoaded = true;
         } else if (imageData instanceof ValidText) {
             loadImage(((ValidText) imageData).value);
