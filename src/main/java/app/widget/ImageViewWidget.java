@@ -61,15 +61,15 @@ public class ImageViewWidget<TView extends ImageView> extends ViewField<TView> i
     public final void applyPlaceholder() {
         if (!this.imageLoaded) {
             if (this.placeholderResId != null) {
-                ((ImageView) this.view).setImageResource(this.placeholderResId);
+                this.view.setImageResource(this.placeholderResId);
             } else {
-                ((ImageView) this.view).setImageDrawable(null);
+                this.view.setImageDrawable(null);
             }
         }
     }
 
     public final void clearImage() {
-        xk.s_2.e().b((ImageView) this.view);
+        xk.s_2.e().b(this.view);
         // Reset before applyPlaceholder, otherwise the placeholder would be skipped.
         this.imageLoaded = false;
         applyPlaceholder();
@@ -96,7 +96,7 @@ public class ImageViewWidget<TView extends ImageView> extends ViewField<TView> i
         if (load.e == 0) {
             load.d = false;
             load.c = true;
-            load.b((ImageView) this.view, new WeakImageCallback(new WeakReference<>(this)));
+            load.b(this.view, new WeakImageCallback(new WeakReference<>(this)));
             return;
         }
         throw new IllegalStateException("Placeholder resource already set.");
@@ -127,20 +127,20 @@ public class ImageViewWidget<TView extends ImageView> extends ViewField<TView> i
             if (uri == null) {
                 clearImage();
             } else {
-                xk.s_2.e().b((ImageView) this.view);
-                ((ImageView) this.view).setImageURI(uri);
+                xk.s_2.e().b(this.view);
+                this.view.setImageURI(uri);
                 // URI and resource images count as loaded at once. Text values count only after
                 // the load callback succeeds.
                 this.imageLoaded = true;
             }
         } else if (imageData instanceof ResourceImageSource) {
-            xk.s_2.e().b((ImageView) this.view);
-            ((ImageView) this.view).setImageResource(((ResourceImageSource) imageData).resId);
+            xk.s_2.e().b(this.view);
+            this.view.setImageResource(((ResourceImageSource) imageData).resId);
             this.imageLoaded = true;
         } else if (imageData instanceof ValidText) {
             loadImage(((ValidText) imageData).value);
         } else if (imageData instanceof NullText) {
-            ((ImageView) this.view).post(new DispatchRunnable(this, (NullText) imageData, 2));
+            this.view.post(new DispatchRunnable(this, (NullText) imageData, 2));
         } else {
             throw new RuntimeException("Not supported DialogItem consumed into AndroidImageDataViewWidget");
         }
