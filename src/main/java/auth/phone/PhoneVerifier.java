@@ -85,32 +85,32 @@ public final class PhoneVerifier extends PhoneChannel {
         }
         // Both callbacks use kind 0. In accept it logs authentication errors, and in apply it
         // records an event and returns a Completable.
-        SmsCallback chunk0 = new SmsCallback(this, 0);
+        SmsCallback logError = new SmsCallback(this, 0);
         Objects.requireNonNull(output);
-        Single owner = RxJavaPlugins.onAssembly(new g_2(output, chunk0));
-        SmsCallback chunk1 = new SmsCallback(this, 0);
-        Objects.requireNonNull(owner);
-        return RxJavaPlugins.onAssembly(new k_2(owner, chunk1));
+        Single logged = RxJavaPlugins.onAssembly(new g_2(output, logError));
+        SmsCallback recordEvent = new SmsCallback(this, 0);
+        Objects.requireNonNull(logged);
+        return RxJavaPlugins.onAssembly(new k_2(logged, recordEvent));
     }
 
     @Override
     public final Maybe<SignInResponse> requestCode(String code) {
-        String e = getInternationalNumber();
+        String internationalNumber = getInternationalNumber();
         Maybe maybe;
         // Without an international number, nothing is sent and Maybe.l() is returned without
         // touching the store.
-        if (!StringUtils.isNullOrEmpty(e)) {
+        if (!StringUtils.isNullOrEmpty(internationalNumber)) {
             PhoneAuthService store = (PhoneAuthService) authData.store;
             Objects.requireNonNull(store);
             TaskRunner taskRunner = new TaskRunner(store, 26);
-            Completable o2 = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.i_2(taskRunner, 2));
-            v_2.n(o2, "fromRunnable { firebaseAuth.signOut() }");
+            Completable signOutAction = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.i_2(taskRunner, 2));
+            v_2.n(signOutAction, "fromRunnable { firebaseAuth.signOut() }");
             // The runnable Completable is followed by ResetFlagConsumer kind 0 on authData.
             ResetFlagConsumer consumer = new ResetFlagConsumer(authData, 0);
-            Completable chunk0 = o2.doOnSubscribe(consumer);
+            Completable signOut = signOutAction.doOnSubscribe(consumer);
             PhoneAuthService store2 = (PhoneAuthService) authData.store;
             Objects.requireNonNull(store2);
-            v_2.o(e, "internationalNumber");
+            v_2.o(internationalNumber, "internationalNumber");
             Observable gate = store2.activityObservable;
             // If activityObservable is unset, v_2.R is raised here before any request pipeline is
             // built.
@@ -120,28 +120,28 @@ public final class PhoneVerifier extends PhoneChannel {
             }
             Observable activities = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2(gate, hc.c_2.R)).hide();
             Objects.requireNonNull(activities);
-            Single chunk1 = RxJavaPlugins.onAssembly(new l0_2(activities));
-            Objects.requireNonNull(chunk1);
-            chunk1 = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.n_2(chunk1, hc.c_2.S));
+            Single codeRequest = RxJavaPlugins.onAssembly(new l0_2(activities));
+            Objects.requireNonNull(codeRequest);
+            codeRequest = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.n_2(codeRequest, hc.c_2.S));
             // The dispatcher receives the same international number that was checked above.
-            CallbackDispatcher chunk2 = new CallbackDispatcher(store2, e, 28);
-            Objects.requireNonNull(chunk1);
-            chunk1 = RxJavaPlugins.onAssembly(new j_2(chunk1, chunk2));
-            v_2.n(chunk1, "activityObservable\n     \u2026          }\n            }");
-            Objects.requireNonNull(chunk0);
-            Single chunk3 = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.d_2(chunk1, chunk0));
-            TaggedCallback chunk5 = new TaggedCallback(authData, 6);
-            Objects.requireNonNull(chunk3);
+            CallbackDispatcher dial = new CallbackDispatcher(store2, internationalNumber, 28);
+            Objects.requireNonNull(codeRequest);
+            codeRequest = RxJavaPlugins.onAssembly(new j_2(codeRequest, dial));
+            v_2.n(codeRequest, "activityObservable\n     \u2026          }\n            }");
+            Objects.requireNonNull(signOut);
+            Single request = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.d_2(codeRequest, signOut));
+            TaggedCallback keepVerificationId = new TaggedCallback(authData, 6);
+            Objects.requireNonNull(request);
             // SmsCallback kind 1 is used twice. As a Consumer it logs the event, and as a Function
             // it records the event and maps it to a fresh sent response.
-            maybe = RxJavaPlugins.onAssembly(new l_2(chunk3, chunk5)).doOnSubscribe(new ResetFlagConsumer(authData, 1)).doOnSuccess(new SmsCallback(this, 1));
-            SmsCallback chunk6 = new SmsCallback(this, 1);
+            maybe = RxJavaPlugins.onAssembly(new l_2(request, keepVerificationId)).doOnSubscribe(new ResetFlagConsumer(authData, 1)).doOnSuccess(new SmsCallback(this, 1));
+            SmsCallback toSentResult = new SmsCallback(this, 1);
             Objects.requireNonNull(maybe);
-            maybe = RxJavaPlugins.onAssembly(new t_2(maybe, chunk6));
-            j3.k_2 chunk7 = new j3.k_2(this, 6);
+            maybe = RxJavaPlugins.onAssembly(new t_2(maybe, toSentResult));
+            j3.k_2 sentResult = new j3.k_2(this, 6);
             // The kind 2 callback treats its input as a Throwable. The quota error is logged as a
             // warning and everything else as an error.
-            maybe = maybe.switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.n_2(chunk7)))
+            maybe = maybe.switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.n_2(sentResult)))
                     .doOnError(new SmsCallback(this, 2));
         } else {
             maybe = Maybe.empty();
