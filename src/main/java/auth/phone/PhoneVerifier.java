@@ -97,7 +97,7 @@ public final class PhoneVerifier extends PhoneChannel {
     public final Maybe<SignInResponse> requestCode(String code) {
         String internationalNumber = getInternationalNumber();
         Maybe maybe;
-        // Without an international number, nothing is sent and Maybe.l() is returned without
+        // Without an international number, nothing is sent and Maybe.empty() is returned without
         // touching the store.
         if (!StringUtils.isNullOrEmpty(internationalNumber)) {
             PhoneAuthService store = (PhoneAuthService) authData.store;
