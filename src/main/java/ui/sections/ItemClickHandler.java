@@ -105,7 +105,6 @@ public final class ItemClickHandler implements View.OnClickListener {
             case 3:
                 DialogOptions bottomDialog = (BottomDialog)owner;
                 Button2.ButtonSpec buttonSpec = (Button2.ButtonSpec)this.holder;
-                int flag = BottomDialog.DEFAULT_FLAG;
                 v_2.o(bottomDialog, "this$0");
                 v_2.o(buttonSpec, "$action");
                 // Forwards the tapped button spec to the dialog that created this handler.
