@@ -17,9 +17,7 @@ import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 import dialog.DialogOptions;
 
 import listbinding.ItemList;
-import listbinding.ItemListBinder;
 import listbinding.SectionedList;
-import listbinding.SectionedListBinder;
 import listbinding.SimpleList;
 
 import listmodel.ListItem;
@@ -48,59 +46,56 @@ public final class ItemClickHandler implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         switch(kind){
-            case 0:
+            case 0: {
                 ItemAdapter<?, ?> adapter = (ItemAdapter<?,?>)owner;
                 RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder)this.holder;
                 int position = holder.getAdapterPosition();
                 // A NO_POSITION result is ignored, so no click events are emitted for that row.
                 if (position != RecyclerView.NO_POSITION) {
-                    ItemListBinder binder = adapter.binder;
                     SectionPosition sectionPosition = adapter.getPosition(position);
-                    final ItemList.Binder binderImpl = (ItemList.Binder) binder;
+                    final ItemList.Binder binder = (ItemList.Binder) adapter.binder;
                     // positionClicks is emitted before itemClicks, and subscribers see them in
                     // that order.
-                    binderImpl.outer.positionClicks.onNext(sectionPosition);
+                    binder.outer.positionClicks.onNext(sectionPosition);
                     // Only index is used, because this adapter always maps rows to section 0.
-                    binderImpl.outer.itemClicks.onNext((ListItem) binderImpl.outer.items.get(sectionPosition.index));
+                    binder.outer.itemClicks.onNext((ListItem) binder.outer.items.get(sectionPosition.index));
                 }
-            break;
+            } break;
 
             case 1: {
                 SimpleItemAdapter<?> simpleItemAdapter = (SimpleItemAdapter<?>)owner;
-                RecyclerView.ViewHolder holder2 = (RecyclerView.ViewHolder)this.holder;
+                RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder)this.holder;
                 v_2.o(simpleItemAdapter, "this$0");
-                v_2.o(holder2, "$holder");
+                v_2.o(holder, "$holder");
                 SectionListAdapter<?> sectionListAdapter = simpleItemAdapter.listAdapter;
                 if (sectionListAdapter == null) {
                     v_2.R("listAdapter");
                     throw null;
                 }
-                int i = holder2.getAdapterPosition();
-                if (i == RecyclerView.NO_POSITION) {
+                int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
                     break;
                 }
                 // Always section 0, because this adapter has a single flat list.
-                SectionPosition sectionPosition = new SectionPosition(0, i);
+                SectionPosition sectionPosition = new SectionPosition(0, position);
                 final SimpleList.Binder listAdapterImpl = (SimpleList.Binder) sectionListAdapter;
                 // The position and the item are emitted together as one pair.
-                listAdapterImpl.outer.clicks.onNext(new SimplePair<SectionPosition,Object>(sectionPosition, listAdapterImpl.outer.items.get(i)));
+                listAdapterImpl.outer.clicks.onNext(new SimplePair<SectionPosition,Object>(sectionPosition, listAdapterImpl.outer.items.get(position)));
             } break;
 
-            case 2:
-
-                SectionedAdapter<?, ?, ?> adapter2 = (SectionedAdapter<?, ?, ?>)owner;
-                RecyclerView.ViewHolder holder3 = (RecyclerView.ViewHolder)this.holder;
-                int position2 = holder3.getAdapterPosition();
-                if (position2 != RecyclerView.NO_POSITION) {
-                    final SectionedListBinder binder2 = adapter2.delegate;
-                    SectionPosition sectionPosition2 = adapter2.getPosition(position2);
-                    final SectionedList.Binder binderImpl2 = (SectionedList.Binder) binder2;
-                    binderImpl2.outer.positionClicks.onNext(sectionPosition2);
+            case 2: {
+                SectionedAdapter<?, ?, ?> adapter = (SectionedAdapter<?, ?, ?>)owner;
+                RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder)this.holder;
+                int position = holder.getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    SectionPosition sectionPosition = adapter.getPosition(position);
+                    final SectionedList.Binder binder = (SectionedList.Binder) adapter.delegate;
+                    binder.outer.positionClicks.onNext(sectionPosition);
                     // The item is looked up by section and index, not by flat position, because
                     // header rows also take flat slots.
-                    binderImpl2.outer.itemClicks.onNext(binderImpl2.outer.data.getItem(sectionPosition2));
+                    binder.outer.itemClicks.onNext(binder.outer.data.getItem(sectionPosition));
                 }
-                break;
+            } break;
 
             case 3:
                 DialogOptions bottomDialog = (BottomDialog)owner;
@@ -116,9 +111,9 @@ public final class ItemClickHandler implements View.OnClickListener {
                 // edit button is recognised by identity.
                 CreditCardItem creditCardItem = (CreditCardItem)owner;
                 Button button = (Button)this.holder;
-                CreditCardItem.CreditCardActionListener actionsListener2 = creditCardItem.actionsListener;
+                CreditCardItem.CreditCardActionListener actionsListener = creditCardItem.actionsListener;
                 // Clicks are dropped while no actions listener is attached.
-                if (actionsListener2 == null) {
+                if (actionsListener == null) {
                     break;
                 } else if (v == button) {
                     final DriverWalletActivity<?, ?, ?> outer = (DriverWalletActivity<?, ?, ?>) creditCardItem.getContext();
