@@ -70,28 +70,24 @@ public final class AddCardConsumer
                 AddCreditCardActivity addCreditCardActivity = this.activity;
                 // A null argument passes the cast and reaches StringPropertySetter as null.
                 String string = (String)object;
-                int n = AddCreditCardActivity.$defaultFlag;
                 addCreditCardActivity.dispatch(new StringPropertySetter(string, 11));
                 break;
             }
             case 1: {
                 AddCreditCardActivity addCreditCardActivity = this.activity;
                 String string = (String)object;
-                int n = AddCreditCardActivity.$defaultFlag;
                 addCreditCardActivity.dispatch(new StringPropertySetter(string, 15));
                 break;
             }
             case 2: {
                 AddCreditCardActivity addCreditCardActivity = this.activity;
                 String string = (String)object;
-                int n = AddCreditCardActivity.$defaultFlag;
                 addCreditCardActivity.dispatch(new StringPropertySetter(string, 13));
                 break;
             }
             case 3: {
                 AddCreditCardActivity addCreditCardActivity = this.activity;
                 String string = (String)object;
-                int n = AddCreditCardActivity.$defaultFlag;
                 addCreditCardActivity.dispatch(new StringPropertySetter(string, 12));
                 break;
             }
@@ -100,49 +96,42 @@ public final class AddCardConsumer
             case 4: {
                 AddCreditCardActivity addCreditCardActivity = this.activity;
                 View view = (View)object;
-                int n = AddCreditCardActivity.$defaultFlag;
                 addCreditCardActivity.dispatch(CallbackActions.NOTIFY_CHILD_SIX);
                 break;
             }
             case 5: {
                 AddCreditCardActivity addCreditCardActivity = this.activity;
                 String string = (String)object;
-                int n = AddCreditCardActivity.$defaultFlag;
                 addCreditCardActivity.dispatch(new StringPropertySetter(string, 10));
                 break;
             }
             case 6: {
                 AddCreditCardActivity addCreditCardActivity = this.activity;
                 View view = (View)object;
-                int n = AddCreditCardActivity.$defaultFlag;
                 addCreditCardActivity.dispatch(CallbackActions.NOTIFY_CHILD_TWO);
                 break;
             }
             case 7: {
                 AddCreditCardActivity addCreditCardActivity = this.activity;
                 String string = (String)object;
-                int n = AddCreditCardActivity.$defaultFlag;
                 addCreditCardActivity.dispatch(new StringPropertySetter(string, 14));
                 break;
             }
             case 8: {
                 AddCreditCardActivity addCreditCardActivity = this.activity;
                 String string = (String)object;
-                int n = AddCreditCardActivity.$defaultFlag;
                 addCreditCardActivity.dispatch(new StringPropertySetter(string, 18));
                 break;
             }
             case 9: {
                 AddCreditCardActivity addCreditCardActivity = this.activity;
                 String string = (String)object;
-                int n = AddCreditCardActivity.$defaultFlag;
                 addCreditCardActivity.dispatch(new StringPropertySetter(string, 17));
                 break;
             }
             default: {
                 AddCreditCardActivity addCreditCardActivity = this.activity;
                 String string = (String)object;
-                int n = AddCreditCardActivity.$defaultFlag;
                 addCreditCardActivity.dispatch(new StringPropertySetter(string, 16));
             }
         }

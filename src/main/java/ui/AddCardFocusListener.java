@@ -26,43 +26,36 @@ public final class AddCardFocusListener
         switch (this.caseIndex) {
             case 0: {
                 AddCreditCardActivity addCreditCardActivity = this.activity;
-                int n = AddCreditCardActivity.$defaultFlag;
                 addCreditCardActivity.dispatch(new BooleanPropertySetter(z, 8));
                 break;
             }
             case 1: {
                 AddCreditCardActivity addCreditCardActivity = this.activity;
-                int n = AddCreditCardActivity.$defaultFlag;
                 addCreditCardActivity.dispatch(new BooleanPropertySetter(z, 11));
                 break;
             }
             case 2: {
                 AddCreditCardActivity addCreditCardActivity = this.activity;
-                int n = AddCreditCardActivity.$defaultFlag;
                 addCreditCardActivity.dispatch(new BooleanPropertySetter(z, 9));
                 break;
             }
             case 3: {
                 AddCreditCardActivity addCreditCardActivity = this.activity;
-                int n = AddCreditCardActivity.$defaultFlag;
                 addCreditCardActivity.dispatch(new BooleanPropertySetter(z, 14));
                 break;
             }
             case 4: {
                 AddCreditCardActivity addCreditCardActivity = this.activity;
-                int n = AddCreditCardActivity.$defaultFlag;
                 addCreditCardActivity.dispatch(new BooleanPropertySetter(z, 13));
                 break;
             }
             case 5: {
                 AddCreditCardActivity addCreditCardActivity = this.activity;
-                int n = AddCreditCardActivity.$defaultFlag;
                 addCreditCardActivity.dispatch(new BooleanPropertySetter(z, 12));
                 break;
             }
             case 6: {
                 AddCreditCardActivity addCreditCardActivity = this.activity;
-                int n = AddCreditCardActivity.$defaultFlag;
                 addCreditCardActivity.dispatch(new BooleanPropertySetter(z, 15));
                 break;
             }
@@ -70,7 +63,6 @@ public final class AddCardFocusListener
             // will be swallowed by default.
             default: {
                 AddCreditCardActivity addCreditCardActivity = this.activity;
-                int n = AddCreditCardActivity.$defaultFlag;
                 addCreditCardActivity.dispatch(new BooleanPropertySetter(z, 10));
             }
         }

@@ -22,13 +22,11 @@ public final class AddCardRunnable
         switch (this.caseIndex) {
             case 0: {
                 AddCreditCardActivity addCreditCardActivity = this.activity;
-                int n = AddCreditCardActivity.$defaultFlag;
                 addCreditCardActivity.dispatch(CallbackActions.NOTIFY_CHILD_FOUR);
                 break;
             }
             default: {
                 AddCreditCardActivity addCreditCardActivity = this.activity;
-                int n = AddCreditCardActivity.$defaultFlag;
                 addCreditCardActivity.dispatch(CallbackActions.NOTIFY_CHILD_FIVE);
             }
         }

@@ -42,14 +42,12 @@ public final class CreditCardFieldConsumer
             case 0: {
                 CreditCard creditCard = this.card;
                 CardView.Callback cardFormView = (CardView.Callback)object;
-                int n = AddCreditCardActivity.$defaultFlag;
                 cardFormView.onCardNumberChanged(creditCard.cardNumber);
                 break;
             }
             case 1: {
                 CreditCard creditCard = this.card;
                 CardView.Callback cardFormView = (CardView.Callback)object;
-                int n = AddCreditCardActivity.$defaultFlag;
                 // Only the year's last two digits are kept, and neither part is zero-padded. Month
                 // 3 with year 2027 gives "3/27", and month 3 with year 2005 gives "3/5".
                 cardFormView.onExpiryMonthChanged(creditCard.expiryMonth + "/" + creditCard.expiryYear % 100);
@@ -58,14 +56,12 @@ public final class CreditCardFieldConsumer
             case 2: {
                 CreditCard creditCard = this.card;
                 CardView.Callback cardFormView = (CardView.Callback)object;
-                int n = AddCreditCardActivity.$defaultFlag;
                 cardFormView.onSecurityCodeChanged(creditCard.cvv);
                 break;
             }
             default: {
                 CreditCard creditCard = this.card;
                 CardView.Callback cardFormView = (CardView.Callback)object;
-                int n = AddCreditCardActivity.$defaultFlag;
                 cardFormView.onPostalCodeChanged(creditCard.postalCode);
             }
         }
