@@ -302,7 +302,6 @@ public final class CallbackAdapter
         switch (this.kind) {
             case 5:
                 BaseActivity addCardActivity = (AddCreditCardActivity) this.target;
-                int addCardRequest = AddCreditCardActivity.requestPayment;
                 addCardActivity.runAction(ScreenActions.ADD_CARD);
                 return;
             default:

@@ -187,7 +187,6 @@ public class AddCreditCardActivity extends BasePresenterActivity<DriverServiceAc
         button.setOnClickListener(new CameraClickListener(this, 1));
     }
 
-    public static final int requestPayment = 0;
     @Override
     public void setCardNumber(String number)
     {
