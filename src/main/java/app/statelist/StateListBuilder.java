@@ -23,19 +23,19 @@ public abstract class StateListBuilder<T, R> {
         return this;
     }
 
-    // Bits of i mark the state arguments left at their default (no constraint)
-    public static StateListBuilder addColor(StateListBuilder builder, Object value, Boolean stateEnabled, Boolean statePressed, Boolean stateHovered, Boolean stateFocused, Boolean stateChecked, Boolean stateActivated, Boolean stateSelected, int i, Object obj) {
-        // Each set bit drops its argument. For example, i = 6 (2 | 4) ignores both stateEnabled
-        // and statePressed.
-        if ((i & 2) != 0) {
+    // Bits of defaultMask mark the state arguments left at their default (no constraint)
+    public static StateListBuilder addColor(StateListBuilder builder, Object value, Boolean stateEnabled, Boolean statePressed, Boolean stateHovered, Boolean stateFocused, Boolean stateChecked, Boolean stateActivated, Boolean stateSelected, int defaultMask, Object obj) {
+        // Each set bit drops its argument. For example, defaultMask = 6 (2 | 4) ignores both
+        // stateEnabled and statePressed.
+        if ((defaultMask & 2) != 0) {
             stateEnabled = null;
         }
-        Boolean statePressed2 = (i & 4) != 0 ? null : statePressed;
-        Boolean stateHovered2 = (i & 8) != 0 ? null : stateHovered;
-        Boolean stateFocused2 = (i & 16) != 0 ? null : stateFocused;
-        Boolean stateChecked2 = (i & 32) != 0 ? null : stateChecked;
-        Boolean stateActivated2 = (i & 64) != 0 ? null : stateActivated;
-        Boolean stateSelected2 = (i & 128) != 0 ? null : stateSelected;
+        statePressed = (defaultMask & 4) != 0 ? null : statePressed;
+        stateHovered = (defaultMask & 8) != 0 ? null : stateHovered;
+        stateFocused = (defaultMask & 16) != 0 ? null : stateFocused;
+        stateChecked = (defaultMask & 32) != 0 ? null : stateChecked;
+        stateActivated = (defaultMask & 64) != 0 ? null : stateActivated;
+        stateSelected = (defaultMask & 128) != 0 ? null : stateSelected;
         // Null arguments add nothing. An all-null call gives an empty set, which Android matches
         // against any state.
         ArrayList<Integer> states = new ArrayList<>();
@@ -44,23 +44,23 @@ public abstract class StateListBuilder<T, R> {
             // only while that state is absent.
             states.add(Integer.valueOf(stateEnabled.booleanValue() ? android.R.attr.state_enabled : -16842910));
         }
-        if (statePressed2 != null) {
-            states.add(Integer.valueOf(statePressed2.booleanValue() ? android.R.attr.state_pressed : -16842919));
+        if (statePressed != null) {
+            states.add(Integer.valueOf(statePressed.booleanValue() ? android.R.attr.state_pressed : -16842919));
         }
-        if (stateHovered2 != null) {
-            states.add(Integer.valueOf(stateHovered2.booleanValue() ? android.R.attr.state_hovered : -16843623));
+        if (stateHovered != null) {
+            states.add(Integer.valueOf(stateHovered.booleanValue() ? android.R.attr.state_hovered : -16843623));
         }
-        if (stateFocused2 != null) {
-            states.add(Integer.valueOf(stateFocused2.booleanValue() ? android.R.attr.state_focused : -16842908));
+        if (stateFocused != null) {
+            states.add(Integer.valueOf(stateFocused.booleanValue() ? android.R.attr.state_focused : -16842908));
         }
-        if (stateChecked2 != null) {
-            states.add(Integer.valueOf(stateChecked2.booleanValue() ? android.R.attr.state_checked : -16842912));
+        if (stateChecked != null) {
+            states.add(Integer.valueOf(stateChecked.booleanValue() ? android.R.attr.state_checked : -16842912));
         }
-        if (stateActivated2 != null) {
-            states.add(Integer.valueOf(stateActivated2.booleanValue() ? android.R.attr.state_activated : -android.R.attr.state_activated));
+        if (stateActivated != null) {
+            states.add(Integer.valueOf(stateActivated.booleanValue() ? android.R.attr.state_activated : -android.R.attr.state_activated));
         }
-        if (stateSelected2 != null) {
-            states.add(Integer.valueOf(stateSelected2.booleanValue() ? android.R.attr.state_selected : -android.R.attr.state_selected));
+        if (stateSelected != null) {
+            states.add(Integer.valueOf(stateSelected.booleanValue() ? android.R.attr.state_selected : -android.R.attr.state_selected));
         }
         builder.stateSets.add(rl.e.b0(states));
         builder.stateValues.add(value);
