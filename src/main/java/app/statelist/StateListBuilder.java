@@ -42,19 +42,19 @@ public abstract class StateListBuilder<T, R> {
         if (stateEnabled != null) {
             // False values add the negative constant. Android state sets match a negative entry
             // only while that state is absent.
-            states.add(Integer.valueOf(stateEnabled.booleanValue() ? android.R.attr.state_enabled : -16842910));
+            states.add(Integer.valueOf(stateEnabled.booleanValue() ? android.R.attr.state_enabled : -android.R.attr.state_enabled));
         }
         if (statePressed != null) {
-            states.add(Integer.valueOf(statePressed.booleanValue() ? android.R.attr.state_pressed : -16842919));
+            states.add(Integer.valueOf(statePressed.booleanValue() ? android.R.attr.state_pressed : -android.R.attr.state_pressed));
         }
         if (stateHovered != null) {
-            states.add(Integer.valueOf(stateHovered.booleanValue() ? android.R.attr.state_hovered : -16843623));
+            states.add(Integer.valueOf(stateHovered.booleanValue() ? android.R.attr.state_hovered : -android.R.attr.state_hovered));
         }
         if (stateFocused != null) {
-            states.add(Integer.valueOf(stateFocused.booleanValue() ? android.R.attr.state_focused : -16842908));
+            states.add(Integer.valueOf(stateFocused.booleanValue() ? android.R.attr.state_focused : -android.R.attr.state_focused));
         }
         if (stateChecked != null) {
-            states.add(Integer.valueOf(stateChecked.booleanValue() ? android.R.attr.state_checked : -16842912));
+            states.add(Integer.valueOf(stateChecked.booleanValue() ? android.R.attr.state_checked : -android.R.attr.state_checked));
         }
         if (stateActivated != null) {
             states.add(Integer.valueOf(stateActivated.booleanValue() ? android.R.attr.state_activated : -android.R.attr.state_activated));
