@@ -15,9 +15,9 @@ public class PathMetrics {
     public ColorStateList createColorStateList(Context context) {
         StateListBuilder builder = new ColorStateListBuilder(0);
         ColorPalette.ColorPaletteProvider provider = ColorPalette.BUILDER;
-        StateListBuilder.addColor(builder, provider.getInstance(context).getPrimaryPalette().getColor(4), Boolean.FALSE, null, null, null, null, null, null, 252, null);
-        StateListBuilder.addColor(builder, provider.getInstance(context).getPrimaryPalette().getColor(3), null, Boolean.TRUE, null, null, null, null, null, 250, null);
-        StateListBuilder.addColor(builder, provider.getInstance(context).getPrimaryPalette().getColor(2), null, null, null, null, null, null, null, 254, null);
+        StateListBuilder.addColor(builder, provider.getInstance(context).getPrimaryPalette().getColor(4), Boolean.FALSE, null, null, null, null, null, null, 252);
+        StateListBuilder.addColor(builder, provider.getInstance(context).getPrimaryPalette().getColor(3), null, Boolean.TRUE, null, null, null, null, null, 250);
+        StateListBuilder.addColor(builder, provider.getInstance(context).getPrimaryPalette().getColor(2), null, null, null, null, null, null, null, 254);
         return (ColorStateList) builder.build();
     }
 }

@@ -24,7 +24,7 @@ public abstract class StateListBuilder<T, R> {
     }
 
     // Bits of defaultMask mark the state arguments left at their default (no constraint)
-    public static StateListBuilder addColor(StateListBuilder builder, Object value, Boolean stateEnabled, Boolean statePressed, Boolean stateHovered, Boolean stateFocused, Boolean stateChecked, Boolean stateActivated, Boolean stateSelected, int defaultMask, Object obj) {
+    public static StateListBuilder addColor(StateListBuilder builder, Object value, Boolean stateEnabled, Boolean statePressed, Boolean stateHovered, Boolean stateFocused, Boolean stateChecked, Boolean stateActivated, Boolean stateSelected, int defaultMask) {
         // Each set bit drops its argument. For example, defaultMask = 6 (2 | 4) ignores both
         // stateEnabled and statePressed.
         if ((defaultMask & 2) != 0) {

@@ -37,53 +37,53 @@ public interface ColorStateProvider {
             // Android's ColorStateList takes the first entry that matches, so the order of these
             // calls decides which color wins; each list opens with the Boolean.FALSE entry and
             // closes with one that sets no flag.
-            StateListBuilder.addColor(builder, provider.getInstance(ctx).technical.getColor(4), Boolean.FALSE, null, null, null, null, null, null, 252, null);
+            StateListBuilder.addColor(builder, provider.getInstance(ctx).technical.getColor(4), Boolean.FALSE, null, null, null, null, null, null, 252);
             // This list mixes technical color 4 with secondary palette colors, so secondary
             // overrides affect it while technical colors cannot be overridden.
-            StateListBuilder.addColor(builder, provider.getInstance(ctx).getSecondaryPalette().getColor(1), null, Boolean.TRUE, null, null, null, null, null, 250, null);
-            StateListBuilder.addColor(builder, provider.getInstance(ctx).getSecondaryPalette().getColor(3), null, null, Boolean.TRUE, null, null, null, null, 246, null);
-            StateListBuilder.addColor(builder, provider.getInstance(ctx).getSecondaryPalette().getColor(3), null, null, null, Boolean.TRUE, null, null, null, 238, null);
-            StateListBuilder.addColor(builder, provider.getInstance(ctx).getSecondaryPalette().getColor(2), null, null, null, null, null, null, null, 254, null);
+            StateListBuilder.addColor(builder, provider.getInstance(ctx).getSecondaryPalette().getColor(1), null, Boolean.TRUE, null, null, null, null, null, 250);
+            StateListBuilder.addColor(builder, provider.getInstance(ctx).getSecondaryPalette().getColor(3), null, null, Boolean.TRUE, null, null, null, null, 246);
+            StateListBuilder.addColor(builder, provider.getInstance(ctx).getSecondaryPalette().getColor(3), null, null, null, Boolean.TRUE, null, null, null, 238);
+            StateListBuilder.addColor(builder, provider.getInstance(ctx).getSecondaryPalette().getColor(2), null, null, null, null, null, null, null, 254);
             return (ColorStateList) builder.build();
         }
 
         public final ColorStateList buildTertiaryStates(Context ctx) {
             StateListBuilder builder = new ColorStateListBuilder(0);
             ColorPalette.ColorPaletteProvider provider = ColorPalette.BUILDER;
-            StateListBuilder.addColor(builder, provider.getInstance(ctx).getPrimaryPalette().getColor(2), Boolean.FALSE, null, null, null, null, null, null, 252, null);
-            StateListBuilder.addColor(builder, provider.getInstance(ctx).getContentOnPrimary(), null, null, null, null, null, null, null, 254, null);
+            StateListBuilder.addColor(builder, provider.getInstance(ctx).getPrimaryPalette().getColor(2), Boolean.FALSE, null, null, null, null, null, null, 252);
+            StateListBuilder.addColor(builder, provider.getInstance(ctx).getContentOnPrimary(), null, null, null, null, null, null, null, 254);
             return (ColorStateList) builder.build();
         }
 
         public final ColorStateList buildTechnicalStates(Context ctx) {
             StateListBuilder builder = new ColorStateListBuilder(0);
             ColorPalette.ColorPaletteProvider provider = ColorPalette.BUILDER;
-            StateListBuilder.addColor(builder, provider.getInstance(ctx).technical.getColor(4), Boolean.FALSE, null, null, null, null, null, null, 252, null);
-            StateListBuilder.addColor(builder, provider.getInstance(ctx).technical.getColor(3), null, null, null, null, null, null, null, 254, null);
+            StateListBuilder.addColor(builder, provider.getInstance(ctx).technical.getColor(4), Boolean.FALSE, null, null, null, null, null, null, 252);
+            StateListBuilder.addColor(builder, provider.getInstance(ctx).technical.getColor(3), null, null, null, null, null, null, null, 254);
             return (ColorStateList) builder.build();
         }
 
         public final ColorStateList buildErrorStates(Context ctx) {
             StateListBuilder builder = new ColorStateListBuilder(0);
             ColorPalette.ColorPaletteProvider provider = ColorPalette.BUILDER;
-            StateListBuilder.addColor(builder, provider.getInstance(ctx).technical.getColor(4), Boolean.FALSE, null, null, null, null, null, null, 252, null);
+            StateListBuilder.addColor(builder, provider.getInstance(ctx).technical.getColor(4), Boolean.FALSE, null, null, null, null, null, null, 252);
             // The error color comes from the accent_negative resource, not the palette, so color
             // overrides never change it. It sits after the first entry and before the final one.
             builder.addState(b0.a_2.b(ctx, R.color.accent_negative), new int[]{R.attr.state_error});
-            StateListBuilder.addColor(builder, provider.getInstance(ctx).technical.getColor(1), null, null, null, null, null, null, null, 254, null);
+            StateListBuilder.addColor(builder, provider.getInstance(ctx).technical.getColor(1), null, null, null, null, null, null, null, 254);
             return (ColorStateList) builder.build();
         }
 
         public final ColorStateList buildErrorHintStates(Context ctx) {
             StateListBuilder builder = new ColorStateListBuilder(0);
             ColorPalette.ColorPaletteProvider provider = ColorPalette.BUILDER;
-            StateListBuilder.addColor(builder, provider.getInstance(ctx).technical.getColor(4), Boolean.FALSE, null, null, null, null, null, null, 252, null);
+            StateListBuilder.addColor(builder, provider.getInstance(ctx).technical.getColor(4), Boolean.FALSE, null, null, null, null, null, null, 252);
             // Both state_error and state_top_hint_minimized must be set for the accent color;
             // error alone falls through to the later entries.
             builder.addState(b0.a_2.b(ctx, R.color.accent_negative),
                     new int[]{R.attr.state_error, R.attr.state_top_hint_minimized});
-            StateListBuilder.addColor(builder, provider.getInstance(ctx).getPrimaryPalette().getColor(2), null, null, null, Boolean.TRUE, null, null, null, 238, null);
-            StateListBuilder.addColor(builder, provider.getInstance(ctx).technical.getColor(3), null, null, null, null, null, null, null, 254, null);
+            StateListBuilder.addColor(builder, provider.getInstance(ctx).getPrimaryPalette().getColor(2), null, null, null, Boolean.TRUE, null, null, null, 238);
+            StateListBuilder.addColor(builder, provider.getInstance(ctx).technical.getColor(3), null, null, null, null, null, null, null, 254);
             return (ColorStateList) builder.build();
         }
     }

@@ -15,10 +15,10 @@ public final class ModernColorStates extends PathMetrics {
     public final ColorStateList createColorStateList(Context context) {
         StateListBuilder stateListBuilder = new ColorStateListBuilder(0);
         ColorPalette.ColorPaletteProvider colorPaletteProvider = ColorPalette.BUILDER;
-        StateListBuilder.addColor(stateListBuilder, colorPaletteProvider.getInstance(context).getPrimaryPalette().getColor(4), Boolean.FALSE, null, null, null, null, null, null, 252, null);
-        StateListBuilder.addColor(stateListBuilder, colorPaletteProvider.getInstance(context).getPrimaryPalette().getColor(3), null, null, Boolean.TRUE, null, null, null, null, 246, null);
-        StateListBuilder.addColor(stateListBuilder, colorPaletteProvider.getInstance(context).getPrimaryPalette().getColor(2), null, null, null, Boolean.TRUE, null, null, null, 238, null);
-        StateListBuilder.addColor(stateListBuilder, colorPaletteProvider.getInstance(context).getPrimaryPalette().getColor(2), null, null, null, null, null, null, null, 254, null);
+        StateListBuilder.addColor(stateListBuilder, colorPaletteProvider.getInstance(context).getPrimaryPalette().getColor(4), Boolean.FALSE, null, null, null, null, null, null, 252);
+        StateListBuilder.addColor(stateListBuilder, colorPaletteProvider.getInstance(context).getPrimaryPalette().getColor(3), null, null, Boolean.TRUE, null, null, null, null, 246);
+        StateListBuilder.addColor(stateListBuilder, colorPaletteProvider.getInstance(context).getPrimaryPalette().getColor(2), null, null, null, Boolean.TRUE, null, null, null, 238);
+        StateListBuilder.addColor(stateListBuilder, colorPaletteProvider.getInstance(context).getPrimaryPalette().getColor(2), null, null, null, null, null, null, null, 254);
         return (ColorStateList) stateListBuilder.build();
     }
 }
