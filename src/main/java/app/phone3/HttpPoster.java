@@ -47,6 +47,7 @@ public final class HttpPoster implements RemoteLogSender {
             output.write(data.getBytes());
             output.flush();
          }
+         String response;
          // Only status 200 reads a body. Any other code, including other 2xx codes, returns null.
          if (connection.getResponseCode() == 200) {
             InputStream input = connection.getInputStream();
@@ -60,8 +61,7 @@ public final class HttpPoster implements RemoteLogSender {
                   // stream.
                   int read = bufferedInput.read();
                   if (read == -1) {
-                     // The data parameter is reused to hold the response text.
-                     data = buffer.toString("UTF-8");
+                     response = buffer.toString("UTF-8");
                      break;
                   }
 
@@ -76,10 +76,10 @@ public final class HttpPoster implements RemoteLogSender {
                bufferedInput.close();
             }
          } else {
-            data = null;
+            response = null;
          }
 
-         return data;
+         return response;
       } finally {
          connection.disconnect();
       }
