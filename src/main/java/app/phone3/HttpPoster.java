@@ -54,8 +54,6 @@ public final class HttpPoster implements RemoteLogSender {
             BufferedInputStream bufferedInput = new BufferedInputStream(input);
             ByteArrayOutputStream buffer = new ByteArrayOutputStream();
             try {
-               readLoop:
-
                while(true) {
                   // Reads one byte at a time and decodes the whole buffer as UTF-8 only at end of
                   // stream.
@@ -65,12 +63,7 @@ public final class HttpPoster implements RemoteLogSender {
                      break;
                   }
 
-                  byte value = (byte)read;
-
-                  while(true) {
-                     buffer.write(value);
-                     continue readLoop;
-                  }
+                  buffer.write(read);
                }
             } finally {
                bufferedInput.close();
