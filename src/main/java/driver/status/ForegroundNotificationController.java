@@ -234,25 +234,15 @@ public final class ForegroundNotificationController implements LifecycleListener
             if (state != NotificationState.IDLE) {
                 NotificationContent content = (NotificationContent) this.notificationCache.entries.get(state);
                 if (content == null) {
-                    int titleRes;
-                    // The cases follow NotificationState declaration order: 0 WAITING_FOR_ORDERS,
-                    // 1 ON_ORDER, 2 BUSY. Reordering the enum would pair states with the wrong
-                    // strings.
                     switch (state.ordinal()) {
                         case 0:
-                            titleRes = R.string.Notification_Title_WaitingForOrders;
-                            int msgRes0 = R.string.Notification_Message_WaitingForOrders;
-                            content = new NotificationContent(context.getString(titleRes), context.getString(msgRes0));
+                            content = new NotificationContent(context.getString(R.string.Notification_Title_WaitingForOrders), context.getString(R.string.Notification_Message_WaitingForOrders));
                             break;
                         case 1:
-                            titleRes = R.string.Notification_Title_OnOrder;
-                            int msgRes1 = R.string.Notification_Message_OnOrder;
-                            content = new NotificationContent(context.getString(titleRes), context.getString(msgRes1));
+                            content = new NotificationContent(context.getString(R.string.Notification_Title_OnOrder), context.getString(R.string.Notification_Message_OnOrder));
                             break;
                         case 2:
-                            titleRes = R.string.Notification_Title_Busy;
-                            int msgRes2 = R.string.Notification_Message_Busy;
-                            content = new NotificationContent(context.getString(titleRes), context.getString(msgRes2));
+                            content = new NotificationContent(context.getString(R.string.Notification_Title_Busy), context.getString(R.string.Notification_Message_Busy));
                             break;
                     }
                     if (content != null) {
