@@ -210,16 +210,14 @@ public final class ForegroundNotificationController implements LifecycleListener
         boolean isReady = this.ready;
         boolean hasOrder = (this.currentOrder != null);
 
-        // A null or unlisted status gives IDLE. Ordinal 0 gives WAITING_FOR_ORDERS only when
-        // ready, and ordinal 1 always gives it. Ordinal 2 gives ON_ORDER with a tracked order,
-        // else BUSY. Reordering ConnectionStatus changes this mapping.
+        // A null or unlisted status gives IDLE. OFFLINE gives WAITING_FOR_ORDERS only when
+        // ready, and ONLINE always gives it. BUSY gives ON_ORDER with a tracked order, else BUSY.
         NotificationState state = NotificationState.IDLE;
         if (status != null) {
-            int ordinal = status.ordinal();
-            if (ordinal != 0) {
-                if (ordinal == 1) {
+            if (status != ConnectionStatus.OFFLINE) {
+                if (status == ConnectionStatus.ONLINE) {
                     state = NotificationState.WAITING_FOR_ORDERS;
-                } else if (ordinal == 2) {
+                } else if (status == ConnectionStatus.BUSY) {
                     state = hasOrder ? NotificationState.ON_ORDER : NotificationState.BUSY;
                 }
             } else if (isReady) {
@@ -234,14 +232,14 @@ public final class ForegroundNotificationController implements LifecycleListener
             if (state != NotificationState.IDLE) {
                 NotificationContent content = (NotificationContent) this.notificationCache.entries.get(state);
                 if (content == null) {
-                    switch (state.ordinal()) {
-                        case 0:
+                    switch (state) {
+                        case WAITING_FOR_ORDERS:
                             content = new NotificationContent(context.getString(R.string.Notification_Title_WaitingForOrders), context.getString(R.string.Notification_Message_WaitingForOrders));
                             break;
-                        case 1:
+                        case ON_ORDER:
                             content = new NotificationContent(context.getString(R.string.Notification_Title_OnOrder), context.getString(R.string.Notification_Message_OnOrder));
                             break;
-                        case 2:
+                        case BUSY:
                             content = new NotificationContent(context.getString(R.string.Notification_Title_Busy), context.getString(R.string.Notification_Message_Busy));
                             break;
                     }
