@@ -86,7 +86,7 @@ public final class ForegroundNotificationController implements LifecycleListener
             String action = intent.getAction();
             // Clearing the cache and resetting to IDLE makes updateNotification see a change and
             // reload the strings in the new locale.
-            if (action != null && action.equals("android.intent.action.LOCALE_CHANGED")) {
+            if (action != null && action.equals(Intent.ACTION_LOCALE_CHANGED)) {
                 ForegroundNotificationController.this.notificationCache.clear();
                 ForegroundNotificationController.this.notificationState = NotificationState.IDLE;
                 ForegroundNotificationController.this.updateNotification();
@@ -118,7 +118,7 @@ public final class ForegroundNotificationController implements LifecycleListener
         this.serviceState = 1;
         this.context = context;
         this.serviceIntent = new Intent(context, ForegroundNotificationService.class);
-        this.localeFilter = new IntentFilter("android.intent.action.LOCALE_CHANGED");
+        this.localeFilter = new IntentFilter(Intent.ACTION_LOCALE_CHANGED);
         this.localeReceiver = new LocaleChangeReceiver();
         this.notificationCache = new NotificationCache();
     }
@@ -130,8 +130,8 @@ public final class ForegroundNotificationController implements LifecycleListener
         // From API 26 a service that must go foreground is started with startForegroundService.
         // From API 31 that call throws while the app is in the background, so it is caught and
         // logged there instead of crashing.
-        if (Build.VERSION.SDK_INT >= 26) {
-            if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 try {
                     controller.context.startForegroundService(intent);
                 } catch (Exception e) {
