@@ -82,40 +82,39 @@ public final class ConnectionTask implements Supplier {
     public final Object get() throws IOException {
         switch (this.switchId) {
             case 0: {
-                ServerConnection arg0 = (ServerConnection) this.target;
-                Message2 arg1 = (Message2) this.payload;
+                ServerConnection connection = (ServerConnection) this.target;
+                Message2 message = (Message2) this.payload;
                 {
                     // 129: login status message
-                    if (arg1.getId() == 129) {
-                        ConnectionStateChanged response = (ConnectionStateChanged) arg1;
-                        arg0.setDisconnected(!response.connected);
+                    if (message.getId() == 129) {
+                        ConnectionStateChanged response = (ConnectionStateChanged) message;
+                        connection.setDisconnected(!response.connected);
                         if (!response.connected) {
-                            arg0.remoteDisconnect(response.error);
+                            connection.remoteDisconnect(response.error);
                         }
-                        if (arg0.authenticator != null) {
-                            arg0.authenticator.handleMessage(response);
+                        if (connection.authenticator != null) {
+                            connection.authenticator.handleMessage(response);
                         }
                         return Completable.complete();
                     } else {
-                        return Completable.error(new RuntimeException("Unexpected message received before login is succeeded: " + arg1));
+                        return Completable.error(new RuntimeException("Unexpected message received before login is succeeded: " + message));
                     }
                 }
             }
             case 1: {
-                ServerConnection arg0 = (ServerConnection) this.target;
-                String arg1 = (String) this.payload;
+                ServerConnection connection = (ServerConnection) this.target;
+                String key = (String) this.payload;
                 {
-                    ServerConnection _this = arg0;
                     // No ValueRequest is sent while disconnected.
-                    return !_this.connected ? Maybe.empty() : _this.sendRequestForResult(new ValueRequest(arg1));
+                    return !connection.connected ? Maybe.empty() : connection.sendRequestForResult(new ValueRequest(key));
                 }
             }
             case 2: {
-                ItemSearch arg0 = (ItemSearch) this.target;
-                SimplePair arg1 = (SimplePair) this.payload;
+                ItemSearch search = (ItemSearch) this.target;
+                SimplePair sectionsAndQuery = (SimplePair) this.payload;
                 {
-                    Map sections = (Map) arg1.key;
-                    String query = (String) arg1.value;
+                    Map sections = (Map) sectionsAndQuery.key;
+                    String query = (String) sectionsAndQuery.value;
                     ArrayList adapterList = new ArrayList<>();
                     SectionPosition target = null;
                     Predicate filter;
@@ -164,37 +163,36 @@ public final class ConnectionTask implements Supplier {
                 }
             }
             case 3: {
-                RecordSender arg0 = (RecordSender) this.target;
-                RecordData arg1 = (RecordData) this.payload;
+                RecordSender sender = (RecordSender) this.target;
+                RecordData record = (RecordData) this.payload;
                 {
-                    RecordSender _this = arg0;
-                    RecordMessage req = new RecordMessage(arg1.key);
-                    req.type = arg1.type;
-                    req.value = arg1.value;
-                    req.details = arg1.details;
-                    return _this.channel.send(req);
+                    RecordMessage req = new RecordMessage(record.key);
+                    req.type = record.type;
+                    req.value = record.value;
+                    req.details = record.details;
+                    return sender.channel.send(req);
                 }
             }
             case 4: {
-                EnvelopeProcessor arg0 = (EnvelopeProcessor) this.target;
-                ProcessorState arg1 = (ProcessorState) this.payload;
+                EnvelopeProcessor processor = (EnvelopeProcessor) this.target;
+                ProcessorState state = (ProcessorState) this.payload;
                 {
-                    arg0.currentState.set(arg1);
-                    return arg0.resume();
+                    processor.currentState.set(state);
+                    return processor.resume();
                 }
             }
             case 5: {
-                ReceivedEnvelope arg0 = (ReceivedEnvelope) this.target;
-                EnvelopeProcessor arg1 = (EnvelopeProcessor) this.payload;
+                ReceivedEnvelope received = (ReceivedEnvelope) this.target;
+                EnvelopeProcessor processor = (EnvelopeProcessor) this.payload;
                 {
-                    Envelope envelope = arg0.envelope;
+                    Envelope envelope = received.envelope;
                     List messages = envelope.envelopes;
                     long startIndex = envelope.startIndex;
                     // This is the id of the last message in the envelope. For example, startIndex
                     // 10 with 5 messages gives 14, and an empty envelope gives startIndex - 1.
                     long lastId = messages.size() + startIndex - 1L;
-                    MutablePair progress = arg1.progress;
-                    Logger logger = arg1.logger;
+                    MutablePair progress = processor.progress;
+                    Logger logger = processor.logger;
                     Long lastProcessedId = (Long) progress.second;
                     Completable saveLastId = Completable.complete();
                     // The stored id only moves forward, and a save is built only when it does.
@@ -202,7 +200,7 @@ public final class ConnectionTask implements Supplier {
                     // envelope already compares against the new value.
                     if (lastProcessedId == null || lastProcessedId < lastId) {
                         progress.second = lastId;
-                        saveLastId = arg1.lastIdStore().doOnSuccess(new LastIdUpdate(logger, lastId, 2)).ignoreElement();
+                        saveLastId = processor.lastIdStore().doOnSuccess(new LastIdUpdate(logger, lastId, 2)).ignoreElement();
                     }
                     // A gap is only logged, and processing continues. For example, last processed
                     // 14 and startIndex 17 reports an expected id of 15.
@@ -237,7 +235,7 @@ public final class ConnectionTask implements Supplier {
                             Long id = skipped + startIndex + i;
                             pairs.add(new SimplePair(id, message));
                         } else {
-                            logger.v("A null message is received in the envelope: " + arg0.envelope + " from connection " + arg0.connection);
+                            logger.v("A null message is received in the envelope: " + received.envelope + " from connection " + received.connection);
                         }
                     }
                     // The comparator is optional. Without it, pairs keep envelope order.
@@ -245,39 +243,39 @@ public final class ConnectionTask implements Supplier {
                     if (comparator != null) {
                         Collections.sort(pairs, comparator);
                     }
-                    boolean ordered = arg0.ordered;
+                    boolean ordered = received.ordered;
                     // sources[0] saves the last id, and sources[1] runs the pairs through the
                     // processor's step with the envelope's ordered flag.
                     CompletableSource[] sources = new CompletableSource[2];
                     sources[0] = saveLastId;
                     int bufferSize = Flowable.bufferSize();
                     Flowable<SimplePair> flowable = Flowable.fromIterable((List<SimplePair>) pairs);
-                    io.reactivex.rxjava3.functions.Function<SimplePair, Completable> taskAction = arg1.stepFor(arg0, ordered);
+                    io.reactivex.rxjava3.functions.Function<SimplePair, Completable> taskAction = processor.stepFor(received, ordered);
                     sources[1] = flowable.concatMapCompletable(taskAction, 2);
                     return Completable.concatArray(sources);
                 }
             }
             case 6: {
-                AndroidGeocoder arg0 = (AndroidGeocoder) this.target;
-                Coordinates arg1 = (Coordinates) this.payload;
+                AndroidGeocoder androidGeocoder = (AndroidGeocoder) this.target;
+                Coordinates coordinates = (Coordinates) this.payload;
                 // At most one address is requested for the coordinates.
-                List addresses = arg0.geocoder.getFromLocation(arg1.lat.doubleValue(), arg1.lng.doubleValue(), 1);
+                List addresses = androidGeocoder.geocoder.getFromLocation(coordinates.lat.doubleValue(), coordinates.lng.doubleValue(), 1);
                 return addresses == null ? Maybe.empty() : Maybe.just(addresses);
             }
             default: {
-                SharedPreferences arg0 = (SharedPreferences) this.target;
-                String arg1 = (String) this.payload;
+                SharedPreferences preferences = (SharedPreferences) this.target;
+                String key = (String) this.payload;
                 {
                     PreferenceCache cache = PreferenceCache.INSTANCE;
-                    NullChecks.checkNotNull(arg0, "$sharedPreferences");
-                    NullChecks.checkNotNull(arg1, "$key");
+                    NullChecks.checkNotNull(preferences, "$sharedPreferences");
+                    NullChecks.checkNotNull(key, "$key");
                     // A missing key yields no value. A value found on disk is also stored in the
                     // memory cache.
-                    String value = arg0.getString(arg1, null);
+                    String value = preferences.getString(key, null);
                     Maybe result;
                     if (value != null) {
-                        PreferenceCache.log.debug(StringFormatter.concat("Got value for ", arg1, " = ", value, " from disk"));
-                        PreferenceCache.memoryCache.put(arg1, value);
+                        PreferenceCache.log.debug(StringFormatter.concat("Got value for ", key, " = ", value, " from disk"));
+                        PreferenceCache.memoryCache.put(key, value);
                         result = Maybe.just(value);
                     } else {
                         result = Maybe.empty();
