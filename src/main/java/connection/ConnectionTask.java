@@ -266,7 +266,6 @@ public final class ConnectionTask implements Supplier {
                 SharedPreferences preferences = (SharedPreferences) this.target;
                 String key = (String) this.payload;
                 {
-                    PreferenceCache cache = PreferenceCache.INSTANCE;
                     NullChecks.checkNotNull(preferences, "$sharedPreferences");
                     NullChecks.checkNotNull(key, "$key");
                     // A missing key yields no value. A value found on disk is also stored in the
