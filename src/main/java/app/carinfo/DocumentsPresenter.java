@@ -276,7 +276,7 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
                 // Without a service actor the copy stays in pendingUploads.
                 if (actor != null) {
                     Completable upload = actor.uploadDocument(copy);
-                    Completable finished = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.f_2(upload, new PendingEntryRunnable(this, str, 0)));
+                    Completable finished = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(upload, new PendingEntryRunnable(this, str, 0)));
                     RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.q_2(finished, RideFunctions.UPLOAD_ERROR_FILTER)).subscribe(new PendingEntryRunnable(this, str, 1));
                     return;
                 }
@@ -657,7 +657,7 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
         EntryChangeFilter mapper = new EntryChangeFilter(this);
         Completable uploads = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.q_2<>(changed, mapper));
         FlagResetRunnable onFinish = new FlagResetRunnable(this, 1);
-        Completable finished = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.f_2(uploads, onFinish));
+        Completable finished = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(uploads, onFinish));
         return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.q_2(finished, RideFunctions.SUBMIT_ERROR_FILTER));
     }
 

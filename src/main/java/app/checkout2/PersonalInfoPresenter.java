@@ -240,7 +240,7 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
                             final OnboardingRequest request = ((SessionState) ((DriverServiceActor) actor).sessionState).createRequest();
                             request.emergencyPhone = emergencyPhone;
                             final Completable update = RxJavaPlugins.onAssembly(
-                                    new io.reactivex.rxjava3.internal.operators.completable.f_2(actor.send(request), new ClearCallbackAction(this, 0)));
+                                    new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(actor.send(request), new ClearCallbackAction(this, 0)));
                             updateDisposable = RxJavaPlugins.onAssembly(
                                     new io.reactivex.rxjava3.internal.operators.completable.q_2(update, PredicateFunctions.instance16)).subscribe();
                         }

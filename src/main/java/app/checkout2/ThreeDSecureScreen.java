@@ -116,7 +116,7 @@ public final class ThreeDSecureScreen<TActor extends BaseSessionPresenter, TChil
                     0
                 );
                 Objects.requireNonNull(a_21);
-                io.reactivex.rxjava3.internal.operators.completable.f_2 flattenCompletable0 = new io.reactivex.rxjava3.internal.operators.completable.f_2(
+                io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally flattenCompletable0 = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(
                     a_21,
                     consumer0
                 );

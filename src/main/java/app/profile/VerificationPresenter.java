@@ -83,7 +83,7 @@ public final class VerificationPresenter extends ServerUrlPresenter<ActivityHost
                     // Kind 0 of ActionRunnable calls close() on this presenter.
                     ActionRunnable onFinish = new ActionRunnable(this, 0);
                     Objects.requireNonNull(verification);
-                    pending[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.f_2(verification, onFinish)).subscribe();
+                    pending[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(verification, onFinish)).subscribe();
                     // Added to the presenter's subscriptions instead of being dropped.
                     subscriptions.addAll(pending);
                 } else {

@@ -555,7 +555,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             RidePresenterAction finallyAction = new RidePresenterAction(this, 0);
             Objects.requireNonNull(scheduledCompletable);
             Completable finalCompletable = RxJavaPlugins.onAssembly(
-                    new io.reactivex.rxjava3.internal.operators.completable.f_2(scheduledCompletable, finallyAction));
+                    new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(scheduledCompletable, finallyAction));
             RidePresenterAction completeAction = new RidePresenterAction(this, 1);
             Logger logger = this.logger;
             Objects.requireNonNull(logger);
