@@ -5,7 +5,7 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.completable.l_2;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableLift;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import j$.time.Duration;
@@ -44,7 +44,7 @@ public final class TimeoutManager {
         BackgroundTask onComplete = new BackgroundTask(this, timeout, 5);
 
         Disposable taskDisposable = Completable
-                .wrap(RxJavaPlugins.onAssembly(new l_2(task, new ActionDispatcher(this, onTimeout, 2))))
+                .wrap(RxJavaPlugins.onAssembly(new CompletableLift(task, new ActionDispatcher(this, onTimeout, 2))))
                 .subscribe(onComplete,
                         new SwitchConsumer(log, onTimeout, onComplete, 1));
 
