@@ -514,7 +514,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
         CompletableSource[] jobs = new CompletableSource[2];
         jobs[0] = Completable.fromAction(new LocationTask(locationPoster2, 0));
         jobs[1] = Completable.defer(new DeferredTask(this, 0));
-        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.m_2(jobs));
+        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.CompletableMergeArray(jobs));
     }
 
 }
