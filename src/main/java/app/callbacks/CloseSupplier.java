@@ -9,7 +9,7 @@ import app.inappmessaging.internal.SignUpService;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Supplier;
-import io.reactivex.rxjava3.internal.operators.completable.o;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableMergeIterable;
 import io.reactivex.rxjava3.internal.operators.completable.q_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -54,7 +54,7 @@ public final class CloseSupplier implements Supplier {
                     // switch sends CLOSE_SESSION with no such step.
                     arrayList.add(signUpService.send(new CloseRequest(CloseReason.CLOSE_AUTH)).k(new CleanupRunnable(signUpService, 2)));
                 }
-                Completable merged = RxJavaPlugins.onAssembly(new o(arrayList));
+                Completable merged = RxJavaPlugins.onAssembly(new CompletableMergeIterable(arrayList));
                 ErrorHandlers afterCloseAuth = ErrorHandlers.AFTER_CLOSE_AUTH;
                 Objects.requireNonNull(merged);
                 return RxJavaPlugins.onAssembly(new q_2(merged, afterCloseAuth));
@@ -77,7 +77,7 @@ public final class CloseSupplier implements Supplier {
                     Objects.requireNonNull(signUpService2);
                     arrayList2.add(signUpService2.send(new CloseRequest(CloseReason.CLOSE_SESSION)));
                 }
-                Completable merged2 = RxJavaPlugins.onAssembly(new o(arrayList2));
+                Completable merged2 = RxJavaPlugins.onAssembly(new CompletableMergeIterable(arrayList2));
                 PredicateFunctions switchProfile = PredicateFunctions.SWITCH_PROFILE;
                 Objects.requireNonNull(merged2);
                 return RxJavaPlugins.onAssembly(new q_2(merged2, switchProfile));
