@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
-import io.reactivex.rxjava3.internal.operators.completable.p_2;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableObserveOn;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable;
 import io.reactivex.rxjava3.internal.operators.maybe.x;
 import io.reactivex.rxjava3.internal.operators.observable.n_2;
@@ -551,7 +551,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             Scheduler resultScheduler = service.scheduler;
             Objects.requireNonNull(requestCompletable);
             Objects.requireNonNull(resultScheduler, "scheduler is null");
-            Completable scheduledCompletable = RxJavaPlugins.onAssembly(new p_2(requestCompletable, resultScheduler));
+            Completable scheduledCompletable = RxJavaPlugins.onAssembly(new CompletableObserveOn(requestCompletable, resultScheduler));
             RidePresenterAction finallyAction = new RidePresenterAction(this, 0);
             Objects.requireNonNull(scheduledCompletable);
             Completable finalCompletable = RxJavaPlugins.onAssembly(
