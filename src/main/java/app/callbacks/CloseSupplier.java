@@ -10,7 +10,7 @@ import app.inappmessaging.internal.SignUpService;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Supplier;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableMergeIterable;
-import io.reactivex.rxjava3.internal.operators.completable.q_2;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public final class CloseSupplier implements Supplier {
                     // switch uses kind 1 with SWITCH_CONNECTION; keep each pair together.
                     Completable connectionClose = Completable.i(new SessionRetryTask(serverConnection, 0));
                     Objects.requireNonNull(connectionClose);
-                    arrayList.add(RxJavaPlugins.onAssembly(new q_2(connectionClose, PredicateFunctions.CLOSE_CONNECTION)));
+                    arrayList.add(RxJavaPlugins.onAssembly(new CompletableOnErrorComplete(connectionClose, PredicateFunctions.CLOSE_CONNECTION)));
                 }
                 if (closeContext.signUpService.isActive()) {
                     SignUpService signUpService = closeContext.signUpService;
@@ -57,7 +57,7 @@ public final class CloseSupplier implements Supplier {
                 Completable merged = RxJavaPlugins.onAssembly(new CompletableMergeIterable(arrayList));
                 ErrorHandlers afterCloseAuth = ErrorHandlers.AFTER_CLOSE_AUTH;
                 Objects.requireNonNull(merged);
-                return RxJavaPlugins.onAssembly(new q_2(merged, afterCloseAuth));
+                return RxJavaPlugins.onAssembly(new CompletableOnErrorComplete(merged, afterCloseAuth));
             case 1:
                 // Reads the provider when get() runs, not when this supplier is created.
                 return (io.reactivex.rxjava3.core.f_2) this.closeContext.provider.current().get();
@@ -70,7 +70,7 @@ public final class CloseSupplier implements Supplier {
                     Objects.requireNonNull(serverConnection2);
                     Completable connectionClose2 = Completable.i(new SessionRetryTask(serverConnection2, 1));
                     Objects.requireNonNull(connectionClose2);
-                    arrayList2.add(RxJavaPlugins.onAssembly(new q_2(connectionClose2, PredicateFunctions.SWITCH_CONNECTION)));
+                    arrayList2.add(RxJavaPlugins.onAssembly(new CompletableOnErrorComplete(connectionClose2, PredicateFunctions.SWITCH_CONNECTION)));
                 }
                 if (closeContext2.signUpService.isActive()) {
                     SignUpService signUpService2 = closeContext2.signUpService;
@@ -80,7 +80,7 @@ public final class CloseSupplier implements Supplier {
                 Completable merged2 = RxJavaPlugins.onAssembly(new CompletableMergeIterable(arrayList2));
                 PredicateFunctions switchProfile = PredicateFunctions.SWITCH_PROFILE;
                 Objects.requireNonNull(merged2);
-                return RxJavaPlugins.onAssembly(new q_2(merged2, switchProfile));
+                return RxJavaPlugins.onAssembly(new CompletableOnErrorComplete(merged2, switchProfile));
         }
     }
 }

@@ -277,7 +277,7 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
                 if (actor != null) {
                     Completable upload = actor.uploadDocument(copy);
                     Completable finished = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(upload, new PendingEntryRunnable(this, str, 0)));
-                    RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.q_2(finished, RideFunctions.UPLOAD_ERROR_FILTER)).subscribe(new PendingEntryRunnable(this, str, 1));
+                    RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete(finished, RideFunctions.UPLOAD_ERROR_FILTER)).subscribe(new PendingEntryRunnable(this, str, 1));
                     return;
                 }
                 return;
@@ -658,7 +658,7 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
         Completable uploads = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.q_2<>(changed, mapper));
         FlagResetRunnable onFinish = new FlagResetRunnable(this, 1);
         Completable finished = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(uploads, onFinish));
-        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.q_2(finished, RideFunctions.SUBMIT_ERROR_FILTER));
+        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete(finished, RideFunctions.SUBMIT_ERROR_FILTER));
     }
 
     /**

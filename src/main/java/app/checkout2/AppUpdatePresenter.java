@@ -149,7 +149,7 @@ public final class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChil
                             // Wraps the action with a cleanup step and an error filter. The
                             // disposable joins the screen's other subscriptions.
                             Completable withCleanup = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(c, cleanup));
-                            disposables[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.q_2(withCleanup,
+                            disposables[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete(withCleanup,
                                     PredicateFunctions.logoutErrorFilter)).doOnError(new Consumer2(this, 0)).subscribe();
                             this.disposables.addAll(disposables);
                             return;

@@ -242,7 +242,7 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
                             final Completable update = RxJavaPlugins.onAssembly(
                                     new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(actor.send(request), new ClearCallbackAction(this, 0)));
                             updateDisposable = RxJavaPlugins.onAssembly(
-                                    new io.reactivex.rxjava3.internal.operators.completable.q_2(update, PredicateFunctions.instance16)).subscribe();
+                                    new io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete(update, PredicateFunctions.instance16)).subscribe();
                         }
                     }
                 }
