@@ -891,7 +891,7 @@ public final class CallbackDispatcher
                     io.reactivex.rxjava3.core.Completable opening = store.openStore(storeName);
                     OpenedStoreSupplier openedStore = OpenedStoreSupplier.INSTANCE;
                     io.reactivex.rxjava3.core.r_2 opened = io.reactivex.rxjava3.plugins.a_2.f(
-                            new io.reactivex.rxjava3.internal.operators.completable.w_2<>(opening, openedStore, null));
+                            new io.reactivex.rxjava3.internal.operators.completable.CompletableToSingle<>(opening, openedStore, null));
                     ErrorConsumer errorConsumer = ErrorConsumer.SHOW_UPDATE_FAILED;
                     return io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.g_2<>(opened,
                             errorConsumer)).onErrorReturnItem(StoreUpdater.UpdateStatus.FAILED);
