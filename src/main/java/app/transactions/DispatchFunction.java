@@ -124,7 +124,7 @@ public final class DispatchFunction implements Function {
             case 15: {
                 List list = (List) p1;
                 Objects.requireNonNull(list, "source is null");
-                return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.flowable.c_2<>(list));
+                return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.flowable.FlowableFromIterable<>(list));
             }
             default:
                 return n_2.o((List<?>) p1);
