@@ -3,7 +3,7 @@ package app.tasks;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.maybe.f0_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeToSingle;
 import io.reactivex.rxjava3.internal.operators.observable.k_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -114,7 +114,7 @@ public final class TaskAction implements h_2, io.reactivex.rxjava3.functions.Fun
                         Objects.requireNonNull(source);
                         Maybe first = RxJavaPlugins.onAssembly(new k_2(source));
                         Objects.requireNonNull(first);
-                        res = RxJavaPlugins.onAssembly(new f0_2(first, null));
+                        res = RxJavaPlugins.onAssembly(new MaybeToSingle(first, null));
                     } else {
                         res = Single.error(StoreBackend.USER_CANCELLED_ERROR);
                     }
