@@ -17,7 +17,7 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.g_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
 import io.reactivex.rxjava3.internal.operators.maybe.j_2;
 import io.reactivex.rxjava3.internal.operators.maybe.t_2;
 import io.reactivex.rxjava3.internal.operators.single.p_2;
@@ -88,7 +88,7 @@ public final class ReverseGeocoder {
             }
             // This location is being looked up now, so it is no longer pending.
             this.pendingLocation = null;
-            Maybe request = RxJavaPlugins.onAssembly(new g_2<>(this.geocoder.geocode(GeoUtils.toLatLng(location)),
+            Maybe request = RxJavaPlugins.onAssembly(new MaybeDoFinally<>(this.geocoder.geocode(GeoUtils.toLatLng(location)),
                     new CleanupRunnable(this, 14)));
             GeocodeErrorHandler geocodeErrorHandler = new GeocodeErrorHandler(this);
             Maybe filtered = RxJavaPlugins.onAssembly(new j_2<>(request, geocodeErrorHandler));

@@ -103,7 +103,7 @@ public abstract class WorkingPresenter<TActor extends BaseSessionPresenter, TChi
         Maybe withWorkingFlag = b.doOnSubscribe(new EventConsumer(this, 1));
         // Results go to accountCheckConsumer. The subscription is kept so that the next check or
         // detach disposes it.
-        this.subscription = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(withWorkingFlag,
+        this.subscription = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(withWorkingFlag,
                 new CleanupRunnable(this, 3))).subscribe(this.accountCheckConsumer);
         return b;
     }

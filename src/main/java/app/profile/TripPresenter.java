@@ -103,7 +103,7 @@ public final class TripPresenter extends ServerUrlPresenter<ActivityHost<?>, Rou
                 // new request.
                 ActionRunnable onFinish = new ActionRunnable(this, 1);
                 Objects.requireNonNull(review);
-                Maybe guarded = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(review,
+                Maybe guarded = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(review,
                         onFinish));
                 // The success value goes to kind 1, which shows it as a delete-profile failure.
                 ShowStateConsumer onResult = new ShowStateConsumer(this, 1);

@@ -177,7 +177,7 @@ public final class TransactionsPresenter extends BasePresenter<TransactionsScree
                     }
                     // kind 1 turns the progress indicator on when the source is subscribed.
                     Maybe withProgress = transactionsSource.doOnSubscribe(new TransactionsConsumer(this, 1));
-                    subscription = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(
+                    subscription = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(
                             withProgress, new ActionRunnable(this, 16)))
                                          .subscribe(new TransactionsConsumer(this, 2));
                 }

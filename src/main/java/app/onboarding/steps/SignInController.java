@@ -417,11 +417,11 @@ extends BaseScreen<BaseSessionPresenter, ChildManager, Button2> {
             ConnectionHandler connectionHandler = new ConnectionHandler(serverConnection, 6);
             Objects.requireNonNull(authResponse);
             Maybe sharedResponse = RxJavaPlugins.onAssembly(
-                    new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(authResponse, connectionHandler)).cache();
+                    new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(authResponse, connectionHandler)).cache();
             ConnectionHandler connectionHandler2 = new ConnectionHandler(serverConnection, 7);
             Objects.requireNonNull(sharedResponse);
             Maybe handledResponse = RxJavaPlugins.onAssembly(
-                    new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(sharedResponse, connectionHandler2));
+                    new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(sharedResponse, connectionHandler2));
             PredicateFunctions responseFilter = PredicateFunctions.AUTH_RESPONSE_FILTER;
             Objects.requireNonNull(handledResponse);
             // Stored on the connection so the next sign-in disposes it first.
@@ -526,7 +526,7 @@ extends BaseScreen<BaseSessionPresenter, ChildManager, Button2> {
                     .doOnComplete(new ActionRunnable(this, 0)).doOnSuccess(SignInController.this.actionHandler);
             ActionRunnable actionRunnable = new ActionRunnable(this, 1);
             Objects.requireNonNull(request);
-            return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(request, actionRunnable));
+            return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(request, actionRunnable));
         }
 
         public final Maybe<SignInResponse> lookupPhoneUser(String phone) {

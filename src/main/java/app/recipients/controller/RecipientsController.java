@@ -345,7 +345,7 @@ public final class RecipientsController extends BasePresenter<RecipientsView> im
 			// Handlers 1 and 2 take the result and the error, and LoaderCallback 1 takes
 			// completion without a value. LoaderCallback 0 is passed with the source and clears
 			// searchDisposable.
-			searchDisposable = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(search, new LoaderCallback(this, 0)))
+			searchDisposable = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(search, new LoaderCallback(this, 0)))
 				.subscribe(new SearchResultHandler(this, 1)
 					, new SearchResultHandler(this, 2)
 					, new LoaderCallback(this, 1));
