@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
-import io.reactivex.rxjava3.internal.operators.maybe.j_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter;
 import io.reactivex.rxjava3.internal.operators.maybe.t_2;
 import io.reactivex.rxjava3.internal.operators.single.p_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -91,7 +91,7 @@ public final class ReverseGeocoder {
             Maybe request = RxJavaPlugins.onAssembly(new MaybeDoFinally<>(this.geocoder.geocode(GeoUtils.toLatLng(location)),
                     new CleanupRunnable(this, 14)));
             GeocodeErrorHandler geocodeErrorHandler = new GeocodeErrorHandler(this);
-            Maybe filtered = RxJavaPlugins.onAssembly(new j_2<>(request, geocodeErrorHandler));
+            Maybe filtered = RxJavaPlugins.onAssembly(new MaybeFilter<>(request, geocodeErrorHandler));
             Single result = RxJavaPlugins.onAssembly(new t_2<>(filtered, PredicateFunctions.TO_OPTIONAL))
                     .defaultIfEmpty(Optional.empty());
             this.subscription = RxJavaPlugins.onAssembly(new p_2<>(result, new GeocodeErrorHandler(this), null))
