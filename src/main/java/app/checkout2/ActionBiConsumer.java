@@ -101,7 +101,7 @@ public final class ActionBiConsumer implements BiConsumer {
                 final PredicateFunctions PEEK_CALLBACK = PredicateFunctions.instance17;
                 Objects.requireNonNull(maybe0);
 
-                io.reactivex.rxjava3.internal.operators.maybe.l_2 flattenMaybe1 = new io.reactivex.rxjava3.internal.operators.maybe.l_2<>(
+                io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable flattenMaybe1 = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(
                     maybe0,
                     PEEK_CALLBACK
                 );

@@ -8,7 +8,7 @@ import app.session.ChildManager;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.internal.operators.maybe.l_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import j$.util.function.Consumer;
@@ -39,7 +39,7 @@ public abstract class AbstractControllerFactory<TActor extends BaseSessionPresen
      */
     public final <T extends ResultOperation<?, ?, ?>> Completable createControllerMaybe(ResultOperation<?, ?, ?> thiz, Supplier<T> factory, Consumer<Integer> listener) {
         Maybe maybe = cache.getOrCreate(thiz, factory, listener);
-        return RxJavaPlugins.onAssembly(new l_2<>(maybe, ResultMappers.TO_COMPLETABLE));
+        return RxJavaPlugins.onAssembly(new MaybeFlatMapCompletable<>(maybe, ResultMappers.TO_COMPLETABLE));
     }
 
     /**

@@ -130,7 +130,7 @@ public final class OrderDetailsPresenter extends BasePresenter<OrderDetailsView>
             Maybe checked = passed;
             ActionDispatcher dispatcher = new ActionDispatcher(reviewTracker, "rate", 8);
             Objects.requireNonNull(checked);
-            io.reactivex.rxjava3.core.Completable launch = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.l_2<>(checked,
+            io.reactivex.rxjava3.core.Completable launch = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(checked,
                     dispatcher));
             Logger trackerLogger = reviewTracker.logger;
             Objects.requireNonNull(trackerLogger);

@@ -109,6 +109,6 @@ class BaseStep<TController extends AppStartupController<TActor, TChildManager, T
     public final <T extends ResultOperation<?, ?, ?>> Completable startOperationCompletable(Supplier<T> supplier, Consumer<Integer> consumer) {
         Maybe operation = startOperation(supplier, consumer);
         PredicateFunctions mapper = PredicateFunctions.TO_COMPLETABLE;
-        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.l_2<>(operation, mapper));
+        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(operation, mapper));
     }
 }

@@ -72,7 +72,7 @@ public final class SignInActionHandler implements Consumer {
                     PredicateFunctions resultFilter = PredicateFunctions.SIGN_IN_RESULT_FILTER;
                     Objects.requireNonNull(logged);
                     disposableArray[0] = RxJavaPlugins.onAssembly(
-                            new io.reactivex.rxjava3.internal.operators.maybe.l_2<>(logged, resultFilter))
+                            new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(logged, resultFilter))
                             .subscribe(new CleanupRunnable(resultOperation, 6));
                     // Registered with the controller's disposables together with its other
                     // subscriptions.
