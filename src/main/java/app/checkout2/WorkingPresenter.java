@@ -86,18 +86,18 @@ public abstract class WorkingPresenter<TActor extends BaseSessionPresenter, TChi
         Maybe detailsUpdate = null;
         if (accountDetails != null) {
             Maybe update = getActor().execute(accountDetails).toMaybe();
-            Maybe mapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(update,
+            Maybe mapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(update,
                     PredicateFunctions.accountDetailsMapper));
             detailsUpdate = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(mapped,
                     PredicateFunctions.accountDetailsErrorFilter));
         }
         if (accountQuery != null) {
-            x = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(getActor().execute(accountQuery).toMaybe(),
+            x = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(getActor().execute(accountQuery).toMaybe(),
                     PredicateFunctions.accountDetailsMapper));
         } else {
             x = Maybe.empty();
         }
-        Maybe b = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(x,
+        Maybe b = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(x,
                 new MaybeFunction(detailsUpdate, 28))).switchIfEmpty(detailsUpdate == null ? Maybe.empty() : detailsUpdate).cache();
         // EventConsumer kind 1 sets the working flag to true.
         Maybe withWorkingFlag = b.doOnSubscribe(new EventConsumer(this, 1));

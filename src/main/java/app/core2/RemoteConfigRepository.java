@@ -70,7 +70,7 @@ public final class RemoteConfigRepository {
     }
 
     public final <T> Maybe<T> getRemoteValue(String key, Function<String, T> mapper) {
-        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(getCachedConfig(),
+        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(getCachedConfig(),
                 new CallbackDispatcher(mapper, key, 24)));
     }
 

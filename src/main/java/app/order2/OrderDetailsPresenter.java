@@ -31,7 +31,7 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.m_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Objects;
@@ -125,7 +125,7 @@ public final class OrderDetailsPresenter extends BasePresenter<OrderDetailsView>
                     rateMatcher));
             ReviewThresholdFunction threshold = new ReviewThresholdFunction(reviewTracker, reviewRating);
             Objects.requireNonNull(matched);
-            Maybe passed = RxJavaPlugins.onAssembly(new m_2<>(matched, threshold));
+            Maybe passed = RxJavaPlugins.onAssembly(new MaybeFlatten<>(matched, threshold));
             Objects.requireNonNull(passed);
             Maybe checked = passed;
             ActionDispatcher dispatcher = new ActionDispatcher(reviewTracker, "rate", 8);

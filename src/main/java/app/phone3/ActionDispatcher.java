@@ -250,7 +250,7 @@ public final class ActionDispatcher implements SingleOnSubscribe, Function, Comp
                     request.companies = list;
                     Maybe companies = driverServiceActor.fetchCompanies(request);
                     RideFunctions mapper = RideFunctions.COMPANY_LIST_MAPPER;
-                    Maybe mapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(companies,
+                    Maybe mapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(companies,
                             mapper));
                     Single single = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.mixed.d_2<>(mapped))
                             .hide();

@@ -446,7 +446,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
         // The payload is cleared explicitly; the reply is then filtered and mapped.
         request.payload = null;
         Maybe response = this.query(request);
-        Maybe filtered = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(response,
+        Maybe filtered = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(response,
                 PredicateFunctions.instance1));
         return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(filtered, PredicateFunctions.instance2));
     }

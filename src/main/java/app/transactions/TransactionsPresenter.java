@@ -32,7 +32,7 @@ import injection.ComponentImpl;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.m_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.io.IOException;
@@ -170,7 +170,7 @@ public final class TransactionsPresenter extends BasePresenter<TransactionsScree
                                 transactionsSource = Maybe.just(stored);
                             } else {
                                 Maybe request = actor.requestTransactions(new TransactionsRequest(Long.valueOf(previousGeneration)));
-                                transactionsSource = RxJavaPlugins.onAssembly(new m_2<>(request, RideFunctions.RESPONSE_HANDLER))
+                                transactionsSource = RxJavaPlugins.onAssembly(new MaybeFlatten<>(request, RideFunctions.RESPONSE_HANDLER))
                                         .doOnSuccess(new TaggedCallback(cache, 25));
                             }
                         }

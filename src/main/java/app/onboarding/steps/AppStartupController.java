@@ -43,7 +43,7 @@ import app.prefs.Preferences;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.m_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
@@ -486,7 +486,7 @@ public abstract class AppStartupController<TActor extends BaseSessionPresenter, 
         Maybe maybe = repo.getCachedConfig();
         ConfigFetchHandler configFetchHandler = new ConfigFetchHandler(repo, 2);
         Objects.requireNonNull(maybe);
-        Maybe fetched = RxJavaPlugins.onAssembly(new m_2<>(maybe, configFetchHandler));
+        Maybe fetched = RxJavaPlugins.onAssembly(new MaybeFlatten<>(maybe, configFetchHandler));
         Logger logger = this.logger;
         Objects.requireNonNull(logger);
         subscriptions[0] = fetched.doOnError(new ErrorLoggingConsumer(logger, 4)).onErrorComplete().subscribe(new SwitchingConsumer(this, 1));
