@@ -59,7 +59,7 @@ public final class AndroidGeocoder implements Geocoder2 {
          SchedulerWrapper scheduler = SchedulerHolder.sharedScheduler;
          Objects.requireNonNull(wrapped);
          Objects.requireNonNull(scheduler, "scheduler is null");
-         i_2 observed = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.u_2<>(wrapped,
+         i_2 observed = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.MaybeObserveOn<>(wrapped,
                scheduler)).b();
          io.reactivex.rxjava3.internal.schedulers.d_2 workerScheduler = io.reactivex.rxjava3.schedulers.a_2.b;
          Objects.requireNonNull(observed);
