@@ -88,7 +88,7 @@ public abstract class WorkingPresenter<TActor extends BaseSessionPresenter, TChi
             Maybe update = getActor().execute(accountDetails).toMaybe();
             Maybe mapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(update,
                     PredicateFunctions.accountDetailsMapper));
-            detailsUpdate = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(mapped,
+            detailsUpdate = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete<>(mapped,
                     PredicateFunctions.accountDetailsErrorFilter));
         }
         if (accountQuery != null) {

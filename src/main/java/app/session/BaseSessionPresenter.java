@@ -428,7 +428,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
         request.channel = channel;
         request.content = content;
         Maybe response = this.query(request);
-        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(response, PredicateFunctions.instance3));
+        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete<>(response, PredicateFunctions.instance3));
     }
 
     public void updateLocations(List<Location> points) {
@@ -448,7 +448,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
         Maybe response = this.query(request);
         Maybe filtered = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(response,
                 PredicateFunctions.instance1));
-        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(filtered, PredicateFunctions.instance2));
+        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete<>(filtered, PredicateFunctions.instance2));
     }
 
     @Override

@@ -426,7 +426,7 @@ extends BaseScreen<BaseSessionPresenter, ChildManager, Button2> {
             Objects.requireNonNull(handledResponse);
             // Stored on the connection so the next sign-in disposes it first.
             serverConnection.keepAliveSubscription = RxJavaPlugins.onAssembly(
-                    new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(handledResponse, responseFilter))
+                    new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete<>(handledResponse, responseFilter))
                     .doOnError(new ConnectionStep(serverConnection, 6)).subscribe(new ConnectionStep(serverConnection, 7));
             PredicateFunctions responseMapper = PredicateFunctions.AUTH_RESPONSE_MAPPER;
             authResult = RxJavaPlugins.onAssembly(
