@@ -54,7 +54,7 @@ public final class AndroidGeocoder implements Geocoder2 {
                mapper));
          RxFunctions errorWrapper = RxFunctions.GEOCODING_ERROR;
          Objects.requireNonNull(mapped);
-         i_2 wrapped = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.w_2(mapped,
+         i_2 wrapped = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext(mapped,
                errorWrapper));
          SchedulerWrapper scheduler = SchedulerHolder.sharedScheduler;
          Objects.requireNonNull(wrapped);

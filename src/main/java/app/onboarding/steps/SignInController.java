@@ -521,7 +521,7 @@ extends BaseScreen<BaseSessionPresenter, ChildManager, Button2> {
             SendCodeMapper sendCodeMapper = new SendCodeMapper(this, phone, 0);
             Objects.requireNonNull(lookup);
             Maybe request = RxJavaPlugins.onAssembly(
-                    new io.reactivex.rxjava3.internal.operators.maybe.w_2<>(lookup, sendCodeMapper))
+                    new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext<>(lookup, sendCodeMapper))
                     .doOnError(new CodeRequestConsumer(this, 1)).doOnError(new CodeRequestConsumer(this, 2))
                     .doOnComplete(new ActionRunnable(this, 0)).doOnSuccess(SignInController.this.actionHandler);
             ActionRunnable actionRunnable = new ActionRunnable(this, 1);
