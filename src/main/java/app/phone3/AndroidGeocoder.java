@@ -64,7 +64,7 @@ public final class AndroidGeocoder implements Geocoder2 {
          io.reactivex.rxjava3.internal.schedulers.d_2 workerScheduler = io.reactivex.rxjava3.schedulers.a_2.b;
          Objects.requireNonNull(observed);
          Objects.requireNonNull(workerScheduler, "scheduler is null");
-         result = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.z<>(observed, workerScheduler));
+         result = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.MaybeSubscribeOn<>(observed, workerScheduler));
       } else {
          result = i_2.m(new Exception("No android platform geocoder present."));
       }
