@@ -17,7 +17,7 @@ import app.ui.list.ListItem;
 import app.util.CollectionUtils;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.internal.operators.observable.n_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -68,11 +68,11 @@ public final class ListPresenter extends ViewPresenter implements ListScreen.Pre
         // Back-button clicks become primary clicks while showing and secondary clicks otherwise;
         // the two filters test opposite values, so each click yields exactly one intent.
         return io.reactivex.rxjava3.core.n_2.adapt(Observable.merge(createIntentStream,
-                RxJavaPlugins.onAssembly(new a0_2<>(RxJavaPlugins.onAssembly(new n_2<>(((ListState) this.model).backButton.clicks,
+                RxJavaPlugins.onAssembly(new ObservableMap<>(RxJavaPlugins.onAssembly(new n_2<>(((ListState) this.model).backButton.clicks,
                         new FilterPredicate(this, 0))), IntentMappers.PRIMARY_CLICK)),
-                RxJavaPlugins.onAssembly(new a0_2<>(RxJavaPlugins.onAssembly(new n_2<>(((ListState) this.model).backButton.clicks,
+                RxJavaPlugins.onAssembly(new ObservableMap<>(RxJavaPlugins.onAssembly(new n_2<>(((ListState) this.model).backButton.clicks,
                         new FilterPredicate(this, 1))), IntentMappers.SECONDARY_CLICK)),
-                RxJavaPlugins.onAssembly(new a0_2<>(((ListState) this.model).actionToggle.changes, IntentMappers.ACTION_CLICK))));
+                RxJavaPlugins.onAssembly(new ObservableMap<>(((ListState) this.model).actionToggle.changes, IntentMappers.ACTION_CLICK))));
     }
 
     @Override

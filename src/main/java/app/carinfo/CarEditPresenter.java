@@ -152,7 +152,7 @@ public final class CarEditPresenter
     Objects.requireNonNull(resumeSubject);
     // Resume events pass through the adapter built on this presenter before reaching the tagged
     // callback. The subscription ends with the presenter's disposables.
-    subscriptions[0] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.a0_2<>(resumeSubject, localCallbackAdapter))
+    subscriptions[0] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(resumeSubject, localCallbackAdapter))
       .subscribe(new TaggedCallback(this, 26));
     disposables.addAll(subscriptions);
   }

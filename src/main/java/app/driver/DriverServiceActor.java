@@ -61,7 +61,7 @@ import io.reactivex.rxjava3.core.n_2;
 import io.reactivex.rxjava3.core.q_2;
 import io.reactivex.rxjava3.core.r_2;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import taxi.protocol.DriverInfo;
@@ -283,7 +283,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
 
     public DriverServiceActor(q_2 scheduler) {
         super(scheduler, new ChannelState());
-        RxJavaPlugins.onAssembly(new a0_2<>(this.activeDriversSubject, RideFunctions.DEFAULT)).subscribe(new ChannelFunctions(this, 0));
+        RxJavaPlugins.onAssembly(new ObservableMap<>(this.activeDriversSubject, RideFunctions.DEFAULT)).subscribe(new ChannelFunctions(this, 0));
         VertexComparator comparator = new VertexComparator(this, 1);
         this.orderQueue.comparator = comparator;
     }

@@ -489,11 +489,11 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
         // the driver status follows availability, the chosen status and the connection together
         RecipientsDeps recipientsDeps = this.recipientsDeps;
         Observable availability = actor.statusEvents;
-        Observable mappedAvailability = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.a0_2<>(availability,
+        Observable mappedAvailability = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(availability,
                 StatusFunctions.AVAILABILITY_MAPPER)).onErrorReturn(RxFallback.INSTANCE);
         Observable<Kind> statuses = actor.statusEvents.map(StatusFunctions.AVAILABILITY_MAPPER);
         Observable connection = actor.connectedSubject;
-        Observable mappedConnection = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.a0_2<>(connection,
+        Observable mappedConnection = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(connection,
                 StatusFunctions.CONNECTION_MAPPER));
         io.reactivex.rxjava3.functions.Function3<Kind, Kind, Boolean, Kind> combiner = StatusFunctions.STATUS_COMBINER;
         // The messages name the sources by their position in the array below.

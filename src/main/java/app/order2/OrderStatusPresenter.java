@@ -12,7 +12,7 @@ import app.ui.presenter.Mappers;
 import app.update.OrderEvent;
 
 import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Objects;
@@ -48,15 +48,15 @@ public final class OrderStatusPresenter extends ViewPresenter {
         n_2 ratingSubject = ((OrderDetailsViewModel) model).ratingValue.valueStream();
         Mappers ratingMapper = Mappers.RATING_MAPPER;
         Objects.requireNonNull(ratingSubject);
-        io.reactivex.rxjava3.core.Observable ratingIntents = RxJavaPlugins.onAssembly(new a0_2<>(ratingSubject, ratingMapper));
+        io.reactivex.rxjava3.core.Observable ratingIntents = RxJavaPlugins.onAssembly(new ObservableMap<>(ratingSubject, ratingMapper));
         n_2 enabledSubject = ((OrderDetailsViewModel) model).ratingEnabled.clicks();
         Mappers enabledMapper = Mappers.MIN_TIME_REDUCER;
         Objects.requireNonNull(enabledSubject);
-        io.reactivex.rxjava3.core.Observable enabledIntents = RxJavaPlugins.onAssembly(new a0_2<>(enabledSubject, enabledMapper));
+        io.reactivex.rxjava3.core.Observable enabledIntents = RxJavaPlugins.onAssembly(new ObservableMap<>(enabledSubject, enabledMapper));
         n_2 saveSubject = ((OrderDetailsViewModel) model).saveButton.clicks();
         Mappers tripMapper = Mappers.TRIP_ACTION_MAPPER;
         Objects.requireNonNull(saveSubject);
-        return n_2.adapt(io.reactivex.rxjava3.core.Observable.merge(ratingIntents, enabledIntents, RxJavaPlugins.onAssembly(new a0_2<>(saveSubject, tripMapper))));
+        return n_2.adapt(io.reactivex.rxjava3.core.Observable.merge(ratingIntents, enabledIntents, RxJavaPlugins.onAssembly(new ObservableMap<>(saveSubject, tripMapper))));
     }
 
     /**

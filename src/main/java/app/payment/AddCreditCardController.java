@@ -64,7 +64,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -742,7 +742,7 @@ public abstract class AddCreditCardController<
         Observable requests = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(started,
                 requestMapper));
         RideFunctions resultMapper = RideFunctions.CARD_RESULT_MAPPER;
-        Observable results = io.reactivex.rxjava3.plugins.a_2.e(new a0_2<>(requests, resultMapper));
+        Observable results = io.reactivex.rxjava3.plugins.a_2.e(new ObservableMap<>(requests, resultMapper));
         CardTokenMapper firstMapper = new CardTokenMapper(this);
         Observable tokens = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(results,
                 firstMapper));

@@ -37,7 +37,7 @@ public final class ForegroundActivityProvider implements ExternalLauncher, Store
             Observable filtered = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(observable,
                     activityFilter));
             ActivityFunctions activityMapper = ActivityFunctions.ACTIVITY_MAPPER;
-            Single firstActivity = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.a0_2<>(filtered,
+            Single firstActivity = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(filtered,
                     activityMapper)).firstOrError();
             BoundFunction function = new BoundFunction(this, request, 29);
             single = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.j_2<>(firstActivity, function));

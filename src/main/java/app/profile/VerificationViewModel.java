@@ -23,7 +23,7 @@ import chat.data.DialogType;
 import events.VerificationEvent;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.internal.operators.observable.u0;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -98,7 +98,7 @@ public final class VerificationViewModel extends BaseAppUpdatePresenter {
         Observable throttled = clicks.e().u(clickThrottle);
         EventMapper mapper = new EventMapper(pool, checkAction, 0);
         Objects.requireNonNull(throttled);
-        pool.add(RxJavaPlugins.onAssembly(new a0_2<>(throttled, mapper)));
+        pool.add(RxJavaPlugins.onAssembly(new ObservableMap<>(throttled, mapper)));
         VerificationView view = (VerificationView) this.model;
         io.reactivex.rxjava3.subjects.d_2 enabledState = view.errorView.enabledState;
         io.reactivex.rxjava3.subjects.d_2 submitClicks = view.submitButton.clicks;

@@ -22,7 +22,7 @@ import app.debug.DebugOptions;
 import io.reactivex.rxjava3.core.n_2;
 import io.reactivex.rxjava3.core.q_2;
 import io.reactivex.rxjava3.internal.functions.a_2;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.internal.operators.observable.h_2;
 import io.reactivex.rxjava3.internal.operators.observable.q0_2;
 import io.reactivex.rxjava3.internal.schedulers.b_2;
@@ -345,7 +345,7 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewB
         public final <TValue, RValue> IntentBuilder<TIntentType, TIntent> bindIntent(n_2<TValue> source, TIntentType tIntentType, Function<TValue, RValue> function) {
             IntentMapping mapping = new IntentMapping(this, tIntentType, function, 10);
             Objects.requireNonNull(source);
-            addIntentSource(io.reactivex.rxjava3.plugins.a_2.e(new a0_2(source, mapping)));
+            addIntentSource(io.reactivex.rxjava3.plugins.a_2.e(new ObservableMap(source, mapping)));
             return this;
         }
 
@@ -359,7 +359,7 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewB
             n_2 observed = io.reactivex.rxjava3.plugins.a_2.e(new q0_2(ticks, defaultScheduler)).u(this.scheduler);
             OptionalMapper mapper = new OptionalMapper(this, tIntentType, 4);
             Objects.requireNonNull(observed);
-            addIntentSource(io.reactivex.rxjava3.plugins.a_2.e(new a0_2(observed, mapper)));
+            addIntentSource(io.reactivex.rxjava3.plugins.a_2.e(new ObservableMap(observed, mapper)));
             return this;
         }
 
@@ -367,7 +367,7 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewB
             n_2 stream = signal.valueStream();
             OptionalMapper mapper = new OptionalMapper(this, tIntentType, 3);
             Objects.requireNonNull(stream);
-            addIntentSource(io.reactivex.rxjava3.plugins.a_2.e(new a0_2(stream, mapper)));
+            addIntentSource(io.reactivex.rxjava3.plugins.a_2.e(new ObservableMap(stream, mapper)));
             return this;
         }
 
@@ -381,7 +381,7 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewB
             n_2 withSideEffect = io.reactivex.rxjava3.plugins.a_2.e(new h_2(selections, consumer, noOp));
             OptionalMapper mapper = new OptionalMapper(this, tIntentType, 2);
             Objects.requireNonNull(withSideEffect);
-            addIntentSource(io.reactivex.rxjava3.plugins.a_2.e(new a0_2(withSideEffect, mapper)));
+            addIntentSource(io.reactivex.rxjava3.plugins.a_2.e(new ObservableMap(withSideEffect, mapper)));
             return this;
         }
 
@@ -399,7 +399,7 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewB
             n_2 delayed = withSideEffect.e().u(this.scheduler);
             OptionalMapper mapper = new OptionalMapper(this, tIntentType, 5);
             Objects.requireNonNull(delayed);
-            addIntentSource(io.reactivex.rxjava3.plugins.a_2.e(new a0_2(delayed, mapper)));
+            addIntentSource(io.reactivex.rxjava3.plugins.a_2.e(new ObservableMap(delayed, mapper)));
             return this;
         }
     }

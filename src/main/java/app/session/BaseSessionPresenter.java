@@ -54,7 +54,7 @@ import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.q_2;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
@@ -193,7 +193,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
     public final Observable<List<SessionMessage>> observeResume() {
         BehaviorSubject resumeSubject = this.resumeSubject;
         MappingFunction mapper = new MappingFunction(this, 24);
-        return RxJavaPlugins.onAssembly(new a0_2<>(resumeSubject, mapper)).distinctUntilChanged();
+        return RxJavaPlugins.onAssembly(new ObservableMap<>(resumeSubject, mapper)).distinctUntilChanged();
     }
 
     public void attachSession(PathListener source) {

@@ -17,7 +17,7 @@ import com.lanviren.core.log.Logger;
 
 import handlers.OrderFunction;
 
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.internal.operators.observable.c0_2;
 import io.reactivex.rxjava3.internal.operators.observable.r0_2;
 
@@ -67,12 +67,12 @@ public final class OrderStreamProcessor implements LifecycleListener<DriverServi
         io.reactivex.rxjava3.core.n_2 selectedRelay1 = io.reactivex.rxjava3.plugins.a_2.e(
                 new io.reactivex.rxjava3.internal.operators.observable.n_2<>(statusRelay, RideFunctions.SELECTOR_13));
 
-        io.reactivex.rxjava3.core.n_2 nonStreamFlow = io.reactivex.rxjava3.plugins.a_2.e(new a0_2<>(selectedRelay1, new FlowFunction(flow, 0))).f();
+        io.reactivex.rxjava3.core.n_2 nonStreamFlow = io.reactivex.rxjava3.plugins.a_2.e(new ObservableMap<>(selectedRelay1, new FlowFunction(flow, 0))).f();
 
         io.reactivex.rxjava3.core.n_2 selectedRelay2 = io.reactivex.rxjava3.plugins.a_2.e(
                 new io.reactivex.rxjava3.internal.operators.observable.n_2<>(statusRelay, RideFunctions.SELECTOR_14));
 
-        io.reactivex.rxjava3.core.n_2 streamFlow = io.reactivex.rxjava3.plugins.a_2.e(new a0_2<>(selectedRelay2, new FlowFunction(flow, 1))).f();
+        io.reactivex.rxjava3.core.n_2 streamFlow = io.reactivex.rxjava3.plugins.a_2.e(new ObservableMap<>(selectedRelay2, new FlowFunction(flow, 1))).f();
 
         io.reactivex.rxjava3.core.n_2 bulkLoadFlow = io.reactivex.rxjava3.core.n_2.r(nonStreamFlow, streamFlow);
 
@@ -83,7 +83,7 @@ public final class OrderStreamProcessor implements LifecycleListener<DriverServi
         io.reactivex.rxjava3.core.n_2 optDelayed = io.reactivex.rxjava3.plugins.a_2.e(new r0_2<>(optEvents, io.reactivex.rxjava3.schedulers.a_2.a)).u(scheduler);
 
         // Applied after the scheduler switch, so SELECTOR_12 runs on the session scheduler.
-        io.reactivex.rxjava3.core.n_2 optEvtEvents = io.reactivex.rxjava3.plugins.a_2.e(new a0_2<>(optDelayed, RideFunctions.SELECTOR_12));
+        io.reactivex.rxjava3.core.n_2 optEvtEvents = io.reactivex.rxjava3.plugins.a_2.e(new ObservableMap<>(optDelayed, RideFunctions.SELECTOR_12));
 
         io.reactivex.rxjava3.disposables.b_2 outerSub = this.disposables;
 

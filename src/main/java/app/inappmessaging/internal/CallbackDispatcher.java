@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
 
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 import j$.util.Optional;
 import java.util.Spliterators;
@@ -826,11 +826,11 @@ public final class CallbackDispatcher
                     com.lanviren.core.log.Logger verificationLogger = VerificationLog.logger;
                     io.reactivex.rxjava3.core.n_2 source = io.reactivex.rxjava3.core.n_2.o(types);
                     TriBinding toController = new TriBinding(controllerFactory, createAction, binding, 9);
-                    io.reactivex.rxjava3.core.n_2 mapped = io.reactivex.rxjava3.plugins.a_2.e(new a0_2<>(source, toController));
+                    io.reactivex.rxjava3.core.n_2 mapped = io.reactivex.rxjava3.plugins.a_2.e(new ObservableMap<>(source, toController));
                     io.reactivex.rxjava3.core.n_2 filtered = io.reactivex.rxjava3.plugins.a_2.e(
                             new io.reactivex.rxjava3.internal.operators.observable.n_2<>(mapped, SharedMappers.typeFilter));
                     io.reactivex.rxjava3.core.n_2 controllers = io.reactivex.rxjava3.plugins.a_2.e(
-                            new a0_2<>(filtered, SharedMappers.controllerMapper));
+                            new ObservableMap<>(filtered, SharedMappers.controllerMapper));
                     io.reactivex.rxjava3.core.n_2 wrapped = io.reactivex.rxjava3.plugins.a_2.e(
                             new io.reactivex.rxjava3.internal.operators.observable.j0_2<>(controllers));
                     int bufferSize = io.reactivex.rxjava3.core.g_2.p;
