@@ -18,7 +18,7 @@ import com.lanviren.core.log.Logger;
 import handlers.OrderFunction;
 
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
-import io.reactivex.rxjava3.internal.operators.observable.c0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableOnErrorNext;
 import io.reactivex.rxjava3.internal.operators.observable.r0_2;
 
 import java.util.HashSet;
@@ -130,7 +130,7 @@ public final class OrderStreamProcessor implements LifecycleListener<DriverServi
                 new io.reactivex.rxjava3.internal.operators.observable.h_2<>(tapFilteredSkipped, io.reactivex.rxjava3.internal.functions.a_2.d, new OrderCallback(this, 1)));
 
         // Falls back to an empty observable
-        io.reactivex.rxjava3.core.n_2 withFallback = io.reactivex.rxjava3.plugins.a_2.e(new c0_2<>(onErrorIgnored,
+        io.reactivex.rxjava3.core.n_2 withFallback = io.reactivex.rxjava3.plugins.a_2.e(new ObservableOnErrorNext<>(onErrorIgnored,
                 new io.reactivex.rxjava3.internal.functions.a_2.i_2<>(io.reactivex.rxjava3.core.n_2.g())));
 
         io.reactivex.rxjava3.disposables.Disposable stage2Disposable = withFallback.subscribe(
