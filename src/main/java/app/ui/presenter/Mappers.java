@@ -36,7 +36,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 import io.reactivex.rxjava3.functions.d_2;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
-import io.reactivex.rxjava3.internal.operators.observable.e0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableLastMaybe;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import j$.util.Optional;
 import java.util.List;
@@ -111,7 +111,7 @@ public final class Mappers implements Function, HeaderBinder<Object, HeaderView>
                 // Each list element is mapped through SORT_MAPPER, which yields its trip key.
                 Observable items = Observable.fromIterable((List) o);
                 Observable mapped = RxJavaPlugins.onAssembly(new ObservableMap<>(items, SORT_MAPPER));
-                return RxJavaPlugins.onAssembly(new e0_2<>(mapped));
+                return RxJavaPlugins.onAssembly(new ObservableLastMaybe<>(mapped));
             }
             case 12:
                 // A ride's key: the server's time of its last status (the next page asks for older ones).
