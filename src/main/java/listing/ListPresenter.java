@@ -18,7 +18,7 @@ import app.util.CollectionUtils;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
-import io.reactivex.rxjava3.internal.operators.observable.n_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Collections;
@@ -68,9 +68,9 @@ public final class ListPresenter extends ViewPresenter implements ListScreen.Pre
         // Back-button clicks become primary clicks while showing and secondary clicks otherwise;
         // the two filters test opposite values, so each click yields exactly one intent.
         return io.reactivex.rxjava3.core.n_2.adapt(Observable.merge(createIntentStream,
-                RxJavaPlugins.onAssembly(new ObservableMap<>(RxJavaPlugins.onAssembly(new n_2<>(((ListState) this.model).backButton.clicks,
+                RxJavaPlugins.onAssembly(new ObservableMap<>(RxJavaPlugins.onAssembly(new ObservableFilter<>(((ListState) this.model).backButton.clicks,
                         new FilterPredicate(this, 0))), IntentMappers.PRIMARY_CLICK)),
-                RxJavaPlugins.onAssembly(new ObservableMap<>(RxJavaPlugins.onAssembly(new n_2<>(((ListState) this.model).backButton.clicks,
+                RxJavaPlugins.onAssembly(new ObservableMap<>(RxJavaPlugins.onAssembly(new ObservableFilter<>(((ListState) this.model).backButton.clicks,
                         new FilterPredicate(this, 1))), IntentMappers.SECONDARY_CLICK)),
                 RxJavaPlugins.onAssembly(new ObservableMap<>(((ListState) this.model).actionToggle.changes, IntentMappers.ACTION_CLICK))));
     }

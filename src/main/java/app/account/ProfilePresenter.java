@@ -64,7 +64,7 @@ public final class ProfilePresenter extends ChatPresenter implements Consumer<Ob
         io.reactivex.rxjava3.subjects.d_2 nameInput = ((ChatScreen) model).closeButton.valueSubject;
         TextMapper nameCheck = TextMapper.NAME_CHECK;
         Objects.requireNonNull(nameInput);
-        Observable nameChanges = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(nameInput, nameCheck));
+        Observable nameChanges = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(nameInput, nameCheck));
         TextMapper nameEvent = TextMapper.NAME_EVENT;
         Objects.requireNonNull(nameChanges);
         builder.addIntentSource(n_2.adapt(RxJavaPlugins.onAssembly(new ObservableMap<>(nameChanges, nameEvent))));
@@ -73,7 +73,7 @@ public final class ProfilePresenter extends ChatPresenter implements Consumer<Ob
         io.reactivex.rxjava3.subjects.d_2 numberInput = ((ChatScreen) model).sendButton.valueSubject;
         TextMapper numberCheck = TextMapper.NATIONAL_NUMBER_CHECK;
         Objects.requireNonNull(numberInput);
-        Observable numberChanges = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(numberInput, numberCheck));
+        Observable numberChanges = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(numberInput, numberCheck));
         TextMapper numberEvent = TextMapper.NATIONAL_NUMBER_EVENT;
         Objects.requireNonNull(numberChanges);
         builder.addIntentSource(n_2.adapt(RxJavaPlugins.onAssembly(new ObservableMap<>(numberChanges, numberEvent))));
@@ -81,7 +81,7 @@ public final class ProfilePresenter extends ChatPresenter implements Consumer<Ob
         io.reactivex.rxjava3.subjects.d_2 emailInput = ((ChatScreen) model).retryButton.valueSubject;
         TextMapper emailCheck = TextMapper.EMAIL_CHECK;
         Objects.requireNonNull(emailInput);
-        Observable emailChanges = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(emailInput, emailCheck));
+        Observable emailChanges = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(emailInput, emailCheck));
         TextMapper emailEvent = TextMapper.EMAIL_EVENT;
         Objects.requireNonNull(emailChanges);
         builder.addIntentSource(n_2.adapt(RxJavaPlugins.onAssembly(new ObservableMap<>(emailChanges, emailEvent))));
@@ -90,7 +90,7 @@ public final class ProfilePresenter extends ChatPresenter implements Consumer<Ob
         io.reactivex.rxjava3.subjects.d_2 emergencyInput = ((ChatScreen) model).cancelButton.valueSubject;
         TextMapper emergencyCheck = TextMapper.EMERGENCY_NUMBER_CHECK;
         Objects.requireNonNull(emergencyInput);
-        Observable emergencyChanges = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(emergencyInput, emergencyCheck));
+        Observable emergencyChanges = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(emergencyInput, emergencyCheck));
         TextMapper emergencyEvent = TextMapper.EMERGENCY_NUMBER_EVENT;
         Objects.requireNonNull(emergencyChanges);
         builder.addIntentSource(n_2.adapt(RxJavaPlugins.onAssembly(new ObservableMap<>(emergencyChanges, emergencyEvent))));

@@ -99,11 +99,11 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
       io.reactivex.rxjava3.core.Observable updates = actor.orderUpdates;
       // Used as a predicate: only updates for this exact order instance reach handler 1.
       OrderEventHandler updateFilter = new OrderEventHandler(this, 0);
-      disposables[1] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(updates, updateFilter)).subscribe(new OrderEventHandler(this, 1));
+      disposables[1] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(updates, updateFilter)).subscribe(new OrderEventHandler(this, 1));
       io.reactivex.rxjava3.core.Observable disposals = actor.orderRemovals;
       // The same identity filter for disposals, feeding handler 2.
       OrderEventHandler disposalFilter = new OrderEventHandler(this, 1);
-      disposables[2] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(disposals, disposalFilter)).subscribe(new OrderEventHandler(this, 2));
+      disposables[2] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(disposals, disposalFilter)).subscribe(new OrderEventHandler(this, 2));
       this.disposables.addAll(disposables);
       this.attachView();
       Disposable[] mapDisposables = new Disposable[1];

@@ -128,7 +128,7 @@ public abstract class OrderController<TView extends Button2 & SelectionSource> e
         // onJobUpdated (kind 6), and offer status changes go to handleOrderStatus (kind 7).
         OrderEventListener predicate = new OrderEventListener(this, 0);
         Objects.requireNonNull(subject);
-        io.reactivex.rxjava3.internal.operators.observable.n_2 filterOp = new io.reactivex.rxjava3.internal.operators.observable.n_2(subject, predicate);
+        io.reactivex.rxjava3.internal.operators.observable.ObservableFilter filterOp = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter(subject, predicate);
         Observable filtered = RxJavaPlugins.onAssembly(filterOp);
 
         disposables[0] = filtered.subscribe(new OrderEventListener(this, 6));
@@ -136,7 +136,7 @@ public abstract class OrderController<TView extends Button2 & SelectionSource> e
         Observable offerStatusSubject = actor.offerStatusSubject;
         OrderEventListener predicate2 = new OrderEventListener(this, 1);
         Objects.requireNonNull(offerStatusSubject);
-        io.reactivex.rxjava3.internal.operators.observable.n_2 filterOp2 = new io.reactivex.rxjava3.internal.operators.observable.n_2(offerStatusSubject, predicate2);
+        io.reactivex.rxjava3.internal.operators.observable.ObservableFilter filterOp2 = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter(offerStatusSubject, predicate2);
         Observable filtered2 = RxJavaPlugins.onAssembly(filterOp2);
 
         disposables[1] = filtered2.subscribe(new OrderEventListener(this, 7));

@@ -653,7 +653,7 @@ public abstract class DocumentsPresenter<TView extends DocumentsView> extends Ba
         updateWorking();
         Observable texts = Observable.fromIterable(this.editedTexts.values());
         EntryChangeFilter filter = new EntryChangeFilter(this);
-        Observable changed = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(texts, filter));
+        Observable changed = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(texts, filter));
         EntryChangeFilter mapper = new EntryChangeFilter(this);
         Completable uploads = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.q_2<>(changed, mapper));
         FlagResetRunnable onFinish = new FlagResetRunnable(this, 1);

@@ -97,7 +97,7 @@ public final class ErrorLogManager implements ToggleController {
         disposables.addAll(
                 AppEvents.events.subscribe(new LogUploadStep(this, 0)),
                 RxJavaPlugins.onAssembly(
-                        new io.reactivex.rxjava3.internal.operators.observable.n_2<>(
+                        new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(
                                 logSettings.observeFlag(),
                                 LogMappers.SETTINGS
                         )

@@ -451,8 +451,8 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
         driversController.disposables.addAll(driversController.session.driverEvents.subscribe(new ControllerHandler(driversController, 0)),
                 driversController.session.driverAdded.subscribe(new ControllerHandler(driversController, 1)),
                 driversController.session.driverRemoved.subscribe(new ControllerHandler(driversController, 2)),
-                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(
-                        RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(driversController.session.driverUpdates,
+                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(
+                        RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(driversController.session.driverUpdates,
                                 new ControllerHandler(driversController, 0))),
                         new ControllerHandler(driversController, 1)))
                         .subscribe(new ControllerHandler(driversController, 3)));
@@ -465,7 +465,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
         }
         orderStatusTracker.disposables.addAll(trackerActor.orderEvents.subscribe(new OrderStatusConsumer(orderStatusTracker, 0)),
                 trackerActor.orderAdded.subscribe(new OrderStatusConsumer(orderStatusTracker, 1)),
-                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(trackerActor.orderRemoved,
+                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(trackerActor.orderRemoved,
                         new TrackedOrderFilter(orderStatusTracker))).subscribe(new OrderStatusConsumer(orderStatusTracker, 2)));
 
         // Every slot, 0 through 14, is filled before the array is handed to addAll in one call.
@@ -478,7 +478,7 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
         subscriptions[5] = actor.balanceUpdates.subscribe(new DriverMainConsumer(this, 8));
         subscriptions[6] = actor.configUpdates.subscribe(new DriverMainConsumer(this, 9));
         subscriptions[7] = actor.observeSelection().subscribe(new DriverMainConsumer(this, 10));
-        subscriptions[8] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(actor.statusEvents,
+        subscriptions[8] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(actor.statusEvents,
                 Mappers.STATUS_CHANGE)).subscribe(new DriverMainConsumer(this, 11));
         subscriptions[9] = actor.newsEvents.subscribe(new DriverMainConsumer(this, 1));
         subscriptions[10] = actor.orderAdded.subscribe(new DriverMainConsumer(this, 2));

@@ -326,7 +326,7 @@ public class MyLocationController {
                     // Retry the state change once the permission state passes the filter
                     io.reactivex.rxjava3.subjects.d_2 states = source.resultSubject;
                     locationDisposable = RxJavaPlugins.onAssembly(
-                                    new io.reactivex.rxjava3.internal.operators.observable.n_2<>(states,
+                                    new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(states,
                                             LocationStatePredicate.INSTANCE))
                             .firstElement().subscribe(new CallbackDispatcher(this, nextState, 6));
                 }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import io.reactivex.rxjava3.internal.operators.observable.n_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -100,7 +100,7 @@ public final class DriverOnboardingController extends AppStartupController<Drive
         RideFunctions selector = RideFunctions.SELECTOR_10;
         // Session-ready events pass through RideFunctions.SELECTOR_10 before reaching the type 2
         // subscriber.
-        subscriptions[2] = RxJavaPlugins.onAssembly(new n_2<>(sessionReadySubject, selector)).subscribe(new StateSubscriber(this, 2));
+        subscriptions[2] = RxJavaPlugins.onAssembly(new ObservableFilter<>(sessionReadySubject, selector)).subscribe(new StateSubscriber(this, 2));
 
         disposables.addAll(subscriptions);
     }

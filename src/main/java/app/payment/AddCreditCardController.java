@@ -739,12 +739,12 @@ public abstract class AddCreditCardController<
         Observable started = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.h_2<>(source,
                 onSubscribe, onDispose));
         RideFunctions requestMapper = RideFunctions.CARD_REQUEST_MAPPER;
-        Observable requests = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(started,
+        Observable requests = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(started,
                 requestMapper));
         RideFunctions resultMapper = RideFunctions.CARD_RESULT_MAPPER;
         Observable results = io.reactivex.rxjava3.plugins.a_2.e(new ObservableMap<>(requests, resultMapper));
         CardTokenMapper firstMapper = new CardTokenMapper(this);
-        Observable tokens = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(results,
+        Observable tokens = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(results,
                 firstMapper));
         CardTokenMapper secondMapper = new CardTokenMapper(this);
         Single collected = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.r_2<>(tokens,

@@ -34,7 +34,7 @@ public final class ForegroundActivityProvider implements ExternalLauncher, Store
             // until one is emitted.
             Observable<Optional<Activity>> observable = this.foregroundActivityObservable;
             ActivityFunctions activityFilter = ActivityFunctions.ACTIVITY_FILTER;
-            Observable filtered = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(observable,
+            Observable filtered = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(observable,
                     activityFilter));
             ActivityFunctions activityMapper = ActivityFunctions.ACTIVITY_MAPPER;
             Single firstActivity = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(filtered,

@@ -110,7 +110,7 @@ public final class TaskAction implements h_2, io.reactivex.rxjava3.functions.Fun
                         Objects.requireNonNull(results);
                         // The returned Single is built from activity.activityResults filtered by
                         // ve.f_2.t, not from the update call's return value.
-                        Observable source = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2(results, filter));
+                        Observable source = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter(results, filter));
                         Objects.requireNonNull(source);
                         Maybe first = RxJavaPlugins.onAssembly(new k_2(source));
                         Objects.requireNonNull(first);

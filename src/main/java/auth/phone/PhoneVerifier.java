@@ -118,7 +118,7 @@ public final class PhoneVerifier extends PhoneChannel {
                 v_2.R("activityObservable");
                 throw null;
             }
-            Observable activities = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n_2(gate, hc.c_2.R)).hide();
+            Observable activities = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter(gate, hc.c_2.R)).hide();
             Objects.requireNonNull(activities);
             Single codeRequest = RxJavaPlugins.onAssembly(new l0_2(activities));
             Objects.requireNonNull(codeRequest);

@@ -39,7 +39,7 @@ public final class DriverStatusProcessor implements LifecycleListener<DriverServ
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[2];
         // Stores whether the latest status counts as online
         subscriptions[0] = io.reactivex.rxjava3.plugins.a_2.e(
-                new io.reactivex.rxjava3.internal.operators.observable.n_2<>(actor.sessionReadySubject, RideFunctions.SELECTOR_19))
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(actor.sessionReadySubject, RideFunctions.SELECTOR_19))
                     .j(new ChannelFunctions(actor, 2))
                     .subscribe(new DriverStatusConsumer(this, 0));
         // Clears the stored status when the value becomes absent

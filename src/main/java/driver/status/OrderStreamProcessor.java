@@ -65,19 +65,19 @@ public final class OrderStreamProcessor implements LifecycleListener<DriverServi
         // through FlowFunction modes 0 and 1 over the same flow and are combined into
         // bulkLoadFlow.
         io.reactivex.rxjava3.core.n_2 selectedRelay1 = io.reactivex.rxjava3.plugins.a_2.e(
-                new io.reactivex.rxjava3.internal.operators.observable.n_2<>(statusRelay, RideFunctions.SELECTOR_13));
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(statusRelay, RideFunctions.SELECTOR_13));
 
         io.reactivex.rxjava3.core.n_2 nonStreamFlow = io.reactivex.rxjava3.plugins.a_2.e(new ObservableMap<>(selectedRelay1, new FlowFunction(flow, 0))).f();
 
         io.reactivex.rxjava3.core.n_2 selectedRelay2 = io.reactivex.rxjava3.plugins.a_2.e(
-                new io.reactivex.rxjava3.internal.operators.observable.n_2<>(statusRelay, RideFunctions.SELECTOR_14));
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(statusRelay, RideFunctions.SELECTOR_14));
 
         io.reactivex.rxjava3.core.n_2 streamFlow = io.reactivex.rxjava3.plugins.a_2.e(new ObservableMap<>(selectedRelay2, new FlowFunction(flow, 1))).f();
 
         io.reactivex.rxjava3.core.n_2 bulkLoadFlow = io.reactivex.rxjava3.core.n_2.r(nonStreamFlow, streamFlow);
 
         io.reactivex.rxjava3.core.n_2 optEvents = io.reactivex.rxjava3.plugins.a_2.e(
-                new io.reactivex.rxjava3.internal.operators.observable.n_2<>(optionalRelay, RideFunctions.SELECTOR_11));
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(optionalRelay, RideFunctions.SELECTOR_11));
 
         // Timed on the shared scheduler, then delivered on the session scheduler
         io.reactivex.rxjava3.core.n_2 optDelayed = io.reactivex.rxjava3.plugins.a_2.e(new r0_2<>(optEvents, io.reactivex.rxjava3.schedulers.a_2.a)).u(scheduler);
@@ -94,7 +94,7 @@ public final class OrderStreamProcessor implements LifecycleListener<DriverServi
         io.reactivex.rxjava3.core.n_2 adjustedBulk = merged.j(new ClockAdjuster(this, clockSync, 0));
 
         io.reactivex.rxjava3.core.n_2 bulkSourceSelected = io.reactivex.rxjava3.plugins.a_2.e(
-                new io.reactivex.rxjava3.internal.operators.observable.n_2<>(actor.orderUpdates, RideFunctions.SELECTOR_15));
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(actor.orderUpdates, RideFunctions.SELECTOR_15));
 
         io.reactivex.rxjava3.core.n_2 adjustedStream = bulkSourceSelected.j(new ClockAdjuster(this, clockSync, 1));
 
@@ -108,12 +108,12 @@ public final class OrderStreamProcessor implements LifecycleListener<DriverServi
         // === Processing pipeline ===
 
         io.reactivex.rxjava3.core.n_2 selectedBulk = io.reactivex.rxjava3.plugins.a_2.e(
-                new io.reactivex.rxjava3.internal.operators.observable.n_2<>(actor.orderUpdates, RideFunctions.SELECTOR_15));
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(actor.orderUpdates, RideFunctions.SELECTOR_15));
 
         // orderUpdates is read a second time with the same selector, separately from stage 1, so
         // each update passes through both chains.
         io.reactivex.rxjava3.core.n_2 loggedBulk = io.reactivex.rxjava3.plugins.a_2.e(
-                new io.reactivex.rxjava3.internal.operators.observable.n_2<>(selectedBulk, new OrderCallback(this, 0)));
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(selectedBulk, new OrderCallback(this, 0)));
 
         io.reactivex.rxjava3.core.n_2 transformedBulk = io.reactivex.rxjava3.plugins.a_2.e(
                 new io.reactivex.rxjava3.internal.operators.observable.h_2<>(loggedBulk, new OrderCallback(this, 2), io.reactivex.rxjava3.internal.functions.a_2.d));

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableObserveOn;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable;
 import io.reactivex.rxjava3.internal.operators.maybe.x;
-import io.reactivex.rxjava3.internal.operators.observable.n_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
@@ -242,13 +242,13 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             logger.error("DriverOnTheWayController: unexpected order status = " + status);
         }
         RidePresenterCallback orderSelector = new RidePresenterCallback(this, 6);
-        subscriptions.add(RxJavaPlugins.onAssembly(new n_2<>(orderSubject, orderSelector)).distinctUntilChanged()
+        subscriptions.add(RxJavaPlugins.onAssembly(new ObservableFilter<>(orderSubject, orderSelector)).distinctUntilChanged()
                 .switchMap(new RidePresenterCallback(this, 7)), new RidePresenterCallback(this, 9));
         OrderSelectors statusSelector = OrderSelectors.STATUS;
-        subscriptions.add(RxJavaPlugins.onAssembly(new n_2<>(orderSubject, statusSelector)).distinctUntilChanged(statusSelector)
+        subscriptions.add(RxJavaPlugins.onAssembly(new ObservableFilter<>(orderSubject, statusSelector)).distinctUntilChanged(statusSelector)
                 .switchMap(new RidePresenterCallback(this, 8)), new RidePresenterCallback(this, 10));
         OrderSelectors currentPointSelector = OrderSelectors.CURRENT_POINT;
-        subscriptions.add(RxJavaPlugins.onAssembly(new n_2<>(orderSubject, currentPointSelector)).distinctUntilChanged(currentPointSelector)
+        subscriptions.add(RxJavaPlugins.onAssembly(new ObservableFilter<>(orderSubject, currentPointSelector)).distinctUntilChanged(currentPointSelector)
                 .switchMap(new RidePresenterCallback(this, 9)), new RidePresenterCallback(this, 11));
         dialogRouter = new MessageDispatcher(new RideEmergencyCallHandler(this), service.handler);
     }
@@ -338,21 +338,21 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
         Observable statusEvents = service.orderEvents;
         RidePresenterCallback statusEventsOperator = new RidePresenterCallback(this, 0);
         Objects.requireNonNull(statusEvents);
-        startDisposables[2] = RxJavaPlugins.onAssembly(new n_2<>(statusEvents, statusEventsOperator))
+        startDisposables[2] = RxJavaPlugins.onAssembly(new ObservableFilter<>(statusEvents, statusEventsOperator))
                 .subscribe(new RidePresenterCallback(this, 4));
         Observable stopEvents = service.orderRemovals;
         RidePresenterCallback stopEventsOperator = new RidePresenterCallback(this, 1);
         Objects.requireNonNull(stopEvents);
-        startDisposables[3] = RxJavaPlugins.onAssembly(new n_2<>(stopEvents, stopEventsOperator))
+        startDisposables[3] = RxJavaPlugins.onAssembly(new ObservableFilter<>(stopEvents, stopEventsOperator))
                 .subscribe(new RidePresenterCallback(this, 5));
         startDisposables[4] = service.messageUpdates.subscribe(new RidePresenterCallback(this, 6));
         io.reactivex.rxjava3.subjects.d_2 routeEvents = service.driverUpdates;
         RidePresenterCallback routeEventsOperator = new RidePresenterCallback(this, 2);
         Objects.requireNonNull(routeEvents);
-        Observable routes = RxJavaPlugins.onAssembly(new n_2<>(routeEvents, routeEventsOperator));
+        Observable routes = RxJavaPlugins.onAssembly(new ObservableFilter<>(routeEvents, routeEventsOperator));
         RidePresenterCallback routesOperator = new RidePresenterCallback(this, 3);
         Objects.requireNonNull(routes);
-        startDisposables[5] = RxJavaPlugins.onAssembly(new n_2<>(routes, routesOperator))
+        startDisposables[5] = RxJavaPlugins.onAssembly(new ObservableFilter<>(routes, routesOperator))
                 .subscribe(new RidePresenterCallback(this, 7));
         startDisposables[6] = service.etaUpdates.subscribe(new RidePresenterCallback(this, 1));
         startDisposables[7] = service.orderUpdates.startWithItem(order).subscribe(new RidePresenterCallback(this, 2));

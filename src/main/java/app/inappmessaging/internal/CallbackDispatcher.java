@@ -828,7 +828,7 @@ public final class CallbackDispatcher
                     TriBinding toController = new TriBinding(controllerFactory, createAction, binding, 9);
                     io.reactivex.rxjava3.core.n_2 mapped = io.reactivex.rxjava3.plugins.a_2.e(new ObservableMap<>(source, toController));
                     io.reactivex.rxjava3.core.n_2 filtered = io.reactivex.rxjava3.plugins.a_2.e(
-                            new io.reactivex.rxjava3.internal.operators.observable.n_2<>(mapped, SharedMappers.typeFilter));
+                            new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(mapped, SharedMappers.typeFilter));
                     io.reactivex.rxjava3.core.n_2 controllers = io.reactivex.rxjava3.plugins.a_2.e(
                             new ObservableMap<>(filtered, SharedMappers.controllerMapper));
                     io.reactivex.rxjava3.core.n_2 wrapped = io.reactivex.rxjava3.plugins.a_2.e(
