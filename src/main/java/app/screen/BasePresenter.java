@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.core.q_2;
 import io.reactivex.rxjava3.internal.functions.a_2;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.internal.operators.observable.h_2;
-import io.reactivex.rxjava3.internal.operators.observable.q0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableSubscribeOn;
 import io.reactivex.rxjava3.internal.schedulers.b_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.subjects.d_2;
@@ -356,7 +356,7 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewB
             b_2 defaultScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
             Objects.requireNonNull(timeUnit, "unit is null");
             Objects.requireNonNull(defaultScheduler, "scheduler is null");
-            n_2 observed = io.reactivex.rxjava3.plugins.a_2.e(new q0_2(ticks, defaultScheduler)).u(this.scheduler);
+            n_2 observed = io.reactivex.rxjava3.plugins.a_2.e(new ObservableSubscribeOn(ticks, defaultScheduler)).u(this.scheduler);
             OptionalMapper mapper = new OptionalMapper(this, tIntentType, 4);
             Objects.requireNonNull(observed);
             addIntentSource(io.reactivex.rxjava3.plugins.a_2.e(new ObservableMap(observed, mapper)));
