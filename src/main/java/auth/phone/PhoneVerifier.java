@@ -129,7 +129,7 @@ public final class PhoneVerifier extends PhoneChannel {
             codeRequest = RxJavaPlugins.onAssembly(new j_2(codeRequest, dial));
             v_2.n(codeRequest, "activityObservable\n     \u2026          }\n            }");
             Objects.requireNonNull(signOut);
-            Single request = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.d_2(codeRequest, signOut));
+            Single request = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDelayWithCompletable(codeRequest, signOut));
             TaggedCallback keepVerificationId = new TaggedCallback(authData, 6);
             Objects.requireNonNull(request);
             // SmsCallback kind 1 is used twice. As a Consumer it logs the event, and as a Function
