@@ -132,7 +132,7 @@ public final class EntryStore implements RouteStore
         // ActionRunnable kind 2 is bound to this store and attached to the request's Single.
         ActionRunnable onResult = new ActionRunnable(this, 2);
         Objects.requireNonNull(single);
-        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.e<>(single, onResult));
+        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDoAfterTerminate<>(single, onResult));
     }
 
     @Override
