@@ -157,7 +157,7 @@ public final class MultiArgConsumer implements Consumer
       Objects.requireNonNull(single);
       // The resulting subscription is handed to subscriptions, which is responsible for it
       // afterwards.
-      subscriptions.accept(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.f_2<>(single,
+      subscriptions.accept(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(single,
           onDone)).subscribe(new CallbackDispatcher(provider, protocolInfo, 11), new ErrorCallback(provider, 3)));
       return;
     }

@@ -174,7 +174,7 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
             this.setLoading(false);
             this.cancellationSubscription = null;
          };
-         this.cancellationSubscription = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.f_2<>(single, finallyAction)).subscribe(this.statusListener, error -> {
+         this.cancellationSubscription = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(single, finallyAction)).subscribe(this.statusListener, error -> {
             this.pendingCancellation = null;
             this.showOkDialog("orderStatusUpdateFailedDialog", null, this.getStrings().genericErrorMessage());
          });

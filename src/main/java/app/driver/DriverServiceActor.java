@@ -741,7 +741,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
             timer.pendingOrders.add(orderInfo);
             io.reactivex.rxjava3.functions.Action trackingAction = orderInfo;
             Objects.requireNonNull(sendUpdateOrderStatus);
-            sendUpdateOrderStatus = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.f_2<>(sendUpdateOrderStatus, trackingAction));
+            sendUpdateOrderStatus = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(sendUpdateOrderStatus, trackingAction));
         }
         // The heartbeat wrap is applied after the tracking wrap, so it encloses it.
         if (transferring) {
@@ -749,7 +749,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
             heartbeat.posting = true;
             LocationTask heartbeatTask = new LocationTask(heartbeat, 1);
             Objects.requireNonNull(sendUpdateOrderStatus);
-            sendUpdateOrderStatus = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.f_2<>(sendUpdateOrderStatus, heartbeatTask));
+            sendUpdateOrderStatus = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(sendUpdateOrderStatus, heartbeatTask));
         }
         return sendUpdateOrderStatus;
     }
@@ -874,7 +874,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         Single result = request(new AvailabilityRequest(status)).cache();
         ChannelRunnable onResult = new ChannelRunnable(this, 2);
         Objects.requireNonNull(result);
-        statusSubscription = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.f_2<>(result, onResult))
+        statusSubscription = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(result, onResult))
                 .subscribe(new ChannelFunctions(this, 2), new ChannelFunctions(this, 3));
         return result;
     }

@@ -667,7 +667,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             RidePresenterAction finallyAction = new RidePresenterAction(this, 2);
             Objects.requireNonNull(observedUpdate);
             statusUpdateDisposable = RxJavaPlugins.onAssembly(
-                    new io.reactivex.rxjava3.internal.operators.single.f_2<>(observedUpdate, finallyAction))
+                    new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(observedUpdate, finallyAction))
                     .subscribe(statusUpdateConsumer, error -> {
                         pendingStatusChange = null;
                         showMessageDialog("orderStatusUpdateFailedDialog", null, getStringTable().orderStatusRejected());

@@ -107,7 +107,7 @@ class PhoneStep<TActor extends BaseSessionPresenter, TChildManager extends Child
         // again.
         setSubmitting(true);
         LoadingResetAction resetAction = new LoadingResetAction(this, 0);
-        this.sendSubscription = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.f_2<>(single, resetAction))
+        this.sendSubscription = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(single, resetAction))
             .subscribe(new SignUpResultConsumer(this, 0),
             new SignUpResultConsumer(this, 1));
     }

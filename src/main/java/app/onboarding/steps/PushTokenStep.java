@@ -37,7 +37,7 @@ extends BaseStep {
             CleanupRunnable cleanupRunnable = new CleanupRunnable(this, 10);
             Objects.requireNonNull(tokenSingle);
             disposableArray[0] = RxJavaPlugins.onAssembly(
-                    new io.reactivex.rxjava3.internal.operators.single.f_2<>(tokenSingle, cleanupRunnable))
+                    new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(tokenSingle, cleanupRunnable))
                     .subscribe((BiConsumer) new TaggedCallback(this, 3));
             this.disposables.addAll(disposableArray);
         }
