@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.maybe.t_2;
 import io.reactivex.rxjava3.internal.operators.observable.l0_2;
-import io.reactivex.rxjava3.internal.operators.single.g_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnError;
 import io.reactivex.rxjava3.internal.operators.single.j_2;
 import io.reactivex.rxjava3.internal.operators.single.k_2;
 import io.reactivex.rxjava3.internal.operators.single.l_2;
@@ -87,7 +87,7 @@ public final class PhoneVerifier extends PhoneChannel {
         // records an event and returns a Completable.
         SmsCallback logError = new SmsCallback(this, 0);
         Objects.requireNonNull(output);
-        Single logged = RxJavaPlugins.onAssembly(new g_2(output, logError));
+        Single logged = RxJavaPlugins.onAssembly(new SingleDoOnError(output, logError));
         SmsCallback recordEvent = new SmsCallback(this, 0);
         Objects.requireNonNull(logged);
         return RxJavaPlugins.onAssembly(new k_2(logged, recordEvent));

@@ -893,7 +893,7 @@ public final class CallbackDispatcher
                     io.reactivex.rxjava3.core.r_2 opened = io.reactivex.rxjava3.plugins.a_2.f(
                             new io.reactivex.rxjava3.internal.operators.completable.CompletableToSingle<>(opening, openedStore, null));
                     ErrorConsumer errorConsumer = ErrorConsumer.SHOW_UPDATE_FAILED;
-                    return io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.g_2<>(opened,
+                    return io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.SingleDoOnError<>(opened,
                             errorConsumer)).onErrorReturnItem(StoreUpdater.UpdateStatus.FAILED);
                 }
                 case 26: {
