@@ -150,7 +150,7 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
         // container onSessionReset acts on.
         io.reactivex.rxjava3.functions.Consumer<io.reactivex.rxjava3.disposables.Disposable> track = disposables::a;
         Objects.requireNonNull(result);
-        return io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.h_2(result, track));
+        return io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe(result, track));
     }
 
     /**

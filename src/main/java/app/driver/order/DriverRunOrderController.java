@@ -663,7 +663,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             RidePresenterCallback subscribeConsumer = new RidePresenterCallback(this, 8);
             Objects.requireNonNull(update);
             Single observedUpdate = RxJavaPlugins.onAssembly(
-                    new io.reactivex.rxjava3.internal.operators.single.h_2<>(update, subscribeConsumer));
+                    new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe<>(update, subscribeConsumer));
             RidePresenterAction finallyAction = new RidePresenterAction(this, 2);
             Objects.requireNonNull(observedUpdate);
             statusUpdateDisposable = RxJavaPlugins.onAssembly(

@@ -33,7 +33,7 @@ extends BaseStep {
             TaggedCallback tokenCallback = new TaggedCallback(this, 9);
             Objects.requireNonNull(tokenSource);
             Single tokenSingle = RxJavaPlugins.onAssembly(
-                    new io.reactivex.rxjava3.internal.operators.single.h_2<>(tokenSource, tokenCallback));
+                    new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe<>(tokenSource, tokenCallback));
             CleanupRunnable cleanupRunnable = new CleanupRunnable(this, 10);
             Objects.requireNonNull(tokenSingle);
             disposableArray[0] = RxJavaPlugins.onAssembly(
