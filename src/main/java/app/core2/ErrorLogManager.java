@@ -187,7 +187,7 @@ public final class ErrorLogManager implements ToggleController {
                 new CrashReportBuilder(tag, message, throwable)
         );
         Single handled = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.single.j_2<>(report, new LogUploadStep(this, 3))
+                new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<>(report, new LogUploadStep(this, 3))
         );
         Single mapped = RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.single.n_2<>(handled, LogMappers.REPORT)

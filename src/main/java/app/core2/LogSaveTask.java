@@ -110,7 +110,7 @@ public final class LogSaveTask implements Supplier {
 
 				q8.p_2 request = new q8.p_2(verificationKey, code, false, null, true, null, null);
 
-				return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.j_2<>(
+				return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<>(
 						RxTasks.toSingle(pinCodeStep.auth.signInWithCredential(request)),
 						new TaggedCallback(pinCodeStep, 12)));
             }

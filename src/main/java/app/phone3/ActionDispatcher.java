@@ -202,7 +202,7 @@ public final class ActionDispatcher implements SingleOnSubscribe, Function, Comp
                     request.points = list;
                     Single single = signUpService.fetchRoute(request);
                     RouteResponseMapper mapper = RouteResponseMapper.INSTANCE;
-                    result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.j_2<>(single,
+                    result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<>(single,
                             mapper)).onErrorReturnItem(Collections.emptyList()).toObservable();
                 } else {
                     result = Observable.just(Collections.emptyList());
@@ -257,7 +257,7 @@ public final class ActionDispatcher implements SingleOnSubscribe, Function, Comp
                     // The continuation receives the original pair and the string from second along
                     // with the lookup result.
                     ContinuationFunction continuation = new ContinuationFunction(resultOperation, str, simplePair, 14);
-                    result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.j_2<>(single,
+                    result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<>(single,
                             continuation));
                 } else {
                     result = Single.just(simplePair);

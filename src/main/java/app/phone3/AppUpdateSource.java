@@ -55,7 +55,7 @@ public final class AppUpdateSource implements Supplier {
         Single single = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.b_2<>(onSubscribe));
         // The immediate flag and context are passed to the step that handles the update info.
         TaskAction taskAction = new TaskAction(updateManager, immediate, context, 2);
-        Single mapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.j_2<>(single,
+        Single mapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<>(single,
                 taskAction));
         TaggedCallback callback = new TaggedCallback(foregroundActivityProvider, 15);
         return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.n_2<>(mapped, callback));

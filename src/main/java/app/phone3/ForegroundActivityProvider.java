@@ -40,7 +40,7 @@ public final class ForegroundActivityProvider implements ExternalLauncher, Store
             Single firstActivity = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(filtered,
                     activityMapper)).firstOrError();
             BoundFunction function = new BoundFunction(this, request, 29);
-            single = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.j_2<>(firstActivity, function));
+            single = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<>(firstActivity, function));
         }
         return single;
     }

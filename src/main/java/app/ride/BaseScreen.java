@@ -139,7 +139,7 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
                     .e(Optional.ofNullable(source != null ? new Address2(GeoUtils.toLatLng(source)) : noAddress));
             RideRequestFunction createRide = new RideRequestFunction(this, optionId, uiFlags, 13);
             Objects.requireNonNull(address);
-            result = io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.j_2(address, createRide));
+            result = io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap(address, createRide));
         } else {
             result = this.createRide(optionId, uiFlags, source != null ? new Address2(GeoUtils.toLatLng(source)) : noAddress);
         }

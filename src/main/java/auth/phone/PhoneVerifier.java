@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.maybe.t_2;
 import io.reactivex.rxjava3.internal.operators.observable.l0_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnError;
-import io.reactivex.rxjava3.internal.operators.single.j_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import io.reactivex.rxjava3.internal.operators.single.k_2;
 import io.reactivex.rxjava3.internal.operators.single.l_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -126,7 +126,7 @@ public final class PhoneVerifier extends PhoneChannel {
             // The dispatcher receives the same international number that was checked above.
             CallbackDispatcher dial = new CallbackDispatcher(store2, internationalNumber, 28);
             Objects.requireNonNull(codeRequest);
-            codeRequest = RxJavaPlugins.onAssembly(new j_2(codeRequest, dial));
+            codeRequest = RxJavaPlugins.onAssembly(new SingleFlatMap(codeRequest, dial));
             v_2.n(codeRequest, "activityObservable\n     \u2026          }\n            }");
             Objects.requireNonNull(signOut);
             Single request = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDelayWithCompletable(codeRequest, signOut));
