@@ -49,7 +49,7 @@ public final class LogErrorHandler implements Consumer {
 					Single report = owner.buildErrorReport(ErrorLogManager.class.getSimpleName(),
 							"Can't save log to permanent storage", e);
 					owner.disposables.add(
-						RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.k_2<>(report,
+						RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(report,
 								new LogUploadStep(owner, 5)))
 								.subscribe(RxActions.EMPTY, ErrorConsumer.IGNORE));
 

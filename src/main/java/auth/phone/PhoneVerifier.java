@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.t_2;
 import io.reactivex.rxjava3.internal.operators.observable.l0_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnError;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
-import io.reactivex.rxjava3.internal.operators.single.k_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable;
 import io.reactivex.rxjava3.internal.operators.single.l_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -90,7 +90,7 @@ public final class PhoneVerifier extends PhoneChannel {
         Single logged = RxJavaPlugins.onAssembly(new SingleDoOnError(output, logError));
         SmsCallback recordEvent = new SmsCallback(this, 0);
         Objects.requireNonNull(logged);
-        return RxJavaPlugins.onAssembly(new k_2(logged, recordEvent));
+        return RxJavaPlugins.onAssembly(new SingleFlatMapCompletable(logged, recordEvent));
     }
 
     @Override
