@@ -121,7 +121,7 @@ public final class OrderDetailsPresenter extends BasePresenter<OrderDetailsView>
             Single triggerEvent = reviewTracker.configProvider.read("review_trigger_event", TextMapper.TRIGGER_EVENT_PARSER).e("rate");
             io.reactivex.rxjava3.functions.Function<Object, Maybe<Object>> rateMatcher = trigger -> "rate".equals(trigger) ? Maybe.just(trigger) : Maybe.empty();
             Objects.requireNonNull(triggerEvent);
-            Maybe matched = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.l_2<>(triggerEvent,
+            Maybe matched = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(triggerEvent,
                     rateMatcher));
             ReviewThresholdFunction threshold = new ReviewThresholdFunction(reviewTracker, reviewRating);
             Objects.requireNonNull(matched);

@@ -97,7 +97,7 @@ public final class TripPresenter extends ServerUrlPresenter<ActivityHost<?>, Rou
                 r_2 request = session.repository.fetch();
                 CallbackFunction mapper = new CallbackFunction(session, 27);
                 Objects.requireNonNull(request);
-                Maybe review = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.l_2<>(request,
+                Maybe review = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(request,
                         mapper)).j(new ShowStateConsumer(this, 0));
                 // Kind 1 clears subscription and hides progress, which lets the next event start a
                 // new request.

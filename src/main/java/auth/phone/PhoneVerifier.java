@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.internal.operators.observable.l0_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnError;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable;
-import io.reactivex.rxjava3.internal.operators.single.l_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import j$.util.function.BiConsumer;
@@ -134,7 +134,7 @@ public final class PhoneVerifier extends PhoneChannel {
             Objects.requireNonNull(request);
             // SmsCallback kind 1 is used twice. As a Consumer it logs the event, and as a Function
             // it records the event and maps it to a fresh sent response.
-            maybe = RxJavaPlugins.onAssembly(new l_2(request, keepVerificationId)).doOnSubscribe(new ResetFlagConsumer(authData, 1)).doOnSuccess(new SmsCallback(this, 1));
+            maybe = RxJavaPlugins.onAssembly(new SingleFlatMapMaybe(request, keepVerificationId)).doOnSubscribe(new ResetFlagConsumer(authData, 1)).doOnSuccess(new SmsCallback(this, 1));
             SmsCallback toSentResult = new SmsCallback(this, 1);
             Objects.requireNonNull(maybe);
             maybe = RxJavaPlugins.onAssembly(new t_2(maybe, toSentResult));
