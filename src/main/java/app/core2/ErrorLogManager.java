@@ -190,7 +190,7 @@ public final class ErrorLogManager implements ToggleController {
                 new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<>(report, new LogUploadStep(this, 3))
         );
         Single mapped = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.single.n_2<>(handled, LogMappers.REPORT)
+                new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(handled, LogMappers.REPORT)
         );
         return RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.single.q_2<>(mapped, new CallbackDispatcher(this, throwable, 23))

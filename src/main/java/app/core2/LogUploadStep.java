@@ -137,7 +137,7 @@ public final class LogUploadStep implements Consumer, Function, SingleOnSubscrib
 				// The report Single takes its source from this class's subscribe, which reads the
 				// log settings items.
 				Single report = RxJavaPlugins.onAssembly(new SingleCreate<>(new LogUploadStep(owner, 4)));
-				return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.n_2<>(report,
+				return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(report,
 						new TaggedCallback(payload, 7)));
             }
             default: {

@@ -58,6 +58,6 @@ public final class AppUpdateSource implements Supplier {
         Single mapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<>(single,
                 taskAction));
         TaggedCallback callback = new TaggedCallback(foregroundActivityProvider, 15);
-        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.n_2<>(mapped, callback));
+        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(mapped, callback));
     }
 }

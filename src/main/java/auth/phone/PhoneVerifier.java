@@ -122,7 +122,7 @@ public final class PhoneVerifier extends PhoneChannel {
             Objects.requireNonNull(activities);
             Single codeRequest = RxJavaPlugins.onAssembly(new l0_2(activities));
             Objects.requireNonNull(codeRequest);
-            codeRequest = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.n_2(codeRequest, hc.c_2.S));
+            codeRequest = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleMap(codeRequest, hc.c_2.S));
             // The dispatcher receives the same international number that was checked above.
             CallbackDispatcher dial = new CallbackDispatcher(store2, internationalNumber, 28);
             Objects.requireNonNull(codeRequest);
