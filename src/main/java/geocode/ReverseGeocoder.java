@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter;
 import io.reactivex.rxjava3.internal.operators.maybe.t_2;
-import io.reactivex.rxjava3.internal.operators.single.p_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import j$.util.Optional;
@@ -94,7 +94,7 @@ public final class ReverseGeocoder {
             Maybe filtered = RxJavaPlugins.onAssembly(new MaybeFilter<>(request, geocodeErrorHandler));
             Single result = RxJavaPlugins.onAssembly(new t_2<>(filtered, PredicateFunctions.TO_OPTIONAL))
                     .defaultIfEmpty(Optional.empty());
-            this.subscription = RxJavaPlugins.onAssembly(new p_2<>(result, new GeocodeErrorHandler(this), null))
+            this.subscription = RxJavaPlugins.onAssembly(new SingleOnErrorReturn<>(result, new GeocodeErrorHandler(this), null))
                     .subscribe(new CallbackDispatcher(this, location, 2));
         }
     }
