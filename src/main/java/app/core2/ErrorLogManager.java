@@ -193,7 +193,7 @@ public final class ErrorLogManager implements ToggleController {
                 new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(handled, LogMappers.REPORT)
         );
         return RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.single.q_2<>(mapped, new CallbackDispatcher(this, throwable, 23))
+                new io.reactivex.rxjava3.internal.operators.single.SingleResumeNext<>(mapped, new CallbackDispatcher(this, throwable, 23))
         );
     }
 
