@@ -52,7 +52,7 @@ public final class AppUpdateSource implements Supplier {
         // subscribed.
         s6.i_2<UpdateInfo> updateInfo = updateManager.getUpdateInfo();
         ActionDispatcher onSubscribe = new ActionDispatcher(updateInfo, foregroundActivityProvider, 0);
-        Single single = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.b_2<>(onSubscribe));
+        Single single = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleCreate<>(onSubscribe));
         // The immediate flag and context are passed to the step that handles the update info.
         TaskAction taskAction = new TaskAction(updateManager, immediate, context, 2);
         Single mapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<>(single,
