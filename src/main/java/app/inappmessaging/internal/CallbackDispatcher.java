@@ -834,7 +834,7 @@ public final class CallbackDispatcher
                     io.reactivex.rxjava3.core.n_2 wrapped = io.reactivex.rxjava3.plugins.a_2.e(
                             new io.reactivex.rxjava3.internal.operators.observable.ObservableSerialized<>(controllers));
                     int bufferSize = io.reactivex.rxjava3.core.g_2.p;
-                    io.reactivex.rxjava3.internal.functions.b_2.a(bufferSize, "capacityHint");
+                    io.reactivex.rxjava3.internal.functions.ObjectHelper.verifyPositive(bufferSize, "capacityHint");
                     io.reactivex.rxjava3.internal.operators.observable.b_2 iterator = new io.reactivex.rxjava3.internal.operators.observable.b_2<>(
                             bufferSize);
                     wrapped.subscribe(iterator);
