@@ -49,7 +49,7 @@ class RxFunctions(@JvmField val kind: Int) :
         16 -> {
             val source = o as io.reactivex.rxjava3.core.r_2<Any?>
             val filtered: io.reactivex.rxjava3.core.i_2<Any?> =
-                io.reactivex.rxjava3.plugins.a_2.d(io.reactivex.rxjava3.internal.operators.maybe.k_2(source, IS_TRUE))
+                io.reactivex.rxjava3.plugins.a_2.d(io.reactivex.rxjava3.internal.operators.maybe.MaybeFilterSingle(source, IS_TRUE))
             val mapped: io.reactivex.rxjava3.core.i_2<Any?> =
                 io.reactivex.rxjava3.plugins.a_2.d(io.reactivex.rxjava3.internal.operators.maybe.t_2(filtered, TO_OPTIONAL_TRUE))
             io.reactivex.rxjava3.plugins.a_2.d(
