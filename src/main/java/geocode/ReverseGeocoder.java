@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter;
-import io.reactivex.rxjava3.internal.operators.maybe.t_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -92,7 +92,7 @@ public final class ReverseGeocoder {
                     new CleanupRunnable(this, 14)));
             GeocodeErrorHandler geocodeErrorHandler = new GeocodeErrorHandler(this);
             Maybe filtered = RxJavaPlugins.onAssembly(new MaybeFilter<>(request, geocodeErrorHandler));
-            Single result = RxJavaPlugins.onAssembly(new t_2<>(filtered, PredicateFunctions.TO_OPTIONAL))
+            Single result = RxJavaPlugins.onAssembly(new MaybeMap<>(filtered, PredicateFunctions.TO_OPTIONAL))
                     .defaultIfEmpty(Optional.empty());
             this.subscription = RxJavaPlugins.onAssembly(new SingleOnErrorReturn<>(result, new GeocodeErrorHandler(this), null))
                     .subscribe(new CallbackDispatcher(this, location, 2));

@@ -9,7 +9,7 @@ import app.checkout2.PersonalInfoPresenter;
 import analytics.UserType;
 
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.internal.operators.maybe.t_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import j$.util.Optional;
@@ -33,6 +33,6 @@ public class ChildControllerFactory<TActor extends BaseSessionPresenter, TChildM
         // registered yields no screen and is logged. Index 1 shows the new child as the country
         // code page.
         Maybe maybe = createController(parent, new ControllerSupplier(this, key, config, parent, 0), new ChildIndexConsumer(this, 1));
-        return RxJavaPlugins.onAssembly(new t_2<>(maybe, ResultMappers.TO_OPTIONAL_PHONE_NUMBER));
+        return RxJavaPlugins.onAssembly(new MaybeMap<>(maybe, ResultMappers.TO_OPTIONAL_PHONE_NUMBER));
     }
 }

@@ -50,7 +50,7 @@ public final class AndroidGeocoder implements Geocoder2 {
          io.reactivex.rxjava3.core.Maybe source = io.reactivex.rxjava3.core.Maybe.defer(new ConnectionTask(this, coords, 6));
          ResultMapper mapper = new ResultMapper(this, 14);
          Objects.requireNonNull(source);
-         i_2 mapped = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(source,
+         i_2 mapped = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(source,
                mapper));
          RxFunctions errorWrapper = RxFunctions.GEOCODING_ERROR;
          Objects.requireNonNull(mapped);

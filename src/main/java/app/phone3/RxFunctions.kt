@@ -51,7 +51,7 @@ class RxFunctions(@JvmField val kind: Int) :
             val filtered: io.reactivex.rxjava3.core.i_2<Any?> =
                 io.reactivex.rxjava3.plugins.a_2.d(io.reactivex.rxjava3.internal.operators.maybe.MaybeFilterSingle(source, IS_TRUE))
             val mapped: io.reactivex.rxjava3.core.i_2<Any?> =
-                io.reactivex.rxjava3.plugins.a_2.d(io.reactivex.rxjava3.internal.operators.maybe.t_2(filtered, TO_OPTIONAL_TRUE))
+                io.reactivex.rxjava3.plugins.a_2.d(io.reactivex.rxjava3.internal.operators.maybe.MaybeMap(filtered, TO_OPTIONAL_TRUE))
             io.reactivex.rxjava3.plugins.a_2.d(
                 io.reactivex.rxjava3.internal.operators.maybe.x(mapped, ERROR_TO_EMPTY))
         }

@@ -57,7 +57,7 @@ import geocode.Geocoder2;
 import io.reactivex.rxjava3.core.n_2;
 import io.reactivex.rxjava3.core.q_2;
 import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.internal.operators.maybe.t_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 
 import j$.util.Optional;
 import j$.util.function.Function;
@@ -135,7 +135,7 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
             io.reactivex.rxjava3.core.i_2 addressStream = io.reactivex.rxjava3.core.i_2.adapt(LocationLookup.lookupWithTimeout(source, geocoder, scheduler));
             io.reactivex.rxjava3.functions.Function<Object, Object> toOptional = found -> Optional.of((Address2) found);
             Objects.requireNonNull(addressStream);
-            r_2 address = io.reactivex.rxjava3.plugins.a_2.d(new t_2(addressStream, toOptional))
+            r_2 address = io.reactivex.rxjava3.plugins.a_2.d(new MaybeMap(addressStream, toOptional))
                     .e(Optional.ofNullable(source != null ? new Address2(GeoUtils.toLatLng(source)) : noAddress));
             RideRequestFunction createRide = new RideRequestFunction(this, optionId, uiFlags, 13);
             Objects.requireNonNull(address);

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.maybe.t_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 import io.reactivex.rxjava3.internal.operators.observable.l0_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnError;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
@@ -137,7 +137,7 @@ public final class PhoneVerifier extends PhoneChannel {
             maybe = RxJavaPlugins.onAssembly(new SingleFlatMapMaybe(request, keepVerificationId)).doOnSubscribe(new ResetFlagConsumer(authData, 1)).doOnSuccess(new SmsCallback(this, 1));
             SmsCallback toSentResult = new SmsCallback(this, 1);
             Objects.requireNonNull(maybe);
-            maybe = RxJavaPlugins.onAssembly(new t_2(maybe, toSentResult));
+            maybe = RxJavaPlugins.onAssembly(new MaybeMap(maybe, toSentResult));
             j3.k_2 sentResult = new j3.k_2(this, 6);
             // The kind 2 callback treats its input as a Throwable. The quota error is logged as a
             // warning and everything else as an error.

@@ -540,7 +540,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
             LocationFunctions locationFilter = LocationFunctions.LOCATION_FILTER;
             Objects.requireNonNull(resolvedLocation);
             Maybe filteredLocation = RxJavaPlugins.onAssembly(
-                    new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(resolvedLocation, locationFilter));
+                    new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(resolvedLocation, locationFilter));
             LocationFunctions locationMapper = LocationFunctions.LOCATION_MAPPER;
             Objects.requireNonNull(filteredLocation);
             Maybe mappedLocation = RxJavaPlugins.onAssembly(new x<>(filteredLocation, locationMapper));

@@ -295,7 +295,7 @@ extends BaseScreen<BaseSessionPresenter, ChildManager, Button2> {
                 Converters converter = Converters.INSTANCE;
                 Objects.requireNonNull(controllerMaybe);
                 disposableArray[0] = RxJavaPlugins.onAssembly(
-                        new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(controllerMaybe, converter))
+                        new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(controllerMaybe, converter))
                         .subscribe(new SignInActionHandler(this, 2));
                 this.disposables.addAll(disposableArray);
                 break;
@@ -430,7 +430,7 @@ extends BaseScreen<BaseSessionPresenter, ChildManager, Button2> {
                     .doOnError(new ConnectionStep(serverConnection, 6)).subscribe(new ConnectionStep(serverConnection, 7));
             PredicateFunctions responseMapper = PredicateFunctions.AUTH_RESPONSE_MAPPER;
             authResult = RxJavaPlugins.onAssembly(
-                    new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(sharedResponse, responseMapper));
+                    new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(sharedResponse, responseMapper));
         }
         // Errors go to SignInActionHandler type 3, which resets progress and the code screen.
         this.requestSubscription = authResult.subscribe(this.loginListener, new SignInActionHandler(this, 3));
