@@ -53,7 +53,7 @@ class RxFunctions(@JvmField val kind: Int) :
             val mapped: io.reactivex.rxjava3.core.i_2<Any?> =
                 io.reactivex.rxjava3.plugins.a_2.d(io.reactivex.rxjava3.internal.operators.maybe.MaybeMap(filtered, TO_OPTIONAL_TRUE))
             io.reactivex.rxjava3.plugins.a_2.d(
-                io.reactivex.rxjava3.internal.operators.maybe.x(mapped, ERROR_TO_EMPTY))
+                io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorReturn(mapped, ERROR_TO_EMPTY))
         }
         19 -> (o as Optional<*>).get() as Boolean
         21 -> Optional.of(true)

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableObserveOn;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable;
-import io.reactivex.rxjava3.internal.operators.maybe.x;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorReturn;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
@@ -543,7 +543,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
                     new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(resolvedLocation, locationFilter));
             LocationFunctions locationMapper = LocationFunctions.LOCATION_MAPPER;
             Objects.requireNonNull(filteredLocation);
-            Maybe mappedLocation = RxJavaPlugins.onAssembly(new x<>(filteredLocation, locationMapper));
+            Maybe mappedLocation = RxJavaPlugins.onAssembly(new MaybeOnErrorReturn<>(filteredLocation, locationMapper));
             ServiceLambda sendRequest = new ServiceLambda(service, request, 9);
             Objects.requireNonNull(mappedLocation);
             Completable requestCompletable = RxJavaPlugins.onAssembly(
