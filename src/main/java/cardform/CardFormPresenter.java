@@ -28,7 +28,7 @@ public final class CardFormPresenter extends GenericPresenter implements Consume
     public CardFormPresenter(PresenterDeps deps, Button2.Callback screen) {
         super(deps, screen);
         // The toolbar's back button, which the screen's bars take over, is the form's back.
-        ((ScreenBinder<?>) model).topBar.clickListener = ((CardView.Callback) screen)::onBackClicked;
+        ((ScreenBinder<?>) model).toolbarBackButton.clickListener = ((CardView.Callback) screen)::onBackClicked;
     }
 
     @Override

@@ -57,8 +57,8 @@ public final class PaymentFormModel extends ScreenModel<PaymentView> {
         // A null view skips the bars, and the next non-null attach applies them. Here the top and
         // bottom bars are always shown opposite to each other.
         if (paymentView != null) {
-            this.topBar.setVisible(this.active);
-            this.bottomBar.setVisible(!this.active);
+            this.toolbarBackButton.setVisible(this.active);
+            this.toolbarActionButton.setVisible(!this.active);
         }
     }
 }

@@ -60,7 +60,7 @@ public final class PaymentPresenter extends BasePresenter {
         ((PaymentFormModel)this.model).confirmCashButton.setVisible(false);
         ((PaymentFormModel)this.model).confirmTerminalButton.setValue(stringTable.paidWithTerminal());
         ((PaymentFormModel)this.model).confirmTerminalButton.setVisible(false);
-        ((PaymentFormModel)this.model).topBar.setValue(this.uiResources.get("ARROW_LEFT"));
+        ((PaymentFormModel)this.model).toolbarBackButton.setValue(this.uiResources.get("ARROW_LEFT"));
         ((PaymentFormModel)this.model).loadingIndicator.setVisible(false);
         ((PaymentFormModel)this.model).amountNote.setVisible(false);
         ((PaymentFormModel)this.model).detailsList.setBinder(Mappers.ACTION_MAPPER);
@@ -114,7 +114,7 @@ public final class PaymentPresenter extends BasePresenter {
                 ((PaymentFormModel)this.model).confirmTotalButton.setEnabled(enabled);
                 ((PaymentFormModel)this.model).confirmCashButton.setEnabled(enabled);
                 ((PaymentFormModel)this.model).confirmTerminalButton.setEnabled(enabled);
-                ((PaymentFormModel)this.model).bottomBar.setEnabled(enabled);
+                ((PaymentFormModel)this.model).toolbarActionButton.setEnabled(enabled);
                 return;
             }
             case 2: {
@@ -272,7 +272,7 @@ public final class PaymentPresenter extends BasePresenter {
             case 11: {
                 // Stored for resolveExitAction as well as used for the bottom bar's visibility.
                 this.issueReported = (Boolean)update.payload;
-                ((PaymentFormModel)this.model).bottomBar.setVisible(this.issueReported);
+                ((PaymentFormModel)this.model).toolbarActionButton.setVisible(this.issueReported);
                 return;
             }
             case 12: {
@@ -378,8 +378,8 @@ public final class PaymentPresenter extends BasePresenter {
                 // list unless busy. Leaving the cancelled state turns the bottom bar into a close
                 // button and shows the toggle again unless busy.
                 if (isCancelled) {
-                    ((PaymentFormModel)this.model).bottomBar.setVisible(false);
-                    ((PaymentFormModel)this.model).topBar.setVisible(true);
+                    ((PaymentFormModel)this.model).toolbarActionButton.setVisible(false);
+                    ((PaymentFormModel)this.model).toolbarBackButton.setVisible(true);
                     ((PaymentFormModel)this.model).paymentHint.setVisible(false);
                     ((PaymentFormModel)this.model).cashHint.setVisible(false);
                     ((PaymentFormModel)this.model).confirmTotalButton.setVisible(false);
@@ -390,9 +390,9 @@ public final class PaymentPresenter extends BasePresenter {
                     ((PaymentFormModel)this.model).detailsToggle.setValue(Boolean.TRUE);
                     this.updateSubmitEnabled(true);
                 } else {
-                    ((PaymentFormModel)this.model).topBar.setVisible(false);
-                    ((PaymentFormModel)this.model).bottomBar.setVisible(true);
-                    ((PaymentFormModel)this.model).bottomBar.setValue(this.getStringTable().doneAction());
+                    ((PaymentFormModel)this.model).toolbarBackButton.setVisible(false);
+                    ((PaymentFormModel)this.model).toolbarActionButton.setVisible(true);
+                    ((PaymentFormModel)this.model).toolbarActionButton.setValue(this.getStringTable().doneAction());
                     this.updateDetailsEnabled(true);
                 }
                 final PaymentFormModel formModel = (PaymentFormModel)this.model;
@@ -403,8 +403,8 @@ public final class PaymentPresenter extends BasePresenter {
                 if ((PaymentView)formModel.view == null) {
                     return;
                 }
-                formModel.topBar.setVisible(isCancelled);
-                formModel.bottomBar.setVisible(!formModel.active);
+                formModel.toolbarBackButton.setVisible(isCancelled);
+                formModel.toolbarActionButton.setVisible(!formModel.active);
                 return;
             }
             case 16: {
@@ -445,8 +445,8 @@ public final class PaymentPresenter extends BasePresenter {
         final IntentBuilder builder = new IntentBuilder(FunctionDispatcher.stampMerger);
         // Both bars go through ExitMapper, so the action is decided from cancelled and
         // issueReported when the click arrives, not when the stream is built.
-        builder.addIntentSource(io.reactivex.rxjava3.core.n_2.adapt(((Observable) ((PaymentFormModel)this.model).bottomBar.clicks).map(new ExitMapper(this, 0))));
-        builder.addIntentSource(io.reactivex.rxjava3.core.n_2.adapt(((Observable) ((PaymentFormModel)this.model).topBar.taps).map(new ExitMapper(this, 1))));
+        builder.addIntentSource(io.reactivex.rxjava3.core.n_2.adapt(((Observable) ((PaymentFormModel)this.model).toolbarActionButton.clicks).map(new ExitMapper(this, 0))));
+        builder.addIntentSource(io.reactivex.rxjava3.core.n_2.adapt(((Observable) ((PaymentFormModel)this.model).toolbarBackButton.taps).map(new ExitMapper(this, 1))));
         builder.bindThrottled(((PaymentFormModel)this.model).totalAmountButton, PaymentEvent.SELECT_TOTAL_AMOUNT);
         builder.bindThrottled(((PaymentFormModel)this.model).extraAmountButton, PaymentEvent.SELECT_EXTRA_AMOUNT);
         builder.bindThrottled(((PaymentFormModel)this.model).confirmTotalButton, PaymentEvent.CONFIRM_TOTAL);

@@ -9,8 +9,8 @@ public final class ListState extends ScreenBinder<ListScreen> {
      * Visibility of the item list; the presenter hides it at start.
      */
     public final WidgetBinding items = new WidgetBinding((Function<ListScreen, Object>) ListScreen::getActions);
-    /** The toolbar's navigation button (the top bar): its icon and its taps. */
-    public final TextBinding backButton = topBar;
+    /** The toolbar's navigation button: its icon and its taps. */
+    public final TextBinding backButton = toolbarBackButton;
     public final ToggleComponent actionToggle = new ToggleComponent();
 
     public ListState(Object owner) {

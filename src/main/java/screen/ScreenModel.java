@@ -5,8 +5,8 @@ package screen;
  * names its screens use); the screen's view is attached to it (null detaches).
  */
 public class ScreenModel<TView> extends app.binding.ScreenBinder<TView> {
-    public final TextBinding title = sideMenu;
-    public final TextBinding loadingIndicator = content;
+    public final TextBinding title = toolbarTitle;
+    public final TextBinding loadingIndicator = toolbarProgressBar;
     public TView view;
 
     public ScreenModel(Object host) {

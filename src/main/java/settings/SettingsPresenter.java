@@ -53,13 +53,13 @@ public final class SettingsPresenter extends BasePresenter<SettingsView> {
   @Override
   public final void onViewAttached(SettingsView view){
     super.onViewAttached(view);
-    // The content stays hidden until a logout request starts.
-    this.rows.content.setVisible(false);
-    this.rows.topBar.setValue(icons.Icons.get("CROSS"));
-    this.rows.topBar.clickListener = new SettingsTask(this, 0);
+    // The progress bar stays hidden until a logout request starts.
+    this.rows.toolbarProgressBar.setVisible(false);
+    this.rows.toolbarBackButton.setValue(icons.Icons.get("CROSS"));
+    this.rows.toolbarBackButton.clickListener = new SettingsTask(this, 0);
     StringResources stringResources = this.getStrings();
-    this.rows.bottomBar.setValue(stringResources.logOut());
-    this.rows.bottomBar.clickListener = new DispatchRunnable(this, stringResources, 12);
+    this.rows.toolbarActionButton.setValue(stringResources.logOut());
+    this.rows.toolbarActionButton.clickListener = new DispatchRunnable(this, stringResources, 12);
     this.rows.firstRow.setValue(stringResources.personalInformation());
     // Row order and case order differ: the fourth row uses case 2 and the second row uses case 3.
     this.rows.firstRow.clickListener = new SettingsTask(this, 1);
@@ -94,9 +94,9 @@ public final class SettingsPresenter extends BasePresenter<SettingsView> {
       // Only one logout request runs at a time.
       if (this.logoutSubscription == null || this.logoutSubscription.isDisposed()) {
         // Hides and disables the close icon so it can't be used while the request runs.
-        this.rows.content.setVisible(true);
-        this.rows.topBar.setEnabled(false);
-        this.rows.topBar.setVisible(false);
+        this.rows.toolbarProgressBar.setVisible(true);
+        this.rows.toolbarBackButton.setEnabled(false);
+        this.rows.toolbarBackButton.setVisible(false);
         this.logoutSubscription = ((DriverServiceActor)getActor()).changeStatus(ConnectionStatus.OFFLINE).subscribe(new ConfirmCallback(this, 0), new ConfirmCallback(this, 1));
       }
     }

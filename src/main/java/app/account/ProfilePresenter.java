@@ -50,7 +50,7 @@ public final class ProfilePresenter extends ChatPresenter implements Consumer<Ob
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(FunctionDispatcher.sessionMerger);
         builder.bindThrottled(((ChatScreen) model).exitButton, ProfileEvent.Type.EXIT);
         builder.bindThrottled(((ChatScreen) model).saveButton, ProfileEvent.Type.SAVE);
-        builder.bindThrottled(((ChatScreen) model).bottomBar, ProfileEvent.Type.SAVE);
+        builder.bindThrottled(((ChatScreen) model).toolbarActionButton, ProfileEvent.Type.SAVE);
         var avatarView = ((ChatScreen) model).messageList;
         // The message list and the header view both emit EDIT_AVATAR, so a tap on either one
         // starts the same edit.

@@ -1,18 +1,18 @@
 package app.binding;
 
 /**
- * A screen's model with the bars every screen has: the top bar (title and navigation button) and
- * the bottom bar.
+ * A screen's model with the toolbar's widgets every screen has: its title, navigation and action
+ * buttons, and progress indicator.
  */
 public class ScreenBinder<TView> extends ViewBinder<TView, TView> {
     /** The toolbar's navigation (back or close) button of a screen whose layout has one. */
-    public final TextBinding topBar = new TextBinding(slot(mys.com.eevom.driver.R.id.toolbar_back_button, app.screen.ScreenHost::getToolbarBackButton));
+    public final TextBinding toolbarBackButton = new TextBinding(slot(mys.com.eevom.driver.R.id.toolbar_back_button, app.screen.ScreenHost::getToolbarBackButton));
     /** The toolbar's text button (the screen's main action). */
-    public final TextBinding bottomBar = new TextBinding(slot(mys.com.eevom.driver.R.id.toolbar_action_button, app.screen.ScreenHost::getToolbarActionButton));
+    public final TextBinding toolbarActionButton = new TextBinding(slot(mys.com.eevom.driver.R.id.toolbar_action_button, app.screen.ScreenHost::getToolbarActionButton));
     /** The toolbar's title. */
-    public final TextBinding sideMenu = new TextBinding(slot(mys.com.eevom.driver.R.id.toolbar_title, app.screen.ScreenHost::getToolbarTitle));
+    public final TextBinding toolbarTitle = new TextBinding(slot(mys.com.eevom.driver.R.id.toolbar_title, app.screen.ScreenHost::getToolbarTitle));
     /** The toolbar's progress indicator. */
-    public final TextBinding content = new TextBinding(slot(mys.com.eevom.driver.R.id.toolbarProgressBar, app.screen.ScreenHost::getToolbarProgressBar));
+    public final TextBinding toolbarProgressBar = new TextBinding(slot(mys.com.eevom.driver.R.id.toolbarProgressBar, app.screen.ScreenHost::getToolbarProgressBar));
 
     /** Finds a bar's widget in a screen's view, when the screen's layout has the view that it stands on. */
     private static j$.util.function.Function<Object, Object> slot(int id, j$.util.function.Function<app.screen.ScreenHost, Object> widget) {
@@ -25,9 +25,9 @@ public class ScreenBinder<TView> extends ViewBinder<TView, TView> {
         this(null);
     }
 
-    /** The progress starts hidden; the bars keep their default visibility. */
+    /** The progress starts hidden; the other widgets keep their default visibility. */
     public ScreenBinder(Object owner) {
         super(owner);
-        content.setVisible(false);
+        toolbarProgressBar.setVisible(false);
     }
 }

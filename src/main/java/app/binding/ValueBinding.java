@@ -138,7 +138,7 @@ public class ValueBinding<TView> extends WidgetPresenter<TView, Object> implemen
         if (onClick != null) {
             onClick.run();
         }
-        // A top bar's back (the enter-amount page's) is given as its onBackClick.
+        // A toolbar back button's tap (the enter-amount page's) is given as its onBackClick.
         if (onBackClick != null) {
             onBackClick.run();
         }

@@ -23,7 +23,7 @@ public final class ButtonActionRunnable implements Runnable {
       switch(this.action) {
       case 0:
          if(presenter.isDriverAssigned) {
-            // With a driver assigned, the bottom bar toggles the details panel, and
+            // With a driver assigned, the action button toggles the details panel, and
             // isAutoConfirmed holds the expanded state.
             boolean expanded = presenter.isAutoConfirmed ^= true;
             presenter.binding.detailsPanel.setVisible(expanded);

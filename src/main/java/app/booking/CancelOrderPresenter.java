@@ -63,7 +63,7 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
       this.cancelDialogs = new CancelDialogs(this, () -> order, resources, this.getStrings().cancelOrderButton(), this.getStrings().cancelConfirmMessage());
       this.confirmButton = new Button2.ButtonSpec(resources.varRedirectToCode(), Button2.ButtonStyle.PRIMARY);
       this.dismissButton = new Button2.ButtonSpec(resources.noDoNotCancel(), Button2.ButtonStyle.SECONDARY);
-      // Read once here. It decides the bottom bar label and whether the driver name and phone are
+      // Read once here. It decides the action button's label and whether the driver name and phone are
       // shown.
       this.isDriverAssigned = order.getConfig().driverAssigned;
       this.stopAdapter = new StopItemBinder<>(order, ((DriverServiceActor)this.getActor()).addressFormatter);

@@ -80,10 +80,10 @@ public final class CarInfoPresenter extends WorkingPresenter {
 		}
 		// Controls get CarSaveTask kinds 0 to 2. Kinds 3 and 4 are used for the camera and gallery
 		// permission grants.
-		this.views.topBar.setContent(this.context.icons.get("ARROW_LEFT"));
-		this.views.topBar.onClick = new CarSaveTask(this, 0);
-		this.views.bottomBar.setContent(getStringProvider().save());
-		this.views.bottomBar.action = new CarSaveTask(this, 1);
+		this.views.toolbarBackButton.setContent(this.context.icons.get("ARROW_LEFT"));
+		this.views.toolbarBackButton.onClick = new CarSaveTask(this, 0);
+		this.views.toolbarActionButton.setContent(getStringProvider().save());
+		this.views.toolbarActionButton.action = new CarSaveTask(this, 1);
 		this.views.photoField.clickListener = new CarSaveTask(this, 2);
 		// Each edit listener clears one error flag through CarInfoConsumer kinds 2 to 6.
 		this.views.modelField.changeListener = new CarInfoConsumer(this, 2);
@@ -133,8 +133,8 @@ public final class CarInfoPresenter extends WorkingPresenter {
 	public final void setWorkingFlag(boolean working) {
 		super.setWorkingFlag(working);
 		// Edit controls are usable only while the screen is editable and no request is running.
-		// The top bar hides while working, and content is shown instead.
-		this.views.bottomBar.setVisible(!working && this.editable);
+		// The back button hides while working, and the progress bar is shown instead.
+		this.views.toolbarActionButton.setVisible(!working && this.editable);
 		this.views.photoField.setEnabled(!working && this.editable);
 		this.views.modelField.setEnabled(!working && this.editable);
 		this.views.colorField.setEnabled(!working && this.editable);
@@ -143,9 +143,9 @@ public final class CarInfoPresenter extends WorkingPresenter {
 		this.views.labelField.setEnabled(!working && this.editable);
 		this.views.seatsField.setEnabled(!working && this.editable);
 		this.views.featuresField.setEnabled(!working && this.editable);
-		this.views.content.setVisible(working);
-		this.views.topBar.setVisible(!working);
-		this.views.topBar.setEnabled(!working);
+		this.views.toolbarProgressBar.setVisible(working);
+		this.views.toolbarBackButton.setVisible(!working);
+		this.views.toolbarBackButton.setEnabled(!working);
 	}
 
 	/**

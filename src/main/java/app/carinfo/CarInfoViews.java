@@ -46,7 +46,7 @@ public final class CarInfoViews extends ScreenBinder<CarInfoView> {
 		this.seatsField = new PatternBinding(this, ValueGetter.SEATS, "^($|0|([1-9][0-9]{0,1}))");
 		this.seatsErrorField = new TextBinding(this, ValueGetter.SEATS_ERROR);
 		this.featuresField = new ListBinding<List<TaxiOption>>(this, ValueGetter.FEATURES);
-		// setWorkingFlag later makes content visible only while working.
-		this.content.setVisible(false);
+		// setWorkingFlag later makes the progress bar visible only while working.
+		this.toolbarProgressBar.setVisible(false);
 	}
 }

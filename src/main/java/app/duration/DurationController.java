@@ -31,7 +31,7 @@ public final class DurationController extends BasePresenter {
 
         // The cast relies on createModel returning a DurationViewModel.
         final DurationViewModel model = (DurationViewModel) this.model;
-        model.topBar.setTitle(Icons.get("CROSS"));
+        model.toolbarBackButton.setTitle(Icons.get("CROSS"));
         model.durationList.subscribe(new CallbackAdapter(this, 12));
     }
 
@@ -51,11 +51,11 @@ public final class DurationController extends BasePresenter {
     @Override
     public final n_2<ItemSelectAction> createIntentStream() {
 
-        // The top bar maps to EXIT. A list selection maps to ITEM_SELECTED through ITEM_MAPPER.
+        // The back button maps to EXIT. A list selection maps to ITEM_SELECTED through ITEM_MAPPER.
         final DurationViewModel binder = (DurationViewModel) this.model;
         final BasePresenter.IntentBuilder builder
                 = new BasePresenter.IntentBuilder<>(PairConstructor.FACTORY_10);
-        builder.bindThrottled(binder.topBar, ItemSelectAction.Kind.EXIT);
+        builder.bindThrottled(binder.toolbarBackButton, ItemSelectAction.Kind.EXIT);
         builder.bindIntent(binder.durationList.output, ItemSelectAction.Kind.ITEM_SELECTED, DurationFunctions.ITEM_MAPPER);
         return builder.build();
     }

@@ -70,7 +70,7 @@ public final class EnterAmountPresenter extends BasePresenter<EnterAmountView> {
         EnterAmountView.AmountType amountType = this.amountType;
         EnterAmountLayout enterAmountLayout = new EnterAmountLayout(this);
 
-        app.binding.ValueBinding sideMenu = enterAmountLayout.sideMenu;
+        app.binding.ValueBinding toolbarTitle = enterAmountLayout.toolbarTitle;
 
         // The title depends on the amount type. Any value other than TOTAL or EXTRA throws, so a
         // new constant must be handled here first.
@@ -84,7 +84,7 @@ public final class EnterAmountPresenter extends BasePresenter<EnterAmountView> {
             default:
                 throw new RuntimeException("Unknown value of EnterAmountType");
         }
-        sideMenu.setMappedValue(amountLabel);
+        toolbarTitle.setMappedValue(amountLabel);
 
         app.binding.ValueBinding amountField = enterAmountLayout.amountField;
 
@@ -110,15 +110,15 @@ public final class EnterAmountPresenter extends BasePresenter<EnterAmountView> {
         }
         amountField.setLabel(amountDecimal);
 
-        enterAmountLayout.topBar.setLabel(Icons.get("ARROW_LEFT"));
+        enterAmountLayout.toolbarBackButton.setLabel(Icons.get("ARROW_LEFT"));
         // Back discards the entry (action 0). Done and the price field only close (actions 1 and
         // 2).
         EnterAmountTask enterAmountTask = new EnterAmountTask(this, 0);
-        enterAmountLayout.topBar.onBackClick = enterAmountTask;
+        enterAmountLayout.toolbarBackButton.onBackClick = enterAmountTask;
 
-        enterAmountLayout.bottomBar.setLabel(getSession().done());
+        enterAmountLayout.toolbarActionButton.setLabel(getSession().done());
         EnterAmountTask enterAmountTask2 = new EnterAmountTask(this, 1);
-        enterAmountLayout.bottomBar.onClick = enterAmountTask2;
+        enterAmountLayout.toolbarActionButton.onClick = enterAmountTask2;
 
         ActionConsumer actionConsumer = new ActionConsumer(this, 15);
         enterAmountLayout.amountField.valueListener = actionConsumer;

@@ -34,7 +34,7 @@ public final class OrderStatusPresenter extends ViewPresenter {
         this.screen = screen;
         ((OrderDetailsViewModel) model).dateLabel.setVisible(false);
         ((OrderDetailsViewModel) model).exitButton.setEnabled(false);
-        ((OrderDetailsViewModel) model).sideMenu.setValue(getStringTable().statusRowLabel());
+        ((OrderDetailsViewModel) model).toolbarTitle.setValue(getStringTable().statusRowLabel());
         ((OrderDetailsViewModel) model).saveButton.setValue(getStringTable().details());
     }
 

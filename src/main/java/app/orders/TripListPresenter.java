@@ -38,7 +38,7 @@ public final class TripListPresenter extends BasePresenter {
      */
     public TripListPresenter(PresenterDeps context) {
         super(context);
-        ((OrdersView) model).topBar.setValue(Icons.get("CROSS"));
+        ((OrdersView) model).toolbarBackButton.setValue(Icons.get("CROSS"));
         ((OrdersView) model).progressView.setVisible(false);
         ((OrdersView) model).headerField.setValue(getStringTable().noRecentOrders());
         ((OrdersView) model).listField.setSectionMapper(new OrderRowBinder(this));
@@ -79,7 +79,7 @@ public final class TripListPresenter extends BasePresenter {
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(PairConstructor.FACTORY_0);
         // Only the close button is throttled. Row and "more" clicks are mapped by
         // MappingFunction.fee and MappingFunction.channel.
-        builder.bindThrottled(((OrdersView) model).topBar, TripAction.TripEvent.EXIT);
+        builder.bindThrottled(((OrdersView) model).toolbarBackButton, TripAction.TripEvent.EXIT);
         builder.bindIntent(((OrdersView) model).listField.itemClicks, TripAction.TripEvent.SELECT_TRIP, MappingFunction.fee);
         builder.bindIntent(((OrdersView) model).listField.loadMoreRequests, TripAction.TripEvent.SHOW_MORE, MappingFunction.channel);
         return builder.build();

@@ -65,11 +65,11 @@ public final class DriverRegistrationScreen extends BaseScreen<DriverServiceActo
         Analytics.trackSimpleUxEvent("DriverRegistration_Success_ScreenOpened");
         RegistrationStatus active = RegistrationStatus.ACTIVE;
         this.viewBinder.toolbar.setVisible(false);
-        this.viewBinder.topBar.setMappedValue(Icons.byName("CROSS"));
+        this.viewBinder.toolbarBackButton.setMappedValue(Icons.byName("CROSS"));
         // The ScreenAction indices 0–3 must match the cases in ScreenAction.run.
-        this.viewBinder.topBar.onClick = new ScreenAction(this, 0);
-        this.viewBinder.bottomBar.setMappedValue(this.settings.coreMessages().logout());
-        this.viewBinder.bottomBar.clickAction = new ScreenAction(this, 1);
+        this.viewBinder.toolbarBackButton.onClick = new ScreenAction(this, 0);
+        this.viewBinder.toolbarActionButton.setMappedValue(this.settings.coreMessages().logout());
+        this.viewBinder.toolbarActionButton.clickAction = new ScreenAction(this, 1);
         // NOT_ACTIVATED shows the not-activated message and ACTIVE shows the active message. Any
         // other status sets a null title.
         this.viewBinder.titleField.setMappedValue(this.initialStatus == RegistrationStatus.NOT_ACTIVATED ? this.settings.getLocationInfo().approvalWaitNotice() : (this.initialStatus == active ? this.settings.getLocationInfo().successMessage() : null));

@@ -15,7 +15,7 @@ import api.model.RegistrationStatus;
 import app.inappmessaging.CallbackAdapter;
 
 /**
- * Click handler for a DriverRegistrationScreen. The index picks the action: 0 is the top bar, 1 is
+ * Click handler for a DriverRegistrationScreen. The index picks the action: 0 is the back button, 1 is
  * logout, 2 is the primary button, and any other value is contact-us.
  */
 public final class ScreenAction implements Runnable {

@@ -48,8 +48,8 @@ public final class VerificationViewModel extends BaseAppUpdatePresenter {
      */
     public VerificationViewModel(Dependencies presenterDependencies) {
         super(presenterDependencies);
-        ((VerificationView) this.model).topBar.setIcon(icons.get("CROSS"));
-        ((VerificationView) this.model).topBar.setTitle(getStateStore().emailVerification());
+        ((VerificationView) this.model).toolbarBackButton.setIcon(icons.get("CROSS"));
+        ((VerificationView) this.model).toolbarBackButton.setTitle(getStateStore().emailVerification());
         ((VerificationView) this.model).submitButton.setText(getStateStore().confirm());
         ((VerificationView) this.model).errorView.setLabel(getStateStore().confirm());
     }
@@ -89,7 +89,7 @@ public final class VerificationViewModel extends BaseAppUpdatePresenter {
     public final Observable<VerificationEvent> createEvents() {
         EventSources.Builder pool = new EventSources.Builder<>(FunctionDispatcher.VERIFICATION_VIEW);
         // Close taps are throttled and become EXIT.
-        pool.bindThrottled(((VerificationView) this.model).topBar, VerificationEvent.Type.EXIT);
+        pool.bindThrottled(((VerificationView) this.model).toolbarBackButton, VerificationEvent.Type.EXIT);
         ClickableWidget submit = ((VerificationView) this.model).submitButton;
         VerificationEvent.Type checkAction = VerificationEvent.Type.CHECK_VERIFICATION_CODE;
         Observable clicks = submit.clicks;

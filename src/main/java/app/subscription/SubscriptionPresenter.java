@@ -52,7 +52,7 @@ public final class SubscriptionPresenter extends ViewPresenter implements mvi.St
 
     public SubscriptionPresenter(StoreContext context) {
         super(context, ((coordinator.BaseCoordinator<?>) context.coordinator).storeCallbacks);
-        ((SubscriptionView) this.model).topBar.set(uiResources.get("ARROW_LEFT"));
+        ((SubscriptionView) this.model).toolbarBackButton.set(uiResources.get("ARROW_LEFT"));
         ((SubscriptionView) this.model).statusVisibility.set(getStringTable().noActiveSubscriptions());
         ((SubscriptionView) this.model).expiryVisibility.set(getStringTable().billingPlan());
         ((SubscriptionView) this.model).benefitsList.setItemBinder(Mappers.OFFER_MAPPER);
@@ -85,7 +85,7 @@ public final class SubscriptionPresenter extends ViewPresenter implements mvi.St
     public final n_2<DismissAction> createIntentStream() {
         IntentBuilder intentBuilder = new IntentBuilder(PairConstructor.FACTORY_4);
         // The back arrow emits EXIT, and the coordinator turns that into dismiss().
-        intentBuilder.bindThrottled(((SubscriptionView) this.model).topBar, DismissAction.DismissEvent.EXIT);
+        intentBuilder.bindThrottled(((SubscriptionView) this.model).toolbarBackButton, DismissAction.DismissEvent.EXIT);
         return intentBuilder.build();
     }
 

@@ -18,7 +18,7 @@ public final class TimeSettingController extends BasePresenter {
      */
     public TimeSettingController(PresenterDeps context) {
         super(context);
-        ((TimeSettingModel) this.model).topBar.setValue(Icons.get("ARROW_LEFT"));
+        ((TimeSettingModel) this.model).toolbarBackButton.setValue(Icons.get("ARROW_LEFT"));
         ((TimeSettingModel) this.model).valueField.requestFocus();
         ((TimeSettingModel) this.model).switchField.setValue(getStringTable().timeRangeHint());
         ((TimeSettingModel) this.model).timeField.setValue(getStringTable().setTime());
@@ -30,7 +30,7 @@ public final class TimeSettingController extends BasePresenter {
         // Back and set-time clicks are throttled so repeated taps send one action. The input is
         // bound by state, so every change goes out as TIME_CHANGED.
         BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(PairConstructor.FACTORY_8);
-        intentBuilder.bindThrottled(((TimeSettingModel) this.model).topBar, TimeChangeAction.TimeChangeEvent.EXIT);
+        intentBuilder.bindThrottled(((TimeSettingModel) this.model).toolbarBackButton, TimeChangeAction.TimeChangeEvent.EXIT);
         intentBuilder.bindState(((TimeSettingModel) this.model).valueField, TimeChangeAction.TimeChangeEvent.TIME_CHANGED);
         intentBuilder.bindThrottled(((TimeSettingModel) this.model).timeField, TimeChangeAction.TimeChangeEvent.SET_TIME);
         return intentBuilder.build();

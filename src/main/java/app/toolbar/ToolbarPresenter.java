@@ -26,8 +26,8 @@ public final class ToolbarPresenter extends ViewPresenter implements WorkingView
      */
     public ToolbarPresenter(PresenterDeps presenter, Button2.Callback appServices) {
         super(presenter, appServices);
-        ((ToolbarView) this.model).topBar.setIcon(this.uiResources.get("ARROW_LEFT"));
-        ((ToolbarView) this.model).bottomBar.setLabel(getStateStore().btnLabelSave());
+        ((ToolbarView) this.model).toolbarBackButton.setIcon(this.uiResources.get("ARROW_LEFT"));
+        ((ToolbarView) this.model).toolbarActionButton.setLabel(getStateStore().btnLabelSave());
         ((ToolbarView) this.model).toggleField.setVisible(false);
     }
 
@@ -109,14 +109,14 @@ public final class ToolbarPresenter extends ViewPresenter implements WorkingView
         RideFunctions imageMapper = RideFunctions.SELECTOR_22;
         Objects.requireNonNull(imageClicks);
         sources[3] = RxJavaPlugins.onAssembly(new ObservableMap<>(imageClicks, imageMapper));
-        Observable bottomBarChanges = ((ToolbarView) this.model).bottomBar.clicks;
-        RideFunctions bottomBarMapper = RideFunctions.SELECTOR_23;
-        Objects.requireNonNull(bottomBarChanges);
-        sources[4] = RxJavaPlugins.onAssembly(new ObservableMap<>(bottomBarChanges, bottomBarMapper));
-        Observable topBarClicks = ((ToolbarView) this.model).topBar.clicks;
-        RideFunctions topBarMapper = RideFunctions.SELECTOR_24;
-        Objects.requireNonNull(topBarClicks);
-        sources[5] = RxJavaPlugins.onAssembly(new ObservableMap<>(topBarClicks, topBarMapper));
+        Observable actionButtonClicks = ((ToolbarView) this.model).toolbarActionButton.clicks;
+        RideFunctions actionButtonMapper = RideFunctions.SELECTOR_23;
+        Objects.requireNonNull(actionButtonClicks);
+        sources[4] = RxJavaPlugins.onAssembly(new ObservableMap<>(actionButtonClicks, actionButtonMapper));
+        Observable backButtonClicks = ((ToolbarView) this.model).toolbarBackButton.clicks;
+        RideFunctions backButtonMapper = RideFunctions.SELECTOR_24;
+        Objects.requireNonNull(backButtonClicks);
+        sources[5] = RxJavaPlugins.onAssembly(new ObservableMap<>(backButtonClicks, backButtonMapper));
         return io.reactivex.rxjava3.core.n_2.adapt(Observable.mergeArray(sources));
     }
 

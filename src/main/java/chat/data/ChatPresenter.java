@@ -46,9 +46,9 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationMan
 
         StringResources stringResources = getStateStore();
 
-        ((ChatScreen) model).topBar.setLabel(Icons.get("ARROW_LEFT"));
-        ((ChatScreen) model).topBar.setIcon(Icons.get("ARROW_LEFT"));
-        ((ChatScreen) model).bottomBar.setLabel(stringResources.btnLabelSave());
+        ((ChatScreen) model).toolbarBackButton.setLabel(Icons.get("ARROW_LEFT"));
+        ((ChatScreen) model).toolbarBackButton.setIcon(Icons.get("ARROW_LEFT"));
+        ((ChatScreen) model).toolbarActionButton.setLabel(stringResources.btnLabelSave());
         ((ChatScreen) model).sendButton.setLabel(stringResources.phone());
         ((ChatScreen) model).cancelButton.setLabel(stringResources.phone());
         ((ChatScreen) model).closeButton.setLabel(stringResources.name());
@@ -80,19 +80,19 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationMan
         StringResources stringResources;
         switch (event.type) {
             case SHOW_BACK_BUTTON:
-                ((ChatScreen) model).topBar.setEnabled((boolean) event.payload);
+                ((ChatScreen) model).toolbarBackButton.setEnabled((boolean) event.payload);
                 break;
             // True switches to the cross label and close icon. False restores the back arrow and
             // back icon.
             case DRAWER_OPEN:
-                ((ChatScreen) model).topBar.setLabel(
+                ((ChatScreen) model).toolbarBackButton.setLabel(
                     Icons.get((boolean) event.payload ?
                         "CROSS" :
                         "ARROW_LEFT"
                     )
                 );
 
-                ((ChatScreen) model).topBar.setIcon(Icons.get((boolean) event.payload ?
+                ((ChatScreen) model).toolbarBackButton.setIcon(Icons.get((boolean) event.payload ?
                     "CROSS" :
                     "ARROW_LEFT"
                 ));

@@ -112,8 +112,8 @@ public final class OrderDetailsPresenter extends BasePresenter
         MoneyLocalizator formatMoney = this.getMoneyFormatter();
         DurationLocalizator formatTime = this.getTimeFormatter();
 
-        this.views.topBar.setValue(IconRegistry.forName("ARROW_LEFT"));
-        this.views.topBar.clickAction = new TaskRunner(this, 21);
+        this.views.toolbarBackButton.setValue(IconRegistry.forName("ARROW_LEFT"));
+        this.views.toolbarBackButton.clickAction = new TaskRunner(this, 21);
         RideSession ride = this.order;
         DriverInfo driver = ride.driver.state;
         TripStatus ride2 = ride.getRideStatus();

@@ -45,8 +45,8 @@ public final class CardSelectionPresenter extends BasePresenter {
     public final void onStart() {
         super.onStart();
         DriverServiceActor actor = (DriverServiceActor) getActor();
-        viewModel.topBar.setText(Icons.of("CROSS"));
-        viewModel.topBar.navigationListener = new CardActionClickListener(this, 0);
+        viewModel.toolbarBackButton.setText(Icons.of("CROSS"));
+        viewModel.toolbarBackButton.navigationListener = new CardActionClickListener(this, 0);
         viewModel.selectButton.setText(getSession().addCredit());
         viewModel.selectButton.clickListener = new CardActionClickListener(this, 1);
         viewModel.editButton.setText(getSession().paymentMethods());

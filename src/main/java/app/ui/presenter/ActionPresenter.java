@@ -25,7 +25,7 @@ public final class ActionPresenter extends BaseController<DetailView, ModelActio
 
     public ActionPresenter(ControllerHost<DetailView> host) {
         super(host);
-        ((ModelBindings) binder).topBar.setIcon(icons.get("ARROW_LEFT"));
+        ((ModelBindings) binder).toolbarBackButton.setIcon(icons.get("ARROW_LEFT"));
         ((ModelBindings) binder).timeBinding.bind(getView().getRestrictionsList());
         ((ModelBindings) binder).startBinding.bind(getView().getOkButton());
         ((ModelBindings) binder).endBinding.bind(getView().getSkipButton());
@@ -56,7 +56,7 @@ public final class ActionPresenter extends BaseController<DetailView, ModelActio
     public final Observable<RestrictionAction> viewEvents() {
         ObservableSource[] sources = new ObservableSource[4];
         sources[0] = RxJavaPlugins.onAssembly(new ObservableMap<>(((ModelBindings) binder).listBinding.itemClicks, RideFunctions.SELECTOR_27));
-        sources[1] = RxJavaPlugins.onAssembly(new ObservableMap<>(((ModelBindings) binder).topBar.clicks, RideFunctions.SELECTOR_28));
+        sources[1] = RxJavaPlugins.onAssembly(new ObservableMap<>(((ModelBindings) binder).toolbarBackButton.clicks, RideFunctions.SELECTOR_28));
         sources[2] = RxJavaPlugins.onAssembly(new ObservableMap<>(((ModelBindings) binder).startBinding.clicks, RideFunctions.SELECTOR_29));
         // The end button emits EXIT_FOREVERMORE, which also stores the denial preference before
         // closing.
