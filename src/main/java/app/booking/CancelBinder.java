@@ -25,10 +25,10 @@ import session.PlaybackState;
 public final class CancelBinder {
     public final List<Control> controls = new ArrayList<>();
     public final Control titleView = new Control(TripView::getToolbarTitle);
-    public final Control topBar = new Control(TripView::getToolbarBackButton);
-    public final Control content = new Control(TripView::getToolbarProgressBar);
+    public final Control toolbarBackButton = new Control(TripView::getToolbarBackButton);
+    public final Control toolbarProgressBar = new Control(TripView::getToolbarProgressBar);
     public final Control jobStateButton = new Control(TripView::getPriceLabel);
-    public final Control bottomBar = new Control(TripView::getToolbarActionButton);
+    public final Control toolbarActionButton = new Control(TripView::getToolbarActionButton);
     public final Control startButton = new Control(TripView::getTitleLabel);
     public final Control cancelButton = new Control(TripView::getStatusIcon);
     public final Control closeButton = new Control(TripView::getEndIcon);

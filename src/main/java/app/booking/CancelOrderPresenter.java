@@ -74,12 +74,12 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
    public final void onStart() {
       super.onStart();
       this.binding.titleView.setValue(this.getStrings().orderTitle());
-      this.binding.topBar.setValue(Icons.get("ARROW_LEFT"));
-      this.binding.bottomBar.setValue(this.isDriverAssigned?this.getStrings().detailsLabel():this.getStrings().cancelOrderButton());
-      this.binding.bottomBar.action = new ButtonActionRunnable(this, 0);
+      this.binding.toolbarBackButton.setValue(Icons.get("ARROW_LEFT"));
+      this.binding.toolbarActionButton.setValue(this.isDriverAssigned?this.getStrings().detailsLabel():this.getStrings().cancelOrderButton());
+      this.binding.toolbarActionButton.action = new ButtonActionRunnable(this, 0);
       this.binding.cancelButton.setValue(this.getStrings().cancelOrderButton());
-      this.binding.content.setVisible(false);
-      this.binding.topBar.navigationAction = new ButtonActionRunnable(this, 1);
+      this.binding.toolbarProgressBar.setVisible(false);
+      this.binding.toolbarBackButton.navigationAction = new ButtonActionRunnable(this, 1);
       this.updateRouteLabel();
       this.updateDriverPhone();
       this.binding.driverLabel.setMappedValue(this.isDriverAssigned?ValidText.validOrNull(((LocationState)this.job).driver.getName()):null);
@@ -236,8 +236,8 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
    public final void setLoading(boolean loading) {
       // Unlike the pre-booking screen, there is no job-state button to disable here; onStart hides
       // it.
-      this.binding.content.setVisible(loading);
-      this.binding.bottomBar.setVisible(!loading);
+      this.binding.toolbarProgressBar.setVisible(loading);
+      this.binding.toolbarActionButton.setVisible(!loading);
    }
 
    public final void updateRouteLabel() {

@@ -70,11 +70,11 @@ public final class PreBookingPresenter extends OrderController<TripView> impleme
       super.onStart();
       DriverServiceActor actor = (DriverServiceActor)this.getActor();
       this.binding.titleView.setValue(this.getStringTable().preorderTitle());
-      this.binding.topBar.setValue(Icons.get("ARROW_LEFT"));
-      this.binding.bottomBar.setValue(this.getStringTable().rejectOrder());
-      this.binding.bottomBar.action = new DispatchRunnable(this, actor, 14);
-      this.binding.content.setVisible(false);
-      this.binding.topBar.navigationAction = new ActionRunnable(this, 1);
+      this.binding.toolbarBackButton.setValue(Icons.get("ARROW_LEFT"));
+      this.binding.toolbarActionButton.setValue(this.getStringTable().rejectOrder());
+      this.binding.toolbarActionButton.action = new DispatchRunnable(this, actor, 14);
+      this.binding.toolbarProgressBar.setVisible(false);
+      this.binding.toolbarBackButton.navigationAction = new ActionRunnable(this, 1);
       this.updateRouteLabel();
       this.binding.jobStateButton.setValue(this.getStringTable().accept());
       this.binding.jobStateButton.action = new ActionRunnable(this, 2);
@@ -85,7 +85,7 @@ public final class PreBookingPresenter extends OrderController<TripView> impleme
       // Set directly rather than through setEstimationPending; the two lines after it apply the
       // same UI effect.
       this.estimationPending = true;
-      this.binding.topBar.setVisible(true);
+      this.binding.toolbarBackButton.setVisible(true);
       this.binding.closeButton.setEnabled(true);
       this.applyJobState();
       DriverServiceActor source = (DriverServiceActor)this.getActor();
@@ -102,7 +102,7 @@ public final class PreBookingPresenter extends OrderController<TripView> impleme
    public final void setEstimationPending(boolean pending) {
       this.estimationPending = pending;
       // The back arrow and the decline button are usable only while an estimate is pending.
-      this.binding.topBar.setVisible(pending);
+      this.binding.toolbarBackButton.setVisible(pending);
       this.binding.closeButton.setEnabled(pending);
    }
 
@@ -200,10 +200,10 @@ public final class PreBookingPresenter extends OrderController<TripView> impleme
 
    @Override
    public final void setLoading(boolean loading) {
-      // While loading, the progress content shows, and both the job-state button and the bottom
-      // bar are out of reach.
-      this.binding.content.setVisible(loading);
+      // While loading, the progress bar shows, and both the job-state button and the action
+      // button are out of reach.
+      this.binding.toolbarProgressBar.setVisible(loading);
       this.binding.jobStateButton.setEnabled(!loading);
-      this.binding.bottomBar.setVisible(!loading);
+      this.binding.toolbarActionButton.setVisible(!loading);
    }
 }
