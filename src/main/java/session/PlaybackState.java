@@ -22,7 +22,7 @@ public interface PlaybackState extends app.ride.Ride {
 
     Long getEndTime();
 
-    Amount getTrack();
+    Amount getAmount();
 
     Amount getFixedAmount();
 

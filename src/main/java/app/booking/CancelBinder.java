@@ -55,7 +55,7 @@ public final class CancelBinder {
             control.attach(view);
         }
         countdownView.attach(view.getActionButton());
-        Amount price = job.getTrack();
+        Amount price = job.getAmount();
         view.getFareLabel().setValue(price != null ? presenter.getFormatter().format(price) : null);
     }
 

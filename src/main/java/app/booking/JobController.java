@@ -91,9 +91,9 @@ public final class JobController extends OrderController<InstantOfferView> imple
         if (offerView == null || this.job == null) {
             return;
         }
-        offerView.getCost().setValue(this.job.getTrack() != null ? this.getFormatter().format(this.job.getTrack()) : null);
+        offerView.getCost().setValue(this.job.getAmount() != null ? this.getFormatter().format(this.job.getAmount()) : null);
         // As the offer's bubble shows it: a fixed price gets its label, any other price a tilde.
-        offerView.getCostType().setValue(this.job.getTrack() == null ? null : this.job.getFixedAmount() != null ? this.getStrings().fixedSum() : "~");
+        offerView.getCostType().setValue(this.job.getAmount() == null ? null : this.job.getFixedAmount() != null ? this.getStrings().fixedSum() : "~");
         offerView.getChannelName().setValue(this.job.getConfig() != null ? StatusTextFormatter.describeTrip(this.job.getConfig(), this.getStrings()) : null);
         offerView.getMessageText().setValue(this.job.getRecipientName());
         // The toolbar's text button, its back and the device's Back decline the offer (reject, then close).

@@ -365,7 +365,7 @@ public final class BubbleController {
                 } else {
                     displayPolicy = null;
                 }
-                Amount basePrice = offer.getTrack();
+                Amount basePrice = offer.getAmount();
                 // The price shows only with a base price and when there is no record, no display
                 // policy, or the policy is ALWAYS.
                 boolean showPrice = (displayPolicy == null || displayPolicy == DisplayPolicy.ALWAYS) && basePrice != null;
@@ -437,7 +437,7 @@ public final class BubbleController {
                     MoneyLocalizator moneyLocalizator = (MoneyLocalizator) this.lazyMoneyLocalizator.a();
                     Boolean accepted = offer.isAccepted();
                     Record activeTrip2 = offer.getConfig();
-                    Amount basePrice2 = offer.getTrack();
+                    Amount basePrice2 = offer.getAmount();
                     if (activeTrip2 != null && basePrice2 != null) {
                         // Cash surcharges are added before formatting. An accepted offer shows the
                         // full amount, others a rounded one. Without a record there is no price

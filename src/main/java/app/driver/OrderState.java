@@ -90,7 +90,7 @@ public final class OrderState extends RideState implements PlaybackState {
 	}
 
     @Override
-	public Amount getTrack() {
+	public Amount getAmount() {
 		OrderRecord order = (OrderRecord) state;
 		if (order.place != null) {
 			return order.place.amount;

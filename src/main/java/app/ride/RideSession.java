@@ -171,7 +171,7 @@ public abstract class RideSession<T> extends RideState<T> {
         return getTripTime(TripStatus.ARRIVED);
     }
 
-    public final Amount getTrack() {
+    public final Amount getAmount() {
         final TripLeg leg = getCurrentLeg();
         return leg == null ? null : leg.amount;
     }

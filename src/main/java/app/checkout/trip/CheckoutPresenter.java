@@ -112,7 +112,7 @@ public class CheckoutPresenter extends BaseScreen<DriverServiceActor, ChannelAct
     /** What the driver takes for an order not paid yet: the total entered, else the reviewed fare, and the extra. */
     public final Amount currentTotal() {
         FareBreakdown reviewed = order.getStoredFareBreakdown();
-        return MoneyUtils.add(enteredTotal != null ? enteredTotal : reviewed != null && reviewed.total != null ? reviewed.total : order.getTrack(), extra);
+        return MoneyUtils.add(enteredTotal != null ? enteredTotal : reviewed != null && reviewed.total != null ? reviewed.total : order.getAmount(), extra);
     }
 
     /** Hands an update to the payment form. */
@@ -147,8 +147,8 @@ public class CheckoutPresenter extends BaseScreen<DriverServiceActor, ChannelAct
                 // The enter-amount page: the amount that the driver enters there is the new total or extra.
                 boolean total = event == PaymentAction.PaymentEvent.SELECT_TOTAL_AMOUNT;
                 Amount shown = total ? (enteredTotal != null ? enteredTotal : order.getStoredFareBreakdown() != null && order.getStoredFareBreakdown().total != null
-                        ? order.getStoredFareBreakdown().total : order.getTrack()) : extra;
-                Amount fare = order.getPaidTotal() != null ? order.getPaidTotal() : order.getTrack();
+                        ? order.getStoredFareBreakdown().total : order.getAmount()) : extra;
+                Amount fare = order.getPaidTotal() != null ? order.getPaidTotal() : order.getAmount();
                 api.model.Currency currency = shown != null ? shown.currency : fare != null ? fare.currency : null;
                 EnterAmountPresenter page = new EnterAmountPresenter((ScreenContext) getPageContext(), total ? EnterAmountView.AmountType.TOTAL : EnterAmountView.AmountType.EXTRA, shown, currency);
                 disposables.add(operationStarter.start(this, () -> page, new RouteActionConsumer(new RouteHost((ScreenContext) getPageContext()), 22)).subscribe());
