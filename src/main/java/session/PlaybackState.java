@@ -32,9 +32,9 @@ public interface PlaybackState extends app.ride.Ride {
 
     Observable<Singleton> getUpdates();
 
-    SortableItem getStream(Transformer transformer);
+    SortableItem getPickupQuote(Transformer transformer);
 
-    SortableItem getAudio(Transformer transformer);
+    SortableItem getDropoffQuote(Transformer transformer);
 
     long getBaseFare();
 

@@ -41,7 +41,7 @@ public final class ButtonActionRunnable implements Runnable {
       case 2: {
          TripView view = (TripView)presenter.getView();
          if(view != null && presenter.isDriverAssigned) {
-            view.showPickupAddress(OfferTexts.toText(presenter.job.getStream(((DriverServiceActor) presenter.getActor()).addressFormatter)));
+            view.showPickupAddress(OfferTexts.toText(presenter.job.getPickupQuote(((DriverServiceActor) presenter.getActor()).addressFormatter)));
          }
 
          return;
@@ -49,7 +49,7 @@ public final class ButtonActionRunnable implements Runnable {
       case 3: {
          TripView view = (TripView)presenter.getView();
          if(view != null && presenter.isDriverAssigned) {
-            view.showDropoffAddress(OfferTexts.toText(presenter.job.getAudio(((DriverServiceActor) presenter.getActor()).addressFormatter)));
+            view.showDropoffAddress(OfferTexts.toText(presenter.job.getDropoffQuote(((DriverServiceActor) presenter.getActor()).addressFormatter)));
          }
 
          return;

@@ -486,7 +486,7 @@ public final class BubbleController {
                     farPickupText = null;
                 }
 
-                String pickupAddress = OfferTexts.toText(offer.getStream(getAddressFormatter()));
+                String pickupAddress = OfferTexts.toText(offer.getPickupQuote(getAddressFormatter()));
 
                 String nextDropText;
                 if (preBookingOrder || (Boolean) showRoute.a()) {

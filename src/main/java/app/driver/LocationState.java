@@ -59,7 +59,7 @@ public final class LocationState extends RideSession implements PlaybackState {
 	}
 
     @Override
-	public SortableItem getStream(Transformer transformer) {
+	public SortableItem getPickupQuote(Transformer transformer) {
 		return QuoteFactory.create(transformer, getFirstLeg());
 	}
 
@@ -74,7 +74,7 @@ public final class LocationState extends RideSession implements PlaybackState {
 	}
 
     @Override
-	public SortableItem getAudio(Transformer transformer) {
+	public SortableItem getDropoffQuote(Transformer transformer) {
 		return createQuote(transformer);
 	}
 

@@ -134,12 +134,12 @@ public final class OrderState extends RideState implements PlaybackState {
 	}
 
     @Override
-	public SortableItem getStream(Transformer transformer) {
+	public SortableItem getPickupQuote(Transformer transformer) {
 		return QuoteFactory.create(transformer, getFirstLeg());
 	}
 
     @Override
-	public SortableItem getAudio(Transformer transformer) {
+	public SortableItem getDropoffQuote(Transformer transformer) {
 		return createQuote(transformer);
 	}
 
