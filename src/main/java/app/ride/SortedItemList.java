@@ -131,30 +131,30 @@ public final class SortedItemList<T extends Ride> extends AbstractList<T> {
      * until a new snapshot is taken.
      */
     public final class ItemSnapshot implements Ride {
-        public long priority;
-        public long timestamp;
+        public long pickupTime;
+        public long baseFare;
         public Long deadline;
         public CompanyChoice itemId;
-        public boolean pinned;
-        public boolean archived;
+        public boolean ready;
+        public boolean active;
 
         public ItemSnapshot(T base) {
             this.itemId = base.getId();
-            this.timestamp = base.getBaseFare();
+            this.baseFare = base.getBaseFare();
             this.deadline = base.getEndTime();
-            this.priority = base.getPickupTime();
-            this.pinned = base.isReady();
-            this.archived = base.isActive();
+            this.pickupTime = base.getPickupTime();
+            this.ready = base.isReady();
+            this.active = base.isActive();
         }
 
         @Override
         public final long getPickupTime() {
-            return this.priority;
+            return this.pickupTime;
         }
 
         @Override
         public final long getBaseFare() {
-            return this.timestamp;
+            return this.baseFare;
         }
 
         @Override
@@ -164,7 +164,7 @@ public final class SortedItemList<T extends Ride> extends AbstractList<T> {
 
         @Override
         public final boolean isActive() {
-            return this.archived;
+            return this.active;
         }
 
         @Override
@@ -180,7 +180,7 @@ public final class SortedItemList<T extends Ride> extends AbstractList<T> {
 
         @Override
         public final boolean isReady() {
-            return this.pinned;
+            return this.ready;
         }
     }
 
@@ -200,12 +200,12 @@ public final class SortedItemList<T extends Ride> extends AbstractList<T> {
 
         @Override
         public final long getPickupTime() {
-            return this.snapshot.priority;
+            return this.snapshot.pickupTime;
         }
 
         @Override
         public final long getBaseFare() {
-            return this.snapshot.timestamp;
+            return this.snapshot.baseFare;
         }
 
         @Override
@@ -215,7 +215,7 @@ public final class SortedItemList<T extends Ride> extends AbstractList<T> {
 
         @Override
         public final boolean isActive() {
-            return this.snapshot.archived;
+            return this.snapshot.active;
         }
 
         @Override
@@ -230,7 +230,7 @@ public final class SortedItemList<T extends Ride> extends AbstractList<T> {
 
         @Override
         public final boolean isReady() {
-            return this.snapshot.pinned;
+            return this.snapshot.ready;
         }
 
         /**
