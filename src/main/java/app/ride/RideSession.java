@@ -267,9 +267,9 @@ public abstract class RideSession<T> extends RideState<T> {
     }
 
     /**
-     * With mustMatchExactly the first match is returned; otherwise the last match wins.
+     * With firstMatchWins the first match is returned; otherwise the last match wins.
      */
-    public final StatusChange findStatusChange(TripStatus status, boolean mustMatchExactly) {
+    public final StatusChange findStatusChange(TripStatus status, boolean firstMatchWins) {
         StatusChange found = null;
 
         for (StatusChange change
@@ -306,7 +306,7 @@ public abstract class RideSession<T> extends RideState<T> {
             if (actual != status) continue;
 
             found = change;
-            if (mustMatchExactly) break;
+            if (firstMatchWins) break;
         }
 
         return found;
