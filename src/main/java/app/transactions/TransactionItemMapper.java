@@ -11,18 +11,18 @@ import taxi.protocol.Transaction;
 
 /**
  * Maps each Transaction to a TransactionItem row. The three fields are handed to the row as they
- * are; currencyFormatter holds StringResources.
+ * are.
  */
 public final class TransactionItemMapper implements Function {
 
-    public final StringResources currencyFormatter;
+    public final StringResources strings;
     public final DateTimeLocalizator dateFormatter;
     public final TransactionFormatter descriptionProvider;
 
-    public TransactionItemMapper(StringResources currencyFormatter,
+    public TransactionItemMapper(StringResources strings,
             DateTimeLocalizator dateFormatter,
             TransactionFormatter descriptionProvider) {
-        this.currencyFormatter = currencyFormatter;
+        this.strings = strings;
         this.dateFormatter = dateFormatter;
         this.descriptionProvider = descriptionProvider;
     }
@@ -30,7 +30,7 @@ public final class TransactionItemMapper implements Function {
     @Override
     public final Object apply(final Object p1) {
         return new TransactionsFlow.TransactionItem((Transaction) p1,
-                currencyFormatter,
+                strings,
                 dateFormatter,
                 descriptionProvider);
     }

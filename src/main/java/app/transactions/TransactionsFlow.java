@@ -107,7 +107,7 @@ public final class TransactionsFlow extends BaseFlow {
             case SHOW_TRANSACTIONS:
                 final Map<Long, List<Transaction>> months = (Map<Long, List<Transaction>>)value;
                 List<SimplePair> months2 = new ArrayList<>();
-                final StringResources currencyFormatter = this.getStrings();
+                final StringResources strings = this.getStrings();
                 final DateTimeLocalizator dateFormatter = this.getDateFormats();
                 final TransactionFormatter descriptionProvider = this.getTransactionFormatter();
                 // Sections follow the map's iteration order. The presenter's TreeMap is reversed,
@@ -119,7 +119,7 @@ public final class TransactionsFlow extends BaseFlow {
                                     new MonthHeader(entry.getKey(), currency, dateFormatter),
                                     ListUtils.transform(
                                             entry.getValue(),
-                                            new TransactionItemMapper(currencyFormatter,
+                                            new TransactionItemMapper(strings,
                                                     dateFormatter,
                                                     descriptionProvider))));
                 }
@@ -189,12 +189,12 @@ public final class TransactionsFlow extends BaseFlow {
         public final Transaction transaction;
         public final String note;
 
-        public TransactionItem(Transaction transaction, StringResources currencyFormatter,
+        public TransactionItem(Transaction transaction, StringResources strings,
                 DateTimeLocalizator dateFormatter,
                 TransactionFormatter descriptionProvider) {
             this.transaction = transaction;
             account = transaction.account;
-            typeName = TransactionTexts.getTypeName(transaction.type, currencyFormatter);
+            typeName = TransactionTexts.getTypeName(transaction.type, strings);
 
             date = dateFormatter.dateTimeFormat.format(transaction.date);
 
