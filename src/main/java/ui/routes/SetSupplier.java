@@ -14,13 +14,13 @@ public final class SetSupplier implements Supplier {
     public final RouteHost owner;
     public final int kind;
     public final Object payload;
-    public final boolean copyToSink;
+    public final boolean enabled;
 
-    public SetSupplier(RouteHost owner, Object payload, boolean copyToSink, int kind) {
+    public SetSupplier(RouteHost owner, Object payload, boolean enabled, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.payload = payload;
-        this.copyToSink = copyToSink;
+        this.enabled = enabled;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class SetSupplier implements Supplier {
                 // The documents page from the profile: Back closes it, with no logout to confirm.
                 return new DriverDetailsController(owner.componentFactory, (n_2) payload, false);
             default:
-                return new LocationPermissionPresenter(owner.componentFactory, (Set) payload, copyToSink);
+                return new LocationPermissionPresenter(owner.componentFactory, (Set) payload, enabled);
         }
     }
 }
