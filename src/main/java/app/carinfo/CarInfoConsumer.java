@@ -40,32 +40,32 @@ public final class CarInfoConsumer implements Consumer<Object> {
 			// modelField gets 2, colorField 3, yearField 4, numberPlateField 5 and seatsField 6. The
 			// flag must be cleared before the update call, which reads it.
 			CarInfoPresenter carInfoPresenter = this.presenter;
-			carInfoPresenter.showPlate = false;
+			carInfoPresenter.showModelError = false;
 			carInfoPresenter.updateModelField();
 			break;
 		}
 		case 3: {
 			CarInfoPresenter carInfoPresenter = this.presenter;
-			carInfoPresenter.showPhone = false;
-			carInfoPresenter.updatePhoneField();
+			carInfoPresenter.showColorError = false;
+			carInfoPresenter.updateColorField();
 			break;
 		}
 		case 4: {
 			CarInfoPresenter carInfoPresenter = this.presenter;
-			carInfoPresenter.showWeight = false;
-			carInfoPresenter.updateWeightField();
+			carInfoPresenter.showYearError = false;
+			carInfoPresenter.updateYearField();
 			break;
 		}
 		case 5: {
 			CarInfoPresenter carInfoPresenter = this.presenter;
-			carInfoPresenter.showAddress = false;
-			carInfoPresenter.updateAddressField();
+			carInfoPresenter.showNumberPlateError = false;
+			carInfoPresenter.updateNumberPlateField();
 			break;
 		}
 		default: {
 			CarInfoPresenter carInfoPresenter = this.presenter;
-			carInfoPresenter.showRange = false;
-			carInfoPresenter.updateRangeField();
+			carInfoPresenter.showSeatsError = false;
+			carInfoPresenter.updateSeatsField();
 			break;
 		}
 		}

@@ -34,13 +34,13 @@ public final class CarInfoPresenter extends WorkingPresenter {
 	 * that replace it.
 	 */
 	public DialogItem profileImage;
-	public boolean useAltLabel;
-	public boolean showPlate;
-	public boolean showPhone;
-	public boolean showWeight;
-	public boolean showAddress;
-	public boolean showRange;
-	public boolean showFullRange;
+	public boolean yearMissing;
+	public boolean showModelError;
+	public boolean showColorError;
+	public boolean showYearError;
+	public boolean showNumberPlateError;
+	public boolean showSeatsError;
+	public boolean seatsMissing;
 	public final Button2.TransitionType layoutDirection;
 	public final Button2.ButtonSpec cameraButton;
 	public final Button2.ButtonSpec galleryButton;
@@ -213,27 +213,27 @@ public final class CarInfoPresenter extends WorkingPresenter {
 		this.views.photoField.setContent(this.profileImage);
 	}
 
-	public final void updateAddressField() {
-		this.views.numberPlateErrorField.setContent(this.showAddress ? this.getStringProvider().enterVehiclePlate() : null);
+	public final void updateNumberPlateField() {
+		this.views.numberPlateErrorField.setContent(this.showNumberPlateError ? this.getStringProvider().enterVehiclePlate() : null);
 	}
 
-	public final void updateRangeField() {
+	public final void updateSeatsField() {
 		this.views.seatsErrorField.setContent(
-				this.showRange ? (this.showFullRange ? this.getStringProvider().enterPassengerSeats()
+				this.showSeatsError ? (this.seatsMissing ? this.getStringProvider().enterPassengerSeats()
 						: this.getStringProvider().passengerCountRange(Short.toString((short) 1), Short.toString((short) 50))) : null);
 	}
 
-	public final void updatePhoneField() {
-		this.views.colorErrorField.setContent(this.showPhone ? this.getStringProvider().enterVehicleColor() : null);
+	public final void updateColorField() {
+		this.views.colorErrorField.setContent(this.showColorError ? this.getStringProvider().enterVehicleColor() : null);
 	}
 
 	public final void updateModelField() {
-		this.views.modelErrorField.setContent(this.showPlate ? this.getStringProvider().enterVehicleModel() : null);
+		this.views.modelErrorField.setContent(this.showModelError ? this.getStringProvider().enterVehicleModel() : null);
 	}
 
-	public final void updateWeightField() {
-		// useAltLabel chooses which of the two year messages is shown.
-		this.views.yearErrorField.setContent(this.showWeight ? (this.useAltLabel ? this.getStringProvider().enterProductionYear() : this.getStringProvider().invalidProductionYear()) : null);
+	public final void updateYearField() {
+		// yearMissing chooses which of the two year messages is shown.
+		this.views.yearErrorField.setContent(this.showYearError ? (this.yearMissing ? this.getStringProvider().enterProductionYear() : this.getStringProvider().invalidProductionYear()) : null);
 	}
 
 }

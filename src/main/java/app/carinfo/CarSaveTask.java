@@ -68,41 +68,41 @@ public final class CarSaveTask
                         // number plate, seats. Only the first failure is flagged.
                         if (StringUtils.trimToNull((String) presenter.views.modelField.value.current) == null)
                         {
-                            presenter.showPlate = true;
+                            presenter.showModelError = true;
                             presenter.updateModelField();
                             invalidField = presenter.views.modelField;
                         }
                         else if (StringUtils.trimToNull((String) presenter.views.colorField.value.current) == null)
                         {
-                            presenter.showPhone = true;
-                            presenter.updatePhoneField();
+                            presenter.showColorError = true;
+                            presenter.updateColorField();
                             invalidField = presenter.views.colorField;
                         }
                         else if (year == null)
                         {
-                            // A missing year sets useAltLabel to true and an out-of-range year
+                            // A missing year sets yearMissing to true and an out-of-range year
                             // sets it to false, so the two cases give different labels.
-                            presenter.showWeight = true;
-                            presenter.useAltLabel = true;
-                            presenter.updateWeightField();
+                            presenter.showYearError = true;
+                            presenter.yearMissing = true;
+                            presenter.updateYearField();
                             invalidField = presenter.views.yearField;
                         }
                         else if (year.intValue() <= currentYear + 1 && year.intValue() >= currentYear - 50)
                         {
                             if (StringUtils.trimToNull((String) presenter.views.numberPlateField.value.current) == null)
                             {
-                                presenter.showAddress = true;
-                                presenter.updateAddressField();
+                                presenter.showNumberPlateError = true;
+                                presenter.updateNumberPlateField();
                                 invalidField = presenter.views.numberPlateField;
                             }
                             else
                             {
-                                // Null seats set showFullRange to true. Values outside 1..50 (0 or
+                                // Null seats set seatsMissing to true. Values outside 1..50 (0 or
                                 // 51, for example) set it to false.
                                 if (seats == null)
                                 {
-                                    presenter.showRange = true;
-                                    presenter.showFullRange = true;
+                                    presenter.showSeatsError = true;
+                                    presenter.seatsMissing = true;
                                 }
                                 else
                                 {
@@ -111,18 +111,18 @@ public final class CarSaveTask
                                         valid = true;
                                         break check;
                                     }
-                                    presenter.showRange = true;
-                                    presenter.showFullRange = false;
+                                    presenter.showSeatsError = true;
+                                    presenter.seatsMissing = false;
                                 }
-                                presenter.updateRangeField();
+                                presenter.updateSeatsField();
                                 invalidField = presenter.views.seatsField;
                             }
                         }
                         else
                         {
-                            presenter.showWeight = true;
-                            presenter.useAltLabel = false;
-                            presenter.updateWeightField();
+                            presenter.showYearError = true;
+                            presenter.yearMissing = false;
+                            presenter.updateYearField();
                             invalidField = presenter.views.yearField;
                         }
                         invalidField.reset();
