@@ -19,20 +19,20 @@ public interface CarInfoView extends WorkingView, ScreenHost {
 	/** Tells the driver that the car's photo is required. */
 	void showPhotoRequired();
 
-	TextInputView getColorView();
-	TextInputView getPriceView();
-	TextInputView getSeatsView();
-	TextInputView getEngineView();
+	TextInputView getColorInput();
+	TextInputView getLabelInput();
+	TextInputView getModelInput();
+	TextInputView getNumberPlateInput();
 
-	TextValueView getYearView();
-	TextValueView getNameView();
-	TextValueView getModelView();
-	TextValueView getPhotoView();
-	TextValueView getDoorsView();
-	ClickableOptionView getBrandPicker();
-	IntegerEditableView getFuelPicker();
+	TextValueView getNumberPlateError();
+	TextValueView getColorError();
+	TextValueView getYearError();
+	TextValueView getModelError();
+	TextValueView getSeatsError();
+	ClickableOptionView getPhotoInput();
+	IntegerEditableView getYearInput();
 	ValueBindableView<List<TaxiOption>> getFeatureList();
-	IntegerEditableView getBodyPicker();
+	IntegerEditableView getSeatsInput();
 
 	void refreshViews();
 

@@ -120,31 +120,31 @@ public final class ValueGetter implements Function {
             case 1:
                 return ((ProfileView) obj).getSecondaryError();
             case 2:
-                return ((CarInfoView) obj).getBrandPicker();
+                return ((CarInfoView) obj).getPhotoInput();
             case 3:
-                return ((CarInfoView) obj).getBodyPicker();
+                return ((CarInfoView) obj).getSeatsInput();
             case 4:
-                return ((CarInfoView) obj).getDoorsView();
+                return ((CarInfoView) obj).getSeatsError();
             case 5:
                 return ((CarInfoView) obj).getFeatureList();
             case 6:
-                return ((CarInfoView) obj).getSeatsView();
+                return ((CarInfoView) obj).getModelInput();
             case 7:
-                return ((CarInfoView) obj).getPhotoView();
+                return ((CarInfoView) obj).getModelError();
             case 8:
-                return ((CarInfoView) obj).getColorView();
+                return ((CarInfoView) obj).getColorInput();
             case 9:
-                return ((CarInfoView) obj).getNameView();
+                return ((CarInfoView) obj).getColorError();
             case 10:
-                return ((CarInfoView) obj).getFuelPicker();
+                return ((CarInfoView) obj).getYearInput();
             case 11:
-                return ((CarInfoView) obj).getModelView();
+                return ((CarInfoView) obj).getYearError();
             case 12:
-                return ((CarInfoView) obj).getEngineView();
+                return ((CarInfoView) obj).getNumberPlateInput();
             case 13:
-                return ((CarInfoView) obj).getYearView();
+                return ((CarInfoView) obj).getNumberPlateError();
             case 14:
-                return ((CarInfoView) obj).getPriceView();
+                return ((CarInfoView) obj).getLabelInput();
             // From here through kind 28 the input must be a CarDetailsView.
             case 15:
                 return ((CarDetailsView) obj).titleView();

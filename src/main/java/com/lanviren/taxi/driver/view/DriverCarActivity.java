@@ -238,30 +238,28 @@ public class DriverCarActivity extends ProgressActivity<WorkingView.Callback<Wor
     }
 
     /**
-     * The getter names do not follow the widgets. For example, getBrandPicker returns the photo
-     * button and getSeatsView returns the model input. Each of the 13 widgets is returned by
-     * exactly one getter.
+     * Each of the 13 widgets is returned by exactly one getter, named after it.
      */
     @Override
-    public ClickableOptionView getBrandPicker()
+    public ClickableOptionView getPhotoInput()
     {
         return photoInput;
     }
 
     @Override
-    public TextInputView getColorView()
+    public TextInputView getColorInput()
     {
         return colorInput;
     }
 
     @Override
-    public TextValueView getDoorsView()
+    public TextValueView getSeatsError()
     {
         return passengerNumberErrorField;
     }
 
     @Override
-    public TextInputView getEngineView()
+    public TextInputView getNumberPlateInput()
     {
         return numberPlateInput;
     }
@@ -273,49 +271,49 @@ public class DriverCarActivity extends ProgressActivity<WorkingView.Callback<Wor
     }
 
     @Override
-    public TextValueView getModelView()
+    public TextValueView getYearError()
     {
         return yearErrorField;
     }
 
     @Override
-    public TextValueView getNameView()
+    public TextValueView getColorError()
     {
         return colorErrorField;
     }
 
     @Override
-    public IntegerEditableView getBodyPicker()
+    public IntegerEditableView getSeatsInput()
     {
         return passengerNumberInput;
     }
 
     @Override
-    public IntegerEditableView getFuelPicker()
+    public IntegerEditableView getYearInput()
     {
         return yearInput;
     }
 
     @Override
-    public TextInputView getPriceView()
+    public TextInputView getLabelInput()
     {
         return labelInput;
     }
 
     @Override
-    public TextInputView getSeatsView()
+    public TextInputView getModelInput()
     {
         return modelInput;
     }
 
     @Override
-    public TextValueView getYearView()
+    public TextValueView getNumberPlateError()
     {
         return numberPlateErrorField;
     }
 
     @Override
-    public TextValueView getPhotoView()
+    public TextValueView getModelError()
     {
         return modelErrorField;
     }
