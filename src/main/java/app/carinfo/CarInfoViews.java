@@ -45,7 +45,7 @@ public final class CarInfoViews extends ScreenBinder<CarInfoView> {
 		// Pattern allows empty, "0", or 1 to 99 with no leading zero (e.g. "4", "12").
 		this.seatsField = new PatternBinding(this, ValueGetter.SEATS, "^($|0|([1-9][0-9]{0,1}))");
 		this.seatsErrorField = new TextBinding(this, ValueGetter.SEATS_ERROR);
-		this.featuresField = new ListBinding<List<TaxiOption>>(this, ValueGetter.FEATURES);
+		this.featuresField = new ListBinding<List<TaxiOption>>(this, ValueGetter.FEATURE_LIST);
 		// setWorkingFlag later makes the progress bar visible only while working.
 		this.toolbarProgressBar.setVisible(false);
 	}

@@ -20,19 +20,19 @@ public final class ValueGetter implements Function {
      */
     public static final ValueGetter PRIMARY_ERROR = new ValueGetter(0);
     public static final ValueGetter SECONDARY_ERROR = new ValueGetter(1);
-    public static final ValueGetter BRAND_PICKER = new ValueGetter(2);
-    public static final ValueGetter BODY_PICKER = new ValueGetter(3);
-    public static final ValueGetter DOORS_VIEW = new ValueGetter(4);
+    public static final ValueGetter PHOTO = new ValueGetter(2);
+    public static final ValueGetter SEATS = new ValueGetter(3);
+    public static final ValueGetter SEATS_ERROR = new ValueGetter(4);
     public static final ValueGetter FEATURE_LIST = new ValueGetter(5);
-    public static final ValueGetter SEATS_VIEW = new ValueGetter(6);
-    public static final ValueGetter PHOTO_VIEW = new ValueGetter(7);
-    public static final ValueGetter COLOR_VIEW = new ValueGetter(8);
-    public static final ValueGetter NAME_VIEW = new ValueGetter(9);
-    public static final ValueGetter FUEL_PICKER = new ValueGetter(10);
-    public static final ValueGetter MODEL_VIEW = new ValueGetter(11);
-    public static final ValueGetter ENGINE_VIEW = new ValueGetter(12);
-    public static final ValueGetter YEAR_VIEW = new ValueGetter(13);
-    public static final ValueGetter PRICE_VIEW = new ValueGetter(14);
+    public static final ValueGetter MODEL = new ValueGetter(6);
+    public static final ValueGetter MODEL_ERROR = new ValueGetter(7);
+    public static final ValueGetter COLOR = new ValueGetter(8);
+    public static final ValueGetter COLOR_ERROR = new ValueGetter(9);
+    public static final ValueGetter YEAR = new ValueGetter(10);
+    public static final ValueGetter YEAR_ERROR = new ValueGetter(11);
+    public static final ValueGetter NUMBER_PLATE = new ValueGetter(12);
+    public static final ValueGetter NUMBER_PLATE_ERROR = new ValueGetter(13);
+    public static final ValueGetter LABEL = new ValueGetter(14);
     public static final ValueGetter TITLE_VIEW = new ValueGetter(15);
     public static final ValueGetter TITLED_VIEW = TITLE_VIEW;
     public static final ValueGetter SUBTITLE_VIEW = new ValueGetter(16);
@@ -49,21 +49,6 @@ public final class ValueGetter implements Function {
     public static final ValueGetter RATING_VIEW = new ValueGetter(27);
     public static final ValueGetter ACTION_VIEW = new ValueGetter(28);
     public static final ValueGetter LIST_ITEM_LABEL = new ValueGetter(29);
-    // The names the car form (CarInfoViews) uses, by the widget that each of its fields fills
-    // (CarInfoPresenter.bindViews, its error texts) as the car screen's getters hand them out.
-    public static final ValueGetter PHOTO = BRAND_PICKER;
-    public static final ValueGetter MODEL = SEATS_VIEW;
-    public static final ValueGetter NUMBER_PLATE_ERROR = YEAR_VIEW;
-    public static final ValueGetter NUMBER_PLATE = ENGINE_VIEW;
-    public static final ValueGetter FEATURES = FEATURE_LIST;
-    public static final ValueGetter SEATS = BODY_PICKER;
-    public static final ValueGetter MODEL_ERROR = PHOTO_VIEW;
-    public static final ValueGetter LABEL = PRICE_VIEW;
-    public static final ValueGetter YEAR_ERROR = MODEL_VIEW;
-    public static final ValueGetter COLOR = COLOR_VIEW;
-    public static final ValueGetter SEATS_ERROR = DOORS_VIEW;
-    public static final ValueGetter YEAR = FUEL_PICKER;
-    public static final ValueGetter COLOR_ERROR = NAME_VIEW;
     public static final ValueGetter GETTER_29 = LIST_ITEM_LABEL;
 
     /**
