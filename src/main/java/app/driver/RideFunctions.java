@@ -179,7 +179,7 @@ public final class RideFunctions implements Predicate, BiPredicate, BiFunction, 
                 List<DocumentEntry> list = ((Document) value).entries;
                 return list != null ? io.reactivex.rxjava3.core.i_2.q(list) : io.reactivex.rxjava3.core.i_2.l();
             case 4:
-                return ((Optional) value).map(ValueGetter.GETTER_29);
+                return ((Optional) value).map(ValueGetter.LIST_ITEM_LABEL);
             case 5:
                 Optional optional = (Optional) value;
                 TimeUnit optionUnit = RecipientsDeps.TIMEOUT_UNIT;

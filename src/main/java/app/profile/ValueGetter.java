@@ -49,7 +49,6 @@ public final class ValueGetter implements Function {
     public static final ValueGetter RATING_VIEW = new ValueGetter(27);
     public static final ValueGetter ACTION_VIEW = new ValueGetter(28);
     public static final ValueGetter LIST_ITEM_LABEL = new ValueGetter(29);
-    public static final ValueGetter GETTER_29 = LIST_ITEM_LABEL;
 
     /**
      * Every kind falls through to the default Function.andThen, so kind does not change
