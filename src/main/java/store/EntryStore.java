@@ -78,11 +78,11 @@ public final class EntryStore implements RouteStore
         // Checks and collects the subscriptions; the collection itself is not kept.
         try {
             // Capacity is one more than the array size: 4 for 3 subscriptions.
-            io.reactivex.internal.util.h_2 composite = new io.reactivex.internal.util.h_2(disposables.length + 1);
+            io.reactivex.internal.util.OpenHashSet composite = new io.reactivex.internal.util.OpenHashSet(disposables.length + 1);
 
             for (Disposable disposable : disposables) {
                 Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
-                composite.a(disposable);
+                composite.add(disposable);
             }
 
         } catch (Throwable error) {

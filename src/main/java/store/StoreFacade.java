@@ -6,7 +6,7 @@ import app.data.RouteQueries;
 
 import cards.SavedCard;
 
-import io.reactivex.internal.util.h_2;
+import io.reactivex.internal.util.OpenHashSet;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
@@ -65,11 +65,11 @@ public final class StoreFacade implements RouteQueries
         // Checks and collects the subscriptions; the collection itself is not kept.
         try {
             // Capacity is one more than the array size: 4 for 3 subscriptions.
-            h_2 composite = new h_2(disposables.length + 1);
+            OpenHashSet composite = new OpenHashSet(disposables.length + 1);
 
             for (Disposable disposable : disposables) {
                 Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
-                composite.a(disposable);
+                composite.add(disposable);
             }
         }
         catch (Throwable error) {

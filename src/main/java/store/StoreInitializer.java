@@ -4,7 +4,7 @@ import app.callbacks.TaggedCallback;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.internal.util.h_2;
+import io.reactivex.internal.util.OpenHashSet;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.q_2;
@@ -46,12 +46,12 @@ public final class StoreInitializer
         // Checks and collects the subscription; the collection itself is not kept.
         try {
             // Capacity is one more than the array size: 2 for 1 subscription.
-            h_2 composite = new h_2(disposables.length + 1);
+            OpenHashSet composite = new OpenHashSet(disposables.length + 1);
 
             for (int index = 0; index < disposables.length; ++index) {
                 Disposable current = disposables[index];
                 Objects.requireNonNull(current, "A Disposable in the disposables array is null");
-                composite.a(current);
+                composite.add(current);
             }
 
         } catch (Throwable error) {
