@@ -256,7 +256,7 @@ public final class CallbackDispatcher
         DeferredValue.Handler,
         ResultListener,
         FirebaseInAppMessagingDisplay,
-        io.reactivex.functions.a_2,
+        io.reactivex.functions.Action,
         io.reactivex.functions.e,
         CompletionListener,
         TaskContinuation,
