@@ -257,7 +257,7 @@ public final class CallbackDispatcher
         ResultListener,
         FirebaseInAppMessagingDisplay,
         io.reactivex.functions.Action,
-        io.reactivex.functions.e,
+        io.reactivex.functions.Consumer,
         CompletionListener,
         TaskContinuation,
         io.reactivex.rxjava3.functions.Function,
