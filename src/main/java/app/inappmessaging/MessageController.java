@@ -39,8 +39,8 @@ public final class MessageController {
         Validation.verifyPositive(3, "maxConcurrency");
         Validation.verifyPositive(bufferSize, "bufferSize");
         io.reactivex.d_2 merged;
-        if ((Object) sourceFlowable instanceof io.reactivex.internal.fuseable.g_2) {
-            Object call = ((io.reactivex.internal.fuseable.g_2) (Object) sourceFlowable).call();
+        if ((Object) sourceFlowable instanceof io.reactivex.internal.fuseable.ScalarCallable) {
+            Object call = ((io.reactivex.internal.fuseable.ScalarCallable) (Object) sourceFlowable).call();
             if (call == null) {
                 merged = io.reactivex.internal.operators.flowable.g_2.q;
             } else {
@@ -57,8 +57,8 @@ public final class MessageController {
         StreamFunction streamFunction = new StreamFunction(messageDependencies, 0);
         Validation.verifyPositive(2, "prefetch");
         io.reactivex.d_2 mapped;
-        if ((Object) observed instanceof io.reactivex.internal.fuseable.g_2) {
-            Object call2 = ((io.reactivex.internal.fuseable.g_2) (Object) observed).call();
+        if ((Object) observed instanceof io.reactivex.internal.fuseable.ScalarCallable) {
+            Object call2 = ((io.reactivex.internal.fuseable.ScalarCallable) (Object) observed).call();
             if (call2 == null) {
                 mapped = io.reactivex.internal.operators.flowable.g_2.q;
             } else {
