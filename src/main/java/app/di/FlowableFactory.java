@@ -24,7 +24,7 @@ public final class FlowableFactory implements pl.a_2 {
                 ReceiverHolder holder = this.holder;
                 Objects.requireNonNull(holder);
                 q_2 source = new q_2(holder, 16);
-                int bufferSize = io.reactivex.d_2.p;
+                int bufferSize = io.reactivex.Flowable.bufferSize();
                 io.reactivex.flowables.a_2 connectable = new io.reactivex.internal.operators.flowable.c_2<>(source).b();
                 connectable.d();
                 return connectable;

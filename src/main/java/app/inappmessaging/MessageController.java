@@ -27,7 +27,7 @@ public final class MessageController {
         io.reactivex.flowables.a_2<String> foregroundEvents = messageDependencies.foregroundEvents;
         io.reactivex.internal.operators.flowable.s_2 analyticsEvents = messageDependencies.analytics.events;
         io.reactivex.flowables.a_2<String> triggerEvents = messageDependencies.triggerEvents;
-        int defaultBufferSize = io.reactivex.d_2.p;
+        int defaultBufferSize = io.reactivex.Flowable.bufferSize();
         Objects.requireNonNull(foregroundEvents, "source1 is null");
         Objects.requireNonNull(analyticsEvents, "source2 is null");
         Objects.requireNonNull(triggerEvents, "source3 is null");
@@ -35,10 +35,10 @@ public final class MessageController {
         Source[] sources = {foregroundEvents, analyticsEvents, triggerEvents};
         io.reactivex.internal.operators.flowable.l_2 sourceFlowable = new io.reactivex.internal.operators.flowable.l_2<>(sources);
         io.reactivex.internal.functions.a_2.f_2 identity = io.reactivex.internal.functions.a_2.a;
-        int bufferSize = io.reactivex.d_2.p;
+        int bufferSize = io.reactivex.Flowable.bufferSize();
         Validation.verifyPositive(3, "maxConcurrency");
         Validation.verifyPositive(bufferSize, "bufferSize");
-        io.reactivex.d_2 merged;
+        io.reactivex.Flowable merged;
         if ((Object) sourceFlowable instanceof io.reactivex.internal.fuseable.ScalarCallable) {
             Object call = ((io.reactivex.internal.fuseable.ScalarCallable) (Object) sourceFlowable).call();
             if (call == null) {
@@ -56,7 +56,7 @@ public final class MessageController {
         io.reactivex.internal.operators.flowable.q_2 observed = new io.reactivex.internal.operators.flowable.q_2<>(distinct, ioScheduler, bufferSize);
         StreamFunction streamFunction = new StreamFunction(messageDependencies, 0);
         Validation.verifyPositive(2, "prefetch");
-        io.reactivex.d_2 mapped;
+        io.reactivex.Flowable mapped;
         if ((Object) observed instanceof io.reactivex.internal.fuseable.ScalarCallable) {
             Object call2 = ((io.reactivex.internal.fuseable.ScalarCallable) (Object) observed).call();
             if (call2 == null) {
