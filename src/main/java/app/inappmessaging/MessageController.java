@@ -42,7 +42,7 @@ public final class MessageController {
         if ((Object) sourceFlowable instanceof io.reactivex.internal.fuseable.ScalarCallable) {
             Object call = ((io.reactivex.internal.fuseable.ScalarCallable) (Object) sourceFlowable).call();
             if (call == null) {
-                merged = io.reactivex.internal.operators.flowable.g_2.q;
+                merged = io.reactivex.internal.operators.flowable.FlowableEmpty.INSTANCE;
             } else {
                 merged = new io.reactivex.internal.operators.flowable.t_2.a_2<>(call, identity);
             }
@@ -60,7 +60,7 @@ public final class MessageController {
         if ((Object) observed instanceof io.reactivex.internal.fuseable.ScalarCallable) {
             Object call2 = ((io.reactivex.internal.fuseable.ScalarCallable) (Object) observed).call();
             if (call2 == null) {
-                mapped = io.reactivex.internal.operators.flowable.g_2.q;
+                mapped = io.reactivex.internal.operators.flowable.FlowableEmpty.INSTANCE;
             } else {
                 mapped = new io.reactivex.internal.operators.flowable.t_2.a_2<>(call2, streamFunction);
             }
