@@ -44,7 +44,7 @@ public final class MessageController {
             if (call == null) {
                 merged = io.reactivex.internal.operators.flowable.FlowableEmpty.INSTANCE;
             } else {
-                merged = new io.reactivex.internal.operators.flowable.t_2.a_2<>(call, identity);
+                merged = io.reactivex.internal.operators.flowable.FlowableScalarXMap.scalarXMap(call, identity);
             }
         } else {
             merged = new io.reactivex.internal.operators.flowable.i_2<>(sourceFlowable, bufferSize);
@@ -62,7 +62,7 @@ public final class MessageController {
             if (call2 == null) {
                 mapped = io.reactivex.internal.operators.flowable.FlowableEmpty.INSTANCE;
             } else {
-                mapped = new io.reactivex.internal.operators.flowable.t_2.a_2<>(call2, streamFunction);
+                mapped = io.reactivex.internal.operators.flowable.FlowableScalarXMap.scalarXMap(call2, streamFunction);
             }
         } else {
             mapped = new io.reactivex.internal.operators.flowable.b_2<>(observed, streamFunction);
