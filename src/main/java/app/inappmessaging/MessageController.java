@@ -33,7 +33,7 @@ public final class MessageController {
         Objects.requireNonNull(triggerEvents, "source3 is null");
         // Merge the three event sources into one stream.
         Source[] sources = {foregroundEvents, analyticsEvents, triggerEvents};
-        io.reactivex.internal.operators.flowable.l_2 sourceFlowable = new io.reactivex.internal.operators.flowable.l_2<>(sources);
+        io.reactivex.internal.operators.flowable.FlowableFromArray sourceFlowable = new io.reactivex.internal.operators.flowable.FlowableFromArray<>(sources);
         io.reactivex.internal.functions.a_2.f_2 identity = io.reactivex.internal.functions.a_2.a;
         int bufferSize = io.reactivex.Flowable.bufferSize();
         Validation.verifyPositive(3, "maxConcurrency");
