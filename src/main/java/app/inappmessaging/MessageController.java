@@ -34,7 +34,7 @@ public final class MessageController {
         // Merge the three event sources into one stream.
         Source[] sources = {foregroundEvents, analyticsEvents, triggerEvents};
         io.reactivex.internal.operators.flowable.FlowableFromArray sourceFlowable = new io.reactivex.internal.operators.flowable.FlowableFromArray<>(sources);
-        io.reactivex.internal.functions.a_2.f_2 identity = io.reactivex.internal.functions.a_2.a;
+        io.reactivex.functions.Function identity = io.reactivex.internal.functions.Functions.identity();
         int bufferSize = io.reactivex.Flowable.bufferSize();
         Validation.verifyPositive(3, "maxConcurrency");
         Validation.verifyPositive(bufferSize, "bufferSize");

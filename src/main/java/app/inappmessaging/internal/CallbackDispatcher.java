@@ -612,7 +612,7 @@ public final class CallbackDispatcher
                         io.reactivex.h_2 fallback = io.reactivex.h_2.f(MessageStreamManager.defaultResponse());
                         io.reactivex.internal.operators.maybe.s_2 withFallback = new io.reactivex.internal.operators.maybe.s_2<>(
                                 fetched, fallback);
-                        io.reactivex.internal.functions.a_2.c_2 noOp = io.reactivex.internal.functions.a_2.d;
+                        io.reactivex.functions.Consumer noOp = io.reactivex.internal.functions.Functions.emptyConsumer();
                         io.reactivex.internal.operators.maybe.q_2 logged = new io.reactivex.internal.operators.maybe.q_2<>(
                                 withFallback, StreamHandlers.successHandler, noOp);
                         io.reactivex.internal.operators.maybe.q_2 consumed = new io.reactivex.internal.operators.maybe.q_2<>(
