@@ -3,5 +3,5 @@ package inapp;
 
 public class RateLimiterClient {
     public static final EventCounts EMPTY_LIMITS = new EventCounts();
-    public io.reactivex.h_2<EventCounts> cachedLimits;
+    public io.reactivex.Maybe<EventCounts> cachedLimits;
 }

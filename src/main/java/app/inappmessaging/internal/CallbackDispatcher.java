@@ -591,14 +591,14 @@ public final class CallbackDispatcher
                 }
                 case 13: {
                     MessageStreamManager manager = (MessageStreamManager) this.first;
-                    io.reactivex.h_2 cachedCampaigns = (io.reactivex.h_2) this.second;
+                    io.reactivex.Maybe cachedCampaigns = (io.reactivex.Maybe) this.second;
                     ImpressionList impressions = (ImpressionList) value;
-                    io.reactivex.h_2 result;
+                    io.reactivex.Maybe result;
                     // With data collection off, the default response is returned and neither the
                     // cache nor the service is touched.
                     if (!manager.dataCollection.isEnabled()) {
                         InAppLog.info("Automatic data collection is disabled, not attempting campaign fetch from service.");
-                        result = io.reactivex.h_2.f(MessageStreamManager.defaultResponse());
+                        result = io.reactivex.Maybe.just(MessageStreamManager.defaultResponse());
                     } else {
                         // The cached campaigns are wired first, with kind 14 as the fetch step and
                         // the default response as a fallback. The success handler, campaign
@@ -609,7 +609,7 @@ public final class CallbackDispatcher
                         CallbackDispatcher fetch = new CallbackDispatcher(manager, impressions, 14);
                         io.reactivex.internal.operators.maybe.n_2 fetched = new io.reactivex.internal.operators.maybe.n_2<>(
                                 cached, fetch);
-                        io.reactivex.h_2 fallback = io.reactivex.h_2.f(MessageStreamManager.defaultResponse());
+                        io.reactivex.Maybe fallback = io.reactivex.Maybe.just(MessageStreamManager.defaultResponse());
                         io.reactivex.internal.operators.maybe.s_2 withFallback = new io.reactivex.internal.operators.maybe.s_2<>(
                                 fetched, fallback);
                         io.reactivex.functions.Consumer noOp = io.reactivex.internal.functions.Functions.emptyConsumer();
@@ -622,7 +622,7 @@ public final class CallbackDispatcher
                         io.reactivex.internal.operators.maybe.q_2 recorded = new io.reactivex.internal.operators.maybe.q_2<>(
                                 cachedResult, new IndexedConsumer(manager.impressionRecorder, 3), noOp);
                         result = new io.reactivex.internal.operators.maybe.q_2<>(recorded, noOp, StreamHandlers.errorHandler)
-                                .g(io.reactivex.internal.operators.maybe.d_2.p);
+                                .onErrorResumeNext(io.reactivex.internal.operators.maybe.d_2.p);
                     }
                     return result;
                 }
@@ -1083,7 +1083,7 @@ public final class CallbackDispatcher
                 EventCounts cachedLimits = (EventCounts) this.second;
                 EventCounts emptyLimits = RateLimiterClient.EMPTY_LIMITS;
                 // The captured limits replace whatever was cached before.
-                client.cachedLimits = io.reactivex.h_2.f(cachedLimits);
+                client.cachedLimits = io.reactivex.Maybe.just(cachedLimits);
                 return;
             }
         }
