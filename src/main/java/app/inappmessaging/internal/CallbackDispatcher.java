@@ -622,7 +622,7 @@ public final class CallbackDispatcher
                         io.reactivex.internal.operators.maybe.q_2 recorded = new io.reactivex.internal.operators.maybe.q_2<>(
                                 cachedResult, new IndexedConsumer(manager.impressionRecorder, 3), noOp);
                         result = new io.reactivex.internal.operators.maybe.q_2<>(recorded, noOp, StreamHandlers.errorHandler)
-                                .onErrorResumeNext(io.reactivex.internal.operators.maybe.d_2.p);
+                                .onErrorResumeNext(io.reactivex.internal.operators.maybe.MaybeEmpty.INSTANCE);
                     }
                     return result;
                 }
