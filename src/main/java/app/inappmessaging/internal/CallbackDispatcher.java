@@ -604,7 +604,7 @@ public final class CallbackDispatcher
                         // the default response as a fallback. The success handler, campaign
                         // consumer, campaign cache and impression recorder are then attached in
                         // that order, with the error handler last.
-                        io.reactivex.internal.operators.maybe.e cached = new io.reactivex.internal.operators.maybe.e<>(
+                        io.reactivex.internal.operators.maybe.MaybeFilter cached = new io.reactivex.internal.operators.maybe.MaybeFilter<>(
                                 cachedCampaigns, SharedFunctions.fetchFilter);
                         CallbackDispatcher fetch = new CallbackDispatcher(manager, impressions, 14);
                         io.reactivex.internal.operators.maybe.n_2 fetched = new io.reactivex.internal.operators.maybe.n_2<>(
