@@ -607,7 +607,7 @@ public final class CallbackDispatcher
                         io.reactivex.internal.operators.maybe.MaybeFilter cached = new io.reactivex.internal.operators.maybe.MaybeFilter<>(
                                 cachedCampaigns, SharedFunctions.fetchFilter);
                         CallbackDispatcher fetch = new CallbackDispatcher(manager, impressions, 14);
-                        io.reactivex.internal.operators.maybe.n_2 fetched = new io.reactivex.internal.operators.maybe.n_2<>(
+                        io.reactivex.internal.operators.maybe.MaybeFlatten fetched = new io.reactivex.internal.operators.maybe.MaybeFlatten<>(
                                 cached, fetch);
                         io.reactivex.Maybe fallback = io.reactivex.Maybe.just(MessageStreamManager.defaultResponse());
                         io.reactivex.internal.operators.maybe.s_2 withFallback = new io.reactivex.internal.operators.maybe.s_2<>(
