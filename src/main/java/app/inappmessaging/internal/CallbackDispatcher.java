@@ -610,7 +610,7 @@ public final class CallbackDispatcher
                         io.reactivex.internal.operators.maybe.MaybeFlatten fetched = new io.reactivex.internal.operators.maybe.MaybeFlatten<>(
                                 cached, fetch);
                         io.reactivex.Maybe fallback = io.reactivex.Maybe.just(MessageStreamManager.defaultResponse());
-                        io.reactivex.internal.operators.maybe.s_2 withFallback = new io.reactivex.internal.operators.maybe.s_2<>(
+                        io.reactivex.internal.operators.maybe.MaybeSwitchIfEmpty withFallback = new io.reactivex.internal.operators.maybe.MaybeSwitchIfEmpty<>(
                                 fetched, fallback);
                         io.reactivex.functions.Consumer noOp = io.reactivex.internal.functions.Functions.emptyConsumer();
                         io.reactivex.internal.operators.maybe.q_2 logged = new io.reactivex.internal.operators.maybe.q_2<>(
