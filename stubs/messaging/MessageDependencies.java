@@ -15,7 +15,7 @@ public class MessageDependencies {
 
     /** The schedulers of the work and of the display. */
     public static class Schedulers {
-        public io.reactivex.p_2 io;
-        public io.reactivex.p_2 mainThread;
+        public io.reactivex.Scheduler io;
+        public io.reactivex.Scheduler mainThread;
     }
 }

@@ -17,16 +17,16 @@ public final class SchedulerFactory implements pl.a_2 {
      * kind 0 and 1 return two different static fields and any other kind a third. Each is a shared
      * instance, not created per call, and null fails at once.
      */
-    public final io.reactivex.p_2 createScheduler() {
+    public final io.reactivex.Scheduler createScheduler() {
         switch (this.kind) {
             case 0:
                 Objects.requireNonNull(this.schedulersModule);
-                io.reactivex.p_2 scheduler = io.reactivex.schedulers.a_2.a;
+                io.reactivex.Scheduler scheduler = io.reactivex.schedulers.a_2.a;
                 Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
                 return scheduler;
             case 1:
                 Objects.requireNonNull(this.schedulersModule);
-                io.reactivex.p_2 scheduler2 = io.reactivex.schedulers.a_2.b;
+                io.reactivex.Scheduler scheduler2 = io.reactivex.schedulers.a_2.b;
                 Objects.requireNonNull(scheduler2, "Cannot return null from a non-@Nullable @Provides method");
                 return scheduler2;
             default:

@@ -50,7 +50,7 @@ public final class MessageController {
             merged = new io.reactivex.internal.operators.flowable.i_2<>(sourceFlowable, bufferSize);
         }
         io.reactivex.internal.operators.flowable.d_2 distinct = new io.reactivex.internal.operators.flowable.d_2<>(merged);
-        io.reactivex.p_2 ioScheduler = messageDependencies.schedulers.io;
+        io.reactivex.Scheduler ioScheduler = messageDependencies.schedulers.io;
         Objects.requireNonNull(ioScheduler, "scheduler is null");
         Validation.verifyPositive(bufferSize, "bufferSize");
         io.reactivex.internal.operators.flowable.q_2 observed = new io.reactivex.internal.operators.flowable.q_2<>(distinct, ioScheduler, bufferSize);
@@ -68,7 +68,7 @@ public final class MessageController {
             mapped = new io.reactivex.internal.operators.flowable.b_2<>(observed, streamFunction);
         }
         // Display events are delivered on the second scheduler.
-        io.reactivex.p_2 mainScheduler = messageDependencies.schedulers.mainThread;
+        io.reactivex.Scheduler mainScheduler = messageDependencies.schedulers.mainThread;
         Objects.requireNonNull(mainScheduler, "scheduler is null");
         Validation.verifyPositive(bufferSize, "bufferSize");
         new io.reactivex.internal.operators.flowable.q_2<>(mapped, mainScheduler, bufferSize).subscribe(new CallbackAdapter(this, 0));
