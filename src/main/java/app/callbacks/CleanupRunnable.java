@@ -24,7 +24,7 @@ import geocode.ReverseGeocoder;
 import holders.ConnectionHolder;
 import holders.PublisherState;
 import holders.ValueHolder;
-import io.reactivex.rxjava3.functions.a_2;
+import io.reactivex.rxjava3.functions.Action;
 import java.util.Deque;
 import java.util.Iterator;
 import locator.Locator;
@@ -42,7 +42,7 @@ import wm.v_2;
  * One runnable type serves many targets. version picks the action, and target must match that
  * case's type or the cast throws ClassCastException.
  */
-public final class CleanupRunnable implements a_2, io.reactivex.rxjava3.functions.Consumer<Object> {
+public final class CleanupRunnable implements Action, io.reactivex.rxjava3.functions.Consumer<Object> {
     public final Object target;
     public final int version;
 
