@@ -3,7 +3,7 @@ package app.phone3;
 import app.core2.SessionController;
 import app.device.JobRegistry;
 
-public final class RequestCancellable implements io.reactivex.rxjava3.functions.e {
+public final class RequestCancellable implements io.reactivex.rxjava3.functions.Cancellable {
    public final HttpPostSingle parent;
    public final SessionController request;
 
