@@ -8,7 +8,7 @@ import wm.v_2;
  * One class serves both sides of a subscription. Kind 0 casts the value to VerificationInfo and
  * completes the emitter with it. Any other kind casts it to Throwable and fails the emitter.
  */
-public final class ResultConsumer implements io.reactivex.rxjava3.functions.f_2 {
+public final class ResultConsumer implements io.reactivex.rxjava3.functions.Consumer {
    public final int kind;
    public final PhoneVerificationCallbacks owner;
 

@@ -8,7 +8,7 @@ import app.messaging.RouteWrapper;
 /**
  * Kind 0 treats the item as route details; every other kind treats it as a failure.
  */
-public final class ReviewConsumer implements io.reactivex.rxjava3.functions.f_2 {
+public final class ReviewConsumer implements io.reactivex.rxjava3.functions.Consumer {
 
     public final int kind;
     public final ReviewContext context;

@@ -11,7 +11,7 @@ import taxi.protocol.ConnectionStatus;
 /**
  * Index 0 takes the current activity as an Optional. Any other index takes a ConnectionStatus.
  */
-public final class ActivityStatusConsumer implements io.reactivex.rxjava3.functions.f_2 {
+public final class ActivityStatusConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final int index;
     public final WifiScanController owner;
 

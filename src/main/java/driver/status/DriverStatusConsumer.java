@@ -9,7 +9,7 @@ import taxi.protocol.ConnectionStatus;
 /**
  * Index 0 records the status. Any other index reacts to the Optional from statusRelay.
  */
-public final class DriverStatusConsumer implements io.reactivex.rxjava3.functions.f_2 {
+public final class DriverStatusConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final int index;
     public final DriverStatusProcessor owner;
 

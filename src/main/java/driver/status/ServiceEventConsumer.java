@@ -11,7 +11,7 @@ import taxi.protocol.TripStatus;
  * other value a reset. The matching subscriptions are made in
  * ForegroundNotificationController.onEnter.
  */
-public final class ServiceEventConsumer implements io.reactivex.rxjava3.functions.f_2 {
+public final class ServiceEventConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final int index;
     public final ForegroundNotificationController owner;
 

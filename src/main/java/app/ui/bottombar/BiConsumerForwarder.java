@@ -1,6 +1,6 @@
 package app.ui.bottombar;
 
-import io.reactivex.rxjava3.functions.f_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import j$.util.function.BiConsumer;
 
@@ -8,7 +8,7 @@ import j$.util.function.BiConsumer;
  * Forwards each Boolean it receives to the owner's visibilityListener, together with the index
  * fixed at construction.
  */
-public final class BiConsumerForwarder implements f_2 {
+public final class BiConsumerForwarder implements Consumer {
 
     public final int kind;
     public final Object owner;
