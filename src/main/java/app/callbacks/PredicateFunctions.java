@@ -22,7 +22,7 @@ import choices.ChoiceItem;
 import com.lanviren.core.log.Logger;
 import config.Defaults;
 import io.reactivex.rxjava3.functions.c_2;
-import io.reactivex.rxjava3.functions.d_2;
+import io.reactivex.rxjava3.functions.BiPredicate;
 import io.reactivex.rxjava3.functions.h_2;
 import io.reactivex.rxjava3.functions.i_2;
 import j$.util.Optional;
@@ -35,7 +35,7 @@ import connection.ServerConnection;
  * code selects the behaviour, and which interface method is meaningful depends on it. The prebuilt
  * shared instances cover codes 0–29.
  */
-public final class PredicateFunctions implements i_2, h_2, c_2, d_2 {
+public final class PredicateFunctions implements i_2, h_2, c_2, BiPredicate {
     public static final PredicateFunctions instance0 = new PredicateFunctions(0);
     public static final PredicateFunctions instance1 = new PredicateFunctions(1);
     public static final PredicateFunctions instance10 = new PredicateFunctions(10);
@@ -86,7 +86,7 @@ public final class PredicateFunctions implements i_2, h_2, c_2, d_2 {
      * code on the first number throws NullPointerException.
      */
     @Override
-    public final boolean b(Object obj, Object obj2) {
+    public final boolean test(Object obj, Object obj2) {
         PhoneNumber phoneNumber = (PhoneNumber) obj;
         PhoneNumber phoneNumber2 = (PhoneNumber) obj2;
         return phoneNumber.getRegionCode().equals(phoneNumber2.getRegionCode());

@@ -63,7 +63,7 @@ public final class RideFunctions implements
 		io.reactivex.rxjava3.functions.i_2,
 		TriFunction,
 		io.reactivex.rxjava3.functions.c_2,
-		io.reactivex.rxjava3.functions.d_2 {
+		io.reactivex.rxjava3.functions.BiPredicate {
 
 	public static final RideFunctions optionalOf = new RideFunctions(0);
 	public static final RideFunctions isTimeoutException = new RideFunctions(1);
@@ -222,7 +222,7 @@ public final class RideFunctions implements
 	 * are equal.
 	 */
 	@Override
-	public final boolean b(Object pair1, Object pair2) {
+	public final boolean test(Object pair1, Object pair2) {
 		SimplePair<List<String>, Long> pair1b = (SimplePair<List<String>, Long>) pair1;
 		SimplePair<List<String>, Long> pair2b = (SimplePair<List<String>, Long>) pair2;
 

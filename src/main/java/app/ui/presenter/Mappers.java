@@ -34,7 +34,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
-import io.reactivex.rxjava3.functions.d_2;
+import io.reactivex.rxjava3.functions.BiPredicate;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableLastMaybe;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -49,7 +49,7 @@ import taxi.protocol.TripInfo;
 /**
  * Shared mapper, predicate and binder implementations; the behaviour is selected by {@code kind}.
  */
-public final class Mappers implements Function, HeaderBinder<Object, HeaderView>, Predicate, d_2, BiFunction, ItemBinder<Object, ItemView> {
+public final class Mappers implements Function, HeaderBinder<Object, HeaderView>, Predicate, BiPredicate, BiFunction, ItemBinder<Object, ItemView> {
 
     /**
      * The kind picks the branch in every method below; a kind without its own case falls to that
@@ -146,7 +146,7 @@ public final class Mappers implements Function, HeaderBinder<Object, HeaderView>
     }
 
     @Override
-    public boolean b(Object o, Object o1) {
+    public boolean test(Object o, Object o1) {
         SimplePair pair1 = (SimplePair) o;
         SimplePair pair2 = (SimplePair) o1;
         return GeoUtils.locationEquals((Location) pair1.key, (Location) pair2.key, false) && GeoUtils.labelEquals((LocatedLabel) pair1.value, (LocatedLabel) pair2.value);
