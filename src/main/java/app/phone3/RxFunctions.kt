@@ -20,10 +20,10 @@ class RxFunctions(@JvmField val kind: Int) :
     io.reactivex.rxjava3.functions.i_2<Any?>,
     io.reactivex.rxjava3.functions.c_2<Any?, Any?, Any?>,
     io.reactivex.rxjava3.core.u_2<Any?>,
-    io.reactivex.rxjava3.functions.g_2<Any?, Any?, Any?, Any?>,
+    io.reactivex.rxjava3.functions.Function3<Any, Any, Any, Any>,
     Callback {
 
-    override fun a(o: Any?, o1: Any?, o2: Any?): Any? = when (kind) {
+    override fun apply(o: Any, o1: Any, o2: Any): Any = when (kind) {
         13 -> {
             val list = o as MutableList<Any?>
             val optional = o1 as Optional<Any?>
