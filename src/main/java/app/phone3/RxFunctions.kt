@@ -18,7 +18,7 @@ import views.ComponentView
 class RxFunctions(@JvmField val kind: Int) :
     io.reactivex.rxjava3.functions.h_2<Any?, Any?>,
     io.reactivex.rxjava3.functions.i_2<Any?>,
-    io.reactivex.rxjava3.functions.c_2<Any?, Any?, Any?>,
+    io.reactivex.rxjava3.functions.BiFunction<Any, Any, Any>,
     io.reactivex.rxjava3.core.u_2<Any?>,
     io.reactivex.rxjava3.functions.Function3<Any, Any, Any, Any>,
     Callback {
@@ -94,7 +94,7 @@ class RxFunctions(@JvmField val kind: Int) :
         task.d(MessagingTokenCallback(emitter, 0) as s6.d_2<String>)
     }
 
-    override fun apply(o: Any?, o1: Any?): Any? = Pair(o as Activity, o1 as b8.a_2)
+    override fun apply(o: Any, o1: Any): Any = Pair(o as Activity, o1 as b8.a_2)
 
     companion object {
         @JvmField val GEOCODING_ERROR = RxFunctions(0)

@@ -62,7 +62,7 @@ public final class RideFunctions implements
 		io.reactivex.rxjava3.functions.h_2,
 		io.reactivex.rxjava3.functions.i_2,
 		TriFunction,
-		io.reactivex.rxjava3.functions.c_2,
+		io.reactivex.rxjava3.functions.BiFunction,
 		io.reactivex.rxjava3.functions.BiPredicate {
 
 	public static final RideFunctions optionalOf = new RideFunctions(0);
