@@ -16,7 +16,7 @@ import views.ComponentView
 
 // One class serves many small Rx functions; kind selects what an instance does.
 class RxFunctions(@JvmField val kind: Int) :
-    io.reactivex.rxjava3.functions.h_2<Any?, Any?>,
+    io.reactivex.rxjava3.functions.Function<Any, Any>,
     io.reactivex.rxjava3.functions.i_2<Any?>,
     io.reactivex.rxjava3.functions.BiFunction<Any, Any, Any>,
     io.reactivex.rxjava3.core.u_2<Any?>,
@@ -35,7 +35,7 @@ class RxFunctions(@JvmField val kind: Int) :
         else -> ComponentView(o as Context, o1 as Component.Manager, o2 as Component.Listener)
     }
 
-    override fun apply(o: Any?): Any? = when (kind) {
+    override fun apply(o: Any): Any = when (kind) {
         0 -> io.reactivex.rxjava3.core.i_2.m<Any?>(Exception("Error on geocoding on android platform.", o as Throwable))
         2 -> (o as Optional<*>).get() as RxActivity
         5 -> (o as Optional<*>).get() as Activity

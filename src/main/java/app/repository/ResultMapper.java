@@ -5,7 +5,7 @@ import api.model.PaymentStatusResult;
 import cards.SavedCard;
 import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.functions.h_2;
+import io.reactivex.rxjava3.functions.Function;
 import taxi.protocol.CreateOrderResponse;
 import taxi.protocol.PaymentResponse;
 
@@ -13,7 +13,7 @@ import taxi.protocol.PaymentResponse;
  * Kind 0 takes PaymentResponse.result, kind 1 takes PaymentStatusResult.status, and any other kind
  * reads the card from a CreateOrderResponse.
  */
-public final class ResultMapper implements h_2 {
+public final class ResultMapper implements Function {
 
     public static final ResultMapper MAP_0 = new ResultMapper(0);
 
@@ -27,7 +27,7 @@ public final class ResultMapper implements h_2 {
         this.kind = i;
     }
 
-    @Override // io.reactivex.rxjava3.functions.h_2
+    @Override // io.reactivex.rxjava3.functions.Function
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:

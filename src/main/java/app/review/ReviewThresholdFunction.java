@@ -8,7 +8,7 @@ import app.core2.RemoteConfigRepository;
 /**
  * maxRating is always 5 and is passed alongside the remote threshold value.
  */
-final public class ReviewThresholdFunction implements io.reactivex.rxjava3.functions.h_2 {
+final public class ReviewThresholdFunction implements io.reactivex.rxjava3.functions.Function {
 
     public final ReviewLaunchTracker checker;
     public final int minRating;

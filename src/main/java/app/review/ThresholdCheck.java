@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.i_2;
  * Both modes run the same check. The value must be an Integer, or the cast throws
  * ClassCastException.
  */
-public final class ThresholdCheck implements io.reactivex.rxjava3.functions.h_2 {
+public final class ThresholdCheck implements io.reactivex.rxjava3.functions.Function {
 
     public final int mode;
     public final int threshold;

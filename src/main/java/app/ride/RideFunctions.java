@@ -59,7 +59,7 @@ import value.OptionalValue;
  * one-argument function, a predicate, a two-argument function and a comparison step.
  */
 public final class RideFunctions implements
-		io.reactivex.rxjava3.functions.h_2,
+		io.reactivex.rxjava3.functions.Function,
 		io.reactivex.rxjava3.functions.i_2,
 		TriFunction,
 		io.reactivex.rxjava3.functions.BiFunction,
