@@ -24,7 +24,7 @@ import config.Defaults;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.BiPredicate;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.functions.i_2;
+import io.reactivex.rxjava3.functions.Predicate;
 import j$.util.Optional;
 import j$.util.function.Supplier;
 import rxutil.RxHelper;
@@ -35,7 +35,7 @@ import connection.ServerConnection;
  * code selects the behaviour, and which interface method is meaningful depends on it. The prebuilt
  * shared instances cover codes 0–29.
  */
-public final class PredicateFunctions implements i_2, Function, BiFunction, BiPredicate {
+public final class PredicateFunctions implements Predicate, Function, BiFunction, BiPredicate {
     public static final PredicateFunctions instance0 = new PredicateFunctions(0);
     public static final PredicateFunctions instance1 = new PredicateFunctions(1);
     public static final PredicateFunctions instance10 = new PredicateFunctions(10);

@@ -1,13 +1,13 @@
 package app.carinfo;
 
-import io.reactivex.rxjava3.functions.i_2;
+import io.reactivex.rxjava3.functions.Predicate;
 import io.reactivex.rxjava3.functions.Function;
 
 import api.model.Document;
 import app.driver.DriverServiceActor;
 import app.util.StringUtils;
 
-public final class EntryChangeFilter implements Function, i_2 {
+public final class EntryChangeFilter implements Function, Predicate {
 	public final DocumentsPresenter presenter;
 
 	public EntryChangeFilter(DocumentsPresenter presenter) {

@@ -77,7 +77,7 @@ import java.util.concurrent.TimeUnit;
 import android.text.TextUtils;
 
 public final class CallbackAdapter
-        implements Consumer, io.reactivex.rxjava3.functions.Function, app.prinezo.DriverRegistrationScreen.Listener, io.reactivex.rxjava3.functions.i_2, DialogCallbacks.Listener, MultiSpinner.SelectionListener, PayoutTracker.TrackerListener, MyLocationController.LocationScheduler, ItemBinder {
+        implements Consumer, io.reactivex.rxjava3.functions.Function, app.prinezo.DriverRegistrationScreen.Listener, io.reactivex.rxjava3.functions.Predicate, DialogCallbacks.Listener, MultiSpinner.SelectionListener, PayoutTracker.TrackerListener, MyLocationController.LocationScheduler, ItemBinder {
     public final int kind;
     public final Object target;
 

@@ -17,7 +17,7 @@ import views.ComponentView
 // One class serves many small Rx functions; kind selects what an instance does.
 class RxFunctions(@JvmField val kind: Int) :
     io.reactivex.rxjava3.functions.Function<Any, Any>,
-    io.reactivex.rxjava3.functions.i_2<Any?>,
+    io.reactivex.rxjava3.functions.Predicate<Any>,
     io.reactivex.rxjava3.functions.BiFunction<Any, Any, Any>,
     io.reactivex.rxjava3.core.u_2<Any?>,
     io.reactivex.rxjava3.functions.Function3<Any, Any, Any, Any>,
@@ -62,7 +62,7 @@ class RxFunctions(@JvmField val kind: Int) :
         else -> (o as Optional<*>).get() as Activity
     }
 
-    override fun test(o: Any?): Boolean = when (kind) {
+    override fun test(o: Any): Boolean = when (kind) {
         1 -> {
             val optional = o as Optional<*>
             optional.isPresent && optional.get() is RxActivity

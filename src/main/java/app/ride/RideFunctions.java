@@ -60,7 +60,7 @@ import value.OptionalValue;
  */
 public final class RideFunctions implements
 		io.reactivex.rxjava3.functions.Function,
-		io.reactivex.rxjava3.functions.i_2,
+		io.reactivex.rxjava3.functions.Predicate,
 		TriFunction,
 		io.reactivex.rxjava3.functions.BiFunction,
 		io.reactivex.rxjava3.functions.BiPredicate {
