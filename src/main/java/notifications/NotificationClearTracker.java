@@ -15,7 +15,7 @@ import filters.EntryPredicates;
 
 import app.os.Handler2;
 
-import io.reactivex.rxjava3.disposables.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import j$.util.Collection$_EL;
 
@@ -39,7 +39,7 @@ public abstract class NotificationClearTracker<TActor extends BaseSessionPresent
 
   public final Context context;
   public final PreferenceStore storage;
-  public final b_2 disposables = new b_2();
+  public final CompositeDisposable disposables = new CompositeDisposable();
   /**
    * Null before onEnter and after onExit, so markCleared and removeExpired must only run in
    * between.
@@ -71,7 +71,7 @@ public abstract class NotificationClearTracker<TActor extends BaseSessionPresent
   }
 
   @Override public final void onExit(SessionContext<TActor, TChildManager> host) {
-    disposables.g();
+    disposables.clear();
     // Callbacks go before the handler is nulled; a run posted after this would dereference a null
     // handler.
     handler.removeCallbacks(cleanupTask);

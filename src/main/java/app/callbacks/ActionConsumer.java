@@ -141,7 +141,7 @@ public final class ActionConsumer implements Consumer {
             case 30:
                 return;
             case 0:
-                ((io.reactivex.rxjava3.disposables.b_2) obj).c();
+                ((io.reactivex.rxjava3.disposables.CompositeDisposable) obj).dispose();
                 return;
             case 1:
                 Analytics.AnalyticsEvent.send((Analytics.AnalyticsEvent) obj, Analytics.getTracker());

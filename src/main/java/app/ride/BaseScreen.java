@@ -77,7 +77,7 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
     public final io.reactivex.rxjava3.subjects.d_2<Object> inputEvents;
     public final io.reactivex.rxjava3.subjects.a_2<FastPayMessage> pendingActions;
     public final BaseScreen<TLocalizationManager>.StateHolder holder;
-    public final io.reactivex.rxjava3.disposables.b_2 disposables;
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
     public final PricingState loadingState;
     public final io.reactivex.rxjava3.subjects.d_2<ItemListState> reviewRequests;
     public final BaseScreen<TLocalizationManager>.Placeholder stateHolder;
@@ -112,7 +112,7 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
         this.inputEvents = new io.reactivex.rxjava3.subjects.d_2<>();
         this.reviewRequests = new io.reactivex.rxjava3.subjects.d_2<>();
         this.pendingActions = io.reactivex.rxjava3.subjects.a_2.B();
-        this.disposables = new io.reactivex.rxjava3.disposables.b_2();
+        this.disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         this.loadingState = new PricingState();
         this.stateHolder = new Placeholder();
         this.holder = new StateHolder();
@@ -144,11 +144,11 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
             result = this.createRide(optionId, uiFlags, source != null ? new Address2(GeoUtils.toLatLng(source)) : noAddress);
         }
 
-        io.reactivex.rxjava3.disposables.b_2 disposables = this.disposables;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
         Objects.requireNonNull(disposables);
         // The returned request is wrapped with a callback holding this.disposables, the same
         // container onSessionReset acts on.
-        io.reactivex.rxjava3.functions.Consumer<io.reactivex.rxjava3.disposables.Disposable> track = disposables::a;
+        io.reactivex.rxjava3.functions.Consumer<io.reactivex.rxjava3.disposables.Disposable> track = disposables::delete;
         Objects.requireNonNull(result);
         return io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe(result, track));
     }
@@ -346,7 +346,7 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
         super.onSessionReset();
         BaseScreen<TLocalizationManager>.Placeholder placeholder = this.stateHolder;
         Objects.requireNonNull(placeholder);
-        this.disposables.g();
+        this.disposables.clear();
     }
 
     public final class Placeholder {

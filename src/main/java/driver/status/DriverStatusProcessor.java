@@ -18,7 +18,7 @@ import java.util.Set;
  */
 public final class DriverStatusProcessor implements LifecycleListener<DriverServiceActor, ChannelActions> {
 
-    public final io.reactivex.rxjava3.disposables.b_2 disposables;
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
     public final DriverStatusStorage statusStore;
 
     /**
@@ -27,7 +27,7 @@ public final class DriverStatusProcessor implements LifecycleListener<DriverServ
     public static final Set<ConnectionStatus> ONLINE_STATUSES = r7.e.x(new ConnectionStatus[]{ConnectionStatus.BUSY, ConnectionStatus.ONLINE});
 
     public DriverStatusProcessor(Context context) {
-        this.disposables = new io.reactivex.rxjava3.disposables.b_2();
+        this.disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         this.statusStore = new DriverStatusStorage(context);
     }
 
@@ -45,12 +45,12 @@ public final class DriverStatusProcessor implements LifecycleListener<DriverServ
         // Clears the stored status when the value becomes absent
         subscriptions[1] = actor.statusRelay.subscribe(new DriverStatusConsumer(this, 1));
 
-        this.disposables.f(subscriptions);
+        this.disposables.addAll(subscriptions);
     }
 
     @Override
     public final void onExit(SessionContext<DriverServiceActor, ChannelActions> processor) {
-        this.disposables.g();
+        this.disposables.clear();
     }
 
     public static final class Companion {

@@ -35,7 +35,7 @@ public final class ForegroundNotificationController implements LifecycleListener
 
     public final Logger log;
 
-    public final io.reactivex.rxjava3.disposables.b_2 disposables;
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
     public final TaskRunner updateRunnable;
 
     public NotificationState notificationState;
@@ -112,7 +112,7 @@ public final class ForegroundNotificationController implements LifecycleListener
 
     public ForegroundNotificationController(Context context) {
         this.log = StringFormatter.getLogger(this);
-        this.disposables = new io.reactivex.rxjava3.disposables.b_2();
+        this.disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         this.updateRunnable = new TaskRunner(this, 14);
         this.notificationState = NotificationState.IDLE;
         this.serviceState = 1;
@@ -157,7 +157,7 @@ public final class ForegroundNotificationController implements LifecycleListener
         // Set before subscribing because the driver-info consumer reads processor.driverInfo.
         this.processor = actor;
 
-        this.disposables.f(new io.reactivex.rxjava3.disposables.Disposable[]{
+        this.disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[]{
             actor.observeAvailability().subscribe(new ServiceEventConsumer(this, 0)),
             actor.infoUpdates.subscribe(new ServiceEventConsumer(this, 1)),
             actor.orderUpdates.subscribe(new ServiceEventConsumer(this, 2)),
@@ -270,7 +270,7 @@ public final class ForegroundNotificationController implements LifecycleListener
         // Subscriptions are released first, so no event runs against the nulled handler and
         // processor. The stop runs while handler is still set, so the pending update can be
         // removed.
-        this.disposables.g();
+        this.disposables.clear();
         this.stopNotificationService();
         this.handler = null;
         this.processor = null;

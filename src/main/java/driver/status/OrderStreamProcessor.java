@@ -33,7 +33,7 @@ import logging.StringFormatter;
 public final class OrderStreamProcessor implements LifecycleListener<DriverServiceActor, ChannelActions> {
     public final Logger log;
 
-    public final io.reactivex.rxjava3.disposables.b_2 disposables;
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
     public final HashSet seen;
     public final Supplier<Long> dispatcher;
     /**
@@ -44,7 +44,7 @@ public final class OrderStreamProcessor implements LifecycleListener<DriverServi
 
     public OrderStreamProcessor(CoreContext coreManager) {
         this.log = StringFormatter.getLogger(this);
-        this.disposables = new io.reactivex.rxjava3.disposables.b_2();
+        this.disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         this.seen = new HashSet();
         // Fails here, before the clock is built, rather than later inside it.
         Objects.requireNonNull(coreManager);
@@ -85,7 +85,7 @@ public final class OrderStreamProcessor implements LifecycleListener<DriverServi
         // Applied after the scheduler switch, so SELECTOR_12 runs on the session scheduler.
         io.reactivex.rxjava3.core.n_2 optEvtEvents = io.reactivex.rxjava3.plugins.a_2.e(new ObservableMap<>(optDelayed, RideFunctions.SELECTOR_12));
 
-        io.reactivex.rxjava3.disposables.b_2 outerSub = this.disposables;
+        io.reactivex.rxjava3.disposables.CompositeDisposable outerSub = this.disposables;
 
         io.reactivex.rxjava3.core.n_2 merged = io.reactivex.rxjava3.core.n_2.r(bulkLoadFlow, optEvtEvents);
 
@@ -138,12 +138,12 @@ public final class OrderStreamProcessor implements LifecycleListener<DriverServi
 
         // Both stages are registered in one call, so a single g() in onExit reaches stage 1 and
         // stage 2.
-        outerSub.f(stage1Disposable, stage2Disposable);
+        outerSub.addAll(stage1Disposable, stage2Disposable);
     }
 
     @Override
     public final void onExit(SessionContext<DriverServiceActor, ChannelActions> exitSession) {
         // Nothing here clears seen.
-        this.disposables.g();
+        this.disposables.clear();
     }
 }

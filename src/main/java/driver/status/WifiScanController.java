@@ -13,13 +13,13 @@ import taxi.protocol.ConnectionStatus;
 import j$.util.Optional;
 
 public final class WifiScanController implements LifecycleListener<DriverServiceActor, ChannelActions> {
-    public io.reactivex.rxjava3.disposables.b_2 disposables;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
     public io.reactivex.rxjava3.core.n_2<Optional<Activity>> activityStream;
     public Activity activity;
     public ConnectionStatus status;
 
     public WifiScanController(io.reactivex.rxjava3.core.n_2<Optional<Activity>> activityStream) {
-        this.disposables = new io.reactivex.rxjava3.disposables.b_2();
+        this.disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         this.activityStream = activityStream;
     }
 
@@ -27,7 +27,7 @@ public final class WifiScanController implements LifecycleListener<DriverService
     public final void onEnter(SessionContext<DriverServiceActor, ChannelActions> enterSession) {
         DriverServiceActor actor = enterSession.actor;
 
-        disposables.f(this.activityStream.subscribe(new ActivityStatusConsumer(this, 0)), 
+        disposables.addAll(this.activityStream.subscribe(new ActivityStatusConsumer(this, 0)), 
                       actor.observeAvailability().subscribe(new ActivityStatusConsumer(this, 1)));
     }
 
@@ -56,7 +56,7 @@ public final class WifiScanController implements LifecycleListener<DriverService
 
     @Override
     public final void onExit(SessionContext<DriverServiceActor, ChannelActions> exitSession) {
-        this.disposables.g();
+        this.disposables.clear();
         // Drops the Activity reference so it is not held after the session ends. status is kept,
         // so re-entering with the same status does not prompt again.
         this.activity = null;
