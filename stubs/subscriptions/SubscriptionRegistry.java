@@ -5,5 +5,5 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class SubscriptionRegistry {
-    public final Map<Object, io.reactivex.rxjava3.disposables.c_2> subscriptions = new HashMap<>();
+    public final Map<Object, io.reactivex.rxjava3.disposables.Disposable> subscriptions = new HashMap<>();
 }

@@ -91,7 +91,7 @@ public final class BackgroundTask implements Action {
                 TimeoutManager manager = (TimeoutManager) target;
                 AtomicReference reference = (AtomicReference) argument;
                 io.reactivex.rxjava3.internal.disposables.c_2 disposed = io.reactivex.rxjava3.internal.disposables.c_2.INSTANCE;
-                io.reactivex.rxjava3.disposables.c_2 previous = (io.reactivex.rxjava3.disposables.c_2) reference.getAndSet(disposed);
+                io.reactivex.rxjava3.disposables.Disposable previous = (io.reactivex.rxjava3.disposables.Disposable) reference.getAndSet(disposed);
                 // The slot is swapped for the shared disposed instance first, so an earlier value
                 // reaches the manager exactly once and the marker itself never does.
                 if (previous != null && previous != disposed) {
@@ -100,10 +100,10 @@ public final class BackgroundTask implements Action {
                 break;
             }
             case 6: {
-                io.reactivex.rxjava3.disposables.c_2 disposable = (io.reactivex.rxjava3.disposables.c_2) target;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) target;
                 Action action = (Action) argument;
                 // Disposes before running the action.
-                disposable.c();
+                disposable.dispose();
                 action.run();
                 break;
             }

@@ -205,7 +205,7 @@ public final class TaskRunner implements Runnable {
                 break;
 
             default:
-                ((io.reactivex.rxjava3.disposables.c_2) target).c();
+                ((io.reactivex.rxjava3.disposables.Disposable) target).dispose();
                 break;
         }
     }

@@ -488,7 +488,7 @@ public final class CallbackDispatcher
                 case 7: {
                     SubscriptionRegistry registry = (SubscriptionRegistry) this.first;
                     io.reactivex.rxjava3.functions.Consumer consumer = (io.reactivex.rxjava3.functions.Consumer) this.second;
-                    io.reactivex.rxjava3.disposables.c_2 disposable = (io.reactivex.rxjava3.disposables.c_2) value;
+                    io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) value;
                     // The disposable is stored under the consumer it was created for.
                     registry.subscriptions.put(consumer, disposable);
                     return;
