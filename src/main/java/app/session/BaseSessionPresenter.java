@@ -142,7 +142,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
     /** The parts that the session's screens build on (the card gateway). */
     public final injection.ComponentGraph components = new injection.ComponentGraph(this);
 
-    public final io.reactivex.rxjava3.subjects.g_2<String> messageSubject = new io.reactivex.rxjava3.subjects.g_2<>();
+    public final io.reactivex.rxjava3.subjects.SingleSubject<String> messageSubject = io.reactivex.rxjava3.subjects.SingleSubject.create();
 
     public final io.reactivex.rxjava3.subjects.d_2 stateSubject = new io.reactivex.rxjava3.subjects.d_2<>();
 
