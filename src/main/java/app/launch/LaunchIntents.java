@@ -18,5 +18,5 @@ public final class LaunchIntents {
      */
     public static Intent pendingIntent;
 
-    public static final io.reactivex.rxjava3.subjects.a_2 intentSubject = io.reactivex.rxjava3.subjects.a_2.B();
+    public static final io.reactivex.rxjava3.subjects.BehaviorSubject intentSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 }

@@ -75,7 +75,7 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
     public static final int DEFAULT_STATE = 0;
     public final io.reactivex.rxjava3.subjects.d_2<Singleton> readyEvents;
     public final io.reactivex.rxjava3.subjects.d_2<Object> inputEvents;
-    public final io.reactivex.rxjava3.subjects.a_2<FastPayMessage> pendingActions;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<FastPayMessage> pendingActions;
     public final BaseScreen<TLocalizationManager>.StateHolder holder;
     public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
     public final PricingState loadingState;
@@ -111,7 +111,7 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
         this.readyEvents = new io.reactivex.rxjava3.subjects.d_2<>();
         this.inputEvents = new io.reactivex.rxjava3.subjects.d_2<>();
         this.reviewRequests = new io.reactivex.rxjava3.subjects.d_2<>();
-        this.pendingActions = io.reactivex.rxjava3.subjects.a_2.B();
+        this.pendingActions = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
         this.disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         this.loadingState = new PricingState();
         this.stateHolder = new Placeholder();

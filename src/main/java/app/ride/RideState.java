@@ -26,8 +26,8 @@ import notifications.NotificationClearTracker;
 
 public abstract class RideState<T> extends StateModel<T> {
 
-	public final io.reactivex.rxjava3.subjects.a_2<Optional<RideDetails>> stateSubject =
-			io.reactivex.rxjava3.subjects.a_2.B();
+	public final io.reactivex.rxjava3.subjects.BehaviorSubject<Optional<RideDetails>> stateSubject =
+			io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
 	public abstract RideDetails getRide();
 

@@ -386,7 +386,7 @@ public final class ChatMapper implements Function {
             case 19: {
                 final CompanyChoice order = (CompanyChoice) input;
 
-                return io.reactivex.rxjava3.subjects.a_2.C(Boolean.FALSE);
+                return io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(Boolean.FALSE);
             }
             case 20: {
                 final ChatMessage message = (ChatMessage) input;
