@@ -45,7 +45,7 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
     /**
      * Every onActivityResult, as an ActivityResult.
      */
-    public final io.reactivex.rxjava3.subjects.d_2<ActivityResult> activityResults = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<ActivityResult> activityResults = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public final com.lanviren.core.log.Logger logger = logging.StringFormatter.createLogger(this);
 

@@ -8,7 +8,7 @@ import app.os.Handler2;
 import app.session.BaseSessionPresenter;
 
 import io.reactivex.rxjava3.core.q_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * The screen context under the name its users give it: the session that a lifecycle listener
@@ -17,9 +17,9 @@ import io.reactivex.rxjava3.subjects.d_2;
  */
 public class SessionContext<TActor, TChildManager> extends ScreenContext<TActor, TChildManager> {
     /** The device's state changes (DeviceStateMonitor.DeviceEvent) while the session runs. */
-    public final d_2<Object> statusRelay = new d_2<>();
+    public final PublishSubject<Object> statusRelay = PublishSubject.create();
     /** The driver's locations while the session runs. */
-    public final d_2<Object> optionalRelay = new d_2<>();
+    public final PublishSubject<Object> optionalRelay = PublishSubject.create();
 
     public SessionContext(TActor actor, TChildManager childManager) {
         super(actor, childManager);

@@ -8,7 +8,7 @@ import j$.util.function.Consumer;
  */
 public abstract class PermissionHelper {
 
-    public final io.reactivex.rxjava3.subjects.d_2<PermissionType> resultSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<PermissionType> resultSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public enum PermissionType{
         GALLERY,

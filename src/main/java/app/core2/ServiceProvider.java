@@ -149,7 +149,7 @@ public final class ServiceProvider implements Supplier {
                 ServiceContainer serviceContainer = this.container;
                 Context context = ((AppModule) serviceContainer.appContext).context;
                 AndroidConfigSource configSource = new AndroidConfigSource(context);
-                io.reactivex.rxjava3.subjects.d_2<Singleton> signals = SignalBus.signals;
+                io.reactivex.rxjava3.subjects.PublishSubject<Singleton> signals = SignalBus.signals;
                 // prefsProvider yields the PreferencesStore from mode 7, so that type must be a
                 // Preferences for this cast.
                 Preferences preferences = (Preferences) serviceContainer.prefsProvider.get();

@@ -232,7 +232,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     public final PublishSubject<NearbyDriver> driverAdded = PublishSubject.create();
     public final PublishSubject<NearbyDriver> driverRemoved = PublishSubject.create();
     public final PublishSubject<ConfigSettings> driverEvents = configUpdates;
-    public final io.reactivex.rxjava3.subjects.d_2<Object> driverUpdates = inputEvents;
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> driverUpdates = inputEvents;
     // Each new configuration (the current message) as a bare signal, for screens that redraw what it formats.
     public final io.reactivex.rxjava3.core.Observable<Singleton> messageUpdates = configUpdates.map(config -> Singleton.INSTANCE);
     // The passengers' locations as they move (driverUpdates without the order's id).

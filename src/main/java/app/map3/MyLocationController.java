@@ -324,7 +324,7 @@ public class MyLocationController {
                 final PermissionHelper source = locationSource;
                 if (source != null) {
                     // Retry the state change once the permission state passes the filter
-                    io.reactivex.rxjava3.subjects.d_2 states = source.resultSubject;
+                    io.reactivex.rxjava3.subjects.PublishSubject states = source.resultSubject;
                     locationDisposable = RxJavaPlugins.onAssembly(
                                     new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(states,
                                             LocationStatePredicate.INSTANCE))

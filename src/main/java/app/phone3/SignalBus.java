@@ -1,12 +1,12 @@
 package app.phone3;
 
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import rxutil.Singleton;
 
 public final class SignalBus {
    public static final SignalBus instance = null;
-   public static final d_2<Singleton> signals = new d_2<>();
+   public static final PublishSubject<Singleton> signals = PublishSubject.create();
 
    /**
     * The value is always Singleton.INSTANCE, so only the emission itself matters.

@@ -100,8 +100,8 @@ public final class VerificationViewModel extends BaseAppUpdatePresenter {
         Objects.requireNonNull(throttled);
         pool.add(RxJavaPlugins.onAssembly(new ObservableMap<>(throttled, mapper)));
         VerificationView view = (VerificationView) this.model;
-        io.reactivex.rxjava3.subjects.d_2 enabledState = view.errorView.enabledState;
-        io.reactivex.rxjava3.subjects.d_2 submitClicks = view.submitButton.clicks;
+        io.reactivex.rxjava3.subjects.PublishSubject enabledState = view.errorView.enabledState;
+        io.reactivex.rxjava3.subjects.PublishSubject submitClicks = view.submitButton.clicks;
         Objects.requireNonNull(enabledState);
         Objects.requireNonNull(submitClicks, "other is null");
         // Merges errorView's enabled state with submitButton's clicks into one event source.

@@ -71,15 +71,15 @@ import java.util.Objects;
 
 public abstract class BaseScreen<TLocalizationManager extends LocalizationManager> extends BaseSessionPresenter<TLocalizationManager> {
     public ReviewCoordinator reviewCoordinator;
-    public final io.reactivex.rxjava3.subjects.d_2<String> errorMessages;
+    public final io.reactivex.rxjava3.subjects.PublishSubject<String> errorMessages;
     public static final int DEFAULT_STATE = 0;
-    public final io.reactivex.rxjava3.subjects.d_2<Singleton> readyEvents;
-    public final io.reactivex.rxjava3.subjects.d_2<Object> inputEvents;
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Singleton> readyEvents;
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> inputEvents;
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<FastPayMessage> pendingActions;
     public final BaseScreen<TLocalizationManager>.StateHolder holder;
     public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
     public final PricingState loadingState;
-    public final io.reactivex.rxjava3.subjects.d_2<ItemListState> reviewRequests;
+    public final io.reactivex.rxjava3.subjects.PublishSubject<ItemListState> reviewRequests;
     public final BaseScreen<TLocalizationManager>.Placeholder stateHolder;
     public final Dispatcher dispatcher;
 
@@ -107,10 +107,10 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
 
     public BaseScreen(q_2 scheduler, TLocalizationManager localization) {
         super(scheduler, localization);
-        this.errorMessages = new io.reactivex.rxjava3.subjects.d_2<>();
-        this.readyEvents = new io.reactivex.rxjava3.subjects.d_2<>();
-        this.inputEvents = new io.reactivex.rxjava3.subjects.d_2<>();
-        this.reviewRequests = new io.reactivex.rxjava3.subjects.d_2<>();
+        this.errorMessages = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.readyEvents = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.inputEvents = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.reviewRequests = io.reactivex.rxjava3.subjects.PublishSubject.create();
         this.pendingActions = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
         this.disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         this.loadingState = new PricingState();

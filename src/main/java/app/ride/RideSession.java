@@ -44,8 +44,8 @@ import rxutil.Singleton;
  * Most getters read getRideData() and its progress without null checks, so both must be present.
  */
 public abstract class RideSession<T> extends RideState<T> {
-    public final io.reactivex.rxjava3.subjects.d_2<Singleton> updates =
-            new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Singleton> updates =
+            io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public final TimeSyncer calculator;
     public DriverState driver;

@@ -19,11 +19,11 @@ import java.util.Comparator;
  */
 public final class SortedItemList<T extends Ride> extends AbstractList<T> {
     public final Comparator<Ride> comparator;
-    public final io.reactivex.rxjava3.subjects.d_2<SimplePair<Integer, Integer>> rangeChanges;
+    public final io.reactivex.rxjava3.subjects.PublishSubject<SimplePair<Integer, Integer>> rangeChanges;
     public final ArrayList<ListEntry> items;
 
     public SortedItemList(Comparator<Ride> comparator) {
-        this.rangeChanges = new io.reactivex.rxjava3.subjects.d_2<>();
+        this.rangeChanges = io.reactivex.rxjava3.subjects.PublishSubject.create();
         this.items = new ArrayList<>();
         this.comparator = comparator;
     }

@@ -144,11 +144,11 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
 
     public final io.reactivex.rxjava3.subjects.SingleSubject<String> messageSubject = io.reactivex.rxjava3.subjects.SingleSubject.create();
 
-    public final io.reactivex.rxjava3.subjects.d_2 stateSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject stateSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public final BehaviorSubject resumeSubject = BehaviorSubject.create();
 
-    public final io.reactivex.rxjava3.subjects.d_2 actionSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject actionSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public final BehaviorSubject locationSubject = BehaviorSubject.create();
 

@@ -105,7 +105,7 @@ public final class TaskAction implements h_2, io.reactivex.rxjava3.functions.Fun
                     if (appUpdateInfo.a == 2) {
                         // The last argument is 256 for request type 1 and 128 for type 0.
                         appUpdateManager.b(appUpdateInfo, appUpdateRequestType, activity, appUpdateRequestType != 0 ? 256 : 128);
-                        io.reactivex.rxjava3.subjects.d_2 results = activity.activityResults;
+                        io.reactivex.rxjava3.subjects.PublishSubject results = activity.activityResults;
                         ve.f_2 filter = ve.f_2.t;
                         Objects.requireNonNull(results);
                         // The returned Single is built from activity.activityResults filtered by

@@ -376,7 +376,7 @@ public final class ChatMapper implements Function {
             case 17: {
                 final CompanyChoice orderID = (CompanyChoice) input;
 
-                return new io.reactivex.rxjava3.subjects.d_2<>();
+                return io.reactivex.rxjava3.subjects.PublishSubject.create();
             }
             case 18: {
                 final CompanyChoice order = (CompanyChoice) input;

@@ -58,8 +58,8 @@ public final class OrderStreamProcessor implements LifecycleListener<DriverServi
         DriverServiceActor actor = enterSession.actor;
         ClockSync clockSync = actor.clockSync;
         io.reactivex.rxjava3.core.q_2 scheduler = enterSession.getScheduler();
-        io.reactivex.rxjava3.subjects.d_2 optionalRelay = enterSession.optionalRelay;
-        io.reactivex.rxjava3.subjects.d_2 statusRelay = enterSession.statusRelay;
+        io.reactivex.rxjava3.subjects.PublishSubject optionalRelay = enterSession.optionalRelay;
+        io.reactivex.rxjava3.subjects.PublishSubject statusRelay = enterSession.statusRelay;
 
         // The two status branches read the same statusRelay with different selectors. They run
         // through FlowFunction modes 0 and 1 over the same flow and are combined into

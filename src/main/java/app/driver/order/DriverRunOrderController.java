@@ -346,7 +346,7 @@ public final class DriverRunOrderController extends BasePresenter<DriverRunView>
         startDisposables[3] = RxJavaPlugins.onAssembly(new ObservableFilter<>(stopEvents, stopEventsOperator))
                 .subscribe(new RidePresenterCallback(this, 5));
         startDisposables[4] = service.messageUpdates.subscribe(new RidePresenterCallback(this, 6));
-        io.reactivex.rxjava3.subjects.d_2 routeEvents = service.driverUpdates;
+        io.reactivex.rxjava3.subjects.PublishSubject routeEvents = service.driverUpdates;
         RidePresenterCallback routeEventsOperator = new RidePresenterCallback(this, 2);
         Objects.requireNonNull(routeEvents);
         Observable routes = RxJavaPlugins.onAssembly(new ObservableFilter<>(routeEvents, routeEventsOperator));

@@ -86,7 +86,7 @@ public final class SignInActionHandler implements Consumer {
             case 2: {
                 SignInController signInController = this.controller;
                 Optional optional = (Optional) object;
-                io.reactivex.rxjava3.subjects.d_2 subject = signInController.phoneSubject;
+                io.reactivex.rxjava3.subjects.PublishSubject subject = signInController.phoneSubject;
                 Objects.requireNonNull(subject);
                 // An empty optional forwards nothing to the phone subject.
                 optional.ifPresent(new SubjectForwarder(subject, 0));

@@ -83,11 +83,11 @@ extends BaseScreen<BaseSessionPresenter, ChildManager, Button2> {
      * Phone numbers chosen in the child flow pass through here, are filtered, and end in
      * setPhoneCode.
      */
-    public final io.reactivex.rxjava3.subjects.d_2 phoneSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject phoneSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     /**
      * Receives one signal each time retry is clicked (event 2).
      */
-    public final io.reactivex.rxjava3.subjects.d_2 retrySubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject retrySubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     /**
      * Flipped on each OAuth failure handled by loginListener.
      */

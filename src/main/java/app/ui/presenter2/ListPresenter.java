@@ -16,7 +16,7 @@ public class ListPresenter<TBaseView, TValue, T extends SuggestionView> extends 
     public Consumer<Integer> selectionListener;
 
     public final Property<String> titleProperty = property(Binders.TITLE);
-    public final io.reactivex.rxjava3.subjects.d_2<Integer> itemsSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Integer> itemsSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final Property<List<TValue>> itemsProperty;
     public final Property<Integer> selectedProperty;
     public final Consumer<Integer> itemsListener;

@@ -27,8 +27,8 @@ public class ListPresenter2<TBaseView> extends WidgetPresenter<TBaseView, ChipGr
     public final WidgetPresenter<TBaseView, ChipGroupView>.Property<List<SimplePair<String, Boolean>>> listState =
             createProperty(WidgetSetters.CHIP_ITEMS);
 
-    public final io.reactivex.rxjava3.subjects.d_2 refreshSubject =
-            new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject refreshSubject =
+            io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public boolean loaded = false;
 

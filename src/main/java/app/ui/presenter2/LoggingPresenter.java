@@ -22,7 +22,7 @@ public abstract class LoggingPresenter<TBaseView, TWidget extends CheckableView<
     public final ProtoWriterHolder host;
     /** The host as the logs name it. */
     public final String hostName;
-    public final io.reactivex.rxjava3.subjects.d_2<Integer> changeSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Integer> changeSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public LoggingPresenter(m_2 parent, Function<TBaseView, TWidget> widget, ProtoWriterHolder host) {
         super(parent, widget);

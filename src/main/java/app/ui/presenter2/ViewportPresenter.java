@@ -48,20 +48,20 @@ public final class ViewportPresenter<TBaseView> extends WidgetPresenter<TBaseVie
     public final WidgetPresenter<TBaseView, ChatOverlay>.Property<Boolean> visible =
             new Property<>(true, WidgetSetters.OVERLAY_VISIBLE);
 
-    public final io.reactivex.rxjava3.subjects.d_2 boundsSubject =
-            new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject boundsSubject =
+            io.reactivex.rxjava3.subjects.PublishSubject.create();
 
-    public final io.reactivex.rxjava3.subjects.d_2 sizeSubject =
-            new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject sizeSubject =
+            io.reactivex.rxjava3.subjects.PublishSubject.create();
 
-    public final io.reactivex.rxjava3.subjects.d_2 centerSubject =
-            new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject centerSubject =
+            io.reactivex.rxjava3.subjects.PublishSubject.create();
 
-    public final io.reactivex.rxjava3.subjects.d_2 zoomSubject =
-            new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject zoomSubject =
+            io.reactivex.rxjava3.subjects.PublishSubject.create();
 
-    public final io.reactivex.rxjava3.subjects.d_2 clickSubject =
-            new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject clickSubject =
+            io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public final ViewListener viewListener = new ViewListener() {
     };
