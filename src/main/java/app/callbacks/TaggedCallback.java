@@ -88,7 +88,7 @@ public final class TaggedCallback implements Consumer, BiConsumer, Function, Pre
                 return;
             case 22:
                 // The request's subscription joins the screen's container, so a session reset ends it.
-                ((io.reactivex.rxjava3.disposables.CompositeDisposable) target).delete((Disposable) value);
+                ((io.reactivex.rxjava3.disposables.CompositeDisposable) target).add((Disposable) value);
                 return;
             case 23:
                 // The card infos by gateway: the form retries the pending cards with them.

@@ -148,7 +148,7 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
         Objects.requireNonNull(disposables);
         // The returned request is wrapped with a callback holding this.disposables, the same
         // container onSessionReset acts on.
-        io.reactivex.rxjava3.functions.Consumer<io.reactivex.rxjava3.disposables.Disposable> track = disposables::delete;
+        io.reactivex.rxjava3.functions.Consumer<io.reactivex.rxjava3.disposables.Disposable> track = disposables::add;
         Objects.requireNonNull(result);
         return io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe(result, track));
     }
