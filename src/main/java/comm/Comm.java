@@ -13,7 +13,7 @@ import delivery.EnvelopeProcessor;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.MaybeEmitter;
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -45,7 +45,7 @@ public abstract class Comm {
 
     public final Logger logger = StringFormatter.getLogger(this);
     /** Incoming messages are handled on this scheduler, one at a time. */
-    public final q_2 sender;
+    public final Scheduler sender;
     public final ExtensionRegistry registry = new taxi.protocol.MessageParser();
 
     public volatile Socket socket;
@@ -56,7 +56,7 @@ public abstract class Comm {
     public String lastError;
     public EnvelopeProcessor processor;
 
-    public Comm(q_2 sender) {
+    public Comm(Scheduler sender) {
         this.sender = sender;
     }
 

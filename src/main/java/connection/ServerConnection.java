@@ -15,7 +15,7 @@ import installation.InstallationIdProvider;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -192,7 +192,7 @@ public final class ServerConnection extends MessageTransport implements Connecti
     }
 
     public ServerConnection(
-            q_2 threadScheduler,
+            Scheduler threadScheduler,
             Preferences preferences,
             BaseSessionPresenter authenticator,
             String appId,

@@ -4,7 +4,7 @@ import app.core2.SettingsProvider;
 import app.session.Button2;
 import app.util.Transformer;
 
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import localization.LocalizationManager;
 
@@ -12,7 +12,7 @@ import localization.LocalizationManager;
 public class FlowScreen extends Context {
     public final Button2.Callback callback;
 
-    public FlowScreen(LocalizationManager localization, SettingsProvider settings, Transformer tracker, q_2 scheduler, Button2.Callback callback) {
+    public FlowScreen(LocalizationManager localization, SettingsProvider settings, Transformer tracker, Scheduler scheduler, Button2.Callback callback) {
         super(localization, settings, tracker, scheduler);
         this.callback = callback;
     }

@@ -3,7 +3,7 @@ package presenter;
 import app.core2.SettingsProvider;
 import app.util.Transformer;
 
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import localization.LocalizationManager;
 
@@ -18,9 +18,9 @@ public class PresenterDeps {
 
     public final Transformer tracker;
 
-    public final q_2 scheduler;
+    public final Scheduler scheduler;
 
-    public PresenterDeps(LocalizationManager localization, SettingsProvider settings, Transformer tracker, q_2 scheduler) {
+    public PresenterDeps(LocalizationManager localization, SettingsProvider settings, Transformer tracker, Scheduler scheduler) {
         this.localization = localization;
         this.settings = settings;
         this.tracker = tracker;

@@ -13,7 +13,7 @@ import app.util.ClockSync;
 
 import geocode.GeocoderToggle;
 
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * A session together with the services that the app's component hands out: each binding of the
@@ -53,7 +53,7 @@ public class RootScope<TActor, TChildManager> extends ActorContext<TActor, TChil
 
     public EventHandler eventHandler;
 
-    public q_2 errorScheduler;
+    public Scheduler errorScheduler;
 
     public PhoneNumbers phoneNumberSource;
 
@@ -82,7 +82,7 @@ public class RootScope<TActor, TChildManager> extends ActorContext<TActor, TChil
         return eventHandler;
     }
 
-    public q_2 errors() {
+    public Scheduler errors() {
         return errorScheduler;
     }
 

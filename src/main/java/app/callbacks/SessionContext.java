@@ -7,7 +7,7 @@ import app.driver.DriverServiceActor;
 import app.os.Handler2;
 import app.session.BaseSessionPresenter;
 
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
@@ -34,7 +34,7 @@ public class SessionContext<TActor, TChildManager> extends ScreenContext<TActor,
     }
 
     /** The scheduler that the session's work runs on. */
-    public q_2 getScheduler() {
+    public Scheduler getScheduler() {
         return ((BaseSessionPresenter<?>) actor).scheduler;
     }
 

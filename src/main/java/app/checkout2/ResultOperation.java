@@ -291,7 +291,7 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
     public Object buildViewPresenter() {
         Object actor = getActor();
         app.util.Transformer tracker = actor instanceof app.driver.DriverServiceActor ? ((app.driver.DriverServiceActor) actor).addressFormatter : null;
-        io.reactivex.rxjava3.core.q_2 main = new io.reactivex.rxjava3.core.q_2(schedulers.Schedulers.get().main);
+        io.reactivex.rxjava3.core.Scheduler main = schedulers.Schedulers.get().main;
         mvp.ControllerContext context = new mvp.ControllerContext(getLocalization(), icons.IconRegistry::forName, tracker, main);
         Object presenter = createPresenter(context);
         if (presenter == null) {

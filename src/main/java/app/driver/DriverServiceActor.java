@@ -58,7 +58,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.r_2;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
@@ -281,7 +281,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     public final Pricing pricing = new Pricing();
     public final Reporter reporter = this;
 
-    public DriverServiceActor(q_2 scheduler) {
+    public DriverServiceActor(Scheduler scheduler) {
         super(scheduler, new ChannelState());
         RxJavaPlugins.onAssembly(new ObservableMap<>(this.activeDriversSubject, RideFunctions.DEFAULT)).subscribe(new ChannelFunctions(this, 0));
         VertexComparator comparator = new VertexComparator(this, 1);

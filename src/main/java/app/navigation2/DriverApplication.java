@@ -63,7 +63,6 @@ import geocode.ReverseGeocoder;
 
 import installation.InstallationIdProvider;
 
-import io.reactivex.rxjava3.core.q_2;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import localization.LocaleSpec;
@@ -83,7 +82,7 @@ public final class DriverApplication extends BaseApplication<DriverServiceActor,
     public ServiceContainer services;
 
     /** Runs the session's work on the main thread. */
-    public final q_2 mainScheduler = new q_2(Schedulers.from(new Handler(Looper.getMainLooper())::post));
+    public final io.reactivex.rxjava3.core.Scheduler mainScheduler = Schedulers.from(new Handler(Looper.getMainLooper())::post);
 
     @Override
     public void onCreate() {

@@ -5,7 +5,7 @@ import app.core.PriceSource;
 import app.reporting.Reporter;
 import app.settings.Settings;
 
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * What the app's presenters share: the reporter, the settings, the price source, the server's
@@ -20,9 +20,9 @@ public final class Presenter {
 
     public final TimeSyncer timeSyncer;
 
-    public final q_2 scheduler;
+    public final Scheduler scheduler;
 
-    public Presenter(Reporter reporter, Settings settings, PriceSource priceSource, TimeSyncer timeSyncer, q_2 scheduler) {
+    public Presenter(Reporter reporter, Settings settings, PriceSource priceSource, TimeSyncer timeSyncer, Scheduler scheduler) {
         this.reporter = reporter;
         this.settings = settings;
         this.priceSource = priceSource;

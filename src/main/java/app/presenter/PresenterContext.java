@@ -3,7 +3,7 @@ package app.presenter;
 import app.core2.SettingsProvider;
 import app.util.Transformer;
 
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import localization.LocalizationManager;
 
@@ -13,7 +13,7 @@ import presenter.PresenterDeps;
  * The presenter dependencies that the verification screens are built with.
  */
 public class PresenterContext extends PresenterDeps {
-    public PresenterContext(LocalizationManager localization, SettingsProvider settings, Transformer tracker, q_2 scheduler) {
+    public PresenterContext(LocalizationManager localization, SettingsProvider settings, Transformer tracker, Scheduler scheduler) {
         super(localization, settings, tracker, scheduler);
     }
 }

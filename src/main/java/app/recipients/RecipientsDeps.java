@@ -5,14 +5,14 @@ import app.services.SettingsStore;
 
 import storage.SessionSource;
 
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.concurrent.TimeUnit;
 
 public final class RecipientsDeps {
     public static final TimeUnit TIMEOUT_UNIT = TimeUnit.MINUTES;
 
-    public final q_2 scheduler;
+    public final Scheduler scheduler;
 
     public final SessionSource contacts;
 
@@ -24,7 +24,7 @@ public final class RecipientsDeps {
             final SessionSource api,
             final SettingsStore storage,
             final AnalyticsTracker tools,
-            final q_2 scheduler) {
+            final Scheduler scheduler) {
         // Parameter names differ from the fields they fill: api goes to contacts, storage to
         // settings and tools to analytics.
         this.contacts = api;

@@ -55,7 +55,7 @@ import com.lanviren.core.log.Logger;
 import geocode.Geocoder2;
 
 import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.r_2;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 
@@ -105,7 +105,7 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
         return this.request(update);
     }
 
-    public BaseScreen(q_2 scheduler, TLocalizationManager localization) {
+    public BaseScreen(Scheduler scheduler, TLocalizationManager localization) {
         super(scheduler, localization);
         this.errorMessages = io.reactivex.rxjava3.subjects.PublishSubject.create();
         this.readyEvents = io.reactivex.rxjava3.subjects.PublishSubject.create();
@@ -125,7 +125,7 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
      * The address lookup runs only when entering a transferring state from a non-transferring one.
      * Otherwise the address is built from the source coordinates, or is null when source is null.
      */
-    public final r_2<CreateRideResponse> requestRide(CompanyChoice optionId, TripStatus rideState, StatePair uiFlags, Location source, Geocoder2 geocoder, q_2 scheduler) {
+    public final r_2<CreateRideResponse> requestRide(CompanyChoice optionId, TripStatus rideState, StatePair uiFlags, Location source, Geocoder2 geocoder, Scheduler scheduler) {
         Logger lookupLogger = LocationLookup.logger;
         boolean transferring = TripStates.isTransferring(rideState);
         Address2 noAddress = null;

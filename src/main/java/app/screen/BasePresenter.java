@@ -20,7 +20,7 @@ import app.binding.ViewBinder;
 import app.debug.DebugOptions;
 
 import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.functions.a_2;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.internal.operators.observable.h_2;
@@ -79,7 +79,7 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewB
     public final n_2<TIntent> intents;
     public final TModel model;
     public final DialogManager viewStateManager;
-    public final q_2 scheduler;
+    public final Scheduler scheduler;
     public final TLocalizationManager localizationManager;
     /**
      * Initialized inline so it exists before the constructor hands it to ViewController.

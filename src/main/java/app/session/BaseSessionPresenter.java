@@ -53,7 +53,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
@@ -178,7 +178,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
      */
     public final HashMap<String, Boolean> flags;
 
-    public BaseSessionPresenter(q_2 scheduler, TLocalizationManager localizationManager) {
+    public BaseSessionPresenter(Scheduler scheduler, TLocalizationManager localizationManager) {
         super(scheduler);
         this.localizationManager = localizationManager;
         // The poster is created once, bound to this presenter, and kept for its lifetime.

@@ -17,7 +17,7 @@ import app.util.ClockSync;
 import store.StoreFacade;
 import store.StoreInitializer;
 
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Builds one of four unrelated objects. Kind picks which one, and the meaning of each provider
@@ -43,7 +43,7 @@ public final class VerificationFactory implements Provider {
 			case 1:
 				final RemoteSource remoteSource = (RemoteSource)this.firstProvider.get();
 				final LocalCache localCache = (LocalCache)this.secondProvider.get();
-				final q_2 scheduler = (q_2)this.thirdProvider.get();
+				final Scheduler scheduler = (Scheduler)this.thirdProvider.get();
 				return new Repository(remoteSource, localCache);
 			case 2:
 				return new StoreFacade((OrderSource)this.firstProvider.get(), (CardStore)this.secondProvider.get(), (PaymentResultSource)this.thirdProvider.get());

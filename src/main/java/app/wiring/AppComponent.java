@@ -16,7 +16,7 @@ import app.settings.RemoteConfig;
 import app.settings.SettingsStore;
 import app.state.StateAccess;
 
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Root component contract; AppComponentImpl supplies every accessor from the single RootScope
@@ -42,7 +42,7 @@ public interface AppComponent {
 
     EventHandler handler();
 
-    q_2 errors();
+    Scheduler errors();
 
     StateCommands stateCommands();
 

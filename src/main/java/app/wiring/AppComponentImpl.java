@@ -47,7 +47,7 @@ import connection.ServerConnection;
 import app.wiring.support.StateCommandsImpl;
 import app.wiring.support.SupportFactory;
 
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Objects;
 
@@ -64,7 +64,7 @@ public final class AppComponentImpl implements AppComponent {
   public Provider<Controllers> controllersProvider;
   public Provider<RouterFactory<? extends BaseSessionPresenter<?>, ? extends ChildManager>> routerFactoryProvider;
   public Provider<GeoKeys> geoKeysProvider;
-  public Provider<q_2> errorsProvider;
+  public Provider<Scheduler> errorsProvider;
   public Provider<Marker> markerProvider;
   public Provider<BaseSessionPresenter<?>> driverProvider;
   public Provider<StateAccess> stateAccessProvider;
@@ -129,7 +129,7 @@ public final class AppComponentImpl implements AppComponent {
     // instance holder.
     Provider stateAccess = this.stateAccessProvider = CachedProvider.of(new SwitchingProvider(module, driver, 16));
     Provider<Marker> marker = this.markerProvider;
-    Provider<q_2> errors = this.errorsProvider;
+    Provider<Scheduler> errors = this.errorsProvider;
     // Captures the marker, state access and errors providers, so all three must already be
     // assigned.
     this.bindingFactory = new BindingFactory(marker, stateAccess, errors, 1);
@@ -153,7 +153,7 @@ public final class AppComponentImpl implements AppComponent {
     Provider<Settings> settings = this.settingsProvider;
     Provider<PriceSource> priceSource = priceSourceProvider;
     // The errors provider serves as the presenter's scheduler argument.
-    Provider<q_2> scheduler = this.errorsProvider;
+    Provider<Scheduler> scheduler = this.errorsProvider;
     presenterProvider = CachedProvider.of(new PresenterProvider(module, reporter, settings, priceSource, timeSyncer, scheduler));
     handlerProvider = Providers.create(module, instanceHolder, 7);
     phoneNumbersProvider = Providers.create(module, instanceHolder, 14);
@@ -248,7 +248,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
-  public final q_2 errors() {
+  public final Scheduler errors() {
     return errorsProvider.get();
   }
 

@@ -7,7 +7,7 @@ import app.reporting.Reporter;
 import app.settings.Settings;
 import app.connection.TimeSyncer;
 
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Objects;
 
@@ -26,7 +26,7 @@ public final class PresenterProvider implements Provider
 
   public final Provider<TimeSyncer> clockProvider;
 
-  public final Provider<q_2> schedulerProvider;
+  public final Provider<Scheduler> schedulerProvider;
 
   @Override
   public final Object get()
@@ -39,13 +39,13 @@ public final class PresenterProvider implements Provider
     PriceSource priceSource = contextProvider.get();
     TimeSyncer timeSyncer = clockProvider.get();
     // The provider passed here as the scheduler is the errors provider in AppComponentImpl.
-    q_2 scheduler = schedulerProvider.get();
+    Scheduler scheduler = schedulerProvider.get();
     Objects.requireNonNull(module);
     return new Presenter(reporter, settings, priceSource, timeSyncer, scheduler);
   }
 
   public PresenterProvider(AppModule module, Provider<Reporter> sourceProvider, Provider<Settings> viewStateProvider, Provider<PriceSource> contextProvider,
-    Provider<TimeSyncer> clockProvider, Provider<q_2> schedulerProvider)
+    Provider<TimeSyncer> clockProvider, Provider<Scheduler> schedulerProvider)
   {
     this.module = module;
     this.sourceProvider = sourceProvider;

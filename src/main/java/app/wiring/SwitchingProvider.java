@@ -21,7 +21,7 @@ import app.settings.Settings;
 import app.settings.TrackerSettings;
 import app.connection.TimeSyncer;
 
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Objects;
 
@@ -160,7 +160,7 @@ public final class SwitchingProvider implements Provider
         AppModule module = this.module;
         RootScope scope = (RootScope) delegate.get();
         Objects.requireNonNull(module);
-        q_2 errors = scope.errors();
+        Scheduler errors = scope.errors();
         Objects.requireNonNull(errors, "Cannot return null from a non-@Nullable @Provides method");
         return errors;
       }

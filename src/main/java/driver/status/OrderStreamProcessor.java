@@ -57,7 +57,7 @@ public final class OrderStreamProcessor implements LifecycleListener<DriverServi
         DeviceStateMonitor flow = enterSession.getFlow();
         DriverServiceActor actor = enterSession.actor;
         ClockSync clockSync = actor.clockSync;
-        io.reactivex.rxjava3.core.q_2 scheduler = enterSession.getScheduler();
+        io.reactivex.rxjava3.core.Scheduler scheduler = enterSession.getScheduler();
         io.reactivex.rxjava3.subjects.PublishSubject optionalRelay = enterSession.optionalRelay;
         io.reactivex.rxjava3.subjects.PublishSubject statusRelay = enterSession.statusRelay;
 

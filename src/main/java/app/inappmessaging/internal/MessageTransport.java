@@ -5,7 +5,7 @@ import comm.Comm;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.MaybeEmitter;
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeCreate;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -108,7 +108,7 @@ public abstract class MessageTransport extends Comm {
         }
     }
 
-    public MessageTransport(q_2 sender) {
+    public MessageTransport(Scheduler sender) {
         super(sender);
     }
 

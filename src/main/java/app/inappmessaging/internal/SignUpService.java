@@ -23,12 +23,12 @@ public abstract class SignUpService extends connection.BaseClient {
     public static final Throwable SIGN_UP_ERROR = new IllegalStateException("Sign up is not completed.");
     public static final Throwable DEFAULT_SIGNAL = new RuntimeException("Default signal.");
 
-    public final io.reactivex.rxjava3.core.q_2 scheduler;
+    public final io.reactivex.rxjava3.core.Scheduler scheduler;
     public ServerConnection connection;
     /** Whether the server reports this session as connected. */
     public boolean connected;
 
-    public SignUpService(io.reactivex.rxjava3.core.q_2 scheduler) {
+    public SignUpService(io.reactivex.rxjava3.core.Scheduler scheduler) {
         this.scheduler = scheduler;
     }
 
