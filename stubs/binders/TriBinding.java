@@ -3,7 +3,7 @@ package binders;
 
 import android.app.Activity;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.core.u_2;
 
 import factory.ControllerFactory;
@@ -32,7 +32,7 @@ public class TriBinding implements s6.f_2<Object>, io.reactivex.rxjava3.function
 
     /** Kind 11: Firebase phone verification is a sign-in service that has no stand-in here. */
     @Override
-    public void subscribe(s_2<Object> emitter) {
+    public void subscribe(SingleEmitter<Object> emitter) {
         app.phone3.PhoneAuthService service = (app.phone3.PhoneAuthService) first;
         String number = (String) second;
         Activity activity = (Activity) third;

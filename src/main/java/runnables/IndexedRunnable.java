@@ -18,7 +18,7 @@ public final class IndexedRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             default:
-                ((io.reactivex.rxjava3.core.s_2) this.target).onSuccess(this.value);
+                ((io.reactivex.rxjava3.core.SingleEmitter) this.target).onSuccess(this.value);
         }
     }
 }

@@ -5,7 +5,7 @@ import app.view.DispatchRunnable;
 import app.view.EmitterRunnable;
 import app.view.Emitters;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.SingleEmitter;
 
 import runnables.IndexedRunnable;
 
@@ -23,22 +23,22 @@ import wm.v_2;
  */
 public final class MessagingTokenCallback implements d_2, f_2, e, c_2 {
     public final int kind;
-    public final s_2 emitter;
+    public final SingleEmitter emitter;
 
-    public MessagingTokenCallback(s_2 emitter, int i) {
+    public MessagingTokenCallback(SingleEmitter emitter, int i) {
         this.kind = i;
         this.emitter = emitter;
     }
 
     @Override
     public final void c() {
-        s_2 current = this.emitter;
+        SingleEmitter current = this.emitter;
         Emitters.dispatch(current, new EmitterRunnable(current, 1));
     }
 
     @Override
     public final void onSuccess(Object obj) {
-        s_2 current = this.emitter;
+        SingleEmitter current = this.emitter;
         Emitters.dispatch(current, new IndexedRunnable(current, obj, 29));
     }
 
@@ -48,10 +48,10 @@ public final class MessagingTokenCallback implements d_2, f_2, e, c_2 {
         // with index 0.
         switch (this.kind) {
             case 0:
-                s_2 current = this.emitter;
+                SingleEmitter current = this.emitter;
                 v_2.o(current, "$emitter");
                 v_2.o(task, "task");
-                if (!current.e()) {
+                if (!current.isDisposed()) {
                     if (task.r()) {
                         // The token reaches the emitter joined to the com.firebase.push prefix; a
                         // failed task becomes an error carrying the task's cause.
@@ -64,7 +64,7 @@ public final class MessagingTokenCallback implements d_2, f_2, e, c_2 {
                 }
                 return;
             default:
-                s_2 finished = this.emitter;
+                SingleEmitter finished = this.emitter;
                 Emitters.dispatch(finished, new EmitterRunnable(finished, 0));
                 return;
         }
@@ -76,7 +76,7 @@ public final class MessagingTokenCallback implements d_2, f_2, e, c_2 {
         // on the calling thread.
         switch (this.kind) {
             case 2:
-                s_2 current = this.emitter;
+                SingleEmitter current = this.emitter;
                 Emitters.dispatch(current, new DispatchRunnable(current, exc, 0));
                 return;
             default:

@@ -11,7 +11,7 @@ import app.core2.RemoteLogSender;
 import app.core2.SessionController;
 import app.device.BackgroundJob;
 import app.device.JobRegistry;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.core.u_2;
 import rxutil.Singleton;
 
@@ -36,7 +36,7 @@ public final class HttpPostSingle implements u_2<Object> {
 	}
 
 	@Override
-	public final void subscribe(s_2<Object> emitter) {
+	public final void subscribe(SingleEmitter<Object> emitter) {
 		owner.logger.debug("Post data to url: {}", this.url); // Post request
 
 		final SessionController core2 = new SessionController() {
@@ -82,7 +82,7 @@ public final class HttpPostSingle implements u_2<Object> {
 			}
 		};
 		// The cancel hook is attached before the job is registered and started.
-		emitter.f(new RequestCancellable(this, core2));
+		emitter.setCancellable(new RequestCancellable(this, core2));
 		JobRegistry registry = this.owner.taskRegistry;
 		Objects.requireNonNull(registry);
 		BackgroundJob job = new BackgroundJob(registry, core2);

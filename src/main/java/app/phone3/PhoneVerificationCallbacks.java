@@ -7,26 +7,26 @@ import app.core2.AuthErrors;
 import app.core2.AuthErrors.VerificationInfo;
 import app.inappmessaging.internal.DeferredTokenSource;
 import app.inappmessaging.internal.EmitterCancellation;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.SingleEmitter;
 import wm.v_2;
 
 /**
- * Routes each verification outcome into the single emitter. Every path checks emitter.e() before
+ * Routes each verification outcome into the single emitter. Every path checks emitter.isDisposed() before
  * delivering anything.
  */
 public final class PhoneVerificationCallbacks extends q8.r_2 {
 	public final FirebaseAuth firebaseAuth;
-	public final s_2<VerificationInfo> emitter;
+	public final SingleEmitter<VerificationInfo> emitter;
 	public io.reactivex.rxjava3.disposables.Disposable subscription;
 
-	public PhoneVerificationCallbacks(FirebaseAuth firebaseAuth, s_2<VerificationInfo> emitter) {
+	public PhoneVerificationCallbacks(FirebaseAuth firebaseAuth, SingleEmitter<VerificationInfo> emitter) {
 		super();
 		v_2.o(firebaseAuth, "firebaseAuth");
 		v_2.o(emitter, "emitter");
 		this.firebaseAuth = firebaseAuth;
 		this.emitter = emitter;
 		// Hooked up in the constructor, so it is in place before any callback can fire.
-		this.emitter.f(new EmitterCancellation(this, 2));
+		this.emitter.setCancellable(new EmitterCancellation(this, 2));
 	}
 	
 	public static final class CancelledHandler extends zl.i_2 implements yl.l_2 {
@@ -38,7 +38,7 @@ public final class PhoneVerificationCallbacks extends q8.r_2 {
 	
 		@Override
 		public final Object f(Object value) {
-			s_2 it = (s_2) value;
+			SingleEmitter it = (SingleEmitter) value;
 			v_2.o(it, "it");
 			// Stateless, so one shared INSTANCE serves every callback.
 			it.onError(AuthErrors.invalidCredentialError);
@@ -59,7 +59,7 @@ public final class PhoneVerificationCallbacks extends q8.r_2 {
 
 		@Override
 		public final Object f(Object value) {
-			s_2 it = (s_2) value;
+			SingleEmitter it = (SingleEmitter) value;
 			v_2.o(it, "it");
 			it.onError(AuthErrors.smsQuotaError);
 			return ql.i_2.a;
@@ -73,8 +73,8 @@ public final class PhoneVerificationCallbacks extends q8.r_2 {
     @Override
     public final void b(String verificationId, q8.q_2 forceResendingToken) {
         v_2.o(verificationId, "verificationId");
-        if (!this.emitter.e()) {
-            s_2<VerificationInfo> it = this.emitter;
+        if (!this.emitter.isDisposed()) {
+            SingleEmitter<VerificationInfo> it = this.emitter;
             v_2.o(it, "it");
             // On this path the second VerificationInfo argument is null, and forceResendingToken
             // is not passed on.
@@ -109,8 +109,8 @@ public final class PhoneVerificationCallbacks extends q8.r_2 {
             handler = CancelledHandler.INSTANCE;
         } else {
             if (!(error instanceof k8.j_2)) {
-                if (!this.emitter.e()) {
-                    s_2<VerificationInfo> it = this.emitter;
+                if (!this.emitter.isDisposed()) {
+                    SingleEmitter<VerificationInfo> it = this.emitter;
                     v_2.o(it, "it");
                     it.onError(error);
                 }
@@ -124,10 +124,10 @@ public final class PhoneVerificationCallbacks extends q8.r_2 {
     }
 
     /**
-     * Runs the handler only while emitter.e() is false, matching the direct delivery paths.
+     * Runs the handler only while emitter.isDisposed() is false, matching the direct delivery paths.
      */
-    public final void dispatchError(yl.l_2<? super s_2<VerificationInfo>, ql.i_2> handler) {
-        if (!emitter.e()) {
+    public final void dispatchError(yl.l_2<? super SingleEmitter<VerificationInfo>, ql.i_2> handler) {
+        if (!emitter.isDisposed()) {
             handler.f(emitter);
         }
     }

@@ -1,7 +1,7 @@
 package app.phone3;
 
 import app.core2.AuthErrors.VerificationInfo;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.SingleEmitter;
 import wm.v_2;
 
 /**
@@ -24,10 +24,10 @@ public final class ResultConsumer implements io.reactivex.rxjava3.functions.Cons
          PhoneVerificationCallbacks callbacks = this.owner;
          VerificationInfo info = (VerificationInfo)value;
          v_2.o(callbacks, "this$0");
-         // Nothing is delivered once emitter.e() returns true, the same guard used by every path
+         // Nothing is delivered once emitter.isDisposed() returns true, the same guard used by every path
          // in PhoneVerificationCallbacks.
-         if (!callbacks.emitter.e()) {
-            s_2<VerificationInfo> it = callbacks.emitter;
+         if (!callbacks.emitter.isDisposed()) {
+            SingleEmitter<VerificationInfo> it = callbacks.emitter;
             v_2.o(it, "it");
             it.onSuccess(info);
             return;
@@ -37,8 +37,8 @@ public final class ResultConsumer implements io.reactivex.rxjava3.functions.Cons
          callbacks = this.owner;
          Throwable error = (Throwable)value;
          v_2.o(callbacks, "this$0");
-         if (!callbacks.emitter.e()) {
-            s_2<VerificationInfo> emitter = callbacks.emitter;
+         if (!callbacks.emitter.isDisposed()) {
+            SingleEmitter<VerificationInfo> emitter = callbacks.emitter;
             v_2.o(emitter, "it");
             emitter.onError(error);
             return;

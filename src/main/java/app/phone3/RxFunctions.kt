@@ -19,7 +19,7 @@ class RxFunctions(@JvmField val kind: Int) :
     io.reactivex.rxjava3.functions.Function<Any, Any>,
     io.reactivex.rxjava3.functions.Predicate<Any>,
     io.reactivex.rxjava3.functions.BiFunction<Any, Any, Any>,
-    io.reactivex.rxjava3.core.u_2<Any?>,
+    io.reactivex.rxjava3.core.u_2<Any>,
     io.reactivex.rxjava3.functions.Function3<Any, Any, Any, Any>,
     Callback {
 
@@ -88,7 +88,7 @@ class RxFunctions(@JvmField val kind: Int) :
     }
 
     // Emits the Firebase messaging token.
-    override fun subscribe(emitter: io.reactivex.rxjava3.core.s_2<Any?>) {
+    override fun subscribe(emitter: io.reactivex.rxjava3.core.SingleEmitter<Any>) {
         val task: s6.i_2<String> = FirebaseMessaging.getInstance().getToken()
         @Suppress("UNCHECKED_CAST")
         task.d(MessagingTokenCallback(emitter, 0) as s6.d_2<String>)

@@ -30,7 +30,7 @@ import com.lanviren.taxi.driver.view.DriverDocumentsActivity
 import com.lanviren.taxi.newdriver.view.DriverMainActivity
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity
 import io.reactivex.rxjava3.core.b_2
-import io.reactivex.rxjava3.core.s_2
+import io.reactivex.rxjava3.core.SingleEmitter
 import io.reactivex.rxjava3.internal.operators.completable.d_2
 import java.util.Arrays
 import java.util.function.Consumer
@@ -46,7 +46,7 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val kind: Int) : Ru
     override fun run() {
         when (kind) {
             0 -> {
-                (target as s_2<*>).onError(argument as Exception)
+                (target as SingleEmitter<*>).onError(argument as Exception)
             }
             1 -> {
                 target as b_2

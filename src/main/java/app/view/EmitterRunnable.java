@@ -1,6 +1,6 @@
 package app.view;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.SingleEmitter;
 
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
@@ -10,11 +10,11 @@ import java.util.concurrent.CancellationException;
  * canceled.
  */
 public final class EmitterRunnable implements Runnable {
-    public final s_2 emitter;
+    public final SingleEmitter emitter;
 
     public final int kind;
 
-    public EmitterRunnable(s_2 emitter, int kind) {
+    public EmitterRunnable(SingleEmitter emitter, int kind) {
         this.emitter = emitter;
         this.kind = kind;
     }

@@ -1,6 +1,6 @@
 package app.view;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.SingleEmitter;
 
 /**
  * Hands a task's outcome to the emitter of the Single that waits for it.
@@ -12,7 +12,7 @@ public final class Emitters {
     /**
      * Runs the delivery; one that fails fails the Single instead of the task's thread.
      */
-    public static void dispatch(s_2 emitter, Runnable delivery) {
+    public static void dispatch(SingleEmitter emitter, Runnable delivery) {
         try {
             delivery.run();
         } catch (RuntimeException e) {
