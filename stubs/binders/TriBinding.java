@@ -4,11 +4,11 @@ package binders;
 import android.app.Activity;
 
 import io.reactivex.rxjava3.core.SingleEmitter;
-import io.reactivex.rxjava3.core.u_2;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
 import factory.ControllerFactory;
 
-public class TriBinding implements s6.f_2<Object>, io.reactivex.rxjava3.functions.Function<Object, Object>, u_2<Object> {
+public class TriBinding implements s6.f_2<Object>, io.reactivex.rxjava3.functions.Function<Object, Object>, SingleOnSubscribe<Object> {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -12,14 +12,14 @@ import app.core2.SessionController;
 import app.device.BackgroundJob;
 import app.device.JobRegistry;
 import io.reactivex.rxjava3.core.SingleEmitter;
-import io.reactivex.rxjava3.core.u_2;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
 import rxutil.Singleton;
 
 /**
  * Each subscribe registers and starts one BackgroundJob. end() performs the post and stores the
  * result or the error, and begin() then emits it.
  */
-public final class HttpPostSingle implements u_2<Object> {
+public final class HttpPostSingle implements SingleOnSubscribe<Object> {
 	public final HttpPoster owner;
 	public final String url;
 	public final String body;

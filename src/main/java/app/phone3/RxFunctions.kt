@@ -19,7 +19,7 @@ class RxFunctions(@JvmField val kind: Int) :
     io.reactivex.rxjava3.functions.Function<Any, Any>,
     io.reactivex.rxjava3.functions.Predicate<Any>,
     io.reactivex.rxjava3.functions.BiFunction<Any, Any, Any>,
-    io.reactivex.rxjava3.core.u_2<Any>,
+    io.reactivex.rxjava3.core.SingleOnSubscribe<Any>,
     io.reactivex.rxjava3.functions.Function3<Any, Any, Any, Any>,
     Callback {
 
