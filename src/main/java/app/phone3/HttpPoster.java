@@ -25,7 +25,7 @@ public final class HttpPoster implements RemoteLogSender {
    public final r_2 send(String url, String data) {
       HttpPostSingle postSingle = new HttpPostSingle(this, url, data);
       // A new HttpPostSingle is created per send call, holding that call's url and body.
-      return io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.b_2<>(postSingle));
+      return io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.SingleCreate<>(postSingle));
    }
 
    public static String postRequest(HttpPoster poster, String url, String data) throws IOException {

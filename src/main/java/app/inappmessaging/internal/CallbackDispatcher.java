@@ -928,7 +928,7 @@ public final class CallbackDispatcher
                     String internationalNumber = (String) this.second;
                     Activity currentActivity = (Activity) value;
                     TriBinding dial = new TriBinding(dialer, internationalNumber, currentActivity, 11);
-                    return io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.b_2<>(dial));
+                    return io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.SingleCreate<>(dial));
                 }
                 default: {
                     StoreLauncher launcher = (StoreLauncher) this.first;
