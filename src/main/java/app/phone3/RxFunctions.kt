@@ -40,7 +40,7 @@ class RxFunctions(@JvmField val kind: Int) :
         2 -> (o as Optional<*>).get() as RxActivity
         5 -> (o as Optional<*>).get() as Activity
         8 -> io.reactivex.rxjava3.plugins.a_2.b(
-            io.reactivex.rxjava3.internal.operators.completable.d_2(TaskCompletableSource(o as s6.i_2<*>))
+            io.reactivex.rxjava3.internal.operators.completable.CompletableCreate(TaskCompletableSource(o as s6.i_2<*>))
         )
         10 -> (o as Optional<*>).get() as Activity
         11 -> Text.Plain(null, o as String)

@@ -30,8 +30,8 @@ import com.lanviren.taxi.driver.view.DriverDocumentsActivity
 import com.lanviren.taxi.newdriver.view.DriverMainActivity
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity
 import io.reactivex.rxjava3.core.b_2
+import io.reactivex.rxjava3.core.CompletableEmitter
 import io.reactivex.rxjava3.core.SingleEmitter
-import io.reactivex.rxjava3.internal.operators.completable.d_2
 import java.util.Arrays
 import java.util.function.Consumer
 import text.value.NullText
@@ -51,7 +51,7 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val kind: Int) : Ru
             1 -> {
                 target as b_2
                 val error = argument as Exception
-                (target as d_2.a_2).b(error)
+                (target as CompletableEmitter).tryOnError(error)
             }
             2 -> {
                 target as ImageViewWidget<*>
