@@ -29,7 +29,6 @@ import com.lanviren.taxi.design.customviews.TextField
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity
 import com.lanviren.taxi.newdriver.view.DriverMainActivity
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity
-import io.reactivex.rxjava3.core.b_2
 import io.reactivex.rxjava3.core.CompletableEmitter
 import io.reactivex.rxjava3.core.SingleEmitter
 import java.util.Arrays
@@ -49,7 +48,7 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val kind: Int) : Ru
                 (target as SingleEmitter<*>).onError(argument as Exception)
             }
             1 -> {
-                target as b_2
+                target as CompletableEmitter
                 val error = argument as Exception
                 (target as CompletableEmitter).tryOnError(error)
             }
