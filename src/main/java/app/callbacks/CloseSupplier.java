@@ -60,7 +60,7 @@ public final class CloseSupplier implements Supplier {
                 return RxJavaPlugins.onAssembly(new CompletableOnErrorComplete(merged, afterCloseAuth));
             case 1:
                 // Reads the provider when get() runs, not when this supplier is created.
-                return (io.reactivex.rxjava3.core.f_2) this.closeContext.provider.current().get();
+                return (io.reactivex.rxjava3.core.CompletableSource) this.closeContext.provider.current().get();
             default:
                 CloseContext closeContext2 = this.closeContext;
                 closeContext2.logger.info("Switching profile. Sending CloseSession, interrupt connection, clearing credentials(but hold AuthPermit) and resetting data...");

@@ -246,7 +246,7 @@ public final class PredicateFunctions implements Predicate, Function, BiFunction
             case 14:
                 Supplier supplier = (Supplier) obj;
                 long[] intervals = Defaults.INTERVALS;
-                return (io.reactivex.rxjava3.core.f_2) supplier.get();
+                return (io.reactivex.rxjava3.core.CompletableSource) supplier.get();
             case 17:
                 PhoneStep phoneStep = (PhoneStep) obj;
                 return io.reactivex.rxjava3.core.a_2.g();

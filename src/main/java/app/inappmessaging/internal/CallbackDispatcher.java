@@ -900,7 +900,7 @@ public final class CallbackDispatcher
                     ConnectionLoop connection = (ConnectionLoop) this.first;
                     Function messageHandler = (Function) this.second;
                     Job message = (Job) value;
-                    io.reactivex.rxjava3.core.f_2 result;
+                    io.reactivex.rxjava3.core.CompletableSource result;
                     // While a downstream loop is set, the handler is never called. Jobs that are
                     // not forwardable are dropped there.
                     if (connection.downstream != null) {
@@ -911,7 +911,7 @@ public final class CallbackDispatcher
                         result = io.reactivex.rxjava3.core.a_2.g();
                     } else {
                         connection.log.debug("Connection loop {} handling job: {}", new LogArgs(connection, message, 2));
-                        result = (io.reactivex.rxjava3.core.f_2) messageHandler.apply(message);
+                        result = (io.reactivex.rxjava3.core.CompletableSource) messageHandler.apply(message);
                     }
                     return result;
                 }

@@ -1,6 +1,6 @@
 package app.payment.api;
 
-import io.reactivex.rxjava3.core.f_2;
+import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.core.n_2;
 
 import java.util.Collection;
@@ -12,7 +12,7 @@ import cards.Card;
 
 /**
  * Card storage keyed by CompanyChoice. Mutators return nothing, and changes are read back through
- * the n_2 observers or the f_2 flow.
+ * the n_2 observers or the CompletableSource flow.
  */
 public interface CardRepository {
     void addCard(Card card, Tariff tariff);
@@ -29,7 +29,7 @@ public interface CardRepository {
 
     n_2<Boolean> observeHasCards(CompanyChoice companyChoice);
 
-    f_2 getCardsChangedFlow();
+    CompletableSource getCardsChangedFlow();
 
     /** Takes a pending entry again, once the store is ready for it. */
     void post(updates.EntryUpdate update);
