@@ -441,12 +441,12 @@ public final class PaymentPresenter extends BasePresenter {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.n_2 createIntentStream() {
+    public final io.reactivex.rxjava3.core.Observable createIntentStream() {
         final IntentBuilder builder = new IntentBuilder(FunctionDispatcher.stampMerger);
         // Both bars go through ExitMapper, so the action is decided from cancelled and
         // issueReported when the click arrives, not when the stream is built.
-        builder.addIntentSource(io.reactivex.rxjava3.core.n_2.adapt(((Observable) ((PaymentFormModel)this.model).toolbarActionButton.clicks).map(new ExitMapper(this, 0))));
-        builder.addIntentSource(io.reactivex.rxjava3.core.n_2.adapt(((Observable) ((PaymentFormModel)this.model).toolbarBackButton.taps).map(new ExitMapper(this, 1))));
+        builder.addIntentSource(((Observable) ((PaymentFormModel)this.model).toolbarActionButton.clicks).map(new ExitMapper(this, 0)));
+        builder.addIntentSource(((Observable) ((PaymentFormModel)this.model).toolbarBackButton.taps).map(new ExitMapper(this, 1)));
         builder.bindThrottled(((PaymentFormModel)this.model).totalAmountButton, PaymentEvent.SELECT_TOTAL_AMOUNT);
         builder.bindThrottled(((PaymentFormModel)this.model).extraAmountButton, PaymentEvent.SELECT_EXTRA_AMOUNT);
         builder.bindThrottled(((PaymentFormModel)this.model).confirmTotalButton, PaymentEvent.CONFIRM_TOTAL);

@@ -63,16 +63,16 @@ public final class ListPresenter extends ViewPresenter implements ListScreen.Pre
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.n_2<CompanySelectEvent> createIntentStream() {
+    public final io.reactivex.rxjava3.core.Observable<CompanySelectEvent> createIntentStream() {
         Observable createIntentStream = super.createIntentStream();
         // Back-button clicks become primary clicks while showing and secondary clicks otherwise;
         // the two filters test opposite values, so each click yields exactly one intent.
-        return io.reactivex.rxjava3.core.n_2.adapt(Observable.merge(createIntentStream,
+        return Observable.merge(createIntentStream,
                 RxJavaPlugins.onAssembly(new ObservableMap<>(RxJavaPlugins.onAssembly(new ObservableFilter<>(((ListState) this.model).backButton.clicks,
                         new FilterPredicate(this, 0))), IntentMappers.PRIMARY_CLICK)),
                 RxJavaPlugins.onAssembly(new ObservableMap<>(RxJavaPlugins.onAssembly(new ObservableFilter<>(((ListState) this.model).backButton.clicks,
                         new FilterPredicate(this, 1))), IntentMappers.SECONDARY_CLICK)),
-                RxJavaPlugins.onAssembly(new ObservableMap<>(((ListState) this.model).actionToggle.changes, IntentMappers.ACTION_CLICK))));
+                RxJavaPlugins.onAssembly(new ObservableMap<>(((ListState) this.model).actionToggle.changes, IntentMappers.ACTION_CLICK)));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package presentation;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import j$.util.Optional;
 
@@ -8,5 +8,5 @@ import j$.util.Optional;
  * A presenter whose widget's value the user changes: each change, empty when cleared.
  */
 public interface ValueSource<TValue> {
-    n_2<Optional<TValue>> values();
+    Observable<Optional<TValue>> values();
 }

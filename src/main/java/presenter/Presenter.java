@@ -6,7 +6,7 @@ import app.session.Button2;
 import app.callbacks.ViewStateManager;
 import app.checkout2.BaseScreen;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public interface Presenter<TView, TAction, TIntent> {
 
     boolean canHandleResult(String key, BaseScreen.DialogFactory factory);
 
-    n_2<TIntent> getIntents();
+    Observable<TIntent> getIntents();
 
     void attachView(TView view);
 

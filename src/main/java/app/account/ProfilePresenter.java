@@ -22,7 +22,7 @@ import chat.data.ChatScreen;
 import ui.event.PresenterEvent;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -46,7 +46,7 @@ public final class ProfilePresenter extends ChatPresenter implements Consumer<Ob
      * one for license state changes. It returns both streams combined.
      */
     @Override
-    public final n_2 createIntentStream() {
+    public final Observable createIntentStream() {
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(FunctionDispatcher.sessionMerger);
         builder.bindThrottled(((ChatScreen) model).exitButton, ProfileEvent.Type.EXIT);
         builder.bindThrottled(((ChatScreen) model).saveButton, ProfileEvent.Type.SAVE);
@@ -67,7 +67,7 @@ public final class ProfilePresenter extends ChatPresenter implements Consumer<Ob
         Observable nameChanges = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(nameInput, nameCheck));
         TextMapper nameEvent = TextMapper.NAME_EVENT;
         Objects.requireNonNull(nameChanges);
-        builder.addIntentSource(n_2.adapt(RxJavaPlugins.onAssembly(new ObservableMap<>(nameChanges, nameEvent))));
+        builder.addIntentSource(RxJavaPlugins.onAssembly(new ObservableMap<>(nameChanges, nameEvent)));
         builder.bindThrottled(((ChatScreen) model).footerView, ProfileEvent.Type.SELECT_REGION);
         builder.bindOnSignalDelayed(((ChatScreen) model).sendButton, ProfileEvent.Type.NATIONAL_NUMBER_CHANGED, new ChatFlushTask(this, 2));
         io.reactivex.rxjava3.subjects.d_2 numberInput = ((ChatScreen) model).sendButton.valueSubject;
@@ -76,7 +76,7 @@ public final class ProfilePresenter extends ChatPresenter implements Consumer<Ob
         Observable numberChanges = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(numberInput, numberCheck));
         TextMapper numberEvent = TextMapper.NATIONAL_NUMBER_EVENT;
         Objects.requireNonNull(numberChanges);
-        builder.addIntentSource(n_2.adapt(RxJavaPlugins.onAssembly(new ObservableMap<>(numberChanges, numberEvent))));
+        builder.addIntentSource(RxJavaPlugins.onAssembly(new ObservableMap<>(numberChanges, numberEvent)));
         builder.bindOnSignalDelayed(((ChatScreen) model).retryButton, ProfileEvent.Type.EMAIL_CHANGED, new ChatFlushTask(this, 3));
         io.reactivex.rxjava3.subjects.d_2 emailInput = ((ChatScreen) model).retryButton.valueSubject;
         TextMapper emailCheck = TextMapper.EMAIL_CHECK;
@@ -84,7 +84,7 @@ public final class ProfilePresenter extends ChatPresenter implements Consumer<Ob
         Observable emailChanges = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(emailInput, emailCheck));
         TextMapper emailEvent = TextMapper.EMAIL_EVENT;
         Objects.requireNonNull(emailChanges);
-        builder.addIntentSource(n_2.adapt(RxJavaPlugins.onAssembly(new ObservableMap<>(emailChanges, emailEvent))));
+        builder.addIntentSource(RxJavaPlugins.onAssembly(new ObservableMap<>(emailChanges, emailEvent)));
         builder.bindThrottled(((ChatScreen) model).orderLink, ProfileEvent.Type.SELECT_EMERGENCY_REGION);
         builder.bindOnSignalDelayed(((ChatScreen) model).cancelButton, ProfileEvent.Type.EMERGENCY_NATIONAL_NUMBER_CHANGED, new ChatFlushTask(this, 0));
         io.reactivex.rxjava3.subjects.d_2 emergencyInput = ((ChatScreen) model).cancelButton.valueSubject;
@@ -93,7 +93,7 @@ public final class ProfilePresenter extends ChatPresenter implements Consumer<Ob
         Observable emergencyChanges = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(emergencyInput, emergencyCheck));
         TextMapper emergencyEvent = TextMapper.EMERGENCY_NUMBER_EVENT;
         Objects.requireNonNull(emergencyChanges);
-        builder.addIntentSource(n_2.adapt(RxJavaPlugins.onAssembly(new ObservableMap<>(emergencyChanges, emergencyEvent))));
+        builder.addIntentSource(RxJavaPlugins.onAssembly(new ObservableMap<>(emergencyChanges, emergencyEvent)));
         builder.bindThrottled(((ChatScreen) model).deleteAccountButton, ProfileEvent.Type.DELETE_ACCOUNT);
         builder.bindThrottled(((ChatScreen) model).logoutButton, ProfileEvent.Type.LOGOUT_REQUESTED);
         builder.bindIntent(((ChatScreen) model).scrollHelper.imageView, ProfileEvent.Type.SET_IMAGE, ChatMapper.IMAGE_OF);
@@ -103,7 +103,7 @@ public final class ProfilePresenter extends ChatPresenter implements Consumer<Ob
         // from the session intents.
         BasePresenter.IntentBuilder licenseBuilder = new BasePresenter.IntentBuilder<>(FunctionDispatcher.scopeMerger);
         licenseBuilder.bindState(((ChatScreen) model).nameField, LicenseAction.LicenseEvent.LICENSE_CHANGED);
-        return n_2.r(sessionIntents, licenseBuilder.build());
+        return Observable.merge(sessionIntents, licenseBuilder.build());
     }
 
     /** The screen's events reach the form here (ResultOperation.emit). */

@@ -215,14 +215,14 @@ public class ValueBinding<TView> extends WidgetPresenter<TView, Object> implemen
 
     /** Each tap on the field's widget. */
     @Override
-    public io.reactivex.rxjava3.core.n_2<rxutil.Singleton> clicks() {
-        return io.reactivex.rxjava3.core.n_2.adapt(clicks.map(tap -> rxutil.Singleton.INSTANCE));
+    public io.reactivex.rxjava3.core.Observable<rxutil.Singleton> clicks() {
+        return clicks.map(tap -> rxutil.Singleton.INSTANCE);
     }
 
     /** Each value the driver gives the field (empty for none). */
     @Override
-    public io.reactivex.rxjava3.core.n_2<j$.util.Optional<Object>> valueStream() {
-        return io.reactivex.rxjava3.core.n_2.adapt(changes.map(changed -> j$.util.Optional.ofNullable(value.current)));
+    public io.reactivex.rxjava3.core.Observable<j$.util.Optional<Object>> valueStream() {
+        return changes.map(changed -> j$.util.Optional.ofNullable(value.current));
     }
 
     /** The field's widget drops its input state (as after a failed check). */

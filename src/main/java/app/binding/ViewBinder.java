@@ -390,8 +390,8 @@ public class ViewBinder<TView, TBase> extends m_2 {
     public class SectionedList<T1, T2, T3, T4, T5> extends ValueBinding<TView> {
         public final PublishSubject<Object> itemClickSubject = PublishSubject.create();
         public final PublishSubject<Object> loadMoreSubject = PublishSubject.create();
-        public final io.reactivex.rxjava3.core.n_2<Object> itemClicks = io.reactivex.rxjava3.core.n_2.adapt(itemClickSubject);
-        public final io.reactivex.rxjava3.core.n_2<Object> loadMoreRequests = io.reactivex.rxjava3.core.n_2.adapt(loadMoreSubject);
+        public final io.reactivex.rxjava3.core.Observable<Object> itemClicks = itemClickSubject;
+        public final io.reactivex.rxjava3.core.Observable<Object> loadMoreRequests = loadMoreSubject;
         /** How a section's header and an item are drawn into their rows. */
         public Object sectionMapper;
         public Object itemMapper;

@@ -77,7 +77,7 @@ import presenter.DialogView;
 import app.views.MessageView;
 import app.widgets.ContentWidget;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import j$.util.function.Supplier;
@@ -114,7 +114,7 @@ public final class ProviderFactory implements Supplier {
             case 1:
                 SelectionModel selectionModel = (SelectionModel) this.owner;
                 Objects.requireNonNull(selectionModel);
-                n_2<SelectionItem> items = n_2.g();
+                Observable<SelectionItem> items = Observable.empty();
                 return new SelectionController(selectionModel.options, items, new BindingCallback(selectionModel, 3), selectionModel.logger);
             case 2:
                 RootScreen rootScreen = (RootScreen) this.owner;
@@ -127,7 +127,7 @@ public final class ProviderFactory implements Supplier {
                     HostScreenController hostScreenController = (HostScreenController) controller;
                     // Single-element array so the subscription can be passed to addAll.
                     Disposable[] disposables = new Disposable[1];
-                    n_2 source;
+                    Observable source;
                     if (hostScreenController.component != null) {
                         // When no binding is present, the fallback builds one through kind 3 of
                         // this class, which needs a HostScreenController owner. The result is
@@ -136,7 +136,7 @@ public final class ProviderFactory implements Supplier {
                         hostScreenController.hostBinding = hostBinding;
                         source = hostBinding.binding.events.j(new TaggedCallback(hostBinding, 1));
                     } else {
-                        source = n_2.g();
+                        source = Observable.empty();
                     }
                     ScreenListener screenListener = rootScreen.screenListener;
                     Objects.requireNonNull(screenListener);
@@ -231,7 +231,7 @@ public final class ProviderFactory implements Supplier {
                 return new StartPanel(startContext, true, null);
             case 25:
                 OrdersController ordersController = (OrdersController) this.owner;
-                n_2<List<OrderInfo>> orderInfos = ((DriverService) ordersController.parent.getModel()).orderInfos();
+                Observable<List<OrderInfo>> orderInfos = ((DriverService) ordersController.parent.getModel()).orderInfos();
                 boolean compact = ordersController.options().compact;
                 ControllerContext<DriverService, DriverEvents> ordersContext = ordersController.parent.context;
                 return new OrdersPanel(ordersContext, orderInfos, compact);

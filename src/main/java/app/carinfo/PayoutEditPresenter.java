@@ -438,7 +438,7 @@ public final class PayoutEditPresenter extends DocumentsPresenter<PayoutView> {
         }
     }
 
-    public PayoutEditPresenter(ScreenContext<DriverServiceActor, ChannelActions> viewHolder, io.reactivex.rxjava3.core.n_2<List<Document>> documentList) {
+    public PayoutEditPresenter(ScreenContext<DriverServiceActor, ChannelActions> viewHolder, io.reactivex.rxjava3.core.Observable<List<Document>> documentList) {
         super(viewHolder, documentList, DocumentType.PAYOUT, false, false, null);
         // The state is non-null from construction on, because refreshDocuments and the override
         // methods dereference it.

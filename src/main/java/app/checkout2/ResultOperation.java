@@ -241,7 +241,7 @@ public abstract class ResultOperation<TActor, TChildManager, TView> implements a
             if (viewPresenter instanceof app.screen.BasePresenter) {
                 // What the driver does on the view comes to onAction.
                 // (A list screen's intents are mvp.Events, not presenter.Events: taken as plain objects.)
-                disposables.add(((io.reactivex.rxjava3.core.n_2<Object>) (io.reactivex.rxjava3.core.n_2) ((app.screen.BasePresenter<?, ?, ?, ?, ?>) viewPresenter).getIntents())
+                disposables.add(((io.reactivex.rxjava3.core.Observable<Object>) (io.reactivex.rxjava3.core.Observable) ((app.screen.BasePresenter<?, ?, ?, ?, ?>) viewPresenter).getIntents())
                         .subscribe(event -> onAction((mvp.Event) event), new ErrorLoggingConsumer(logger, 5)));
             }
             if (viewPresenter == null) {

@@ -7,7 +7,7 @@ import app.debug.DebugOptions;
 import app.session.Button2;
 import app.session.ViewHost;
 import app.strings.StringResources;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 import java.util.Objects;
 
@@ -60,9 +60,9 @@ public final class ScreenPresenter<TView extends ViewHost>
   {
   }
   
-  public n_2<Object> getStates()
+  public Observable<Object> getStates()
   {
-    return n_2.g();
+    return Observable.empty();
   }
   
   public void addListener( final StepLifecycle<TView> listener )

@@ -326,7 +326,7 @@ public final class SwitchSupplier2 implements j$.util.function.Supplier {
         case 24:
             ui.routes.RouteHost abstractControllerFactory1 =
                 (ui.routes.RouteHost) firstArg;
-            io.reactivex.rxjava3.core.n_2 source = (io.reactivex.rxjava3.core.n_2) secondArg;
+            io.reactivex.rxjava3.core.Observable source = (io.reactivex.rxjava3.core.Observable) secondArg;
 
             return
                 new app.carinfo.PayoutEditPresenter(

@@ -57,7 +57,7 @@ import app.orders.OrderPanelController;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.r_2;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -974,18 +974,18 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         return setAvailability(status);
     }
 
-    public final n_2<ConnectionStatus> observeAvailability() {
-        return n_2.adapt(this.stateSubject.hide());
+    public final Observable<ConnectionStatus> observeAvailability() {
+        return this.stateSubject.hide();
     }
 
     /** A trip screen's map changes: each update of the job gives its stops, to draw its route anew. */
-    public final n_2<MapEvent> observeMapEvents(RideState<?> job) {
-        return n_2.adapt(((PlaybackState) job).getUpdates().map(update -> new MapEvent(job.getLocations())));
+    public final Observable<MapEvent> observeMapEvents(RideState<?> job) {
+        return ((PlaybackState) job).getUpdates().map(update -> new MapEvent(job.getLocations()));
     }
 
     /** The companies chosen from now on. */
-    public final n_2<Selection> observeSelection() {
-        return n_2.adapt(this.selectionUpdates.hide());
+    public final Observable<Selection> observeSelection() {
+        return this.selectionUpdates.hide();
     }
 
     /** The driver's payout documents, as the configuration lists them. */
@@ -995,16 +995,16 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     }
 
     /** The required documents now and after each new configuration. */
-    public final n_2<List<api.model.Document>> getDocuments() {
-        return n_2.adapt(this.configUpdates.map(config -> (List<api.model.Document>) CollectionUtils.nullToEmpty(config.documents))
+    public final Observable<List<api.model.Document>> getDocuments() {
+        return this.configUpdates.map(config -> (List<api.model.Document>) CollectionUtils.nullToEmpty(config.documents))
                 .startWith(Single.fromCallable(() -> this.configSettings == null ? new ArrayList<api.model.Document>()
-                        : new ArrayList<>(CollectionUtils.nullToEmpty(this.configSettings.documents)))));
+                        : new ArrayList<>(CollectionUtils.nullToEmpty(this.configSettings.documents))));
     }
 
     /** The payout documents now and after each new configuration. */
-    public final n_2<List<api.model.Document>> getPayouts() {
-        return n_2.adapt(this.configUpdates.map(config -> (List<api.model.Document>) CollectionUtils.nullToEmpty(config.payouts))
-                .startWith(Single.fromCallable(() -> new ArrayList<>(getPayoutState()))));
+    public final Observable<List<api.model.Document>> getPayouts() {
+        return this.configUpdates.map(config -> (List<api.model.Document>) CollectionUtils.nullToEmpty(config.payouts))
+                .startWith(Single.fromCallable(() -> new ArrayList<>(getPayoutState())));
     }
 
     public final Collection<api.model.Document> getParties() {

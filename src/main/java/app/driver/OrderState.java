@@ -15,7 +15,7 @@ import app.util.Transformer;
 
 import app.math.MathUtils;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.r_2;
 
 import java.util.LinkedList;
@@ -129,7 +129,7 @@ public final class OrderState extends RideState implements PlaybackState {
 	}
 
     @Override
-	public n_2<Singleton> getUpdates() {
+	public Observable<Singleton> getUpdates() {
 		return stateSubject2;
 	}
 

@@ -1,6 +1,6 @@
 package app.duration;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.text.NumberFormat;
 import java.util.List;
@@ -49,7 +49,7 @@ public final class DurationController extends BasePresenter {
     }
 
     @Override
-    public final n_2<ItemSelectAction> createIntentStream() {
+    public final Observable<ItemSelectAction> createIntentStream() {
 
         // The back button maps to EXIT. A list selection maps to ITEM_SELECTED through ITEM_MAPPER.
         final DurationViewModel binder = (DurationViewModel) this.model;

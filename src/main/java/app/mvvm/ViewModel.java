@@ -5,7 +5,7 @@ import app.binding.ValueBinding;
 import app.listitem.ItemBinder;
 import app.ui.view.AdapterView;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class ViewModel<TView, TBase> extends ScreenBinder<TView> {
     /** A list of items in the adapter view that the accessor finds; output gives each clicked row (position and item). */
     public class Property<TItem, TItemView extends ItemView> extends ValueBinding<TView> {
         public final SimpleList<TItem, TItemView> list = new SimpleList<>((item, row) -> ((ItemBinder) itemBinder).bind(item, row));
-        public final n_2<Object> output = n_2.adapt(list.clicks.map(click -> (Object) click));
+        public final Observable<Object> output = list.clicks.map(click -> (Object) click);
 
         public Property(Object owner, Object accessor) {
             super(ViewModel.this, accessor);

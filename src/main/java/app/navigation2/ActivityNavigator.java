@@ -29,7 +29,7 @@ import app.session.ChildManager;
 
 import app.util.ActivityLauncher;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import j$.util.Optional;
 
@@ -90,7 +90,7 @@ public abstract class ActivityNavigator implements Navigator {
         }
     }
 
-    public static n_2<Optional<Activity>> observeActivity() {
+    public static Observable<Optional<Activity>> observeActivity() {
         return activitySubject;
     }
 

@@ -4,7 +4,7 @@ import connection.ServerConnection;
 
 import io.reactivex.rxjava3.core.a_2;
 import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.r_2;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
@@ -46,8 +46,8 @@ public class ApiClient {
         return a_2.adapt(connection.sendRequest(message));
     }
 
-    public n_2<Singleton> getPaymentResults() {
-        return n_2.adapt(paymentResults);
+    public Observable<Singleton> getPaymentResults() {
+        return paymentResults;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import injection.Component;
 import injection.ComponentImpl;
@@ -13,7 +13,7 @@ import app.carinfo.DocumentsView;
 public final class DriverDetailsController extends DocumentsPresenter<DocumentsView>
 {
     // region Constructor
-    public DriverDetailsController(ScreenContext callbacks, n_2 scheduler, boolean rightToLeft)
+    public DriverDetailsController(ScreenContext callbacks, Observable scheduler, boolean rightToLeft)
     {
         // The null and true arguments are fixed for every instance. Only the callbacks, scheduler
         // and rightToLeft vary.

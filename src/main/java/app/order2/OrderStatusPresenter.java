@@ -11,7 +11,7 @@ import app.ui.action.RatingAction;
 import app.ui.presenter.Mappers;
 import app.update.OrderEvent;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -44,19 +44,19 @@ public final class OrderStatusPresenter extends ViewPresenter {
      * its own mapper.
      */
     @Override
-    public final n_2<RatingAction> createIntentStream() {
-        n_2 ratingSubject = ((OrderDetailsViewModel) model).ratingValue.valueStream();
+    public final Observable<RatingAction> createIntentStream() {
+        Observable ratingSubject = ((OrderDetailsViewModel) model).ratingValue.valueStream();
         Mappers ratingMapper = Mappers.RATING_MAPPER;
         Objects.requireNonNull(ratingSubject);
         io.reactivex.rxjava3.core.Observable ratingIntents = RxJavaPlugins.onAssembly(new ObservableMap<>(ratingSubject, ratingMapper));
-        n_2 enabledSubject = ((OrderDetailsViewModel) model).ratingEnabled.clicks();
+        Observable enabledSubject = ((OrderDetailsViewModel) model).ratingEnabled.clicks();
         Mappers enabledMapper = Mappers.MIN_TIME_REDUCER;
         Objects.requireNonNull(enabledSubject);
         io.reactivex.rxjava3.core.Observable enabledIntents = RxJavaPlugins.onAssembly(new ObservableMap<>(enabledSubject, enabledMapper));
-        n_2 saveSubject = ((OrderDetailsViewModel) model).saveButton.clicks();
+        Observable saveSubject = ((OrderDetailsViewModel) model).saveButton.clicks();
         Mappers tripMapper = Mappers.TRIP_ACTION_MAPPER;
         Objects.requireNonNull(saveSubject);
-        return n_2.adapt(io.reactivex.rxjava3.core.Observable.merge(ratingIntents, enabledIntents, RxJavaPlugins.onAssembly(new ObservableMap<>(saveSubject, tripMapper))));
+        return io.reactivex.rxjava3.core.Observable.merge(ratingIntents, enabledIntents, RxJavaPlugins.onAssembly(new ObservableMap<>(saveSubject, tripMapper)));
     }
 
     /**

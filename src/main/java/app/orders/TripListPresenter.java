@@ -16,7 +16,7 @@ import app.util.MoneyUtils;
 import app.util.SimplePair;
 import checkout.MappingFunction;
 import icons.Icons;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
@@ -74,7 +74,7 @@ public final class TripListPresenter extends BasePresenter {
     }
 
     @Override
-    public final n_2<TripAction> createIntentStream() {
+    public final Observable<TripAction> createIntentStream() {
         // Each binding pairs its TripEvent with the mapped value through FACTORY_0.
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(PairConstructor.FACTORY_0);
         // Only the close button is throttled. Row and "more" clicks are mapped by

@@ -736,19 +736,19 @@ public abstract class AddCreditCardController<
         Observable source = Observable.fromIterable(routes);
         ActionConsumer onSubscribe = new ActionConsumer(this, 1);
         io.reactivex.rxjava3.internal.functions.a_2.e onDispose = io.reactivex.rxjava3.internal.functions.a_2.d;
-        Observable started = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.h_2<>(source,
+        Observable started = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.h_2<>(source,
                 onSubscribe, onDispose));
         RideFunctions requestMapper = RideFunctions.CARD_REQUEST_MAPPER;
-        Observable requests = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(started,
+        Observable requests = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(started,
                 requestMapper));
         RideFunctions resultMapper = RideFunctions.CARD_RESULT_MAPPER;
-        Observable results = io.reactivex.rxjava3.plugins.a_2.e(new ObservableMap<>(requests, resultMapper));
+        Observable results = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableMap<>(requests, resultMapper));
         CardTokenMapper firstMapper = new CardTokenMapper(this);
-        Observable tokens = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(results,
+        Observable tokens = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(results,
                 firstMapper));
         CardTokenMapper secondMapper = new CardTokenMapper(this);
-        Single collected = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.r_2<>(tokens,
-                secondMapper)).A();
+        Single collected = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.r_2<>(tokens,
+                secondMapper)).toList();
         CleanupRunnable cleanup = new CleanupRunnable(this, 28);
         // Kept so the cancel action can dispose it, and so retryPending can tell whether a
         // submission is still running.

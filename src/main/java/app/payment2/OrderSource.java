@@ -1,6 +1,6 @@
 package app.payment2;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import model.Order;
 
@@ -8,5 +8,5 @@ import model.Order;
  * Stream of the order this payment flow works on.
  */
 public interface OrderSource {
-    n_2<Order> observeOrder();
+    Observable<Order> observeOrder();
 }

@@ -1,6 +1,6 @@
 package app.payment2;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import j$.util.Optional;
 
@@ -10,5 +10,5 @@ import model.PaymentCard;
  * Preferred card stream; Optional lets "no card" be emitted.
  */
 public interface PreferredCardSource {
-    n_2<Optional<PaymentCard>> observePreferred();
+    Observable<Optional<PaymentCard>> observePreferred();
 }

@@ -5,7 +5,7 @@ import api.model.PaymentResult;
 import app.handlers.MessageHandler;
 import app.net.ApiClient;
 import app.payment.api.PaymentGateway;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.r_2;
 import taxi.protocol.PaymentMethodsResponse;
 import taxi.protocol.PaymentRequest;
@@ -29,7 +29,7 @@ public final class GroupRepository implements PaymentGateway {
     }
 
     @Override // app.payment.api.PaymentGateway
-    public final n_2<PaymentMethodsResponse> getPaymentMethods() {
+    public final Observable<PaymentMethodsResponse> getPaymentMethods() {
         // Returns the one shared subject rather than a new stream, so every caller observes the
         // same instance.
         return this.responses;

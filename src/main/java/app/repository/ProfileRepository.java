@@ -5,7 +5,7 @@ import api.model.SelectedCardRequest;
 import api.model.SelectedCardInfo;
 import app.payment.api.SelectedCardSource;
 import app.session.SessionClient;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.r_2;
 import j$.util.Optional;
 
@@ -21,7 +21,7 @@ public final class ProfileRepository implements SelectedCardSource {
     }
 
     @Override // app.payment.api.SelectedCardSource
-    public final n_2<Optional<CompanyChoice>> getSelectedCardOptional() {
+    public final Observable<Optional<CompanyChoice>> getSelectedCardOptional() {
         return this.source.getSelectedChoice();
     }
 

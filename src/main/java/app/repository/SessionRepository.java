@@ -9,7 +9,7 @@ import app.onboarding.steps.SubjectForwarder;
 import app.payment.api.OrderSource;
 import cards.SavedCard;
 import com.lanviren.core.log.Logger;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.r_2;
 import java.util.List;
 import taxi.protocol.CancelOrderRequest;
@@ -46,7 +46,7 @@ public final class SessionRepository implements OrderSource {
     }
 
     @Override // app.payment.api.OrderSource
-    public final n_2<SavedCard> getOrderSingle() {
+    public final Observable<SavedCard> getOrderSingle() {
         return this.sessions;
     }
 
@@ -62,7 +62,7 @@ public final class SessionRepository implements OrderSource {
     }
 
     @Override // app.payment.api.OrderSource
-    public final n_2<CompanyChoice> getOrderIds() {
+    public final Observable<CompanyChoice> getOrderIds() {
         return this.selections;
     }
 }

@@ -2,7 +2,7 @@ package app.repository;
 
 import app.net.ApiClient;
 import app.payment.api.PaymentResultSource;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import rxutil.Singleton;
 
 /**
@@ -16,7 +16,7 @@ public final class SummaryRepository implements PaymentResultSource {
     }
 
     @Override // app.payment.api.PaymentResultSource
-    public final n_2<Singleton> getPaymentResults() {
+    public final Observable<Singleton> getPaymentResults() {
         return this.api.getPaymentResults();
     }
 }

@@ -4,7 +4,7 @@ import logging.StringFormatter;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 import java.util.Objects;
@@ -86,7 +86,7 @@ public final class ReviewChecker {
         if (companyIds != null && !companyIds.isEmpty()) {
             // Eligible reviews of the given companies, neither expired nor archived, give their
             // rides' keys as one set, whose routes are then deleted.
-            io.reactivex.rxjava3.core.a_2 request = io.reactivex.rxjava3.core.a_2.adapt(n_2.o(reviews)
+            io.reactivex.rxjava3.core.a_2 request = io.reactivex.rxjava3.core.a_2.adapt(Observable.fromIterable(reviews)
                     .filter((io.reactivex.rxjava3.functions.Predicate) new TaggedCallback(companyIds, 25))
                     .filter((io.reactivex.rxjava3.functions.Predicate) RideFunctions.notExpired)
                     .filter((io.reactivex.rxjava3.functions.Predicate) RideFunctions.isNotArchived)

@@ -54,7 +54,7 @@ import com.lanviren.core.log.Logger;
 
 import geocode.Geocoder2;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.r_2;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
@@ -229,8 +229,8 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
         return count;
     }
 
-    public final n_2<RideUpdate> observeRideUpdates(RideState<?> state) {
-        return n_2.adapt(((RideSession<?>) state).updates).j(new RideUpdateMapper(this, state, 1));
+    public final Observable<RideUpdate> observeRideUpdates(RideState<?> state) {
+        return ((RideSession<?>) state).updates.flatMap(new RideUpdateMapper(this, state, 1));
     }
 
     public RideEvent wrapEvent(RideState<?> state) {

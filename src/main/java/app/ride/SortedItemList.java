@@ -1,6 +1,6 @@
 package app.ride;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.inappmessaging.internal.CallbackDispatcher;
 import app.util.SimplePair;
@@ -44,7 +44,7 @@ public final class SortedItemList<T extends Ride> extends AbstractList<T> {
         this.items.add(i, entry);
         // Only rides that expose an update stream get a subscription; a null stream leaves
         // subscription unset.
-        n_2 updates = entry.getUpdates();
+        Observable updates = entry.getUpdates();
         if (updates != null) {
             entry.subscription = updates.subscribe(new CallbackDispatcher(this, entry, 5));
         }
@@ -173,7 +173,7 @@ public final class SortedItemList<T extends Ride> extends AbstractList<T> {
         }
 
         @Override
-        public final n_2<Singleton> getUpdates() {
+        public final Observable<Singleton> getUpdates() {
             // Snapshots have no update stream, so add never subscribes to one.
             return null;
         }
@@ -224,8 +224,8 @@ public final class SortedItemList<T extends Ride> extends AbstractList<T> {
         }
 
         @Override
-        public final n_2<Singleton> getUpdates() {
-            return this.item.getUpdates() == null ? null : n_2.adapt(this.item.getUpdates());
+        public final Observable<Singleton> getUpdates() {
+            return this.item.getUpdates() == null ? null : this.item.getUpdates();
         }
 
         @Override

@@ -1,6 +1,6 @@
 package app.ride2;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import taxi.protocol.ConnectionStatus;
 
@@ -20,7 +20,7 @@ public final class OrderSourceAdapter implements OrderSource {
     }
 
     @Override
-    public final n_2<ConnectionStatus> observeOrder() {
+    public final Observable<ConnectionStatus> observeOrder() {
         return delegate.observeOrderState();
     }
 }

@@ -1,6 +1,6 @@
 package app.ride2;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import j$.util.Optional;
 
@@ -22,7 +22,7 @@ public final class PreferredCardSourceAdapter implements PreferredCardSource {
     }
 
     @Override
-    public final n_2<Optional<LocationPoint>> observePreferred() {
+    public final Observable<Optional<LocationPoint>> observePreferred() {
         return delegate.observeDriver();
     }
 }

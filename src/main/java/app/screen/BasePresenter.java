@@ -19,7 +19,7 @@ import app.binding.ViewBinder;
 
 import app.debug.DebugOptions;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.functions.a_2;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
@@ -76,7 +76,7 @@ import app.session.ViewHost;
 public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewBinder, TAction extends Action, TIntent extends Event, TLocalizationManager extends LocalizationManager> implements Presenter<TView, TAction, TIntent> {
     public final Logger logger = StringFormatter.createLogger(this);
     public final Transformer tracker;
-    public final n_2<TIntent> intents;
+    public final Observable<TIntent> intents;
     public final TModel model;
     public final DialogManager viewStateManager;
     public final Scheduler scheduler;
@@ -99,17 +99,17 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewB
         // the fields assigned below.
         this.viewRef = new ViewController<>(this.viewCallback);
         this.model = createModel();
-        n_2<TIntent> intentStream = createIntentStream();
+        Observable<TIntent> intentStream = createIntentStream();
         EventHandler eventHandler = new EventHandler(this, 15);
         a_2.e noOp = a_2.d;
         // A subclass returning null from createIntentStream fails here with NullPointerException.
         Objects.requireNonNull(intentStream);
-        n_2 handledIntents = io.reactivex.rxjava3.plugins.a_2.e(new h_2<>(intentStream, eventHandler, noOp));
+        Observable handledIntents = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new h_2<>(intentStream, eventHandler, noOp));
         Logger logger2 = this.logger;
         Objects.requireNonNull(logger2);
         ErrorLoggingConsumer errorConsumer = new ErrorLoggingConsumer(logger2, 5);
         Objects.requireNonNull(handledIntents);
-        this.intents = io.reactivex.rxjava3.plugins.a_2.e(new h_2<>(handledIntents, noOp, errorConsumer)).v();
+        this.intents = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new h_2<>(handledIntents, noOp, errorConsumer)).share();
         // The suppliers read viewRef on every call, so the dialog manager sees the current view,
         // not the one present at construction.
         this.viewStateManager = new DialogManager(getStateStore(), new ViewStateSupplier(this, 0), new ViewStateSupplier(this, 1));
@@ -117,7 +117,7 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewB
 
     public abstract TModel createModel();
 
-    public abstract n_2<TIntent> createIntentStream();
+    public abstract Observable<TIntent> createIntentStream();
 
     /**
      * ViewPresenter overrides this with its own field, kept by a bind listener.
@@ -242,7 +242,7 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewB
     }
 
     @Override
-    public n_2<TIntent> getIntents() {
+    public Observable<TIntent> getIntents() {
         return this.intents;
     }
 
@@ -319,20 +319,20 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewB
     public static final class IntentBuilder<TIntentType extends Enum<?>, TIntent> {
         /** Throttled and delayed intents arrive on the main thread, where the presenters run. */
         public final io.reactivex.rxjava3.core.Scheduler scheduler = schedulers.Schedulers.get().main;
-        public final ArrayList<n_2<TIntent>> intentStreams = new ArrayList<>();
+        public final ArrayList<Observable<TIntent>> intentStreams = new ArrayList<>();
         public final BiFunction<TIntentType, Object, TIntent> intentMapper;
 
         public IntentBuilder(BiFunction<TIntentType, Object, TIntent> biFunction) {
             this.intentMapper = biFunction;
         }
 
-        public final IntentBuilder<TIntentType, TIntent> addIntentSource(n_2<TIntent> source) {
+        public final IntentBuilder<TIntentType, TIntent> addIntentSource(Observable<TIntent> source) {
             this.intentStreams.add(source);
             return this;
         }
 
-        public final n_2<TIntent> build() {
-            n_2<TIntent> merged = n_2.o(this.intentStreams).j((io.reactivex.rxjava3.functions.Function) a_2.a);
+        public final Observable<TIntent> build() {
+            Observable<TIntent> merged = Observable.fromIterable(this.intentStreams).flatMap((io.reactivex.rxjava3.functions.Function) a_2.a);
             return merged;
         }
 
@@ -342,32 +342,32 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewB
             return (TIntent) this.intentMapper.apply(tIntentType, obj);
         }
 
-        public final <TValue, RValue> IntentBuilder<TIntentType, TIntent> bindIntent(n_2<TValue> source, TIntentType tIntentType, Function<TValue, RValue> function) {
+        public final <TValue, RValue> IntentBuilder<TIntentType, TIntent> bindIntent(Observable<TValue> source, TIntentType tIntentType, Function<TValue, RValue> function) {
             IntentMapping mapping = new IntentMapping(this, tIntentType, function, 10);
             Objects.requireNonNull(source);
-            addIntentSource(io.reactivex.rxjava3.plugins.a_2.e(new ObservableMap(source, mapping)));
+            addIntentSource(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableMap(source, mapping)));
             return this;
         }
 
         public final IntentBuilder<TIntentType, TIntent> bindThrottled(ClickSource ticker, TIntentType tIntentType) {
-            n_2<Singleton> ticks = ticker.clicks();
+            Observable<Singleton> ticks = ticker.clicks();
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             Objects.requireNonNull(ticks);
             b_2 defaultScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
             Objects.requireNonNull(timeUnit, "unit is null");
             Objects.requireNonNull(defaultScheduler, "scheduler is null");
-            n_2 observed = io.reactivex.rxjava3.plugins.a_2.e(new ObservableSubscribeOn(ticks, defaultScheduler)).u(this.scheduler);
+            Observable observed = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableSubscribeOn(ticks, defaultScheduler)).observeOn(this.scheduler);
             OptionalMapper mapper = new OptionalMapper(this, tIntentType, 4);
             Objects.requireNonNull(observed);
-            addIntentSource(io.reactivex.rxjava3.plugins.a_2.e(new ObservableMap(observed, mapper)));
+            addIntentSource(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableMap(observed, mapper)));
             return this;
         }
 
         public final IntentBuilder<TIntentType, TIntent> bindState(ValueSource<?> signal, TIntentType tIntentType) {
-            n_2 stream = signal.valueStream();
+            Observable stream = signal.valueStream();
             OptionalMapper mapper = new OptionalMapper(this, tIntentType, 3);
             Objects.requireNonNull(stream);
-            addIntentSource(io.reactivex.rxjava3.plugins.a_2.e(new ObservableMap(stream, mapper)));
+            addIntentSource(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableMap(stream, mapper)));
             return this;
         }
 
@@ -378,10 +378,10 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewB
             RunnableConsumer consumer = new RunnableConsumer(runnable, 0);
             a_2.e noOp = a_2.d;
             Objects.requireNonNull(selections);
-            n_2 withSideEffect = io.reactivex.rxjava3.plugins.a_2.e(new h_2(selections, consumer, noOp));
+            Observable withSideEffect = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new h_2(selections, consumer, noOp));
             OptionalMapper mapper = new OptionalMapper(this, tIntentType, 2);
             Objects.requireNonNull(withSideEffect);
-            addIntentSource(io.reactivex.rxjava3.plugins.a_2.e(new ObservableMap(withSideEffect, mapper)));
+            addIntentSource(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableMap(withSideEffect, mapper)));
             return this;
         }
 
@@ -394,12 +394,12 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewB
             RunnableConsumer consumer = new RunnableConsumer(runnable, 1);
             a_2.e noOp = a_2.d;
             Objects.requireNonNull(selections);
-            n_2 withSideEffect = io.reactivex.rxjava3.plugins.a_2.e(new h_2(selections, consumer, noOp));
+            Observable withSideEffect = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new h_2(selections, consumer, noOp));
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            n_2 delayed = withSideEffect.e().u(this.scheduler);
+            Observable delayed = withSideEffect.hide().observeOn(this.scheduler);
             OptionalMapper mapper = new OptionalMapper(this, tIntentType, 5);
             Objects.requireNonNull(delayed);
-            addIntentSource(io.reactivex.rxjava3.plugins.a_2.e(new ObservableMap(delayed, mapper)));
+            addIntentSource(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableMap(delayed, mapper)));
             return this;
         }
     }

@@ -1,6 +1,6 @@
 package app.screen;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.d_2;
 
 import j$.util.Optional;
@@ -45,7 +45,7 @@ public abstract class ViewPresenter<TView extends Button2, TModel extends ViewBi
     }
 
     @Override
-    public n_2<TIntent> createIntentStream() {
+    public Observable<TIntent> createIntentStream() {
         d_2<TIntent> subject = new d_2<>();
         this.intentSubject = subject;
         return subject;

@@ -2,7 +2,7 @@ package app.session;
 
 import api.model.CompanyChoice;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.r_2;
 
 import j$.util.Optional;
@@ -14,7 +14,7 @@ import message.Message2;
  * requests that wait for the server's result.
  */
 public interface SessionClient {
-    n_2<Optional<CompanyChoice>> getSelectedChoice();
+    Observable<Optional<CompanyChoice>> getSelectedChoice();
 
     <T extends Message2> r_2<T> request(Message2 request);
 }

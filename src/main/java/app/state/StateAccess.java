@@ -4,7 +4,7 @@ import app.actions.Action;
 import app.model.Config;
 import app.model.Session;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.r_2;
 
 import j$.util.Optional;
@@ -12,9 +12,9 @@ import j$.util.function.Function;
 
 /** Access to the session's state: its streams, and actions dispatched to it. */
 public interface StateAccess {
-    n_2<Config> config();
+    Observable<Config> config();
 
-    n_2<Optional<Session>> session();
+    Observable<Optional<Session>> session();
 
     io.reactivex.rxjava3.core.a_2 dispatch(Action action);
 

@@ -1,6 +1,6 @@
 package app.subscription;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import j$.util.function.Supplier;
 
@@ -82,7 +82,7 @@ public final class SubscriptionPresenter extends ViewPresenter implements mvi.St
     }
 
     @Override
-    public final n_2<DismissAction> createIntentStream() {
+    public final Observable<DismissAction> createIntentStream() {
         IntentBuilder intentBuilder = new IntentBuilder(PairConstructor.FACTORY_4);
         // The back arrow emits EXIT, and the coordinator turns that into dismiss().
         intentBuilder.bindThrottled(((SubscriptionView) this.model).toolbarBackButton, DismissAction.DismissEvent.EXIT);

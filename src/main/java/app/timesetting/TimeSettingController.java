@@ -7,7 +7,7 @@ import app.ui.update.TimeChangeUpdate;
 
 import icons.Icons;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import presenter.PresenterDeps;
 
@@ -26,7 +26,7 @@ public final class TimeSettingController extends BasePresenter {
     }
 
     @Override // app.screen.BasePresenter
-    public n_2<TimeChangeAction> createIntentStream() {
+    public Observable<TimeChangeAction> createIntentStream() {
         // Back and set-time clicks are throttled so repeated taps send one action. The input is
         // bound by state, so every change goes out as TIME_CHANGED.
         BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(PairConstructor.FACTORY_8);

@@ -89,7 +89,7 @@ public final class ToolbarPresenter extends ViewPresenter implements WorkingView
         field.setValue((String) obj);
     }
 
-    public final io.reactivex.rxjava3.core.n_2<ProfileAction> createIntentStream() {
+    public final io.reactivex.rxjava3.core.Observable<ProfileAction> createIntentStream() {
         // The array length must equal the number of slots filled below. An unfilled slot would
         // stay null.
         ObservableSource[] sources = new ObservableSource[6];
@@ -117,7 +117,7 @@ public final class ToolbarPresenter extends ViewPresenter implements WorkingView
         RideFunctions backButtonMapper = RideFunctions.SELECTOR_24;
         Objects.requireNonNull(backButtonClicks);
         sources[5] = RxJavaPlugins.onAssembly(new ObservableMap<>(backButtonClicks, backButtonMapper));
-        return io.reactivex.rxjava3.core.n_2.adapt(Observable.mergeArray(sources));
+        return Observable.mergeArray(sources);
     }
 
     public final ViewBinder createModel() {

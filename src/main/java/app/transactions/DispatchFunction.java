@@ -8,7 +8,7 @@ import app.inbox.InboxMessage;
 import app.inbox.InboxView;
 import app.payouts.PayoutsView;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.List;
@@ -127,7 +127,7 @@ public final class DispatchFunction implements Function {
                 return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.flowable.FlowableFromIterable<>(list));
             }
             default:
-                return n_2.o((List<?>) p1);
+                return Observable.fromIterable((List<?>) p1);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.transactions;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -72,7 +72,7 @@ public final class TransactionsFlow extends BaseFlow {
     }
 
     @Override
-    public final n_2<TransactionAction> createIntentStream() {
+    public final Observable<TransactionAction> createIntentStream() {
         final IntentBuilder builder
                 = new IntentBuilder(PairConstructor.FACTORY_12);
 

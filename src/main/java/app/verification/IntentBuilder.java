@@ -4,7 +4,7 @@ import app.binding.ValueBinding;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import j$.util.function.BiFunction;
 
@@ -41,7 +41,7 @@ public final class IntentBuilder<TIntent> {
         return this;
     }
 
-    public final n_2<TIntent> build() {
-        return n_2.adapt(Observable.merge(sources));
+    public final Observable<TIntent> build() {
+        return Observable.merge(sources);
     }
 }

@@ -34,7 +34,7 @@ import app.util.MiscUtils;
 import app.util.StringUtils;
 import navigation.NavigationCommand;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import j$.util.function.Consumer;
 
@@ -66,7 +66,7 @@ public final class VerificationPresenter extends BasePresenter implements Consum
     }
 
     @Override
-    public final n_2<CodeEntryEvent> createIntentStream() {
+    public final Observable<CodeEntryEvent> createIntentStream() {
         // Runs inside the base constructor, before the view field is set.
         final TablePresenter view = (TablePresenter) this.model;
         final app.verification.IntentBuilder<CodeEntryEvent> builder = new app.verification.IntentBuilder<>(FunctionDispatcher.routeMerger);

@@ -6,7 +6,7 @@ import app.model.Session;
 import app.session.BaseSessionPresenter;
 import app.state.StateAccess;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.r_2;
 
 import j$.util.Optional;
@@ -35,16 +35,16 @@ public class StateStore<S extends BaseSessionPresenter<?>> implements StateAcces
   }
 
   @Override
-  public final n_2<Config> config()
+  public final Observable<Config> config()
   {
     // The configurations among the session's current messages.
-    return n_2.adapt(delegate.messageRelay.ofType(Config.class));
+    return delegate.messageRelay.ofType(Config.class);
   }
 
   @Override
-  public final n_2<Optional<Session>> session()
+  public final Observable<Optional<Session>> session()
   {
-    return n_2.adapt(delegate.statusRelay.map(status -> ((Optional<?>) status).filter(Session.class::isInstance).map(Session.class::cast)));
+    return delegate.statusRelay.map(status -> ((Optional<?>) status).filter(Session.class::isInstance).map(Session.class::cast));
   }
 
   @Override

@@ -1,12 +1,12 @@
 package data.source;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import taxi.protocol.ConnectionStatus;
 
 public interface DataSource {
     /**
-     * Supplies the current ConnectionStatus as an n_2 stream for subscribers.
+     * Supplies the current ConnectionStatus as an Observable stream for subscribers.
      */
-    n_2<ConnectionStatus> getData();
+    Observable<ConnectionStatus> getData();
 }

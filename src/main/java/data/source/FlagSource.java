@@ -1,6 +1,6 @@
 package data.source;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import j$.util.Optional;
 
@@ -8,5 +8,5 @@ public interface FlagSource {
     /**
      * An empty Optional reports no flag value, distinct from an explicit false.
      */
-    n_2<Optional<Boolean>> getFlag();
+    Observable<Optional<Boolean>> getFlag();
 }

@@ -38,9 +38,9 @@ public final class DriverStatusProcessor implements LifecycleListener<DriverServ
         // Both subscriptions go into disposables in one call, so the g() in onExit reaches both.
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[2];
         // Stores whether the latest status counts as online
-        subscriptions[0] = io.reactivex.rxjava3.plugins.a_2.e(
+        subscriptions[0] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(actor.sessionReadySubject, RideFunctions.SELECTOR_19))
-                    .j(new ChannelFunctions(actor, 2))
+                    .flatMap(new ChannelFunctions(actor, 2))
                     .subscribe(new DriverStatusConsumer(this, 0));
         // Clears the stored status when the value becomes absent
         subscriptions[1] = actor.statusRelay.subscribe(new DriverStatusConsumer(this, 1));

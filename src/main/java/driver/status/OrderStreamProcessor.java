@@ -64,41 +64,41 @@ public final class OrderStreamProcessor implements LifecycleListener<DriverServi
         // The two status branches read the same statusRelay with different selectors. They run
         // through FlowFunction modes 0 and 1 over the same flow and are combined into
         // bulkLoadFlow.
-        io.reactivex.rxjava3.core.n_2 selectedRelay1 = io.reactivex.rxjava3.plugins.a_2.e(
+        io.reactivex.rxjava3.core.Observable selectedRelay1 = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(statusRelay, RideFunctions.SELECTOR_13));
 
-        io.reactivex.rxjava3.core.n_2 nonStreamFlow = io.reactivex.rxjava3.plugins.a_2.e(new ObservableMap<>(selectedRelay1, new FlowFunction(flow, 0))).f();
+        io.reactivex.rxjava3.core.Observable nonStreamFlow = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableMap<>(selectedRelay1, new FlowFunction(flow, 0))).distinctUntilChanged();
 
-        io.reactivex.rxjava3.core.n_2 selectedRelay2 = io.reactivex.rxjava3.plugins.a_2.e(
+        io.reactivex.rxjava3.core.Observable selectedRelay2 = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(statusRelay, RideFunctions.SELECTOR_14));
 
-        io.reactivex.rxjava3.core.n_2 streamFlow = io.reactivex.rxjava3.plugins.a_2.e(new ObservableMap<>(selectedRelay2, new FlowFunction(flow, 1))).f();
+        io.reactivex.rxjava3.core.Observable streamFlow = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableMap<>(selectedRelay2, new FlowFunction(flow, 1))).distinctUntilChanged();
 
-        io.reactivex.rxjava3.core.n_2 bulkLoadFlow = io.reactivex.rxjava3.core.n_2.r(nonStreamFlow, streamFlow);
+        io.reactivex.rxjava3.core.Observable bulkLoadFlow = io.reactivex.rxjava3.core.Observable.merge(nonStreamFlow, streamFlow);
 
-        io.reactivex.rxjava3.core.n_2 optEvents = io.reactivex.rxjava3.plugins.a_2.e(
+        io.reactivex.rxjava3.core.Observable optEvents = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(optionalRelay, RideFunctions.SELECTOR_11));
 
         // Timed on the shared scheduler, then delivered on the session scheduler
-        io.reactivex.rxjava3.core.n_2 optDelayed = io.reactivex.rxjava3.plugins.a_2.e(new r0_2<>(optEvents, io.reactivex.rxjava3.schedulers.a_2.a)).u(scheduler);
+        io.reactivex.rxjava3.core.Observable optDelayed = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new r0_2<>(optEvents, io.reactivex.rxjava3.schedulers.a_2.a)).observeOn(scheduler);
 
         // Applied after the scheduler switch, so SELECTOR_12 runs on the session scheduler.
-        io.reactivex.rxjava3.core.n_2 optEvtEvents = io.reactivex.rxjava3.plugins.a_2.e(new ObservableMap<>(optDelayed, RideFunctions.SELECTOR_12));
+        io.reactivex.rxjava3.core.Observable optEvtEvents = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableMap<>(optDelayed, RideFunctions.SELECTOR_12));
 
         io.reactivex.rxjava3.disposables.CompositeDisposable outerSub = this.disposables;
 
-        io.reactivex.rxjava3.core.n_2 merged = io.reactivex.rxjava3.core.n_2.r(bulkLoadFlow, optEvtEvents);
+        io.reactivex.rxjava3.core.Observable merged = io.reactivex.rxjava3.core.Observable.merge(bulkLoadFlow, optEvtEvents);
 
         // ClockAdjuster mode 0 covers the combined status and optional events. Mode 1 below covers
         // order updates, and both use the same clockSync.
-        io.reactivex.rxjava3.core.n_2 adjustedBulk = merged.j(new ClockAdjuster(this, clockSync, 0));
+        io.reactivex.rxjava3.core.Observable adjustedBulk = merged.flatMap(new ClockAdjuster(this, clockSync, 0));
 
-        io.reactivex.rxjava3.core.n_2 bulkSourceSelected = io.reactivex.rxjava3.plugins.a_2.e(
+        io.reactivex.rxjava3.core.Observable bulkSourceSelected = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(actor.orderUpdates, RideFunctions.SELECTOR_15));
 
-        io.reactivex.rxjava3.core.n_2 adjustedStream = bulkSourceSelected.j(new ClockAdjuster(this, clockSync, 1));
+        io.reactivex.rxjava3.core.Observable adjustedStream = bulkSourceSelected.flatMap(new ClockAdjuster(this, clockSync, 1));
 
-        io.reactivex.rxjava3.core.n_2 outer1 = io.reactivex.rxjava3.core.n_2.r(adjustedBulk, adjustedStream);
+        io.reactivex.rxjava3.core.Observable outer1 = io.reactivex.rxjava3.core.Observable.merge(adjustedBulk, adjustedStream);
 
         // Values go to ChannelFunctions mode 4 and errors go to OrderCallback mode 0.
         io.reactivex.rxjava3.disposables.Disposable stage1Disposable = outer1.subscribe(
@@ -107,31 +107,31 @@ public final class OrderStreamProcessor implements LifecycleListener<DriverServi
 
         // === Processing pipeline ===
 
-        io.reactivex.rxjava3.core.n_2 selectedBulk = io.reactivex.rxjava3.plugins.a_2.e(
+        io.reactivex.rxjava3.core.Observable selectedBulk = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(actor.orderUpdates, RideFunctions.SELECTOR_15));
 
         // orderUpdates is read a second time with the same selector, separately from stage 1, so
         // each update passes through both chains.
-        io.reactivex.rxjava3.core.n_2 loggedBulk = io.reactivex.rxjava3.plugins.a_2.e(
+        io.reactivex.rxjava3.core.Observable loggedBulk = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(selectedBulk, new OrderCallback(this, 0)));
 
-        io.reactivex.rxjava3.core.n_2 transformedBulk = io.reactivex.rxjava3.plugins.a_2.e(
+        io.reactivex.rxjava3.core.Observable transformedBulk = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.h_2<>(loggedBulk, new OrderCallback(this, 2), io.reactivex.rxjava3.internal.functions.a_2.d));
 
         // OrderFunction mode 2 is handed optionalRelay, the same relay that feeds stage 1's
         // optional branch.
-        io.reactivex.rxjava3.core.n_2 skippedOrders = io.reactivex.rxjava3.plugins.a_2.e(
+        io.reactivex.rxjava3.core.Observable skippedOrders = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.s_2<>(transformedBulk, new OrderFunction(this, actor, flow, optionalRelay, 2)));
 
-        io.reactivex.rxjava3.core.n_2 tapFilteredSkipped = io.reactivex.rxjava3.plugins.a_2.e(
+        io.reactivex.rxjava3.core.Observable tapFilteredSkipped = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.h_2<>(skippedOrders, new OrderCallback(this, 3), io.reactivex.rxjava3.internal.functions.a_2.d));
 
-        io.reactivex.rxjava3.core.n_2 onErrorIgnored = io.reactivex.rxjava3.plugins.a_2.e(
+        io.reactivex.rxjava3.core.Observable onErrorIgnored = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.h_2<>(tapFilteredSkipped, io.reactivex.rxjava3.internal.functions.a_2.d, new OrderCallback(this, 1)));
 
         // Falls back to an empty observable
-        io.reactivex.rxjava3.core.n_2 withFallback = io.reactivex.rxjava3.plugins.a_2.e(new ObservableOnErrorNext<>(onErrorIgnored,
-                new io.reactivex.rxjava3.internal.functions.a_2.i_2<>(io.reactivex.rxjava3.core.n_2.g())));
+        io.reactivex.rxjava3.core.Observable withFallback = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableOnErrorNext<>(onErrorIgnored,
+                new io.reactivex.rxjava3.internal.functions.a_2.i_2<>(io.reactivex.rxjava3.core.Observable.empty())));
 
         io.reactivex.rxjava3.disposables.Disposable stage2Disposable = withFallback.subscribe(
                 new ChannelFunctions(actor, 5));

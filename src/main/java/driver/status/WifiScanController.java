@@ -14,11 +14,11 @@ import j$.util.Optional;
 
 public final class WifiScanController implements LifecycleListener<DriverServiceActor, ChannelActions> {
     public io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
-    public io.reactivex.rxjava3.core.n_2<Optional<Activity>> activityStream;
+    public io.reactivex.rxjava3.core.Observable<Optional<Activity>> activityStream;
     public Activity activity;
     public ConnectionStatus status;
 
-    public WifiScanController(io.reactivex.rxjava3.core.n_2<Optional<Activity>> activityStream) {
+    public WifiScanController(io.reactivex.rxjava3.core.Observable<Optional<Activity>> activityStream) {
         this.disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         this.activityStream = activityStream;
     }

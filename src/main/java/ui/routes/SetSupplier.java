@@ -2,7 +2,7 @@ package ui.routes;
 
 import app.onboarding.DriverDetailsController;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import j$.util.function.Supplier;
 
@@ -25,12 +25,12 @@ public final class SetSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        // payload's type must match kind, n_2 for 0 and Set otherwise; a mismatch throws only when
+        // payload's type must match kind, Observable for 0 and Set otherwise; a mismatch throws only when
         // get() runs.
         switch (kind) {
             case 0:
                 // The documents page from the profile: Back closes it, with no logout to confirm.
-                return new DriverDetailsController(owner.componentFactory, (n_2) payload, false);
+                return new DriverDetailsController(owner.componentFactory, (Observable) payload, false);
             default:
                 return new LocationPermissionPresenter(owner.componentFactory, (Set) payload, enabled);
         }

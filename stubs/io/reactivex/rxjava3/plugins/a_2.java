@@ -24,10 +24,6 @@ public final class a_2 {
         return io.reactivex.rxjava3.core.i_2.adapt(RxJavaPlugins.onAssembly(source));
     }
 
-    public static <T> io.reactivex.rxjava3.core.n_2<T> e(Observable<T> source) {
-        return io.reactivex.rxjava3.core.n_2.adapt(RxJavaPlugins.onAssembly(source));
-    }
-
     public static <T> io.reactivex.rxjava3.core.r_2<T> f(Single<T> source) {
         return io.reactivex.rxjava3.core.r_2.adapt(RxJavaPlugins.onAssembly(source));
     }

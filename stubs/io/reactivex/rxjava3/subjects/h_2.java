@@ -3,10 +3,10 @@
 package io.reactivex.rxjava3.subjects;
 
 import io.reactivex.rxjava3.core.Observer;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public abstract class h_2<T> extends n_2<T> implements Observer<T> {
+public abstract class h_2<T> extends Observable<T> implements Observer<T> {
     protected final Subject<T> subject;
 
     protected h_2(Subject<T> subject) {

@@ -824,14 +824,14 @@ public final class CallbackDispatcher
                     IndexedBinding binding = new IndexedBinding(presenter, 2);
                     ArrayList types = response.phoneVerificationTypes;
                     com.lanviren.core.log.Logger verificationLogger = VerificationLog.logger;
-                    io.reactivex.rxjava3.core.n_2 source = io.reactivex.rxjava3.core.n_2.o(types);
+                    io.reactivex.rxjava3.core.Observable source = io.reactivex.rxjava3.core.Observable.fromIterable(types);
                     TriBinding toController = new TriBinding(controllerFactory, createAction, binding, 9);
-                    io.reactivex.rxjava3.core.n_2 mapped = io.reactivex.rxjava3.plugins.a_2.e(new ObservableMap<>(source, toController));
-                    io.reactivex.rxjava3.core.n_2 filtered = io.reactivex.rxjava3.plugins.a_2.e(
+                    io.reactivex.rxjava3.core.Observable mapped = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableMap<>(source, toController));
+                    io.reactivex.rxjava3.core.Observable filtered = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                             new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(mapped, SharedMappers.typeFilter));
-                    io.reactivex.rxjava3.core.n_2 controllers = io.reactivex.rxjava3.plugins.a_2.e(
+                    io.reactivex.rxjava3.core.Observable controllers = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                             new ObservableMap<>(filtered, SharedMappers.controllerMapper));
-                    io.reactivex.rxjava3.core.n_2 wrapped = io.reactivex.rxjava3.plugins.a_2.e(
+                    io.reactivex.rxjava3.core.Observable wrapped = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                             new io.reactivex.rxjava3.internal.operators.observable.ObservableSerialized<>(controllers));
                     int bufferSize = io.reactivex.rxjava3.core.g_2.p;
                     io.reactivex.rxjava3.internal.functions.ObjectHelper.verifyPositive(bufferSize, "capacityHint");

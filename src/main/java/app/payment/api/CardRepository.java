@@ -1,7 +1,7 @@
 package app.payment.api;
 
 import io.reactivex.rxjava3.core.CompletableSource;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 
@@ -12,7 +12,7 @@ import cards.Card;
 
 /**
  * Card storage keyed by CompanyChoice. Mutators return nothing, and changes are read back through
- * the n_2 observers or the CompletableSource flow.
+ * the Observable observers or the CompletableSource flow.
  */
 public interface CardRepository {
     void addCard(Card card, Tariff tariff);
@@ -25,9 +25,9 @@ public interface CardRepository {
     Collection<Card> getCards(CompanyChoice companyChoice);
     int countCards(CompanyChoice companyChoice);
 
-    n_2<Card> observeCards(CompanyChoice companyChoice);
+    Observable<Card> observeCards(CompanyChoice companyChoice);
 
-    n_2<Boolean> observeHasCards(CompanyChoice companyChoice);
+    Observable<Boolean> observeHasCards(CompanyChoice companyChoice);
 
     CompletableSource getCardsChangedFlow();
 

@@ -2,7 +2,7 @@ package app.payment.api;
 
 import io.reactivex.rxjava3.core.a_2;
 import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.r_2;
 
 import java.util.List;
@@ -20,9 +20,9 @@ import taxi.protocol.CardFieldValue;
  */
 public interface OrderSource {
 
-    n_2<SavedCard> getOrderSingle();
+    Observable<SavedCard> getOrderSingle();
 
-    n_2<CompanyChoice> getOrderIds();
+    Observable<CompanyChoice> getOrderIds();
 
     i_2<SavedCard> createOrderFlowable(CompanyChoice companyChoice, List<CardFieldValue> list);
 

@@ -1,6 +1,6 @@
 package app.payment.api;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.r_2;
 
 import api.model.CompanyChoice;
@@ -13,5 +13,5 @@ import taxi.protocol.PaymentMethodsResponse;
  */
 public interface PaymentGateway {
     r_2<PaymentResult> requestPayment(CompanyChoice companyChoice, CompanyChoice companyChoice2, String str);
-    n_2<PaymentMethodsResponse> getPaymentMethods();
+    Observable<PaymentMethodsResponse> getPaymentMethods();
 }

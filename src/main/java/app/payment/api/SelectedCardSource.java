@@ -1,6 +1,6 @@
 package app.payment.api;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.r_2;
 
 import j$.util.Optional;
@@ -12,7 +12,7 @@ public interface SelectedCardSource {
     /**
      * An empty Optional means that no CompanyChoice is selected.
      */
-    n_2<Optional<CompanyChoice>> getSelectedCardOptional();
+    Observable<Optional<CompanyChoice>> getSelectedCardOptional();
 
     r_2<SelectedCardInfo> getSelectedCardResult();
 }

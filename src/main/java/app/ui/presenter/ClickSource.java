@@ -1,6 +1,6 @@
 package app.ui.presenter;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import rxutil.Singleton;
 
@@ -8,5 +8,5 @@ import rxutil.Singleton;
  * A presenter whose widget is clicked: one signal a click.
  */
 public interface ClickSource {
-    n_2<Singleton> clicks();
+    Observable<Singleton> clicks();
 }

@@ -3,7 +3,7 @@ package app.ui.presenter2;
 import androidx.appcompat.widget.m_2;
 import androidx.appcompat.widget.z0;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import j$.util.function.Function;
 
@@ -38,7 +38,7 @@ public class ButtonPresenter<TBaseView, TButtonWidget extends ClickableView> ext
     }
 
     @Override
-    public final n_2<Singleton> clicks() {
+    public final Observable<Singleton> clicks() {
         return clickSubject;
     }
 

@@ -3,7 +3,7 @@ package app.ui.presenter2;
 import androidx.appcompat.widget.m_2;
 import androidx.appcompat.widget.z0;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import j$.util.function.Function;
 
@@ -29,7 +29,7 @@ public abstract class ItemPresenter<TBaseView> extends MappedValuePresenter<TBas
     }
 
     @Override
-    public final n_2<Singleton> clicks() {
+    public final Observable<Singleton> clicks() {
         // Field initializers run before the constructor body, so clicks is set once the presenter
         // is constructed.
         return clicks;

@@ -34,7 +34,7 @@ public class ValueObservablePresenter<TBaseView, TValue, TWidget extends ValueBi
      * Values are published as Optional, so an empty value can reach subscribers.
      */
     @Override
-    public final io.reactivex.rxjava3.core.n_2<Optional<TValue>> values() {
+    public final io.reactivex.rxjava3.core.Observable<Optional<TValue>> values() {
         return valueSubject;
     }
 

@@ -2,7 +2,7 @@ package app.ui.presenter2;
 
 import androidx.appcompat.widget.m_2;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import j$.util.Optional;
 import j$.util.function.Consumer;
@@ -60,7 +60,7 @@ public abstract class ValuePresenter<TBaseView, TWidget extends EditableView<T>,
     }
 
     @Override
-    public final n_2<Optional<T>> valueStream() {
+    public final Observable<Optional<T>> valueStream() {
         return selectionSubject;
     }
 

@@ -4,7 +4,7 @@ package io.reactivex.rxjava3.internal.operators.observable;
 import io.reactivex.rxjava3.core.*;
 import io.reactivex.rxjava3.functions.*;
 
-public final class g_2<T> extends io.reactivex.rxjava3.core.n_2<T> {
+public final class g_2<T> extends io.reactivex.rxjava3.core.Observable<T> {
     final ObservableSource<T> source;
     final Object comparerOrKey;
 

@@ -4,7 +4,7 @@ package io.reactivex.rxjava3.internal.operators.observable;
 import io.reactivex.rxjava3.core.*;
 import io.reactivex.rxjava3.functions.*;
 
-public final class h_2<T> extends io.reactivex.rxjava3.core.n_2<T> {
+public final class h_2<T> extends io.reactivex.rxjava3.core.Observable<T> {
     final ObservableSource<T> source;
     final Consumer<? super T> onNext;
     final Consumer<? super Throwable> onError;

@@ -4,7 +4,7 @@ package io.reactivex.rxjava3.internal.operators.observable;
 import io.reactivex.rxjava3.core.*;
 import io.reactivex.rxjava3.functions.*;
 
-public final class s_2<T, R> extends io.reactivex.rxjava3.core.n_2<R> {
+public final class s_2<T, R> extends io.reactivex.rxjava3.core.Observable<R> {
     final ObservableSource<T> source;
     final Function<? super T, ? extends SingleSource<? extends R>> mapper;
 
