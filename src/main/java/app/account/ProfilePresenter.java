@@ -61,7 +61,7 @@ public final class ProfilePresenter extends ChatPresenter implements Consumer<Ob
         // with its own index, and a second source built from the field's input subject and a check
         // mapper plus an event mapper. The index order is name 1, number 2, email 3, emergency 0.
         builder.bindOnSignalDelayed(((ChatScreen) model).closeButton, ProfileEvent.Type.NAME_CHANGED, new ChatFlushTask(this, 1));
-        io.reactivex.rxjava3.subjects.d_2 nameInput = ((ChatScreen) model).closeButton.valueSubject;
+        io.reactivex.rxjava3.subjects.PublishSubject nameInput = ((ChatScreen) model).closeButton.valueSubject;
         TextMapper nameCheck = TextMapper.NAME_CHECK;
         Objects.requireNonNull(nameInput);
         Observable nameChanges = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(nameInput, nameCheck));
@@ -70,7 +70,7 @@ public final class ProfilePresenter extends ChatPresenter implements Consumer<Ob
         builder.addIntentSource(RxJavaPlugins.onAssembly(new ObservableMap<>(nameChanges, nameEvent)));
         builder.bindThrottled(((ChatScreen) model).footerView, ProfileEvent.Type.SELECT_REGION);
         builder.bindOnSignalDelayed(((ChatScreen) model).sendButton, ProfileEvent.Type.NATIONAL_NUMBER_CHANGED, new ChatFlushTask(this, 2));
-        io.reactivex.rxjava3.subjects.d_2 numberInput = ((ChatScreen) model).sendButton.valueSubject;
+        io.reactivex.rxjava3.subjects.PublishSubject numberInput = ((ChatScreen) model).sendButton.valueSubject;
         TextMapper numberCheck = TextMapper.NATIONAL_NUMBER_CHECK;
         Objects.requireNonNull(numberInput);
         Observable numberChanges = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(numberInput, numberCheck));
@@ -78,7 +78,7 @@ public final class ProfilePresenter extends ChatPresenter implements Consumer<Ob
         Objects.requireNonNull(numberChanges);
         builder.addIntentSource(RxJavaPlugins.onAssembly(new ObservableMap<>(numberChanges, numberEvent)));
         builder.bindOnSignalDelayed(((ChatScreen) model).retryButton, ProfileEvent.Type.EMAIL_CHANGED, new ChatFlushTask(this, 3));
-        io.reactivex.rxjava3.subjects.d_2 emailInput = ((ChatScreen) model).retryButton.valueSubject;
+        io.reactivex.rxjava3.subjects.PublishSubject emailInput = ((ChatScreen) model).retryButton.valueSubject;
         TextMapper emailCheck = TextMapper.EMAIL_CHECK;
         Objects.requireNonNull(emailInput);
         Observable emailChanges = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(emailInput, emailCheck));
@@ -87,7 +87,7 @@ public final class ProfilePresenter extends ChatPresenter implements Consumer<Ob
         builder.addIntentSource(RxJavaPlugins.onAssembly(new ObservableMap<>(emailChanges, emailEvent)));
         builder.bindThrottled(((ChatScreen) model).orderLink, ProfileEvent.Type.SELECT_EMERGENCY_REGION);
         builder.bindOnSignalDelayed(((ChatScreen) model).cancelButton, ProfileEvent.Type.EMERGENCY_NATIONAL_NUMBER_CHANGED, new ChatFlushTask(this, 0));
-        io.reactivex.rxjava3.subjects.d_2 emergencyInput = ((ChatScreen) model).cancelButton.valueSubject;
+        io.reactivex.rxjava3.subjects.PublishSubject emergencyInput = ((ChatScreen) model).cancelButton.valueSubject;
         TextMapper emergencyCheck = TextMapper.EMERGENCY_NUMBER_CHECK;
         Objects.requireNonNull(emergencyInput);
         Observable emergencyChanges = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(emergencyInput, emergencyCheck));

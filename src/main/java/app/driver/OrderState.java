@@ -42,7 +42,7 @@ import message.Message2;
  */
 public final class OrderState extends RideState implements PlaybackState {
 	public final LinkedList listeners = new LinkedList<>();
-	public final io.reactivex.rxjava3.subjects.d_2<Singleton> stateSubject2 = new io.reactivex.rxjava3.subjects.d_2<>();
+	public final io.reactivex.rxjava3.subjects.PublishSubject<Singleton> stateSubject2 = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
 	/**
 	 * With keepFirst set, setState keeps the first recorded startTime across place changes and

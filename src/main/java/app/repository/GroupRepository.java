@@ -15,7 +15,7 @@ import taxi.protocol.PaymentRequest;
  */
 public final class GroupRepository implements PaymentGateway {
     public final ApiClient api;
-    public final io.reactivex.rxjava3.subjects.d_2<PaymentMethodsResponse> responses = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<PaymentMethodsResponse> responses = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public GroupRepository(ApiClient client) {
         this.api = client;

@@ -24,8 +24,8 @@ import taxi.protocol.PaymentStatusRequest;
 public final class SessionRepository implements OrderSource {
     public static final Logger LOG = StringFormatter.forClass(SessionRepository.class);
     public final ApiClient api;
-    public final io.reactivex.rxjava3.subjects.d_2<SavedCard> sessions = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2<CompanyChoice> selections = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<SavedCard> sessions = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<CompanyChoice> selections = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public SessionRepository(ApiClient client) {
         this.api = client;

@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.internal.operators.observable.h_2;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableSubscribeOn;
 import io.reactivex.rxjava3.internal.schedulers.b_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import j$.util.Optional;
 import j$.util.function.BiFunction;
@@ -374,7 +374,7 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewB
         public final IntentBuilder<TIntentType, TIntent> bindOnSignal(ValueSource<?> signal, TIntentType tIntentType, Runnable runnable) {
             // Requires the signal to be a ValuePresenter; any other Signal throws
             // ClassCastException.
-            d_2 selections = ((ValuePresenter) signal).selectionSubject;
+            PublishSubject selections = ((ValuePresenter) signal).selectionSubject;
             RunnableConsumer consumer = new RunnableConsumer(runnable, 0);
             a_2.e noOp = a_2.d;
             Objects.requireNonNull(selections);
@@ -390,7 +390,7 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewB
          * applied through the main-thread scheduler. The signal must also be a ValuePresenter.
          */
         public final IntentBuilder<TIntentType, TIntent> bindOnSignalDelayed(ValueSource<?> signal, TIntentType tIntentType, Runnable runnable) {
-            d_2 selections = ((ValuePresenter) signal).selectionSubject;
+            PublishSubject selections = ((ValuePresenter) signal).selectionSubject;
             RunnableConsumer consumer = new RunnableConsumer(runnable, 1);
             a_2.e noOp = a_2.d;
             Objects.requireNonNull(selections);

@@ -1,7 +1,7 @@
 package app.screen;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import j$.util.Optional;
 
@@ -23,7 +23,7 @@ public abstract class ViewPresenter<TView extends Button2, TModel extends ViewBi
      * Set from the base constructor through createIntentStream. An initializer on this field would
      * run afterwards and overwrite it.
      */
-    public d_2<TIntent> intentSubject;
+    public PublishSubject<TIntent> intentSubject;
 
     public ViewPresenter(PresenterDeps presenterDeps, Button2.Callback callback) {
         super(presenterDeps);
@@ -46,7 +46,7 @@ public abstract class ViewPresenter<TView extends Button2, TModel extends ViewBi
 
     @Override
     public Observable<TIntent> createIntentStream() {
-        d_2<TIntent> subject = new d_2<>();
+        PublishSubject<TIntent> subject = PublishSubject.create();
         this.intentSubject = subject;
         return subject;
     }

@@ -9,7 +9,7 @@ import app.ui.presenter2.LabeledValuePresenter;
 import app.ui.presenter2.SelectionPresenter;
 import app.ui.view.SelectableListView;
 
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import j$.util.function.Consumer;
 
@@ -84,7 +84,7 @@ public final class ChatScreen extends ScreenBinder<ChatView> {
     public final class ScrollProperty extends ValueBinding<ChatView> {
         public MediaPicker picker;
         public MediaPicker.MediaSource pendingSource;
-        public final d_2<DialogItem<?>> imageView = new d_2<>();
+        public final PublishSubject<DialogItem<?>> imageView = PublishSubject.create();
 
         public ScrollProperty() {
             super(ChatScreen.this, null);

@@ -18,7 +18,7 @@ public class ButtonPresenter<TBaseView, TButtonWidget extends ClickableView> ext
 
     public Runnable clickAction;
 
-    public final io.reactivex.rxjava3.subjects.d_2<Singleton> clickSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Singleton> clickSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public ButtonPresenter(m_2 parent, Function<TBaseView, TButtonWidget> widget) {
         super(parent, widget);

@@ -20,8 +20,8 @@ public class DialogHostPresenter<TBaseView, TWidget extends SelectableListView> 
 
     public static final Logger log = StringFormatter.getLogger(DialogHostPresenter.class);
 
-    public final io.reactivex.rxjava3.subjects.d_2<SimplePair<Screen, Boolean>> visibilitySubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2<Event> resultSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<SimplePair<Screen, Boolean>> visibilitySubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Event> resultSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public final Property<Screen> requestProperty = property(new HostEventConsumer(this));
     public boolean visible;

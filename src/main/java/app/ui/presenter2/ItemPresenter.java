@@ -48,5 +48,5 @@ public abstract class ItemPresenter<TBaseView> extends MappedValuePresenter<TBas
         super.unbind(org);
     }
 
-    public final io.reactivex.rxjava3.subjects.d_2<Singleton> clicks = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Singleton> clicks = io.reactivex.rxjava3.subjects.PublishSubject.create();
 }

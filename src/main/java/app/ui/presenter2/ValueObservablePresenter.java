@@ -22,8 +22,8 @@ public class ValueObservablePresenter<TBaseView, TValue, TWidget extends ValueBi
 
     public Consumer<TValue> valueListener;
 
-    public final io.reactivex.rxjava3.subjects.d_2 valueSubject =
-            new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject valueSubject =
+            io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public ValueObservablePresenter(
             androidx.appcompat.widget.m_2 host, Function<TBaseView, TWidget> viewProvider) {

@@ -25,8 +25,8 @@ public abstract class ValuePresenter<TBaseView, TWidget extends EditableView<T>,
     public final Property<String> hintProperty = property(Binders.HINT);
     public final Property<Boolean> loadingProperty;
 
-    public final io.reactivex.rxjava3.subjects.d_2 valueSubject;
-    public final io.reactivex.rxjava3.subjects.d_2<Optional<T>> selectionSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject valueSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Optional<T>> selectionSubject;
 
     public ValuePresenter(m_2 parent, Function<TBaseView, TWidget> widget, String description) {
         super(parent, widget);
@@ -35,8 +35,8 @@ public abstract class ValuePresenter<TBaseView, TWidget extends EditableView<T>,
         // back.
         // A field takes no input while it loads.
         loadingProperty = new Property<>(Boolean.FALSE, (view, loading) -> view.setEnabled(!loading));
-        valueSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        selectionSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        valueSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        selectionSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         descriptionProperty.set(description);
     }
 
