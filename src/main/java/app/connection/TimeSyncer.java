@@ -2,8 +2,7 @@ package app.connection;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.subjects.f_2;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import logging.StringFormatter;
 
@@ -13,11 +12,11 @@ public final class TimeSyncer {
 
 	public long lowerBound, upperBound;
 
-	public final h_2<Boolean> initialized;
+	public final Subject<Boolean> initialized;
 
 	public TimeSyncer() {
-		h_2 subject = io.reactivex.rxjava3.subjects.a_2.C(Boolean.FALSE);
-		initialized = !(subject instanceof f_2) ? new f_2<>(subject) : subject;
+		Subject subject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(Boolean.FALSE);
+		initialized = subject.toSerialized();
 		// Starting with lowerBound above upperBound makes checkInitialized throw until real bounds
 		// are set.
 		lowerBound = 1;

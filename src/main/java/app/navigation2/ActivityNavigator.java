@@ -49,7 +49,7 @@ public abstract class ActivityNavigator implements Navigator {
      * Static, so every navigator instance shares it. It emits the attached activity, or empty once
      * the stack drains.
      */
-    public static final io.reactivex.rxjava3.subjects.a_2<Optional<Activity>> activitySubject = io.reactivex.rxjava3.subjects.a_2.B();
+    public static final io.reactivex.rxjava3.subjects.BehaviorSubject<Optional<Activity>> activitySubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     public Activity currentActivity;
     public boolean keepScreenOn;
     public PendingPrompt pendingPrompt;
