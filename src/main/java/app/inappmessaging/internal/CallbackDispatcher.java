@@ -833,7 +833,7 @@ public final class CallbackDispatcher
                             new ObservableMap<>(filtered, SharedMappers.controllerMapper));
                     io.reactivex.rxjava3.core.Observable wrapped = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                             new io.reactivex.rxjava3.internal.operators.observable.ObservableSerialized<>(controllers));
-                    int bufferSize = io.reactivex.rxjava3.core.g_2.p;
+                    int bufferSize = io.reactivex.rxjava3.core.Flowable.bufferSize();
                     io.reactivex.rxjava3.internal.functions.ObjectHelper.verifyPositive(bufferSize, "capacityHint");
                     io.reactivex.rxjava3.internal.operators.observable.b_2 iterator = new io.reactivex.rxjava3.internal.operators.observable.b_2<>(
                             bufferSize);
