@@ -249,23 +249,23 @@ public final class PredicateFunctions implements Predicate, Function, BiFunction
                 return (io.reactivex.rxjava3.core.CompletableSource) supplier.get();
             case 17:
                 PhoneStep phoneStep = (PhoneStep) obj;
-                return io.reactivex.rxjava3.core.a_2.g();
+                return io.reactivex.rxjava3.core.Completable.complete();
             case 19:
                 // Code 19 expects a present Optional. An empty one throws NoSuchElementException,
                 // which code 19's presence test rules out when it runs first.
                 return (PhoneChannel) ((Optional) obj).get();
             case 21:
                 Singleton singleton = (Singleton) obj;
-                return io.reactivex.rxjava3.core.a_2.g();
+                return io.reactivex.rxjava3.core.Completable.complete();
             case 23:
                 CodeVerificationStep codeVerificationStep = (CodeVerificationStep) obj;
-                return io.reactivex.rxjava3.core.a_2.g();
+                return io.reactivex.rxjava3.core.Completable.complete();
             case 24:
                 ResultOperation resultOperation = (ResultOperation) obj;
-                return io.reactivex.rxjava3.core.a_2.g();
+                return io.reactivex.rxjava3.core.Completable.complete();
             case 25:
                 Singleton singleton2 = (Singleton) obj;
-                return io.reactivex.rxjava3.core.a_2.g();
+                return io.reactivex.rxjava3.core.Completable.complete();
             case 26:
                 return Optional.of((ChoiceItem) obj);
             case 27:

@@ -83,10 +83,10 @@ public final class PayoutEditPresenter extends DocumentsPresenter<PayoutView> {
                 setState(new ReadOnlyState());
 
                 Disposable[] subscriptions = new Disposable[1];
-                io.reactivex.rxjava3.core.a_2 saving = io.reactivex.rxjava3.core.a_2.adapt(submitDocuments());
+                io.reactivex.rxjava3.core.Completable saving = submitDocuments();
                 final Logger logger = this.logger;
                 subscriptions[0] = saving
-                    .l(new ErrorLoggingConsumer(logger, 14))
+                    .doOnError(new ErrorLoggingConsumer(logger, 14))
                     .subscribe(
                         new PresenterCallback(this, 6),
                         new SessionLoadConsumer(this, 1)

@@ -9,7 +9,7 @@ import transport.Message;
  * from.
  */
 public interface ConnectionController {
-    io.reactivex.rxjava3.core.a_2 prepare();
+    io.reactivex.rxjava3.core.Completable prepare();
     void onStart(Connection connection);
     void onOrder(Connection connection, Message message);
     void onMessage(Connection connection, String message);

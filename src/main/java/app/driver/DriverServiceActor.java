@@ -164,7 +164,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     public static final int DEFAULT_VALUE = 0;
     public Disposable statusSubscription;
     public Disposable driverSubscription;
-    public io.reactivex.rxjava3.core.a_2 idleCompletable;
+    public io.reactivex.rxjava3.core.Completable idleCompletable;
     public Amount lastTransactionInfo;
     public OrderPanelController lazyProfile;
     public ComponentImpl actorComponent;

@@ -211,7 +211,7 @@ public final class RideFunctions implements Predicate, BiPredicate, BiFunction, 
                 Singleton exitSignal = (Singleton) value;
                 return new ProfileAction(ProfileAction.ProfileEvent.EXIT);
             case 25:
-                return io.reactivex.rxjava3.core.a_2.g();
+                return io.reactivex.rxjava3.core.Completable.complete();
             case 26:
                 ValueWrapper wrapper = (ValueWrapper) value;
                 Pattern pattern = PaymentInput.PATTERN;

@@ -7,6 +7,6 @@ import api.model.CompanyChoice;
  */
 public final class RideSubscriptions {
     public io.reactivex.rxjava3.disposables.Disposable subscription;
-    public io.reactivex.rxjava3.core.a_2 completion;
+    public io.reactivex.rxjava3.core.Completable completion;
     public CompanyChoice config;
 }

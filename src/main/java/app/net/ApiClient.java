@@ -2,7 +2,7 @@ package app.net;
 
 import connection.ServerConnection;
 
-import io.reactivex.rxjava3.core.a_2;
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.i_2;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.r_2;
@@ -42,8 +42,8 @@ public class ApiClient {
         return i_2.adapt(connection.<T>sendRequestForResult(message));
     }
 
-    public a_2 execute(Message2 message) {
-        return a_2.adapt(connection.sendRequest(message));
+    public Completable execute(Message2 message) {
+        return connection.sendRequest(message);
     }
 
     public Observable<Singleton> getPaymentResults() {

@@ -39,7 +39,7 @@ class RxFunctions(@JvmField val kind: Int) :
         0 -> io.reactivex.rxjava3.core.i_2.m<Any?>(Exception("Error on geocoding on android platform.", o as Throwable))
         2 -> (o as Optional<*>).get() as RxActivity
         5 -> (o as Optional<*>).get() as Activity
-        8 -> io.reactivex.rxjava3.plugins.a_2.b(
+        8 -> io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
             io.reactivex.rxjava3.internal.operators.completable.CompletableCreate(TaskCompletableSource(o as s6.i_2<*>))
         )
         10 -> (o as Optional<*>).get() as Activity

@@ -79,7 +79,7 @@ public final class VerificationPresenter extends ServerUrlPresenter<ActivityHost
                     Disposable[] pending = new Disposable[1];
                     Verifier<?, ?> currentVerifier = this.verifier;
                     Objects.requireNonNull(currentVerifier);
-                    io.reactivex.rxjava3.core.a_2 verification = currentVerifier.verify(this, new VerifierRequest(currentVerifier, 1), new VerifierCallback(currentVerifier, 1));
+                    io.reactivex.rxjava3.core.Completable verification = currentVerifier.verify(this, new VerifierRequest(currentVerifier, 1), new VerifierCallback(currentVerifier, 1));
                     // Kind 0 of ActionRunnable calls close() on this presenter.
                     ActionRunnable onFinish = new ActionRunnable(this, 0);
                     Objects.requireNonNull(verification);

@@ -57,7 +57,7 @@ public final class SessionRepository implements OrderSource {
     }
 
     @Override // app.payment.api.OrderSource
-    public final io.reactivex.rxjava3.core.a_2 cancelOrder(CompanyChoice choice) {
+    public final io.reactivex.rxjava3.core.Completable cancelOrder(CompanyChoice choice) {
         return this.api.execute(new CancelOrderRequest(choice));
     }
 

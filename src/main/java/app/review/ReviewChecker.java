@@ -81,26 +81,26 @@ public final class ReviewChecker {
     /**
      * A null or empty companyIds skips the chain entirely and never reads reviews.
      */
-    public final io.reactivex.rxjava3.core.a_2 requestReviewIfEligible(Collection<ReviewWrapper> reviews, Collection<CompanyChoice> companyIds) {
-        io.reactivex.rxjava3.core.a_2 result;
+    public final io.reactivex.rxjava3.core.Completable requestReviewIfEligible(Collection<ReviewWrapper> reviews, Collection<CompanyChoice> companyIds) {
+        io.reactivex.rxjava3.core.Completable result;
         if (companyIds != null && !companyIds.isEmpty()) {
             // Eligible reviews of the given companies, neither expired nor archived, give their
             // rides' keys as one set, whose routes are then deleted.
-            io.reactivex.rxjava3.core.a_2 request = io.reactivex.rxjava3.core.a_2.adapt(Observable.fromIterable(reviews)
+            io.reactivex.rxjava3.core.Completable request = Observable.fromIterable(reviews)
                     .filter((io.reactivex.rxjava3.functions.Predicate) new TaggedCallback(companyIds, 25))
                     .filter((io.reactivex.rxjava3.functions.Predicate) RideFunctions.notExpired)
                     .filter((io.reactivex.rxjava3.functions.Predicate) RideFunctions.isNotArchived)
                     .map((io.reactivex.rxjava3.functions.Function) RideFunctions.getRideInfo)
                     .toList()
                     .map((io.reactivex.rxjava3.functions.Function) RideFunctions.listToSet)
-                    .flatMapCompletable((io.reactivex.rxjava3.functions.Function) new TaggedCallback(this, 26)));
+                    .flatMapCompletable((io.reactivex.rxjava3.functions.Function) new TaggedCallback(this, 26));
             // Errors from the chain are logged through this class's logger.
             Logger logger = this.logger;
             Objects.requireNonNull(logger);
-            result = request.l(new ErrorLoggingConsumer(logger, 12)).r();
+            result = request.doOnError(new ErrorLoggingConsumer(logger, 12)).onErrorComplete();
         }
         else {
-            result = io.reactivex.rxjava3.core.a_2.g();
+            result = io.reactivex.rxjava3.core.Completable.complete();
         }
         return result;
     }

@@ -97,13 +97,13 @@ public final class EventSupplier implements Supplier {
 				return null;
 			}
 			case 1: {
-				return io.reactivex.rxjava3.core.a_2.g();
+				return io.reactivex.rxjava3.core.Completable.complete();
 			}
 			case 2: {
-				return io.reactivex.rxjava3.core.a_2.g();
+				return io.reactivex.rxjava3.core.Completable.complete();
 			}
 			case 3: {
-				return io.reactivex.rxjava3.core.a_2.g();
+				return io.reactivex.rxjava3.core.Completable.complete();
 			}
 			case 4: {
 				return null;

@@ -16,7 +16,7 @@ public interface StateAccess {
 
     Observable<Optional<Session>> session();
 
-    io.reactivex.rxjava3.core.a_2 dispatch(Action action);
+    io.reactivex.rxjava3.core.Completable dispatch(Action action);
 
     <T extends Action> void addHandler(int type, Function<T, Boolean> handler);
 

@@ -48,9 +48,9 @@ public class StateStore<S extends BaseSessionPresenter<?>> implements StateAcces
   }
 
   @Override
-  public final io.reactivex.rxjava3.core.a_2 dispatch(Action action)
+  public final io.reactivex.rxjava3.core.Completable dispatch(Action action)
   {
-    return io.reactivex.rxjava3.core.a_2.adapt(delegate.send((Message2) action));
+    return delegate.send((Message2) action);
   }
 
   @Override

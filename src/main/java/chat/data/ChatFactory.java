@@ -52,7 +52,7 @@ public final class ChatFactory implements Supplier {
             case 5:
                 return "Exception in handling actor onActivityCRx.";
             case 6:
-                return io.reactivex.rxjava3.core.a_2.g();
+                return io.reactivex.rxjava3.core.Completable.complete();
             // Kinds 7, 8, 10, 12 and 13 build a new object on each get(), so callers never share
             // one.
             case 7:

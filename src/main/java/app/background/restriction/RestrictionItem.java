@@ -34,7 +34,7 @@ public final class RestrictionItem implements PendingItemChecker.PendingItem {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 getCompletable() {
+    public final io.reactivex.rxjava3.core.Completable getCompletable() {
         throw new UnsupportedOperationException("Trying to resolve restriction simple, but behaviour not implemented");
     }
 

@@ -1,10 +1,10 @@
 package app.payment.api;
 
-import io.reactivex.rxjava3.core.a_2;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
- * Same shape as CompletableSupplier, with one method returning an a_2.
+ * Same shape as CompletableSupplier, with one method returning a Completable.
  */
 public interface CompletableProvider {
-    a_2 getCompletable();
+    Completable getCompletable();
 }

@@ -1,10 +1,10 @@
 package app.payment.api;
 
-import io.reactivex.rxjava3.core.a_2;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
- * Single-method supplier whose only member returns an a_2 value.
+ * Single-method supplier whose only member returns a Completable value.
  */
 public interface CompletableSupplier {
-    a_2 getCompletable();
+    Completable getCompletable();
 }

@@ -1,6 +1,6 @@
 package app.payment.api;
 
-import io.reactivex.rxjava3.core.a_2;
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.i_2;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.r_2;
@@ -16,7 +16,7 @@ import taxi.protocol.CardFieldValue;
 
 /**
  * Order access keyed by CompanyChoice. Creation takes the item list and returns an i_2 stream, and
- * cancellation returns an a_2.
+ * cancellation returns a Completable.
  */
 public interface OrderSource {
 
@@ -28,5 +28,5 @@ public interface OrderSource {
 
     r_2<PaymentStatus> getPaymentStatus(CompanyChoice companyChoice);
 
-    a_2 cancelOrder(CompanyChoice companyChoice);
+    Completable cancelOrder(CompanyChoice companyChoice);
 }
