@@ -1,6 +1,6 @@
 package installation;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.Objects;
@@ -37,7 +37,7 @@ public final class ResultMapper implements Function {
                 return result2;
             default:
                 Result result3 = (Result) obj;
-                i_2 source = provider.preferences.observe();
+                Maybe source = provider.preferences.observe();
                 ResultHandler handler = new ResultHandler(result3, 1);
                 Objects.requireNonNull(source);
                 return source.map(handler).defaultIfEmpty(result3).toMaybe();

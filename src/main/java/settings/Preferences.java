@@ -1,7 +1,6 @@
 package settings;
 
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.core.i_2;
 
 import java.util.UUID;
 
@@ -27,7 +26,7 @@ public final class Preferences {
         return id;
     }
 
-    public i_2<String> observe() {
-        return i_2.adapt(Maybe.fromCallable(this::load));
+    public Maybe<String> observe() {
+        return Maybe.fromCallable(this::load);
     }
 }

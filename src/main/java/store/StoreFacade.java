@@ -10,7 +10,7 @@ import io.reactivex.internal.util.OpenHashSet;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.q_2;
 import io.reactivex.rxjava3.internal.operators.observable.s_2;
@@ -97,7 +97,7 @@ public final class StoreFacade implements RouteQueries
     }
 
     @Override
-    public final i_2<SavedCard> queryOrders(CompanyChoice order, List<CardFieldValue> time)
+    public final Maybe<SavedCard> queryOrders(CompanyChoice order, List<CardFieldValue> time)
     {
         return source.createOrderFlowable(order, time);
     }

@@ -277,9 +277,9 @@ public final class PredicateFunctions implements Predicate, Function, BiFunction
             default:
                 Address2 address2 = ((AddressMessage) obj).address;
                 if (address2 != null) {
-                    return io.reactivex.rxjava3.core.i_2.q(address2);
+                    return io.reactivex.rxjava3.core.Maybe.just(address2);
                 }
-                return io.reactivex.rxjava3.core.i_2.l();
+                return io.reactivex.rxjava3.core.Maybe.empty();
         }
     }
 }

@@ -83,21 +83,21 @@ public final class ActionBiConsumer implements BiConsumer {
                     0
                 );
 
-                io.reactivex.rxjava3.core.i_2 maybe = io.reactivex.rxjava3.core.i_2.adapt(personalInfoPresenter0.phoneVerifier.createController(
+                io.reactivex.rxjava3.core.Maybe maybe = personalInfoPresenter0.phoneVerifier.createController(
                     personalInfoPresenter0,
                     VerifyPhoneConsumer0, new ObjectSwitchConsumer(
                     personalInfoPresenter0,
                     4
                 )
-                ));
+                );
                 Logger logger0 = personalInfoPresenter0.logger;
                 // Checked before wrapping, so a missing logger fails before anything is
                 // subscribed.
                 Objects.requireNonNull(logger0);
-                io.reactivex.rxjava3.core.i_2 maybe0 = maybe.i(new ErrorLoggingConsumer(
+                io.reactivex.rxjava3.core.Maybe maybe0 = maybe.doOnError(new ErrorLoggingConsumer(
                     logger0,
                     0
-                )).s();
+                )).onErrorComplete();
                 final PredicateFunctions PEEK_CALLBACK = PredicateFunctions.instance17;
                 Objects.requireNonNull(maybe0);
 

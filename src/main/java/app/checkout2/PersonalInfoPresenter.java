@@ -564,8 +564,8 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
         }
 
         @Override
-        public final io.reactivex.rxjava3.core.i_2<SignInResponse> buildCodeRequest(String code) {
-            io.reactivex.rxjava3.core.i_2<SignInResponse> o;
+        public final io.reactivex.rxjava3.core.Maybe<SignInResponse> buildCodeRequest(String code) {
+            io.reactivex.rxjava3.core.Maybe<SignInResponse> o;
 
             // Only one send runs at a time. While busy, or with no address, i_2.l() is returned
             // and nothing is sent.
@@ -590,14 +590,14 @@ public class PersonalInfoPresenter<TActor extends BaseSessionPresenter, TChildMa
 
                     // Cached: the step subscribes to the returned request as well, and the code is
                     // sent once.
-                    o = io.reactivex.rxjava3.core.i_2.adapt(RxHelper.toObservable(getActor().sendMessage(target.address, channel, code)
-                            .doOnSuccess(new TaggedCallback(this, 6)).doOnDispose(new VerificationHandler(this, 0))).cache());
+                    o = RxHelper.toObservable(getActor().sendMessage(target.address, channel, code)
+                            .doOnSuccess(new TaggedCallback(this, 6)).doOnDispose(new VerificationHandler(this, 0))).cache();
                     verificationDisposable = o.doOnDispose(new VerificationHandler(this, 1)).subscribe(new ChannelConsumer(this, channel, 1));
                 } else {
-                    o = io.reactivex.rxjava3.core.i_2.l();
+                    o = io.reactivex.rxjava3.core.Maybe.empty();
                 }
             } else {
-                o = io.reactivex.rxjava3.core.i_2.l();
+                o = io.reactivex.rxjava3.core.Maybe.empty();
             }
 
             return o;

@@ -76,8 +76,8 @@ public final class RemoteConfigRepository {
 
     /** A remote text read through one of the app's text parsers. */
     @SuppressWarnings("unchecked")
-    public final <T> io.reactivex.rxjava3.core.i_2<T> read(String key, TextMapper parser) {
-        return io.reactivex.rxjava3.core.i_2.adapt(getRemoteValue(key, value -> (T) parser.apply(value)));
+    public final <T> io.reactivex.rxjava3.core.Maybe<T> read(String key, TextMapper parser) {
+        return getRemoteValue(key, value -> (T) parser.apply(value));
     }
 
     // A missing flag counts as "fetch needed".

@@ -5,7 +5,7 @@ import taxi.protocol.CardFieldValue;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.Collection;
 import java.util.List;
@@ -38,7 +38,7 @@ public interface RouteQueries {
      */
     Completable deleteRoutes(Collection<CompanyChoice> drivers);
     Collection<Collection<SavedCard>> getRouteGroups();
-    i_2<SavedCard> queryOrders(CompanyChoice companyId, List<CardFieldValue> requirements);
+    Maybe<SavedCard> queryOrders(CompanyChoice companyId, List<CardFieldValue> requirements);
     Observable<SavedCard> observeRoute();
     Single<List<RouteInfo>> observeRouteInfo(String brand);
 }

@@ -651,7 +651,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
             DriverUpdate driverUpdate = (DriverUpdate) state;
             if (driverUpdate != null && driverUpdate.car != null) {
                 logger.report(new IllegalArgumentException("Car is null on update driver profile, but previously was not null"));
-                return io.reactivex.rxjava3.core.i_2.l();
+                return io.reactivex.rxjava3.core.Maybe.empty();
             }
         }
         return super.loadLocation(stateUpdate);

@@ -177,7 +177,7 @@ public final class RideFunctions implements Predicate, BiPredicate, BiFunction, 
             case 1:
                 // A null entries list is handled here rather than passed on.
                 List<DocumentEntry> list = ((Document) value).entries;
-                return list != null ? io.reactivex.rxjava3.core.i_2.q(list) : io.reactivex.rxjava3.core.i_2.l();
+                return list != null ? io.reactivex.rxjava3.core.Maybe.just(list) : io.reactivex.rxjava3.core.Maybe.empty();
             case 4:
                 return ((Optional) value).map(ValueGetter.LIST_ITEM_LABEL);
             case 5:

@@ -3,7 +3,7 @@ package app.net;
 import connection.ServerConnection;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.r_2;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -38,8 +38,8 @@ public class ApiClient {
         return r_2.adapt(connection.<T>sendRequestForResult(message).toSingle());
     }
 
-    public <T extends Message2> i_2<T> requestOrder(Message2 message) {
-        return i_2.adapt(connection.<T>sendRequestForResult(message));
+    public <T extends Message2> Maybe<T> requestOrder(Message2 message) {
+        return connection.<T>sendRequestForResult(message);
     }
 
     public Completable execute(Message2 message) {

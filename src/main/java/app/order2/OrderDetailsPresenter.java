@@ -118,7 +118,7 @@ public final class OrderDetailsPresenter extends BasePresenter<OrderDetailsView>
             int reviewRating = rating;
             // The review launch chain checks the configured trigger event against "rate", applies
             // the threshold for this rating, then runs the "rate" dispatch.
-            Single triggerEvent = reviewTracker.configProvider.read("review_trigger_event", TextMapper.TRIGGER_EVENT_PARSER).e("rate");
+            Single triggerEvent = reviewTracker.configProvider.read("review_trigger_event", TextMapper.TRIGGER_EVENT_PARSER).defaultIfEmpty("rate");
             io.reactivex.rxjava3.functions.Function<Object, Maybe<Object>> rateMatcher = trigger -> "rate".equals(trigger) ? Maybe.just(trigger) : Maybe.empty();
             Objects.requireNonNull(triggerEvent);
             Maybe matched = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(triggerEvent,

@@ -315,7 +315,7 @@ public abstract class AddCreditCardController<
                 String screenId = getScreenId();
                 Maybe result = factory.createController(this, new CheckoutConsumer(factory, regionCode, screenId, 1), new ChildIndexConsumer(factory, 0));
                 Functions resultFilter = Functions.RESULT_FILTER;
-                subscriptions[0] = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(result,
+                subscriptions[0] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(result,
                         resultFilter)).subscribe(new ActionConsumer(this, 0));
                 disposables.addAll(subscriptions);
                 return;

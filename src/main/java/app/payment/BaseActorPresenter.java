@@ -10,7 +10,6 @@ import app.ride.BaseScreen;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.core.i_2;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashMap;
@@ -55,10 +54,10 @@ public class BaseActorPresenter<TActor extends BaseScreen<?>> {
       SignUpService service = actor;
       AddCardInfosRequest request = new AddCardInfosRequest();
       request.paymentGatewayIds = gatewayIds;
-      i_2 observable =
+      Maybe observable =
           io.reactivex.rxjava3.core.r_2.adapt(service.<message.Message2>requestAddCardInfos(request))
               .n(BaseActorPresenter::infosByGateway)
-              .f(new ActionRunnable(this, 0));
+              .doFinally(new ActionRunnable(this, 0));
       TaggedCallback callback = new TaggedCallback(this, 23);
       Logger log = logger;
       // Values go to tagged callback 23 and errors are logged through this presenter's logger. The

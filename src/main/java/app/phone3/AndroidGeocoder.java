@@ -14,7 +14,7 @@ import api.model.Address2;
 import api.model.Coordinates;
 import app.callbacks.ResultMapper;
 import geocode.Geocoder2;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 import logging.StringFormatter;
 import scheduling.SchedulerHolder;
 import timer.SchedulerWrapper;
@@ -39,8 +39,8 @@ public final class AndroidGeocoder implements Geocoder2 {
    }
 
    @Override
-   public final i_2<Address2> geocode(Coordinates coords) {
-      i_2 result;
+   public final Maybe<Address2> geocode(Coordinates coords) {
+      Maybe result;
       // Without a platform geocoder backend, this returns an already failed result instead of
       // throwing to the caller.
       if (Geocoder.isPresent()) {
@@ -50,23 +50,23 @@ public final class AndroidGeocoder implements Geocoder2 {
          io.reactivex.rxjava3.core.Maybe source = io.reactivex.rxjava3.core.Maybe.defer(new ConnectionTask(this, coords, 6));
          ResultMapper mapper = new ResultMapper(this, 14);
          Objects.requireNonNull(source);
-         i_2 mapped = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(source,
+         Maybe mapped = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(source,
                mapper));
          RxFunctions errorWrapper = RxFunctions.GEOCODING_ERROR;
          Objects.requireNonNull(mapped);
-         i_2 wrapped = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext(mapped,
+         Maybe wrapped = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext(mapped,
                errorWrapper));
          SchedulerWrapper scheduler = SchedulerHolder.sharedScheduler;
          Objects.requireNonNull(wrapped);
          Objects.requireNonNull(scheduler, "scheduler is null");
-         i_2 observed = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.MaybeObserveOn<>(wrapped,
-               scheduler)).b();
+         Maybe observed = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeObserveOn<>(wrapped,
+               scheduler)).hide();
          io.reactivex.rxjava3.internal.schedulers.d_2 workerScheduler = io.reactivex.rxjava3.schedulers.a_2.b;
          Objects.requireNonNull(observed);
          Objects.requireNonNull(workerScheduler, "scheduler is null");
-         result = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.MaybeSubscribeOn<>(observed, workerScheduler));
+         result = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeSubscribeOn<>(observed, workerScheduler));
       } else {
-         result = i_2.m(new Exception("No android platform geocoder present."));
+         result = Maybe.error(new Exception("No android platform geocoder present."));
       }
 
       return result;

@@ -94,7 +94,7 @@ public final class PhoneVerificationCallbacks extends q8.r_2 {
         v_2.n(tokenSingle, "defer {\n                \u2026 it.token }\n            }");
         // Both the token result and its failure reach the emitter through ResultConsumer, kinds 0
         // and 1. The subscription is kept in the subscription field.
-        subscription = tokenSingle.r(RxFunctions.FILTER_MATCH).f(new CleanupRunnable(this, 21))
+        subscription = tokenSingle.r(RxFunctions.FILTER_MATCH).doFinally(new CleanupRunnable(this, 21))
                 .subscribe(new ResultConsumer(this, 0), new ResultConsumer(this, 1));
     }
 

@@ -36,7 +36,7 @@ class RxFunctions(@JvmField val kind: Int) :
     }
 
     override fun apply(o: Any): Any = when (kind) {
-        0 -> io.reactivex.rxjava3.core.i_2.m<Any?>(Exception("Error on geocoding on android platform.", o as Throwable))
+        0 -> io.reactivex.rxjava3.core.Maybe.error<Any>(Exception("Error on geocoding on android platform.", o as Throwable))
         2 -> (o as Optional<*>).get() as RxActivity
         5 -> (o as Optional<*>).get() as Activity
         8 -> io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
@@ -47,12 +47,12 @@ class RxFunctions(@JvmField val kind: Int) :
         14 -> Optional.of(o)
         15 -> Optional.of(o)
         16 -> {
-            val source = o as io.reactivex.rxjava3.core.r_2<Any?>
-            val filtered: io.reactivex.rxjava3.core.i_2<Any?> =
-                io.reactivex.rxjava3.plugins.a_2.d(io.reactivex.rxjava3.internal.operators.maybe.MaybeFilterSingle(source, IS_TRUE))
-            val mapped: io.reactivex.rxjava3.core.i_2<Any?> =
-                io.reactivex.rxjava3.plugins.a_2.d(io.reactivex.rxjava3.internal.operators.maybe.MaybeMap(filtered, TO_OPTIONAL_TRUE))
-            io.reactivex.rxjava3.plugins.a_2.d(
+            val source = o as io.reactivex.rxjava3.core.r_2<Any>
+            val filtered: io.reactivex.rxjava3.core.Maybe<Any> =
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(io.reactivex.rxjava3.internal.operators.maybe.MaybeFilterSingle(source, IS_TRUE))
+            val mapped: io.reactivex.rxjava3.core.Maybe<Any> =
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(io.reactivex.rxjava3.internal.operators.maybe.MaybeMap(filtered, TO_OPTIONAL_TRUE))
+            io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorReturn(mapped, ERROR_TO_EMPTY))
         }
         19 -> (o as Optional<*>).get() as Boolean

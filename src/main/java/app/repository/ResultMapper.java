@@ -4,7 +4,7 @@ import api.model.CreditCardInfo;
 import api.model.PaymentStatusResult;
 import cards.SavedCard;
 import com.lanviren.core.log.Logger;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 import taxi.protocol.CreateOrderResponse;
 import taxi.protocol.PaymentResponse;
@@ -41,9 +41,9 @@ public final class ResultMapper implements Function {
                 CreateOrderResponse orderResponse = (CreateOrderResponse) obj;
                 Logger log = SessionRepository.LOG;
                 CreditCardInfo creditCardInfo = orderResponse.creditCard;
-                // A null creditCard takes the i_2.l() branch. Otherwise the card is wrapped in a
-                // SavedCard and passed to i_2.q.
-                return creditCardInfo != null ? i_2.q(new SavedCard(creditCardInfo)) : i_2.l();
+                // A null creditCard takes the Maybe.empty() branch. Otherwise the card is wrapped in a
+                // SavedCard and passed to Maybe.just.
+                return creditCardInfo != null ? Maybe.just(new SavedCard(creditCardInfo)) : Maybe.empty();
             }
         }
     }

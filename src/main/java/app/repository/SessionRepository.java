@@ -36,13 +36,13 @@ public final class SessionRepository implements OrderSource {
     }
 
     @Override // app.payment.api.OrderSource
-    public final io.reactivex.rxjava3.core.i_2<SavedCard> createOrderFlowable(CompanyChoice choice, List<CardFieldValue> list) {
+    public final io.reactivex.rxjava3.core.Maybe<SavedCard> createOrderFlowable(CompanyChoice choice, List<CardFieldValue> list) {
         CreateOrderRequest request = new CreateOrderRequest(choice);
         // items is set after construction, and the given list is assigned as it is.
         request.items = list;
         // MAP_2 maps a response without a credit card to the i_2.l() result instead of a
         // SavedCard.
-        return io.reactivex.rxjava3.core.i_2.adapt(this.api.requestOrder(request).flatMap(ResultMapper.MAP_2));
+        return this.api.requestOrder(request).flatMap(ResultMapper.MAP_2);
     }
 
     @Override // app.payment.api.OrderSource

@@ -1,6 +1,6 @@
 package app.review;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * Both modes run the same check. The value must be an Integer, or the cast throws
@@ -33,7 +33,7 @@ public final class ThresholdCheck implements io.reactivex.rxjava3.functions.Func
      */
     private static Object apply(int threshold, String message, Object value) {
         // Emits the message only when the value does not exceed the threshold
-        return threshold >= ((Integer) value).intValue() ? i_2.q(message) : i_2.l();
+        return threshold >= ((Integer) value).intValue() ? Maybe.just(message) : Maybe.empty();
     }
 
 }

@@ -132,11 +132,11 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
         r_2 result;
         if (transferring && !TripStates.isTransferring((TripStatus) uiFlags.first)) {
             // Looks up the source with a time limit on a scheduler.
-            io.reactivex.rxjava3.core.i_2 addressStream = io.reactivex.rxjava3.core.i_2.adapt(LocationLookup.lookupWithTimeout(source, geocoder, scheduler));
+            io.reactivex.rxjava3.core.Maybe addressStream = LocationLookup.lookupWithTimeout(source, geocoder, scheduler);
             io.reactivex.rxjava3.functions.Function<Object, Object> toOptional = found -> Optional.of((Address2) found);
             Objects.requireNonNull(addressStream);
-            r_2 address = io.reactivex.rxjava3.plugins.a_2.d(new MaybeMap(addressStream, toOptional))
-                    .e(Optional.ofNullable(source != null ? new Address2(GeoUtils.toLatLng(source)) : noAddress));
+            Single address = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new MaybeMap(addressStream, toOptional))
+                    .defaultIfEmpty(Optional.ofNullable(source != null ? new Address2(GeoUtils.toLatLng(source)) : noAddress));
             RideRequestFunction createRide = new RideRequestFunction(this, optionId, uiFlags, 13);
             Objects.requireNonNull(address);
             result = io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap(address, createRide));

@@ -22,5 +22,5 @@ public interface StateAccess {
 
     <T extends Action> r_2<T> request(Action action);
 
-    <T extends Action> io.reactivex.rxjava3.core.i_2<T> listen(Action action);
+    <T extends Action> io.reactivex.rxjava3.core.Maybe<T> listen(Action action);
 }

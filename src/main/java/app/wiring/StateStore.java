@@ -69,9 +69,9 @@ public class StateStore<S extends BaseSessionPresenter<?>> implements StateAcces
 
   @Override
   @SuppressWarnings("unchecked")
-  public final <T extends Action> io.reactivex.rxjava3.core.i_2<T> listen(Action action)
+  public final <T extends Action> io.reactivex.rxjava3.core.Maybe<T> listen(Action action)
   {
     // The next message of the action's type that the session receives.
-    return io.reactivex.rxjava3.core.i_2.adapt(delegate.messageRelay.ofType((Class<T>) action.getClass()).firstElement());
+    return delegate.messageRelay.ofType((Class<T>) action.getClass()).firstElement();
   }
 }

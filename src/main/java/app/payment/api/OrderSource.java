@@ -1,7 +1,7 @@
 package app.payment.api;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.r_2;
 
@@ -15,7 +15,7 @@ import cards.SavedCard;
 import taxi.protocol.CardFieldValue;
 
 /**
- * Order access keyed by CompanyChoice. Creation takes the item list and returns an i_2 stream, and
+ * Order access keyed by CompanyChoice. Creation takes the item list and returns a Maybe stream, and
  * cancellation returns a Completable.
  */
 public interface OrderSource {
@@ -24,7 +24,7 @@ public interface OrderSource {
 
     Observable<CompanyChoice> getOrderIds();
 
-    i_2<SavedCard> createOrderFlowable(CompanyChoice companyChoice, List<CardFieldValue> list);
+    Maybe<SavedCard> createOrderFlowable(CompanyChoice companyChoice, List<CardFieldValue> list);
 
     r_2<PaymentStatus> getPaymentStatus(CompanyChoice companyChoice);
 
