@@ -25,7 +25,7 @@ import app.threading.Scheduler;
 import app.timer.DeadlineTask;
 import app.viewevents.AppUpdateEvent;
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -174,7 +174,7 @@ public final class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChil
                         this.disposables.addAll(new Disposable[]{Completable.defer(new SwitchSupplier(this, 0)).subscribe()});
                         return;
                     }
-                    this.disposables.addAll(new Disposable[]{r_2.e(new SwitchSupplier(this, 1)).subscribe(new Consumer2(this, 1))});
+                    this.disposables.addAll(new Disposable[]{Single.defer(new SwitchSupplier(this, 1)).subscribe(new Consumer2(this, 1))});
                     return;
                 case 5:
                     this.transitionDirection = Button2.TransitionType.RIGHT_TO_LEFT;

@@ -10,7 +10,7 @@ import app.ride.SessionKey;
 
 import driver.status.DriverStatusProcessor;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 
@@ -127,10 +127,10 @@ public final class ChannelFunctions implements Consumer, Function {
                 DriverServiceActor rideListActor = this.actor;
                 Objects.requireNonNull(rideListActor);
                 ArrayList<RideRecord> rides = rideList.rides;
-                r_2 result;
+                Single result;
                 // A null ride list maps to an empty list rather than an error.
                 if (rides == null) {
-                    result = r_2.q(Collections.emptyList());
+                    result = Single.just(Collections.emptyList());
                 } else {
                     TimeSyncer timeSyncer = rideListActor.timeSyncer;
                     ArrayList arrayList = new ArrayList(rides.size());
@@ -141,7 +141,7 @@ public final class ChannelFunctions implements Consumer, Function {
                         session.key = new SessionKey(rideRecord.key);
                         arrayList.add(session);
                     }
-                    result = r_2.q(arrayList);
+                    result = Single.just(arrayList);
                 }
                 return result;
             case 1:

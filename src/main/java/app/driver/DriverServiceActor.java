@@ -59,7 +59,6 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.core.r_2;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -711,8 +710,8 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
 
     /** The driver's status change of an order (requestRide) goes out as an order status update. */
     @Override
-    public final r_2 createRide(CompanyChoice orderId, StatePair status, Address2 address) {
-        return r_2.adapt(sendUpdateOrderStatus(orderId, status, address));
+    public final Single createRide(CompanyChoice orderId, StatePair status, Address2 address) {
+        return sendUpdateOrderStatus(orderId, status, address);
     }
 
     @Override
@@ -769,7 +768,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         // The request is subscribed here only when the order has no event sink. Either way,
         // observers of offer updates are notified.
         if (!orderState.hasStream()) {
-            orderState.orderStream = r_2.adapt(orderRequest);
+            orderState.orderStream = orderRequest;
             orderRequest.subscribe(new DispatchConsumer(orderState, 2), new DispatchConsumer(orderState, 3));
         }
         offerUpdatesSubject.onNext(orderState);
@@ -810,8 +809,8 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     }
 
     /** A page of the driver's past orders, from offset on. */
-    public final r_2<RideList> requestOrders(PageRequest request) {
-        return r_2.adapt(this.<RideList>request(request));
+    public final Single<RideList> requestOrders(PageRequest request) {
+        return this.<RideList>request(request);
     }
 
     /** Sends the driver's changed location request (the places he takes orders in). */
@@ -824,7 +823,7 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
         Single sentRequest = request(request);
         // As with accepting, the stream is stored and subscribed only when there is no event sink.
         if (!orderState.hasStream()) {
-            (orderState.dispatchStream = r_2.adapt(sentRequest.cache())).subscribe(
+            (orderState.dispatchStream = sentRequest.cache()).subscribe(
                     new DispatchConsumer(orderState, 0),
                     new DispatchConsumer(orderState, 1));
         }
@@ -965,9 +964,9 @@ final public class DriverServiceActor extends BaseScreen<ChannelState> implement
     }
 
     /** The driver's status change as the main page asks for it (Kind has ConnectionStatus's order). */
-    public final r_2<StatusResult> changeStatus(Kind status) {
+    public final Single<StatusResult> changeStatus(Kind status) {
         Single<AvailabilityResult> result = setAvailability(ConnectionStatus.values()[status.ordinal()]);
-        return result == null ? null : r_2.adapt(result.map(answer -> new StatusResult()));
+        return result == null ? null : result.map(answer -> new StatusResult());
     }
 
     public final Single<AvailabilityResult> changeStatus(ConnectionStatus status) {

@@ -16,7 +16,7 @@ import app.util.Transformer;
 import app.math.MathUtils;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.LinkedList;
 
@@ -55,8 +55,8 @@ public final class OrderState extends RideState implements PlaybackState {
 	public long startTime = -1, endTime = -1;
 	public Location lastPoint = null;
 	public ResultOperation ticket;
-	public r_2<OrderResponse> orderStream;
-	public r_2<Message2> dispatchStream;
+	public Single<OrderResponse> orderStream;
+	public Single<Message2> dispatchStream;
 	public DispatchStatus status;
 	public OfferOutcome offerOutcome;
 	public final TimeSyncer syncer;

@@ -755,11 +755,11 @@ public final class DriverMainPage extends DriverBasePage implements PollingHandl
         return super.getChildPage();
     }
 
-    public final void subscribeStatusChange(io.reactivex.rxjava3.core.r_2<StatusResult> request) {
+    public final void subscribeStatusChange(io.reactivex.rxjava3.core.Single<StatusResult> request) {
         // A null request is ignored.
         if (request != null) {
-            request.h(new DriverMainConsumer(this, 12))
-                    .f(() -> refreshIndicator.update(false))
+            request.doOnSubscribe(new DriverMainConsumer(this, 12))
+                    .doFinally(() -> refreshIndicator.update(false))
                     .subscribe(new DriverMainConsumer(this, 13), new DriverMainConsumer(this, 14));
         }
     }

@@ -1,12 +1,12 @@
 package app.emulator;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
 /**
- * Reports, as an r_2 of Boolean, whether this device is an emulator.
+ * Reports, as a Single of Boolean, whether this device is an emulator.
  */
 public interface EmulatorDetector {
 
-    r_2<Boolean> isEmulator();
+    Single<Boolean> isEmulator();
 
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Arrays;
 
@@ -50,8 +50,8 @@ public final class EmulatorIdentifierDetector implements EmulatorDetector {
     }
 
     @Override
-    public r_2<Boolean> isEmulator() {
-        return r_2.o(
+    public Single<Boolean> isEmulator() {
+        return Single.fromCallable(
                 () -> {
                     final TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                     // With no telephony service there is nothing to compare, so the device counts

@@ -3,7 +3,7 @@ package app.emulator;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
 public final class EmulatorPackageDetector implements EmulatorDetector {
 
@@ -20,8 +20,8 @@ public final class EmulatorPackageDetector implements EmulatorDetector {
     }
 
     @Override
-    public r_2<Boolean> isEmulator() {
-        return r_2.o(() -> {
+    public Single<Boolean> isEmulator() {
+        return Single.fromCallable(() -> {
             final PackageManager packageManager = context.getPackageManager();
             // The first listed package found installed ends the loop with true; order changes only
             // how many lookups run, never the result.

@@ -5,7 +5,7 @@ import connection.ServerConnection;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import j$.util.function.Consumer;
@@ -34,8 +34,8 @@ public class ApiClient {
         connection.apiClients.add(this);
     }
 
-    public <T extends Message2> r_2<T> request(Message2 message) {
-        return r_2.adapt(connection.<T>sendRequestForResult(message).toSingle());
+    public <T extends Message2> Single<T> request(Message2 message) {
+        return connection.<T>sendRequestForResult(message).toSingle();
     }
 
     public <T extends Message2> Maybe<T> requestOrder(Message2 message) {

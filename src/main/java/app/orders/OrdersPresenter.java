@@ -60,7 +60,7 @@ public final class OrdersPresenter extends BasePresenter<TripsView> {
             Objects.requireNonNull(driverServiceActor);
             // The chain wires ResetAction 0 to clear the subscription, ResultConsumer 0 to append
             // rows and ResultConsumer 1 to store the count. ResetAction 1 sets the count to 0.
-            this.loadSubscription = driverServiceActor.requestOrders(new PageRequest(Long.valueOf(offset))).l(new ChannelFunctions(driverServiceActor, 0)).f(new ResetAction(this, 0)).i(new ResultConsumer(this, 0)).n(Mappers.BOOKING_FILTER).doOnComplete(new ResetAction(this, 1)).subscribe(new ResultConsumer(this, 1));
+            this.loadSubscription = driverServiceActor.requestOrders(new PageRequest(Long.valueOf(offset))).flatMap(new ChannelFunctions(driverServiceActor, 0)).doFinally(new ResetAction(this, 0)).doOnSuccess(new ResultConsumer(this, 0)).flatMapMaybe(Mappers.BOOKING_FILTER).doOnComplete(new ResetAction(this, 1)).subscribe(new ResultConsumer(this, 1));
             // These run after loadSubscription is assigned. While it is undisposed, progress is
             // posted as shown and "no orders" as false.
             showProgress();

@@ -752,7 +752,7 @@ public abstract class AddCreditCardController<
         CleanupRunnable cleanup = new CleanupRunnable(this, 28);
         // Kept so the cancel action can dispose it, and so retryPending can tell whether a
         // submission is still running.
-        workSubscription = io.reactivex.rxjava3.plugins.a_2.f(new DoFinallyFlowable<>(collected, cleanup))
+        workSubscription = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new DoFinallyFlowable<>(collected, cleanup))
                 .subscribe(new ListResultConsumer(this, routeMap, 0), new ListResultConsumer(this, routeMap, 1));
     }
 

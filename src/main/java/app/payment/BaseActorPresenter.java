@@ -55,8 +55,8 @@ public class BaseActorPresenter<TActor extends BaseScreen<?>> {
       AddCardInfosRequest request = new AddCardInfosRequest();
       request.paymentGatewayIds = gatewayIds;
       Maybe observable =
-          io.reactivex.rxjava3.core.r_2.adapt(service.<message.Message2>requestAddCardInfos(request))
-              .n(BaseActorPresenter::infosByGateway)
+          service.<message.Message2>requestAddCardInfos(request)
+              .flatMapMaybe(BaseActorPresenter::infosByGateway)
               .doFinally(new ActionRunnable(this, 0));
       TaggedCallback callback = new TaggedCallback(this, 23);
       Logger log = logger;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import logging.StringFormatter;
@@ -48,7 +48,7 @@ public final class RecaptchaController implements RetryHandler {
             key.dispose();
             this.lastRequest = null;
         }
-        Disposable requestRecaptchaToken = r_2.d(new ActionDispatcher(this, "YOUR_RECAPTCHA_SITE_KEY", 3)).b().subscribe(new RecaptchaResultConsumer(this, 0), new RecaptchaResultConsumer(this, 1));
+        Disposable requestRecaptchaToken = Single.create(new ActionDispatcher(this, "YOUR_RECAPTCHA_SITE_KEY", 3)).hide().subscribe(new RecaptchaResultConsumer(this, 0), new RecaptchaResultConsumer(this, 1));
         // An already disposed subscription needs no later dispose, so only a live one is stored
         // with its start time.
         if (!requestRecaptchaToken.isDisposed()) {

@@ -14,7 +14,7 @@ import java.util.Objects;
 
 import app.core2.RemoteLogSender;
 import app.device.JobRegistry;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 import logging.StringFormatter;
 
 public final class HttpPoster implements RemoteLogSender {
@@ -22,10 +22,10 @@ public final class HttpPoster implements RemoteLogSender {
    public final JobRegistry taskRegistry = new JobRegistry();
 
    @Override
-   public final r_2 send(String url, String data) {
+   public final Single send(String url, String data) {
       HttpPostSingle postSingle = new HttpPostSingle(this, url, data);
       // A new HttpPostSingle is created per send call, holding that call's url and body.
-      return io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.SingleCreate<>(postSingle));
+      return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleCreate<>(postSingle));
    }
 
    public static String postRequest(HttpPoster poster, String url, String data) throws IOException {

@@ -90,11 +90,11 @@ public final class PhoneVerificationCallbacks extends q8.r_2 {
         FirebaseAuth firebaseAuth = this.firebaseAuth;
         v_2.o(firebaseAuth, "firebaseAuth");
 
-        io.reactivex.rxjava3.core.r_2 tokenSingle = io.reactivex.rxjava3.core.r_2.e(new DeferredTokenSource(firebaseAuth, 6));
+        io.reactivex.rxjava3.core.Single tokenSingle = io.reactivex.rxjava3.core.Single.defer(new DeferredTokenSource(firebaseAuth, 6));
         v_2.n(tokenSingle, "defer {\n                \u2026 it.token }\n            }");
         // Both the token result and its failure reach the emitter through ResultConsumer, kinds 0
         // and 1. The subscription is kept in the subscription field.
-        subscription = tokenSingle.r(RxFunctions.FILTER_MATCH).doFinally(new CleanupRunnable(this, 21))
+        subscription = tokenSingle.filter(RxFunctions.FILTER_MATCH).doFinally(new CleanupRunnable(this, 21))
                 .subscribe(new ResultConsumer(this, 0), new ResultConsumer(this, 1));
     }
 

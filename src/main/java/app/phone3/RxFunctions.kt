@@ -47,7 +47,7 @@ class RxFunctions(@JvmField val kind: Int) :
         14 -> Optional.of(o)
         15 -> Optional.of(o)
         16 -> {
-            val source = o as io.reactivex.rxjava3.core.r_2<Any>
+            val source = o as io.reactivex.rxjava3.core.Single<Any>
             val filtered: io.reactivex.rxjava3.core.Maybe<Any> =
                 io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(io.reactivex.rxjava3.internal.operators.maybe.MaybeFilterSingle(source, IS_TRUE))
             val mapped: io.reactivex.rxjava3.core.Maybe<Any> =

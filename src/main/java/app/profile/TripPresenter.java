@@ -27,7 +27,7 @@ import app.payment2.SettingsComponent;
 import events.ProfileEvent;
 
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -94,7 +94,7 @@ public final class TripPresenter extends ServerUrlPresenter<ActivityHost<?>, Rou
             // nothing.
             if (ordinal == 1 && this.subscription == null) {
                 ReviewSession session = this.interactor;
-                r_2 request = session.repository.fetch();
+                Single request = session.repository.fetch();
                 CallbackFunction mapper = new CallbackFunction(session, 27);
                 Objects.requireNonNull(request);
                 Maybe review = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(request,

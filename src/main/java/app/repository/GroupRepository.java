@@ -6,7 +6,7 @@ import app.handlers.MessageHandler;
 import app.net.ApiClient;
 import app.payment.api.PaymentGateway;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 import taxi.protocol.PaymentMethodsResponse;
 import taxi.protocol.PaymentRequest;
 
@@ -23,9 +23,9 @@ public final class GroupRepository implements PaymentGateway {
     }
 
     @Override // app.payment.api.PaymentGateway
-    public final r_2<PaymentResult> requestPayment(CompanyChoice choice, CompanyChoice secondChoice, String str) {
+    public final Single<PaymentResult> requestPayment(CompanyChoice choice, CompanyChoice secondChoice, String str) {
         // MAP_0 keeps only the result field of the PaymentResponse.
-        return r_2.adapt(this.api.request(new PaymentRequest(choice, secondChoice, str)).map(ResultMapper.MAP_0));
+        return this.api.request(new PaymentRequest(choice, secondChoice, str)).map(ResultMapper.MAP_0);
     }
 
     @Override // app.payment.api.PaymentGateway

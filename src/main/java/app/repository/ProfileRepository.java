@@ -6,7 +6,7 @@ import api.model.SelectedCardInfo;
 import app.payment.api.SelectedCardSource;
 import app.session.SessionClient;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 import j$.util.Optional;
 
 /**
@@ -26,7 +26,7 @@ public final class ProfileRepository implements SelectedCardSource {
     }
 
     @Override // app.payment.api.SelectedCardSource
-    public final r_2<SelectedCardInfo> getSelectedCardResult() {
+    public final Single<SelectedCardInfo> getSelectedCardResult() {
         // Builds a new SelectedCardRequest on every call.
         return this.source.request(new SelectedCardRequest());
     }

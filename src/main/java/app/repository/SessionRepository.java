@@ -10,7 +10,7 @@ import app.payment.api.OrderSource;
 import cards.SavedCard;
 import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 import java.util.List;
 import taxi.protocol.CancelOrderRequest;
 import taxi.protocol.CreateOrderRequest;
@@ -51,9 +51,9 @@ public final class SessionRepository implements OrderSource {
     }
 
     @Override // app.payment.api.OrderSource
-    public final r_2<PaymentStatus> getPaymentStatus(CompanyChoice choice) {
+    public final Single<PaymentStatus> getPaymentStatus(CompanyChoice choice) {
         // MAP_1 keeps only the status of the PaymentStatusResult.
-        return r_2.adapt(this.api.request(new PaymentStatusRequest(choice)).map(ResultMapper.MAP_1));
+        return this.api.request(new PaymentStatusRequest(choice)).map(ResultMapper.MAP_1);
     }
 
     @Override // app.payment.api.OrderSource

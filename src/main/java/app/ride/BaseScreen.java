@@ -56,7 +56,6 @@ import geocode.Geocoder2;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.core.r_2;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 
 import j$.util.Optional;
@@ -125,11 +124,11 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
      * The address lookup runs only when entering a transferring state from a non-transferring one.
      * Otherwise the address is built from the source coordinates, or is null when source is null.
      */
-    public final r_2<CreateRideResponse> requestRide(CompanyChoice optionId, TripStatus rideState, StatePair uiFlags, Location source, Geocoder2 geocoder, Scheduler scheduler) {
+    public final Single<CreateRideResponse> requestRide(CompanyChoice optionId, TripStatus rideState, StatePair uiFlags, Location source, Geocoder2 geocoder, Scheduler scheduler) {
         Logger lookupLogger = LocationLookup.logger;
         boolean transferring = TripStates.isTransferring(rideState);
         Address2 noAddress = null;
-        r_2 result;
+        Single result;
         if (transferring && !TripStates.isTransferring((TripStatus) uiFlags.first)) {
             // Looks up the source with a time limit on a scheduler.
             io.reactivex.rxjava3.core.Maybe addressStream = LocationLookup.lookupWithTimeout(source, geocoder, scheduler);
@@ -139,7 +138,7 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
                     .defaultIfEmpty(Optional.ofNullable(source != null ? new Address2(GeoUtils.toLatLng(source)) : noAddress));
             RideRequestFunction createRide = new RideRequestFunction(this, optionId, uiFlags, 13);
             Objects.requireNonNull(address);
-            result = io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap(address, createRide));
+            result = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap(address, createRide));
         } else {
             result = this.createRide(optionId, uiFlags, source != null ? new Address2(GeoUtils.toLatLng(source)) : noAddress);
         }
@@ -150,7 +149,7 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
         // container onSessionReset acts on.
         io.reactivex.rxjava3.functions.Consumer<io.reactivex.rxjava3.disposables.Disposable> track = disposables::add;
         Objects.requireNonNull(result);
-        return io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe(result, track));
+        return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe(result, track));
     }
 
     /**
@@ -332,13 +331,13 @@ public abstract class BaseScreen<TLocalizationManager extends LocalizationManage
      * uiFlags.first must be a TripState and uiFlags.second a RideOption. The note is always sent
      * as null.
      */
-    public r_2<CreateRideResponse> createRide(CompanyChoice optionId, StatePair uiFlags, Address2 address) {
+    public Single<CreateRideResponse> createRide(CompanyChoice optionId, StatePair uiFlags, Address2 address) {
         CreateRideRequest ride = new CreateRideRequest(optionId, (TripState) uiFlags.first);
         ride.address = address;
         ride.rideOption = (RideOption) uiFlags.second;
         ride.note = null;
         ride.enabled = uiFlags.enabled;
-        return r_2.adapt(this.<CreateRideResponse>request(ride));
+        return this.<CreateRideResponse>request(ride);
     }
 
     @Override

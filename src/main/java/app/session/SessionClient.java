@@ -3,7 +3,7 @@ package app.session;
 import api.model.CompanyChoice;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
 import j$.util.Optional;
 
@@ -16,5 +16,5 @@ import message.Message2;
 public interface SessionClient {
     Observable<Optional<CompanyChoice>> getSelectedChoice();
 
-    <T extends Message2> r_2<T> request(Message2 request);
+    <T extends Message2> Single<T> request(Message2 request);
 }

@@ -5,7 +5,7 @@ import app.model.Config;
 import app.model.Session;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
 import j$.util.Optional;
 import j$.util.function.Function;
@@ -20,7 +20,7 @@ public interface StateAccess {
 
     <T extends Action> void addHandler(int type, Function<T, Boolean> handler);
 
-    <T extends Action> r_2<T> request(Action action);
+    <T extends Action> Single<T> request(Action action);
 
     <T extends Action> io.reactivex.rxjava3.core.Maybe<T> listen(Action action);
 }

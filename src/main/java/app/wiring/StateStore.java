@@ -7,7 +7,7 @@ import app.session.BaseSessionPresenter;
 import app.state.StateAccess;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
 import j$.util.Optional;
 import j$.util.function.Function;
@@ -62,9 +62,9 @@ public class StateStore<S extends BaseSessionPresenter<?>> implements StateAcces
 
   @Override
   @SuppressWarnings("unchecked")
-  public final <T extends Action> r_2<T> request(Action action)
+  public final <T extends Action> Single<T> request(Action action)
   {
-    return r_2.adapt(delegate.<Message2>request((Message2) action).cast((Class<T>) action.getClass()));
+    return delegate.<Message2>request((Message2) action).cast((Class<T>) action.getClass());
   }
 
   @Override

@@ -861,7 +861,7 @@ public final class CallbackDispatcher
                     app.core2.ErrorLogManager writer = (app.core2.ErrorLogManager) this.first;
                     Throwable original = (Throwable) this.second;
                     Throwable error = (Throwable) value;
-                    io.reactivex.rxjava3.core.r_2 result;
+                    io.reactivex.rxjava3.core.Single result;
                     // Only a JSON write failure becomes a JSON text; every other error is passed
                     // on unchanged. A null original gives a null original stack trace to escape.
                     if (error instanceof JsonWriteException) {
@@ -872,11 +872,11 @@ public final class CallbackDispatcher
                         String escapedOriginalTrace = writer.escapeQuotes(originalTrace);
                         // Each value is passed through the writer's escape before being put
                         // between quotes, so quotes in traces do not end the string early.
-                        result = io.reactivex.rxjava3.core.r_2.q(TextJoiner.join("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\"",
+                        result = io.reactivex.rxjava3.core.Single.just(TextJoiner.join("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\"",
                                 escapedMessage, "\",\"STACK_TRACE\":\"", escapedTrace, "\",\"ORIGINAL_STACK_TRACE\":\"")
                                 .append(escapedOriginalTrace).append("\"}").toString());
                     } else {
-                        result = io.reactivex.rxjava3.core.r_2.j(error);
+                        result = io.reactivex.rxjava3.core.Single.error(error);
                     }
                     return result;
                 }
@@ -890,10 +890,10 @@ public final class CallbackDispatcher
                     String storeName = (String) this.second;
                     io.reactivex.rxjava3.core.Completable opening = store.openStore(storeName);
                     OpenedStoreSupplier openedStore = OpenedStoreSupplier.INSTANCE;
-                    io.reactivex.rxjava3.core.r_2 opened = io.reactivex.rxjava3.plugins.a_2.f(
+                    io.reactivex.rxjava3.core.Single opened = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                             new io.reactivex.rxjava3.internal.operators.completable.CompletableToSingle<>(opening, openedStore, null));
                     ErrorConsumer errorConsumer = ErrorConsumer.SHOW_UPDATE_FAILED;
-                    return io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.SingleDoOnError<>(opened,
+                    return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDoOnError<>(opened,
                             errorConsumer)).onErrorReturnItem(StoreUpdater.UpdateStatus.FAILED);
                 }
                 case 26: {
@@ -928,7 +928,7 @@ public final class CallbackDispatcher
                     String internationalNumber = (String) this.second;
                     Activity currentActivity = (Activity) value;
                     TriBinding dial = new TriBinding(dialer, internationalNumber, currentActivity, 11);
-                    return io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.SingleCreate<>(dial));
+                    return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleCreate<>(dial));
                 }
                 default: {
                     StoreLauncher launcher = (StoreLauncher) this.first;
@@ -938,7 +938,7 @@ public final class CallbackDispatcher
                     // Only REQUIRED makes the dialog required; every other type is treated as
                     // optional.
                     boolean required = updateType == UpdateType.REQUIRED;
-                    io.reactivex.rxjava3.core.r_2 result = io.reactivex.rxjava3.core.r_2.e(
+                    io.reactivex.rxjava3.core.Single result = io.reactivex.rxjava3.core.Single.defer(
                             new UpdateDialogSupplier(updateInfo, launcher, required));
                     return result;
                 }

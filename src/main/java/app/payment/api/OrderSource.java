@@ -3,7 +3,7 @@ package app.payment.api;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public interface OrderSource {
 
     Maybe<SavedCard> createOrderFlowable(CompanyChoice companyChoice, List<CardFieldValue> list);
 
-    r_2<PaymentStatus> getPaymentStatus(CompanyChoice companyChoice);
+    Single<PaymentStatus> getPaymentStatus(CompanyChoice companyChoice);
 
     Completable cancelOrder(CompanyChoice companyChoice);
 }

@@ -1,7 +1,7 @@
 package app.payment.api;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
 import api.model.CompanyChoice;
 import api.model.PaymentResult;
@@ -9,9 +9,9 @@ import api.model.PaymentResult;
 import taxi.protocol.PaymentMethodsResponse;
 
 /**
- * Takes two CompanyChoice values and a string, and yields an r_2 of Tariff.
+ * Takes two CompanyChoice values and a string, and yields a Single of Tariff.
  */
 public interface PaymentGateway {
-    r_2<PaymentResult> requestPayment(CompanyChoice companyChoice, CompanyChoice companyChoice2, String str);
+    Single<PaymentResult> requestPayment(CompanyChoice companyChoice, CompanyChoice companyChoice2, String str);
     Observable<PaymentMethodsResponse> getPaymentMethods();
 }

@@ -1,7 +1,7 @@
 package app.payment.api;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
 import j$.util.Optional;
 
@@ -14,5 +14,5 @@ public interface SelectedCardSource {
      */
     Observable<Optional<CompanyChoice>> getSelectedCardOptional();
 
-    r_2<SelectedCardInfo> getSelectedCardResult();
+    Single<SelectedCardInfo> getSelectedCardResult();
 }
