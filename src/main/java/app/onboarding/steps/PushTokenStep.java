@@ -28,7 +28,7 @@ extends BaseStep {
         // step's disposables.
         if (!this.pending) {
             // The messaging service's token: RxFunctions emits it whatever its kind.
-            Single tokenSource = io.reactivex.rxjava3.core.r_2.d(app.phone3.RxFunctions.KIND_7);
+            Single tokenSource = io.reactivex.rxjava3.core.Single.create(app.phone3.RxFunctions.KIND_7);
             Disposable[] disposableArray = new Disposable[1];
             TaggedCallback tokenCallback = new TaggedCallback(this, 9);
             Objects.requireNonNull(tokenSource);

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 import io.reactivex.rxjava3.functions.Supplier;
 
-public final class n_2<T> extends io.reactivex.rxjava3.core.i_2<T> {
+public final class n_2<T> extends io.reactivex.rxjava3.core.Maybe<T> {
     final Object source;
 
     /** source is a Callable (its value, or empty for null), a CompletableSource (empty once it completes) or a SingleSource. */

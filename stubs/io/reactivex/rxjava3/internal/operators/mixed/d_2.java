@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.MaybeSource;
 import io.reactivex.rxjava3.core.SingleObserver;
 
-public final class d_2<T> extends io.reactivex.rxjava3.core.r_2<T> {
+public final class d_2<T> extends io.reactivex.rxjava3.core.Single<T> {
     final MaybeSource<T> source;
 
     public d_2(MaybeSource<T> source) {

@@ -4,7 +4,7 @@ package io.reactivex.rxjava3.internal.operators.observable;
 import io.reactivex.rxjava3.core.*;
 import io.reactivex.rxjava3.functions.*;
 
-public final class k_2<T> extends io.reactivex.rxjava3.core.i_2<T> {
+public final class k_2<T> extends io.reactivex.rxjava3.core.Maybe<T> {
     final ObservableSource<T> source;
 
     public k_2(ObservableSource<T> source) {

@@ -4,7 +4,7 @@ package io.reactivex.rxjava3.internal.operators.observable;
 import io.reactivex.rxjava3.core.*;
 import io.reactivex.rxjava3.functions.*;
 
-public final class l0_2<T> extends io.reactivex.rxjava3.core.r_2<T> {
+public final class l0_2<T> extends io.reactivex.rxjava3.core.Single<T> {
     final ObservableSource<T> source;
 
     public l0_2(ObservableSource<T> source) {
