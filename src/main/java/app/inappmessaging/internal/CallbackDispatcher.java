@@ -908,7 +908,7 @@ public final class CallbackDispatcher
                         if (message.isForwardable()) {
                             connection.downstream.onNext(message);
                         }
-                        result = io.reactivex.rxjava3.core.a_2.g();
+                        result = io.reactivex.rxjava3.core.Completable.complete();
                     } else {
                         connection.log.debug("Connection loop {} handling job: {}", new LogArgs(connection, message, 2));
                         result = (io.reactivex.rxjava3.core.CompletableSource) messageHandler.apply(message);

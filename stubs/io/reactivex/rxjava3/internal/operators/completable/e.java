@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 import io.reactivex.rxjava3.functions.Supplier;
 
-public final class e extends io.reactivex.rxjava3.core.a_2 {
+public final class e extends io.reactivex.rxjava3.core.Completable {
     final Supplier<? extends CompletableSource> supplier;
     final int kind;
 

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 import io.reactivex.rxjava3.functions.Supplier;
 
-public final class i_2 extends io.reactivex.rxjava3.core.a_2 {
+public final class i_2 extends io.reactivex.rxjava3.core.Completable {
     final Object action;
     final int kind;
 

@@ -4,7 +4,7 @@ package io.reactivex.rxjava3.internal.operators.observable;
 import io.reactivex.rxjava3.core.*;
 import io.reactivex.rxjava3.functions.*;
 
-public final class q_2<T> extends io.reactivex.rxjava3.core.a_2 {
+public final class q_2<T> extends io.reactivex.rxjava3.core.Completable {
     final ObservableSource<T> source;
     final Function<? super T, ? extends CompletableSource> mapper;
 
