@@ -61,7 +61,7 @@ public final class AndroidGeocoder implements Geocoder2 {
          Objects.requireNonNull(scheduler, "scheduler is null");
          Maybe observed = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeObserveOn<>(wrapped,
                scheduler)).hide();
-         io.reactivex.rxjava3.internal.schedulers.d_2 workerScheduler = io.reactivex.rxjava3.schedulers.a_2.b;
+         io.reactivex.rxjava3.core.Scheduler workerScheduler = io.reactivex.rxjava3.schedulers.Schedulers.io();
          Objects.requireNonNull(observed);
          Objects.requireNonNull(workerScheduler, "scheduler is null");
          result = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeSubscribeOn<>(observed, workerScheduler));

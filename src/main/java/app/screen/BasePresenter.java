@@ -25,7 +25,6 @@ import io.reactivex.rxjava3.internal.functions.a_2;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.internal.operators.observable.h_2;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableSubscribeOn;
-import io.reactivex.rxjava3.internal.schedulers.b_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
@@ -353,7 +352,7 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends ViewB
             Observable<Singleton> ticks = ticker.clicks();
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             Objects.requireNonNull(ticks);
-            b_2 defaultScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+            Scheduler defaultScheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
             Objects.requireNonNull(timeUnit, "unit is null");
             Objects.requireNonNull(defaultScheduler, "scheduler is null");
             Observable observed = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableSubscribeOn(ticks, defaultScheduler)).observeOn(this.scheduler);

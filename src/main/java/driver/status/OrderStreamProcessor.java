@@ -80,7 +80,7 @@ public final class OrderStreamProcessor implements LifecycleListener<DriverServi
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(optionalRelay, RideFunctions.SELECTOR_11));
 
         // Timed on the shared scheduler, then delivered on the session scheduler
-        io.reactivex.rxjava3.core.Observable optDelayed = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new r0_2<>(optEvents, io.reactivex.rxjava3.schedulers.a_2.a)).observeOn(scheduler);
+        io.reactivex.rxjava3.core.Observable optDelayed = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new r0_2<>(optEvents, io.reactivex.rxjava3.schedulers.Schedulers.computation())).observeOn(scheduler);
 
         // Applied after the scheduler switch, so SELECTOR_12 runs on the session scheduler.
         io.reactivex.rxjava3.core.Observable optEvtEvents = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableMap<>(optDelayed, RideFunctions.SELECTOR_12));
