@@ -31,7 +31,7 @@ public final class TimeoutCompletableObserver implements CompletableObserver {
         // signal is the key in pending and maps to the onTimeout supplier.
         registry.pending.put(signal, onTimeout);
 
-        downstream.onSubscribe(new io.reactivex.rxjava3.disposables.a_2(new CleanupRunnable(this, 23)));
+        downstream.onSubscribe(io.reactivex.rxjava3.disposables.Disposable.fromAction(new CleanupRunnable(this, 23)));
     }
 
     @Override

@@ -48,8 +48,8 @@ public final class TimeoutManager {
                 .subscribe(onComplete,
                         new SwitchConsumer(log, onTimeout, onComplete, 1));
 
-        io.reactivex.rxjava3.disposables.a_2 timeoutDisposable =
-                new io.reactivex.rxjava3.disposables.a_2(new BackgroundTask(taskDisposable, onComplete, 6));
+        io.reactivex.rxjava3.disposables.Disposable timeoutDisposable =
+                io.reactivex.rxjava3.disposables.Disposable.fromAction(new BackgroundTask(taskDisposable, onComplete, 6));
         // Adds the disposable only if timeout is still empty. onComplete was given the same
         // reference above and may set it first.
         if (timeout.compareAndSet(null, timeoutDisposable)) {

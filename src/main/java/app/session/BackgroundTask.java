@@ -90,7 +90,7 @@ public final class BackgroundTask implements Action {
             case 5: {
                 TimeoutManager manager = (TimeoutManager) target;
                 AtomicReference reference = (AtomicReference) argument;
-                io.reactivex.rxjava3.internal.disposables.c_2 disposed = io.reactivex.rxjava3.internal.disposables.c_2.INSTANCE;
+                io.reactivex.rxjava3.internal.disposables.DisposableHelper disposed = io.reactivex.rxjava3.internal.disposables.DisposableHelper.DISPOSED;
                 io.reactivex.rxjava3.disposables.Disposable previous = (io.reactivex.rxjava3.disposables.Disposable) reference.getAndSet(disposed);
                 // The slot is swapped for the shared disposed instance first, so an earlier value
                 // reaches the manager exactly once and the marker itself never does.
