@@ -7,7 +7,7 @@ import io.reactivex.functions.Function;
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 
-public final class b_2<T, R> extends io.reactivex.d_2<R> {
+public final class b_2<T, R> extends io.reactivex.Flowable<R> {
     final Publisher<T> source;
     final Function<? super T, ? extends Publisher<? extends R>> mapper;
 

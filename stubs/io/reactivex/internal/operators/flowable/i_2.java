@@ -7,7 +7,7 @@ import io.reactivex.functions.Function;
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 
-public final class i_2<T> extends io.reactivex.d_2<T> {
+public final class i_2<T> extends io.reactivex.Flowable<T> {
     final Publisher<? extends Publisher<? extends T>> sources;
     final int bufferSize;
 

@@ -7,7 +7,7 @@ import io.reactivex.functions.Function;
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 
-public final class q_2<T> extends io.reactivex.d_2<T> {
+public final class q_2<T> extends io.reactivex.Flowable<T> {
     final Publisher<T> source;
     final Scheduler scheduler;
     final int bufferSize;

@@ -7,7 +7,7 @@ import io.reactivex.functions.Function;
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 
-public class s_2<T> extends io.reactivex.d_2<T> implements streams.Source<T> {
+public class s_2<T> extends io.reactivex.Flowable<T> implements streams.Source<T> {
     final Publisher<T> source;
 
     public s_2(Publisher<T> source) {

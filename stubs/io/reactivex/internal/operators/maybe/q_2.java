@@ -6,7 +6,7 @@ import io.reactivex.MaybeObserver;
 import io.reactivex.MaybeSource;
 import io.reactivex.functions.Consumer;
 
-public final class q_2<T> extends io.reactivex.h_2<T> {
+public final class q_2<T> extends io.reactivex.Maybe<T> {
     final MaybeSource<T> source;
     final Consumer<? super T> onSuccess;
     final Consumer<? super Throwable> onError;
