@@ -27,13 +27,13 @@ public final class CancelBinder {
     public final Control titleView = new Control(TripView::getToolbarTitle);
     public final Control toolbarBackButton = new Control(TripView::getToolbarBackButton);
     public final Control toolbarProgressBar = new Control(TripView::getToolbarProgressBar);
-    public final Control jobStateButton = new Control(TripView::getPriceLabel);
+    public final Control acceptButton = new Control(TripView::getPriceLabel);
     public final Control toolbarActionButton = new Control(TripView::getToolbarActionButton);
     public final Control startButton = new Control(TripView::getTitleLabel);
     public final Control cancelButton = new Control(TripView::getStatusIcon);
-    public final Control closeButton = new Control(TripView::getEndIcon);
-    public final Control pickupButton = new Control(TripView::getHeaderLabel);
-    public final Control dropoffButton = new Control(TripView::getNavigationButton);
+    public final Control seeLaterButton = new Control(TripView::getEndIcon);
+    public final Control callButton = new Control(TripView::getHeaderLabel);
+    public final Control messageButton = new Control(TripView::getNavigationButton);
     public final Control driverLabel = new Control(TripView::getCancelLabel);
     public final Control phoneLabel = new Control(TripView::getPhoneLabel);
     public final Control timeLabel = new Control(TripView::getTimeLabel);

@@ -84,13 +84,13 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
       this.updateDriverPhone();
       this.binding.driverLabel.setMappedValue(this.isDriverAssigned?ValidText.validOrNull(((LocationState)this.job).driver.getName()):null);
       this.binding.driverLabel.setEnabled(false);
-      this.binding.pickupButton.setValue(this.getStrings().pickupLabel());
-      this.binding.pickupButton.action = new ButtonActionRunnable(this, 2);
-      this.binding.dropoffButton.setValue(this.getStrings().dropoffLabel());
-      this.binding.dropoffButton.action = new ButtonActionRunnable(this, 3);
+      this.binding.callButton.setValue(this.getStrings().pickupLabel());
+      this.binding.callButton.action = new ButtonActionRunnable(this, 2);
+      this.binding.messageButton.setValue(this.getStrings().dropoffLabel());
+      this.binding.messageButton.action = new ButtonActionRunnable(this, 3);
       this.binding.cancelButton.action = new ButtonActionRunnable(this, 4);
-      this.binding.jobStateButton.setVisible(false);
-      this.binding.closeButton.setVisible(false);
+      this.binding.acceptButton.setVisible(false);
+      this.binding.seeLaterButton.setVisible(false);
       this.updateFeeState();
       this.binding.startButton.action = new ButtonActionRunnable(this, 5);
       DriverServiceActor actor = (DriverServiceActor)this.getActor();
@@ -234,7 +234,7 @@ public final class CancelOrderPresenter extends BaseJobController<TripView, Loca
 
    @Override
    public final void setLoading(boolean loading) {
-      // Unlike the pre-booking screen, there is no job-state button to disable here; onStart hides
+      // Unlike the pre-booking screen, there is no accept button to disable here; onStart hides
       // it.
       this.binding.toolbarProgressBar.setVisible(loading);
       this.binding.toolbarActionButton.setVisible(!loading);

@@ -76,17 +76,17 @@ public final class PreBookingPresenter extends OrderController<TripView> impleme
       this.binding.toolbarProgressBar.setVisible(false);
       this.binding.toolbarBackButton.navigationAction = new ActionRunnable(this, 1);
       this.updateRouteLabel();
-      this.binding.jobStateButton.setValue(this.getStringTable().accept());
-      this.binding.jobStateButton.action = new ActionRunnable(this, 2);
-      this.binding.closeButton.setValue(this.getStringTable().seeLater());
-      this.binding.closeButton.action = new ActionRunnable(this, 3);
+      this.binding.acceptButton.setValue(this.getStringTable().accept());
+      this.binding.acceptButton.action = new ActionRunnable(this, 2);
+      this.binding.seeLaterButton.setValue(this.getStringTable().seeLater());
+      this.binding.seeLaterButton.action = new ActionRunnable(this, 3);
       this.binding.startButton.setVisible(false);
       this.subscribeToJob();
       // Set directly rather than through setEstimationPending; the two lines after it apply the
       // same UI effect.
       this.estimationPending = true;
       this.binding.toolbarBackButton.setVisible(true);
-      this.binding.closeButton.setEnabled(true);
+      this.binding.seeLaterButton.setEnabled(true);
       this.applyJobState();
       DriverServiceActor source = (DriverServiceActor)this.getActor();
       this.disposables.subscribe(source.observeMapEvents(this.job), new StatusConsumer(this, 4));
@@ -101,9 +101,9 @@ public final class PreBookingPresenter extends OrderController<TripView> impleme
    @Override
    public final void setEstimationPending(boolean pending) {
       this.estimationPending = pending;
-      // The back arrow and the decline button are usable only while an estimate is pending.
+      // The back arrow and the see-later button are usable only while an estimate is pending.
       this.binding.toolbarBackButton.setVisible(pending);
-      this.binding.closeButton.setEnabled(pending);
+      this.binding.seeLaterButton.setEnabled(pending);
    }
 
    @Override
@@ -200,10 +200,10 @@ public final class PreBookingPresenter extends OrderController<TripView> impleme
 
    @Override
    public final void setLoading(boolean loading) {
-      // While loading, the progress bar shows, and both the job-state button and the action
+      // While loading, the progress bar shows, and both the accept button and the action
       // button are out of reach.
       this.binding.toolbarProgressBar.setVisible(loading);
-      this.binding.jobStateButton.setEnabled(!loading);
+      this.binding.acceptButton.setEnabled(!loading);
       this.binding.toolbarActionButton.setVisible(!loading);
    }
 }
