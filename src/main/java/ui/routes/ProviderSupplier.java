@@ -17,26 +17,26 @@ public final class ProviderSupplier implements Supplier {
      */
     public final Object owner;
     public final int kind;
-    public final boolean copyToSink;
+    public final boolean enabled;
 
-    public ProviderSupplier(Object owner, boolean copyToSink, int kind) {
+    public ProviderSupplier(Object owner, boolean enabled, int kind) {
         this.kind = kind;
         this.owner = owner;
-        this.copyToSink = copyToSink;
+        this.enabled = enabled;
     }
 
     @Override
     public final Object get() {
         switch (kind) {
             case 0:
-                return new DriverImagePresenter(((RouteHost) owner).componentFactory, copyToSink);
+                return new DriverImagePresenter(((RouteHost) owner).componentFactory, enabled);
             case 1:
-                return new CarInfoPresenter(((RouteHost) owner).componentFactory, copyToSink, Button2.TransitionType.LEFT_TO_RIGHT);
+                return new CarInfoPresenter(((RouteHost) owner).componentFactory, enabled, Button2.TransitionType.LEFT_TO_RIGHT);
             default:
                 ProfileStep profileStep = (ProfileStep) owner;
                 ResultOperation resultOperation = profileStep.controller;
                 // The config is read when get() runs, not when the supplier is built.
-                return new RemoteConfig<>(resultOperation.factory, ((BaseSessionPresenter<?>) resultOperation.getActor()).state, copyToSink);
+                return new RemoteConfig<>(resultOperation.factory, ((BaseSessionPresenter<?>) resultOperation.getActor()).state, enabled);
         }
     }
 }
