@@ -22,7 +22,7 @@ public final class CarDetailsViews
   public ViewBinder<CarDetailsView, CarDetailsView>.ButtonBinding seatsValue;
   public ViewBinder<CarDetailsView, CarDetailsView>.ButtonBinding switchValue;
   /**
-   * This is separate from statusText: it is a plain text binding under STATUS_VALUE.
+   * This is separate from statusText: it is a plain text binding under DETAILS_NAME.
    */
   public ViewBinder<CarDetailsView, CarDetailsView>.TextBinding statusValue;
   public ViewBinder<CarDetailsView, CarDetailsView>.TextBinding carDescription;
@@ -39,18 +39,18 @@ public final class CarDetailsViews
     // This is the only binding without a ValueGetter key. The presenter sets its clickAction, not
     // onClick.
     nameValue = new TitleBinding(this);
-    priceValue = new TextBinding(this, ValueGetter.DATE_VIEW);
-    brandValue = new TextBinding(this, ValueGetter.LABEL_VIEW);
-    modelValue = new TextBinding(this, ValueGetter.SUBTITLE_VIEW);
+    priceValue = new TextBinding(this, ValueGetter.PRICE_TEXT);
+    brandValue = new TextBinding(this, ValueGetter.BRAND_TEXT);
+    modelValue = new TextBinding(this, ValueGetter.MODEL_TEXT);
     statusValue = new TextBinding(this, ValueGetter.DETAILS_NAME);
-    carDescription = new TextBinding(this, ValueGetter.DESCRIPTION_VIEW);
-    numberPlateValue = new TextBinding(this, ValueGetter.OWNER_VIEW);
-    photoValue = new ButtonBinding(this, ValueGetter.IMAGE_VIEW);
-    statusText = new StatusBinding(this, ValueGetter.STATUS_VIEW);
-    editableValue = new TextBinding(this, ValueGetter.CATEGORY_VIEW);
-    optionsValue = new ButtonBinding(this, ValueGetter.COMMENT_VIEW);
-    seatsValue = new ButtonBinding(this, ValueGetter.CAPACITY_VIEW);
-    actionButton = new ButtonBinding(this, ValueGetter.ACTION_VIEW);
-    switchValue = new ButtonBinding(this, ValueGetter.RATING_VIEW);
+    carDescription = new TextBinding(this, ValueGetter.DESCRIPTION_TEXT);
+    numberPlateValue = new TextBinding(this, ValueGetter.NUMBER_PLATE_TEXT);
+    photoValue = new ButtonBinding(this, ValueGetter.PHOTO_BUTTON);
+    statusText = new StatusBinding(this, ValueGetter.STATUS_TEXT);
+    editableValue = new TextBinding(this, ValueGetter.EDITABLE_TEXT);
+    optionsValue = new ButtonBinding(this, ValueGetter.OPTIONS_BUTTON);
+    seatsValue = new ButtonBinding(this, ValueGetter.SEATS_BUTTON);
+    actionButton = new ButtonBinding(this, ValueGetter.ACTION_BUTTON);
+    switchValue = new ButtonBinding(this, ValueGetter.SWITCH_BUTTON);
   }
 }

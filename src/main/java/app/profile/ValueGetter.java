@@ -35,19 +35,19 @@ public final class ValueGetter implements Function {
     public static final ValueGetter LABEL = new ValueGetter(14);
     public static final ValueGetter TITLE_VIEW = new ValueGetter(15);
     public static final ValueGetter TITLED_VIEW = TITLE_VIEW;
-    public static final ValueGetter SUBTITLE_VIEW = new ValueGetter(16);
-    public static final ValueGetter IMAGE_VIEW = new ValueGetter(17);
-    public static final ValueGetter DESCRIPTION_VIEW = new ValueGetter(18);
-    public static final ValueGetter STATUS_VIEW = new ValueGetter(19);
-    public static final ValueGetter OWNER_VIEW = new ValueGetter(20);
+    public static final ValueGetter MODEL_TEXT = new ValueGetter(16);
+    public static final ValueGetter PHOTO_BUTTON = new ValueGetter(17);
+    public static final ValueGetter DESCRIPTION_TEXT = new ValueGetter(18);
+    public static final ValueGetter STATUS_TEXT = new ValueGetter(19);
+    public static final ValueGetter NUMBER_PLATE_TEXT = new ValueGetter(20);
     public static final ValueGetter DETAILS_NAME = new ValueGetter(21);
-    public static final ValueGetter LABEL_VIEW = new ValueGetter(22);
-    public static final ValueGetter CATEGORY_VIEW = new ValueGetter(23);
-    public static final ValueGetter CAPACITY_VIEW = new ValueGetter(24);
-    public static final ValueGetter COMMENT_VIEW = new ValueGetter(25);
-    public static final ValueGetter DATE_VIEW = new ValueGetter(26);
-    public static final ValueGetter RATING_VIEW = new ValueGetter(27);
-    public static final ValueGetter ACTION_VIEW = new ValueGetter(28);
+    public static final ValueGetter BRAND_TEXT = new ValueGetter(22);
+    public static final ValueGetter EDITABLE_TEXT = new ValueGetter(23);
+    public static final ValueGetter SEATS_BUTTON = new ValueGetter(24);
+    public static final ValueGetter OPTIONS_BUTTON = new ValueGetter(25);
+    public static final ValueGetter PRICE_TEXT = new ValueGetter(26);
+    public static final ValueGetter SWITCH_BUTTON = new ValueGetter(27);
+    public static final ValueGetter ACTION_BUTTON = new ValueGetter(28);
     public static final ValueGetter LIST_ITEM_LABEL = new ValueGetter(29);
 
     /**
