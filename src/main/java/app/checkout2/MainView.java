@@ -6,16 +6,16 @@ import app.ui.view.TextValueView;
 import app.widget.AbstractViewWidget;
 
 /**
- * Exposes the header, title, badge and two action texts for binding.
+ * Exposes the title, message, image and the positive and negative buttons for binding.
  */
 public interface MainView extends Button2 {
-    AbstractViewWidget getBadge();
+    AbstractViewWidget getImageView();
 
-    ClickableView getHeader();
+    ClickableView getPositiveButton();
 
-    TextValueView getPrimaryAction();
+    TextValueView getMessageView();
 
-    TextValueView getSecondaryAction();
+    TextValueView getTitleView();
 
     ClickableView getNegativeButton();
 }

@@ -37,23 +37,19 @@ public class TurnOnActivity extends BaseMainActivity<BaseSessionPresenter, Child
         this.negativeButton = new BaseViewField<>(this, R.id.turn_on_page_negative_button);
     }
 
-    /**
-     * Contract roles map to views as follows: header is the positive button, primary action the
-     * message, secondary action the title, and badge the image.
-     */
     @Override
-    public final ClickableView getHeader() {
+    public final ClickableView getPositiveButton() {
         // Every getter here returns null until onCreate has run.
         return positiveButton;
     }
 
     @Override
-    public final TextValueView getPrimaryAction() {
+    public final TextValueView getMessageView() {
         return messageWrapper;
     }
 
     @Override
-    public final TextValueView getSecondaryAction() {
+    public final TextValueView getTitleView() {
         return titleWrapper;
     }
 
@@ -63,7 +59,7 @@ public class TurnOnActivity extends BaseMainActivity<BaseSessionPresenter, Child
     }
 
     @Override
-    public final AbstractViewWidget getBadge() {
+    public final AbstractViewWidget getImageView() {
         return imageSetter;
     }
 
