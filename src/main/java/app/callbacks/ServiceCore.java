@@ -1,6 +1,8 @@
 package app.callbacks;
 
 import app.core2.DeviceStateMonitor;
+import app.navigation2.ActivityNavigator;
+import app.navigation2.BaseApplication;
 import app.prefs.Preferences;
 import app.session.BaseSessionPresenter;
 
@@ -8,7 +10,7 @@ import java.util.function.Supplier;
 
 /**
  * The screen context under the name its users give it: the session that a location policy reads,
- * with its settings, its session key, the child manager's actions and the device state monitor.
+ * with its settings, its session key (the app's name), the child manager's actions and the device state monitor.
  */
 public class ServiceCore<TActor, TChildManager> extends ScreenContext<TActor, TChildManager> {
     public final Preferences settings;
@@ -26,8 +28,8 @@ public class ServiceCore<TActor, TChildManager> extends ScreenContext<TActor, TC
         return (DeviceStateMonitor) ((BaseSessionPresenter<?>) actor).connection.networkMonitor;
     }
 
-    /** The running session: its key is the id the server gave it. */
+    /** The running session: its key is the app's name as the launcher shows it, which the location notice names. */
     public final class Session {
-        public final Supplier<String> key = () -> ((BaseSessionPresenter<?>) actor).sessionId;
+        public final Supplier<String> key = () -> (String) BaseApplication.from(((ActivityNavigator) childManager).currentActivity).createManagerFactory().appLabel.get();
     }
 }
