@@ -11,13 +11,13 @@ public final class NullText implements Value<String> {
     @Override
     public boolean equals(Object obj) {
         if (obj instanceof NullText) {
-            throw new NullPointerException();
+            return true;
         }
         return super.equals(obj);
     }
 
     @Override
     public int hashCode() {
-        throw new NullPointerException();
+        return 0;
     }
 }
