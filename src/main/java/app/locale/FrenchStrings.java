@@ -86,7 +86,7 @@ public final class FrenchStrings implements StringTable {
     @Override public String receipt()                          { return "Reçu"; }
     @Override public String stoppedCheckArrival()              { return "Vous venez de commencer à bouger ! Vous êtes certain d'avoir atteint l'arrêt ?"; }
     @Override public String addCredit()                        { return "Ajouter un crédit"; }
-    @Override public String wait()                             { return "Attendre"; }
+    @Override public String waitLabel()                        { return "Attendre"; }
     @Override public String setTime()                          { return "Régler l'heure"; }
     @Override public String enterTotalCost()                   { return "Entrez le coût total"; }
     /**

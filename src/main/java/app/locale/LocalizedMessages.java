@@ -509,7 +509,7 @@ public final class LocalizedMessages implements StringTable {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Зачекати";
     }
 

@@ -203,7 +203,7 @@ public final class MalayStrings implements LocaleStrings {
     @Override public String tripsLabel() { return "Perjalanan"; }
     @Override public String assigned() { return "Ditugaskan"; }
     @Override public String done() { return "Selesai"; }
-    @Override public String wait() { return "Tunggu"; }
+    @Override public String waitLabel() { return "Tunggu"; }
     @Override public String seeLater() { return "Lihat nanti"; }
     @Override public String enter() { return "Masukkan"; }
     @Override public String paymentRejected() { return "Butiran pembayaran telah ditolak."; }
