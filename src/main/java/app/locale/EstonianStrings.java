@@ -340,7 +340,7 @@ public final class EstonianStrings implements StringTable {
     public final String addCredit() { return "Lisa krediiti"; }
 
     @Override
-    public final String wait() { return "Oota"; }
+    public final String waitLabel() { return "Oota"; }
 
     @Override
     public final String scheduledTime() { return "Määratud aeg"; }

@@ -504,7 +504,7 @@ public final class HebrewTextResources implements LocaleStrings {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "להמתין";
     }
 

@@ -514,7 +514,7 @@ public final class PortugueseStrings implements LocaleStrings {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Aguardar";
     }
 

@@ -121,7 +121,7 @@ public final class RomanianStrings implements LocaleStrings {
      */
     @Override public final String extraFeesCount(String count) { return count+" taxe suplimentare"; }
     @Override public final String tipsCount(String count) { return count+" bacșiș"; }
-    @Override public final String wait() { return "Așteptați"; }
+    @Override public final String waitLabel() { return "Așteptați"; }
     @Override public final String clientNotifiedArrived() { return "Clientul a fost notificat că ați sosit"; }
     @Override public final String enterAmountIn(String currency) { return "Introduceți suma în "+currency; }
     @Override public final String enter() { return "Introduceți"; }
