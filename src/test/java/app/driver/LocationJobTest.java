@@ -13,6 +13,14 @@ import android.widget.CompoundButton;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 
+import androidx.appcompat.widget.m_2;
+
+import api.model.Bounds;
+import api.model.Coordinates;
+import api.model.Span;
+
+import app.ui.presenter2.ViewportPresenter;
+
 import mys.com.eevom.driver.R;
 
 import org.junit.After;
@@ -70,5 +78,19 @@ public class LocationJobTest {
         ShadowLooper.idleMainLooper();
         assertTrue(((CompoundButton) main.findViewById(R.id.main_status_switch)).isChecked());
         assertTrue(app.server.command("state").contains("ONLINE"));
+    }
+
+    @Test
+    public void lockedUpdateQueuedBehindAnAnimatedLockSurvivesApplyPending() {
+        m_2 parent = new m_2(0);
+        ViewportPresenter<Object> viewport = new ViewportPresenter<>(parent);
+        DriverMapFragment.MapCanvas map = new DriverMapFragment.MapCanvas(RuntimeEnvironment.getApplication());
+        parent.v(map);
+        viewport.applyBounds(new Bounds(new Coordinates(52.52, 13.40), new Span(0.01, 0.01)), true, true, false);
+        // A locked update without animate waits behind the animated lock, and stays queued when applyPending runs.
+        viewport.applyBounds(new Bounds(new Coordinates(48.0, 2.0), new Span(0.01, 0.01)), false, true, false);
+        viewport.applyPending();
+        parent.v(map);
+        assertEquals(48.0, map.camera.center.lat, 0.1);
     }
 }

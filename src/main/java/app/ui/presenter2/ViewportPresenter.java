@@ -334,8 +334,8 @@ public final class ViewportPresenter<TBaseView> extends WidgetPresenter<TBaseVie
         if (pending != null && !paused) {
             // instant replays the queued lock flag, which is always false for updates queued while
             // no view was bound.
-            applyBounds(pending.bounds, pending.animate, pending.instant, pending.preserveZoom);
             pendingRequest = null;
+            applyBounds(pending.bounds, pending.animate, pending.instant, pending.preserveZoom);
         }
     }
 
