@@ -1,6 +1,7 @@
 package cardform;
 
 import app.binding.ScreenBinder;
+import app.phone2.PhoneNumber;
 import app.payment.CardView;
 import app.session.Button2;
 
@@ -68,6 +69,7 @@ public final class CardFormPresenter extends GenericPresenter implements Consume
                 form.setCardHolderName(info.name, info.nameRequired);
                 form.setCardHolderEmail(info.email, info.emailRequired);
                 form.setDni(info.documentNumber, info.documentNumberRequired);
+                form.setCountry(info.phone != null ? ((PhoneNumber) info.phone).getNumber() : null, info.phoneRequired);
                 form.setCity(info.city, info.cityRequired);
                 form.setStreetAddress(info.streetAddress, info.streetAddressRequired);
                 break;

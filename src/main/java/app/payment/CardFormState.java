@@ -39,6 +39,7 @@ public abstract class CardFormState<TActor> extends BaseActorPresenter {
                 nameRequired |= gateway.cardHolderNameRequired;
                 emailRequired |= gateway.emailRequired;
                 documentNumberRequired |= gateway.dniRequired;
+                phoneRequired |= gateway.countryRequired;
                 cityRequired |= gateway.cityRequired;
                 streetAddressRequired |= gateway.streetAddressRequired;
             }

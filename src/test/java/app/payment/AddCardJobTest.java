@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import mys.com.eevom.driver.R;
@@ -15,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import testsupport.AppAgainstServer;
 
@@ -68,5 +70,30 @@ public class AddCardJobTest {
         });
         assertEquals("**** 1111", ((TextView) wallet.findViewById(R.id.wallet_item_credit_card_number)).getText().toString());
         assertEquals("Anna Driver", ((TextView) wallet.findViewById(R.id.wallet_item_credit_card_owner)).getText().toString());
+    }
+
+    @Test
+    public void gatewayThatRequiresTheCountryGetsItFromTheForm() throws Exception {
+        app.signIn("2015550123");
+        app.openMainScreen().findViewById(R.id.sidemenu_photo_button).performClick();
+        app.open("DriverCreditInfoActivity").findViewById(R.id.credit_info_payment_methods).performClick();
+        app.server.command("config cards.0.countryRequired=true");
+        app.open("DriverWalletActivity").findViewById(R.id.toolbar_action_button).performClick();
+        Activity form = app.open("AddCreditCardActivity");
+        // The form shows the country, the device's region first, and lets the driver pick another.
+        View country = form.findViewById(R.id.add_card_country_button);
+        app.await(() -> country.getVisibility() == View.VISIBLE);
+        assertEquals("United States", ((TextView) form.findViewById(R.id.add_card_country_text)).getText().toString());
+        country.performClick();
+        Activity picker = app.open("RegionPickerActivity");
+        AppAgainstServer.type(picker.findViewById(R.id.region_picker_search), "CA");
+        Shadows.shadowOf((ListView) picker.findViewById(R.id.region_picker_list)).performItemClick(0);
+        app.await(() -> "Canada".equals(((TextView) form.findViewById(R.id.add_card_country_text)).getText().toString()));
+        AppAgainstServer.type(form.findViewById(R.id.add_card_number), "4111111111111111");
+        AppAgainstServer.type(form.findViewById(R.id.add_card_expire_date), "12/30");
+        AppAgainstServer.type(form.findViewById(R.id.add_card_cvv), "123");
+        form.findViewById(R.id.add_card_add_button).performClick();
+        TextView added = form.findViewById(R.id.add_card_message_success);
+        app.await(() -> added.getVisibility() == View.VISIBLE);
     }
 }
