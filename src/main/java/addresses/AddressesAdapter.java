@@ -81,10 +81,11 @@ public final class AddressesAdapter extends RecyclerView.Adapter<AddressesAdapte
             this.primaryText = new TextViewWidget<>(primary);
             this.secondaryText = new TextViewWidget<>(secondary);
             this.badge = new AbstractViewWidget<ImageView>(row) {
-                /** The pickup shows point A, every drop-off point B. */
+                /** The pickup shows point A, current or not; every drop-off point B. */
                 @Override
                 public void setValue(String label) {
-                    view.setImageResource("PICKUP_LOCATION".equals(label) ? R.drawable.ic_point_a : R.drawable.ic_point_b);
+                    view.setImageResource("PICKUP_LOCATION".equals(label) || "PICKUP_CURRENT_LOCATION".equals(label)
+                            ? R.drawable.ic_point_a : R.drawable.ic_point_b);
                 }
             };
         }

@@ -52,6 +52,13 @@ public class RunOrderScreensTest {
     }
 
     @Test
+    public void runOrderStopsCardMarksThePickupAsPointA() throws Exception {
+        DriverOnTheWayActivity run = screens.acceptAndRun("offer 1500 56.96,24.11 56.97,24.12");
+        android.widget.ImageView point = run.findViewById(R.id.driver_waypoint_image);
+        org.junit.Assert.assertEquals(R.drawable.ic_point_a, org.robolectric.Shadows.shadowOf(point.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
     public void backClosesTheRunOrderScreenAsItsToolbarBackDoes() throws Exception {
         DriverOnTheWayActivity run = screens.acceptAndRun("offer 1500");
         run.onBackPressed();
