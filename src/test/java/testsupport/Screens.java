@@ -95,7 +95,14 @@ public final class Screens {
         DriverMainActivity main = (DriverMainActivity) app.openMainScreen();
         main.findViewById(R.id.main_status_switch).performClick();
         await(() -> app.server.command("state").contains("ONLINE"));
+        awaitAnswer();
         return main;
+    }
+
+    /** The server's answer reaches the page a moment after its state changes; a request in flight blocks a second. */
+    public void awaitAnswer() throws InterruptedException {
+        long answered = System.currentTimeMillis() + 1000;
+        await(() -> System.currentTimeMillis() > answered);
     }
 
     /**

@@ -86,9 +86,7 @@ public class RunOrderScreensTest {
         DriverMainActivity main = screens.signInAndGoOnline();
         main.findViewById(R.id.main_status_switch).performClick();
         screens.await(() -> app.server.command("state").contains("OFFLINE"));
-        // The server's answer reaches the page a moment after its state changes; a request in flight blocks a second.
-        long answered = System.currentTimeMillis() + 1000;
-        screens.await(() -> System.currentTimeMillis() > answered);
+        screens.awaitAnswer();
         // Going online checks the server's channels against the car and the selected companies.
         main.findViewById(R.id.main_status_switch).performClick();
         screens.await(() -> app.server.command("state").contains(", ONLINE,"));
