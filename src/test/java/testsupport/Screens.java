@@ -100,7 +100,7 @@ public final class Screens {
     }
 
     /** The server's answer reaches the page a moment after its state changes; a request in flight blocks a second. */
-    public void awaitAnswer() throws InterruptedException {
+    public void awaitAnswer() throws Exception {
         long answered = System.currentTimeMillis() + 1000;
         await(() -> System.currentTimeMillis() > answered);
     }
