@@ -55,11 +55,10 @@ public class ScheduledJobsJobTest {
             String accepted = "Order #" + (before == null ? 1 : 2) + " ";
             screens.await(() -> java.util.regex.Pattern.compile(accepted + "\\S+: ACCEPTED").matcher(app.server.command("state")).find());
         }
-        // An accepted pre-booking is no ride of today's yet.
-        assertEquals("0", ((TextView) main.findViewById(R.id.main_total_rides)).getText().toString());
-
         // The main page's scheduled row counts both once they have reached the app.
         screens.await(() -> ((TextView) main.findViewById(R.id.main_scheduled_new)).getText().toString().startsWith("2 "));
+        // An accepted pre-booking is no ride of today's yet.
+        assertEquals("0", ((TextView) main.findViewById(R.id.main_total_rides)).getText().toString());
         main.findViewById(R.id.main_scheduled_container).performClick();
         screens.await(() -> screens.get(DriverScheduledJobsActivity.class) != null);
         DriverScheduledJobsActivity page = screens.get(DriverScheduledJobsActivity.class);

@@ -71,6 +71,7 @@ public class ScreensSweepTest {
         // An offer to the driver, online by the main page's switch: its screen, and the estimate page that its bid opens
         // (TimeScreensJobTest opens the time input page from there, and the clock warning as the main page does).
         step = "offer";
+        app.await(() -> app.server.command("state").contains("ONLINE"));
         app.server.command("offer 1500");
         app.await(() -> {
             collect();
