@@ -53,6 +53,7 @@ public class MainPageDialogsJobTest {
         CompoundButton status = screens.signInAndGoOnline().findViewById(R.id.main_status_switch);
         status.performClick();
         app.await(() -> app.server.command("state").contains("OFFLINE"));
+        screens.awaitAnswer();
         app.server.command("push ConfigSettings"); // settings that list no channels: the main page's channels row names none
         android.widget.TextView channels = screens.get(com.lanviren.taxi.newdriver.view.DriverMainActivity.class).findViewById(R.id.main_channels_list);
         app.await(() -> channels.getText().length() == 0);

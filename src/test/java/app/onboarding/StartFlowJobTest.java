@@ -238,7 +238,7 @@ public class StartFlowJobTest {
         assertTrue(app.serverLog.toString(), app.serverLog.toString().contains("AccountDetails{firstName=Anna Driver}"));
         // The side menu's title row shows the name that the driver typed.
         assertEquals("Anna Driver", ((TextView) shown.get(shown.size() - 1).get().findViewById(R.id.sidemenu_title)).getText().toString());
-        assertTrue(app.serverLog.toString().contains("UpdatePushTokenRequest{pushToken=com.firebase.push:"));
+        app.await(() -> app.serverLog.toString().contains("UpdatePushTokenRequest{pushToken=com.firebase.push:"));
         assertTrue(failures.toString(), failures.isEmpty());
     }
 
